@@ -1,0 +1,17 @@
+package app.adapter;
+
+import androidx.recyclerview.widget.g1_2;
+
+import app.ui.binding.ProgressItemBinding;
+
+/**
+ * Keeps the progress item binding. Its root view becomes the row's item view.
+ */
+public final class PairViewHolder extends g1_2 {
+    public final ProgressItemBinding binding;
+
+    public PairViewHolder(ProgressItemBinding progressItemBinding) {
+        super(progressItemBinding.root);
+        this.binding = progressItemBinding;
+    }
+}

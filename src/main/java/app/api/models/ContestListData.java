@@ -1,0 +1,37 @@
+package app.api.models;
+
+import api.ApiPayload;
+import runtime.Intrinsics;
+
+/**
+ * Payload wrapper holding the contestList result.
+ */
+public final class ContestListData implements ApiPayload {
+    public final ContestListResponse contestList;
+
+    public ContestListData(ContestListResponse contestList) {
+        this.contestList = contestList;
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ContestListData)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.contestList, ((ContestListData) obj).contestList);
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // hashCode needs a non-null contestList, whereas equals also accepts null.
+        return this.contestList.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        return "Data(contestList=" + this.contestList + ")";
+    }
+}

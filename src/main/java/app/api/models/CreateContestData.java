@@ -1,0 +1,33 @@
+package app.api.models;
+
+import b6.b_2;
+import f2.u_2;
+
+public final class CreateContestData implements u_2 {
+    public final CreateContestResponse createContest;
+
+    public CreateContestData(CreateContestResponse createContestResponse) {
+        this.createContest = createContestResponse;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof CreateContestData ? b_2.f(this.createContest, ((CreateContestData) obj).createContest) : false;
+    }
+
+    /**
+     * Dereferences createContest, so a null response given to the constructor fails here.
+     */
+    public int hashCode() {
+        return this.createContest.hashCode();
+    }
+
+    /**
+     * Prints as "Data(createContest=...)", the same "Data" label as the other wrappers.
+     */
+    public String toString() {
+        return "Data(createContest=" + this.createContest + ')';
+    }
+}

@@ -1,0 +1,112 @@
+package app.api.models;
+
+import app.graphql.adapter.CreateTeamAdapter;
+import app.graphql.adapter.PaymentUtils;
+import runtime.Intrinsics;
+import com.bumptech.glide.e_2;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import api.ErrorCallback;
+import api.ObjectAdapter;
+import api.Operation;
+import json.JsonWriter;
+import scalar.ScalarAdapter;
+import pool.StringBuilderUtil;
+import document.OperationName;
+
+/**
+ * Request object for the "CreateTeam" operation. Equality and hashing cover all five arguments, so
+ * two instances built from the same arguments are interchangeable as map keys.
+ */
+public final class CreateTeamMutation implements Operation {
+    public static final OperationName OPERATION_ID = new OperationName(15, 0);
+    public final double fixtureApiId;
+    public final String gameType;
+    public final ErrorCallback seriesApiId;
+    public final double totalValue;
+    public final ErrorCallback userTeam;
+
+    @Override
+    public String name() {
+        return "CreateTeam";
+    }
+
+    /**
+     * The two doubles come first here, unlike the field declaration order. seriesApiId, userTeam
+     * and gameType must be non-null; the primitive doubles cannot be null.
+     */
+    public CreateTeamMutation(double fixtureApiId, double totalValue, ErrorCallback seriesApiId, ErrorCallback userTeam, String gameType) {
+        Intrinsics.checkNotNullParameter(seriesApiId, "seriesAPIId");
+        Intrinsics.checkNotNullParameter(userTeam, "userTeam");
+        Intrinsics.checkNotNullParameter(gameType, "gameType");
+        this.fixtureApiId = fixtureApiId;
+        this.seriesApiId = seriesApiId;
+        this.totalValue = totalValue;
+        this.userTeam = userTeam;
+        this.gameType = gameType;
+    }
+
+    @Override
+    public ObjectAdapter measurements() {
+        CreateTeamAdapter createTeamAdapter = CreateTeamAdapter.INSTANCE;
+        ScalarAdapter scalarAdapter = Adapters.DEFAULT;
+        return new ObjectAdapter(createTeamAdapter, false);
+    }
+
+    @Override
+    public void forGame(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Writing the variables is handed off entirely. Only customScalarAdapters is null-checked;
+        // writer is passed on unchecked.
+        e_2.b0(writer, customScalarAdapters, this);
+    }
+
+    @Override
+    public String operationId() {
+        return "a26169d11735a93bd9e91f15d690e4eb363349279feee73a053569dbed359439";
+    }
+
+    @Override
+    public String document() {
+        return OPERATION_ID.name();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CreateTeamMutation)) {
+            return false;
+        }
+        CreateTeamMutation createTeamMutation = (CreateTeamMutation) obj;
+        // Doubles use Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This matches
+        // Double.hashCode and keeps equals and hashCode consistent.
+        if (Double.compare(this.fixtureApiId, createTeamMutation.fixtureApiId) != 0 || !Intrinsics.areEqual(this.seriesApiId, createTeamMutation.seriesApiId) || Double.compare(this.totalValue, createTeamMutation.totalValue) != 0 || !Intrinsics.areEqual(this.userTeam, createTeamMutation.userTeam) || !Intrinsics.areEqual(this.gameType, createTeamMutation.gameType)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Fields are folded with multiplier 31 in the order fixtureApiId, seriesApiId, totalValue,
+        // userTeam, gameType. The constructor's non-null checks let the object fields be hashed
+        // without null guards.
+        int hashCode = Double.hashCode(this.fixtureApiId) * 31;
+        int hashCode2 = (this.seriesApiId.hashCode() + hashCode) * 31;
+        return this.gameType.hashCode() + ((this.userTeam.hashCode() + PaymentUtils.combineHashDouble(this.totalValue, hashCode2, 31)) * 31);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("CreateTeamMutation(fixtureAPIId=");
+        sb.append(this.fixtureApiId);
+        sb.append(", seriesAPIId=");
+        sb.append(this.seriesApiId);
+        sb.append(", totalValue=");
+        sb.append(this.totalValue);
+        sb.append(", userTeam=");
+        sb.append(this.userTeam);
+        sb.append(", gameType=");
+        return StringBuilderUtil.append(sb, this.gameType, ")");
+    }
+}

@@ -1,0 +1,38 @@
+package app.api.models;
+
+import app.graphql.ApiPayload;
+import util.Intrinsics;
+
+/**
+ * Wrapper around the createTeam result. Equality and hashing defer entirely to the wrapped result.
+ */
+public final class CreateTeamPayload implements ApiPayload {
+    public final CreateTeamResult createTeam;
+
+    public CreateTeamPayload(CreateTeamResult createTeamResult) {
+        this.createTeam = createTeamResult;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CreateTeamPayload)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.createTeam, ((CreateTeamPayload) obj).createTeam);
+    }
+
+    public int hashCode() {
+        return this.createTeam.hashCode();
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        // Printed as "Data(...)", like the other payload wrappers.
+        sb.append("Data(createTeam=");
+        sb.append(this.createTeam);
+        sb.append(')');
+        return sb.toString();
+    }
+}

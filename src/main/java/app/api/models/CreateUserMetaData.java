@@ -1,0 +1,37 @@
+package app.api.models;
+
+import api.ApiPayload;
+import runtime.Intrinsics;
+
+/**
+ * Payload wrapper holding the createUserMeta result.
+ */
+public final class CreateUserMetaData implements ApiPayload {
+    public final CreateUserMetaResponse createUserMeta;
+
+    public CreateUserMetaData(CreateUserMetaResponse createUserMeta) {
+        this.createUserMeta = createUserMeta;
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CreateUserMetaData)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.createUserMeta, ((CreateUserMetaData) obj).createUserMeta);
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // hashCode needs a non-null createUserMeta, whereas equals also accepts null.
+        return this.createUserMeta.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        return "Data(createUserMeta=" + this.createUserMeta + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package app.api.models;
+
+import runtime.Intrinsics;
+import graphql.ApiPayload;
+
+/**
+ * Payload wrapper around one fixtures object.
+ */
+public final class CricketAllFixturesData implements ApiPayload {
+    public final CricketAllFixtures cricketAllFixtures;
+
+    public CricketAllFixturesData(CricketAllFixtures cricketAllFixtures) {
+        this.cricketAllFixtures = cricketAllFixtures;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CricketAllFixturesData)) {
+            return false;
+        }
+        CricketAllFixturesData cricketAllFixturesData = (CricketAllFixturesData) obj;
+        // Equality tolerates a null field.
+        return Intrinsics.areEqual(this.cricketAllFixtures, cricketAllFixturesData.cricketAllFixtures);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // hashCode, unlike equals, dereferences the field, so it throws if the constructor got
+        // null.
+        return this.cricketAllFixtures.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "Data(cricketAllFixtures=" + this.cricketAllFixtures + ")";
+    }
+}

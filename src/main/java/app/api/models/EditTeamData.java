@@ -1,0 +1,33 @@
+package app.api.models;
+
+import b6.b_2;
+import f2.u_2;
+
+public final class EditTeamData implements u_2 {
+    public final EditTeamResult editTeam;
+
+    public EditTeamData(EditTeamResult editTeamResult) {
+        this.editTeam = editTeamResult;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof EditTeamData ? b_2.f(this.editTeam, ((EditTeamData) obj).editTeam) : false;
+    }
+
+    /**
+     * Requires a non-null editTeam; the constructor does not reject null.
+     */
+    public int hashCode() {
+        return this.editTeam.hashCode();
+    }
+
+    /**
+     * The "Data" label is shared with the other wrappers.
+     */
+    public String toString() {
+        return "Data(editTeam=" + this.editTeam + ')';
+    }
+}

@@ -1,0 +1,43 @@
+package app.api.models;
+
+import pool.StringBuilderUtil;
+import runtime.Intrinsics;
+
+/**
+ * Holds one message, which may be null; nothing checks it at construction.
+ */
+public final class ErrorDetails {
+    public final String message;
+
+    public ErrorDetails(String message) {
+        this.message = message;
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorDetails)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.message, ((ErrorDetails) obj).message);
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        String message = this.message;
+        // A null message hashes to 0, consistent with equals treating two nulls as equal.
+        if (message == null) {
+            return 0;
+        }
+        return message.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Error(message=");
+        return StringBuilderUtil.append(sb, this.message, ")");
+    }
+}

@@ -1,0 +1,37 @@
+package app.api.models;
+
+import api.ApiPayload;
+import runtime.Intrinsics;
+
+/**
+ * Payload wrapper holding the footballAllFixtures result.
+ */
+public final class FootballFixturesData implements ApiPayload {
+    public final FootballAllFixtures footballAllFixtures;
+
+    public FootballFixturesData(FootballAllFixtures footballAllFixtures) {
+        this.footballAllFixtures = footballAllFixtures;
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FootballFixturesData)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.footballAllFixtures, ((FootballFixturesData) obj).footballAllFixtures);
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // hashCode needs a non-null footballAllFixtures, whereas equals also accepts null.
+        return this.footballAllFixtures.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        return "Data(footballAllFixtures=" + this.footballAllFixtures + ")";
+    }
+}

@@ -1,0 +1,33 @@
+package app.api.models;
+
+import b6.b_2;
+import f2.u_2;
+
+public final class ForgotPasswordVerifyData implements u_2 {
+    public final ForgotPasswordVerifyResult forgotPasswordVerify;
+
+    public ForgotPasswordVerifyData(ForgotPasswordVerifyResult forgotPasswordVerifyResult) {
+        this.forgotPasswordVerify = forgotPasswordVerifyResult;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof ForgotPasswordVerifyData ? b_2.f(this.forgotPasswordVerify, ((ForgotPasswordVerifyData) obj).forgotPasswordVerify) : false;
+    }
+
+    /**
+     * Dereferences forgotPasswordVerify, so a null result fails when hashed.
+     */
+    public int hashCode() {
+        return this.forgotPasswordVerify.hashCode();
+    }
+
+    /**
+     * Prints under the shared "Data" label.
+     */
+    public String toString() {
+        return "Data(forgotPasswordVerify=" + this.forgotPasswordVerify + ')';
+    }
+}

@@ -1,0 +1,35 @@
+package app.api.models;
+
+/**
+ * hashCode calls joinContest.hashCode() directly, so joinContest must be non-null.
+ */
+public final class JoinContestData implements f2.u_2 {
+    public final JoinContestResult joinContest;
+
+    public JoinContestData(JoinContestResult joinContest) {
+        this.joinContest = joinContest;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other)
+            return true;
+        if (!(other instanceof JoinContestData))
+            return false;
+        JoinContestData that = (JoinContestData) other;
+        if (!b6.b_2.f(this.joinContest, that.joinContest))
+            return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.joinContest.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints as Data(...), the same prefix SwitchTeamsData uses.
+        return "Data(joinContest=" + this.joinContest + ")";
+    }
+}

@@ -1,0 +1,33 @@
+package app.api.models;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * equals accepts a null loginWithEmail. hashCode does not: it calls loginWithEmail.hashCode()
+ * directly, so hashing needs a non-null value.
+ */
+public final class LoginWithEmailData implements graphql.ApiPayload {
+    public final LoginWithEmailResponse loginWithEmail;
+
+    public LoginWithEmailData(LoginWithEmailResponse loginWithEmailResponse) {
+        this.loginWithEmail = loginWithEmailResponse;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoginWithEmailData)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.loginWithEmail, ((LoginWithEmailData) obj).loginWithEmail);
+    }
+
+    public final int hashCode() {
+        return this.loginWithEmail.hashCode();
+    }
+
+    public final String toString() {
+        return "Data(loginWithEmail=" + this.loginWithEmail + ")";
+    }
+}

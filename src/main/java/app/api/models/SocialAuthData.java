@@ -1,0 +1,37 @@
+package app.api.models;
+
+import api.ApiPayload;
+import runtime.Intrinsics;
+
+/**
+ * Payload wrapper holding the socialAuth result.
+ */
+public final class SocialAuthData implements ApiPayload {
+    public final SocialAuthResponse socialAuth;
+
+    public SocialAuthData(SocialAuthResponse socialAuth) {
+        this.socialAuth = socialAuth;
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SocialAuthData)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.socialAuth, ((SocialAuthData) obj).socialAuth);
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // hashCode needs a non-null socialAuth, whereas equals also accepts null.
+        return this.socialAuth.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        return "Data(socialAuth=" + this.socialAuth + ")";
+    }
+}

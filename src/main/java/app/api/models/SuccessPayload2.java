@@ -1,0 +1,37 @@
+package app.api.models;
+
+import pool.StringBuilderUtil;
+import util.Intrinsics;
+
+/**
+ * Success message holder that accepts null. A null message hashes to 0 and matches only another
+ * null message.
+ */
+public final class SuccessPayload2 {
+    public final String message;
+
+    public SuccessPayload2(String message) {
+        this.message = message;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuccessPayload2)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.message, ((SuccessPayload2) obj).message);
+    }
+
+    public int hashCode() {
+        String str = this.message;
+        return str == null ? 0 : str.hashCode();
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Success(message=");
+        return StringBuilderUtil.build(sb, this.message, ")");
+    }
+}

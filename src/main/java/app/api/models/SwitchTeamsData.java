@@ -1,0 +1,35 @@
+package app.api.models;
+
+/**
+ * hashCode calls switchTeams.hashCode() directly, so switchTeams must be non-null.
+ */
+public final class SwitchTeamsData implements f2.u_2 {
+    public final SwitchTeamsResult switchTeams;
+
+    public SwitchTeamsData(SwitchTeamsResult switchTeams) {
+        this.switchTeams = switchTeams;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other)
+            return true;
+        if (!(other instanceof SwitchTeamsData))
+            return false;
+        SwitchTeamsData that = (SwitchTeamsData) other;
+        if (!b6.b_2.f(this.switchTeams, that.switchTeams))
+            return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.switchTeams.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints as Data(...), the same prefix JoinContestData uses.
+        return "Data(switchTeams=" + this.switchTeams + ")";
+    }
+}

@@ -1,0 +1,33 @@
+package app.api.models;
+
+import b6.b_2;
+import f2.u_2;
+
+public final class VerifyOtpData implements u_2 {
+    public final VerifyOtpResult verifyOtp;
+
+    public VerifyOtpData(VerifyOtpResult verifyOtpResult) {
+        this.verifyOtp = verifyOtpResult;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof VerifyOtpData ? b_2.f(this.verifyOtp, ((VerifyOtpData) obj).verifyOtp) : false;
+    }
+
+    /**
+     * verifyOtp must be non-null; the constructor doesn't check.
+     */
+    public int hashCode() {
+        return this.verifyOtp.hashCode();
+    }
+
+    /**
+     * The key prints as "verifyOTP".
+     */
+    public String toString() {
+        return "Data(verifyOTP=" + this.verifyOtp + ')';
+    }
+}

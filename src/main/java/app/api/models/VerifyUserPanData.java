@@ -1,0 +1,37 @@
+package app.api.models;
+
+import api.ApiPayload;
+import runtime.Intrinsics;
+
+/**
+ * Payload wrapper holding the verifyUserPan result.
+ */
+public final class VerifyUserPanData implements ApiPayload {
+    public final VerifyUserPANResult verifyUserPan;
+
+    public VerifyUserPanData(VerifyUserPANResult verifyUserPan) {
+        this.verifyUserPan = verifyUserPan;
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VerifyUserPanData)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.verifyUserPan, ((VerifyUserPanData) obj).verifyUserPan);
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // hashCode needs a non-null verifyUserPan, whereas equals also accepts null.
+        return this.verifyUserPan.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        return "Data(verifyUserPAN=" + this.verifyUserPan + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package app.bridge;
+
+import measurement.MeasurementApi;
+
+/**
+ * Declares nothing itself, so subclasses must implement every MeasurementApi method.
+ */
+public abstract class BaseBridge implements MeasurementApi {}

@@ -1,0 +1,36 @@
+package app.contest;
+
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.g1_2;
+
+import app.ui.binding.CommentaryItemBinding;
+
+import layouts.LoadMoreBinding;
+
+/**
+ * One holder serves three layouts. Only the binding matching the constructor used is set and the
+ * other stays null, so callers must null-check.
+ */
+public final class ItemViewHolder extends g1_2 {
+    public LoadMoreBinding binding;
+    public CommentaryItemBinding contestBinding;
+
+    public ItemViewHolder(CommentaryItemBinding commentaryItemBinding) {
+        super(commentaryItemBinding.root);
+        this.contestBinding = commentaryItemBinding;
+    }
+
+    public ItemViewHolder(LoadMoreBinding loadMoreBinding) {
+        super((FrameLayout) loadMoreBinding.root);
+        this.binding = loadMoreBinding;
+    }
+
+    /**
+     * Sets neither binding field.
+     */
+    public ItemViewHolder(androidx.appcompat.app.e_2 endOverViews) {
+        super((LinearLayout) endOverViews.b);
+    }
+}

@@ -1,0 +1,17 @@
+package app.contest;
+
+import androidx.recyclerview.widget.g1_2;
+
+import app.ui.binding.FootballStatsBinding;
+
+public final class SimpleHolder extends g1_2 {
+    public final FootballStatsBinding binding;
+
+    /**
+     * Keeps the stats binding so its views can be reached without lookups.
+     */
+    public SimpleHolder(FootballStatsBinding footballStatsBinding) {
+        super(footballStatsBinding.root);
+        this.binding = footballStatsBinding;
+    }
+}

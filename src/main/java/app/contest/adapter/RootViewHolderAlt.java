@@ -1,0 +1,17 @@
+package app.contest.adapter;
+
+import androidx.appcompat.widget.x_2;
+import androidx.recyclerview.widget.g1_2;
+
+/**
+ * Has the same shape as RootViewHolder but is a separate type.
+ */
+public final class RootViewHolderAlt extends g1_2{
+
+    public final x_2 binding;
+
+    public RootViewHolderAlt(x_2 binding) {
+        super(binding.i());
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,150 @@
+package app.contest.ui
+
+import android.content.Intent
+import android.support.v4.media.c_2
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.base.BaseFragment
+import app.contest.data.AdsModalListener
+import app.contest.data.MatchInfo
+import app.contest2.ContestViewModel
+import com.bumptech.glide.e_2
+import com.drarenix.krazyy22.R
+import com.drarenix.krazyy22.ui.main.activity.HomeActivity
+import com.drarenix.krazyy22.ui.teamCreation.TeamCreate
+
+/**
+ * Fetching parses fixtureId as a number, so it must hold a numeric string. Team creation also
+ * passes it on.
+ */
+class MyTeamsFragment(
+    private val fixtureId: String,
+    private val label: String?,
+    private val contestInterface: AdsModalListener,
+    private var upcomingContestDetailsModel: MatchInfo
+) : BaseFragment(), TabContent {
+    companion object {
+        private const val DEFAULT_INDEX = 0
+    }
+
+    private var binding: c_2? = null
+    private var teamsTab = "MyTeams"
+    private val viewModel by viewModels<ContestViewModel>()
+
+    override fun A(inflater: LayoutInflater, container: ViewGroup?): View {
+        val view = k().inflate(R.layout.fragment_my_teams, null, false)
+        // Tracks the view being looked up so a missing one can be reported by name
+        var id = R.id.contest_createTeam_Fl
+        val createTeamCard = e_2.D(view, R.id.contest_createTeam_Fl) as CardView?
+        if (createTeamCard != null) {
+            id = R.id.createTeamTV
+            val createTeamText = e_2.D(view, R.id.createTeamTV) as TextView?
+            if (createTeamText != null) {
+                id = R.id.emptyDataLL
+                val emptyDataLayout = e_2.D(view, R.id.emptyDataLL) as LinearLayout?
+                if (emptyDataLayout != null) {
+                    id = R.id.errorMsg
+                    val errorMsgText = e_2.D(view, R.id.errorMsg) as TextView?
+                    if (errorMsgText != null) {
+                        id = R.id.myTeamsRV
+                        val myTeamsRecycler = e_2.D(view, R.id.myTeamsRV) as RecyclerView?
+                        if (myTeamsRecycler != null) {
+                            id = R.id.progressBar
+                            val progressBar = e_2.D(view, R.id.progressBar) as ProgressBar?
+                            if (progressBar != null) {
+                                id = R.id.swipeRefresh
+                                val swipeRefresh = e_2.D(view, R.id.swipeRefresh) as SwipeRefreshLayout?
+                                if (swipeRefresh != null) {
+                                    return c_2(
+                                        view as RelativeLayout, createTeamCard, createTeamText,
+                                        emptyDataLayout, errorMsgText, myTeamsRecycler, progressBar, swipeRefresh, 5
+                                    ).also { binding = it }.b()
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. id then names the first missing view, since
+        // every earlier lookup succeeded.
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    override fun H() {
+        T = true
+        fetchMyTeams()
+    }
+
+    override fun L(view: View) {
+        // This matches on the host's runtime simple class name, so renaming any of these
+        // activities silently stops hiding the create-team card and text.
+        when (Q()::class.simpleName.toString()) {
+            "MatchDetailsActivity", "FootballMatchDetailsActivity", "KabaddiMatchDetailsActivity" -> {
+                (binding?.c as CardView?)?.visibility = View.GONE
+                (binding?.d as TextView?)?.visibility = View.GONE
+                teamsTab = "MatchDetailsActivity"
+            }
+
+            else -> {}
+        }
+        (binding?.h as ProgressBar?)?.visibility = View.VISIBLE
+        // The progress bar stays visible until the first value is observed, whatever that value
+        // holds, including an empty list.
+        viewModel.myTeamsLiveData.d(p()) {
+            (binding?.h as ProgressBar?)?.visibility = View.GONE
+        }
+        (binding?.i as SwipeRefreshLayout?)?.setOnRefreshListener(::onRefreshClick)
+        (binding?.d as TextView?)?.setOnClickListener { openCreateTeam() }
+        (binding?.c as CardView?)?.setOnClickListener { openCreateTeam() }
+    }
+
+    private fun onRefreshClick() {
+        fetchMyTeams()
+    }
+
+    private fun openCreateTeam() {
+        // The preview name is one past the current count: a teamCount of 2 gives "(T3)". Both
+        // casts require the host to be HomeActivity, or they throw ClassCastException.
+        val intent = Intent(Q(), TeamCreate::class.java).putExtra("sportType", 1).putExtra("FIXTURE_API_ID", fixtureId)
+            .putExtra("match", (S() as HomeActivity).match)
+            .putExtra("PREVIEW_TEAM_NAME", "(T${viewModel.teamCount.toInt() + 1})")
+            .putExtra("CreatedTeamCount", (getBaseActivity() as HomeActivity).createdTeamCount)
+            .putExtra("SAVE", true)
+        Y(intent)
+    }
+
+    private fun fetchMyTeams() {
+        // Only these three game types fetch. Any other leaves the list as it is. A non-numeric
+        // fixtureId throws NumberFormatException here.
+        when (getBaseApplication().gameType) {
+            "cricket", "football", "kabaddi" -> {
+                viewModel.getMyTeamsFromSocket(
+                    fixtureId.toDouble(),
+                    getBaseApplication().gameType
+                )
+            }
+
+            else -> Unit
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only result code 25 is passed on to HomeActivity. Every other code is ignored.
+        if (resultCode == 25) {
+            val parentActivity = h() as HomeActivity
+            parentActivity.handleChildResult()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.contest.ui2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.recyclerview.widget.g1_2;
+
+import com.drarenix.krazyy22.R;
+
+/**
+ * progressBar is null if the layout has no loadmore_progress view.
+ */
+public final class LoadMoreViewHolder extends g1_2 {
+    public final ProgressBar progressBar;
+
+    public LoadMoreViewHolder(FrameLayout frameLayout) {
+        super(frameLayout);
+        View findViewById = frameLayout.findViewById(R.id.loadmore_progress);
+        this.progressBar = (ProgressBar) findViewById;
+    }
+}

@@ -1,0 +1,68 @@
+package app.contest2
+
+import com.apollographql.apollo3.api.Optional
+import com.drarenix.krazyy22.base.BaseApplication
+import common.ApiResult
+import common.ErrorUiEvent
+import app.model.KabaddiPlayerStatsQuery
+import network.requestScope
+import util.ErrorHandling
+
+/**
+ * amount is sent as height and request as keys.
+ */
+class ContestListLoader(
+    private val amount: Double,
+    private val request: Optional<String?>,
+    private val viewModel: FixturesViewModel
+) {
+    suspend fun load() {
+        val token = BaseApplication.bearerToken
+        val response = requestScope()
+            .query(
+                query = KabaddiPlayerStatsQuery(
+                    height = amount,
+                    keys = request
+                ),
+            ).execute()
+
+
+            if (!response.hasErrors()){
+                if (response.data?.kabaddiPlayerStats?.status == true) {
+                    val list = response.data!!.kabaddiPlayerStats
+                    // Both branches use setValue, so load() must be called on the main thread or
+                    // LiveData throws.
+                    viewModel.listLiveData.setValue(
+                        ApiResult(
+                            isSucess = list.status!!,
+                            msg = list.success!!.message.toString(),
+                            data = response.data
+                        )
+                    )
+                } else {
+                    // Reached when status is false or missing; a null kabaddiPlayerStats, status
+                    // or error throws NullPointerException instead of reaching listLiveData.
+                    viewModel.listLiveData.setValue(
+                        ApiResult(
+                            response.data!!.kabaddiPlayerStats.status!!,
+                            response.data!!.kabaddiPlayerStats.error!!.message.toString(),
+                            response.data
+                        )
+                    )
+                }
+            }
+
+            else{
+                response.errors?.forEach {
+                    ErrorHandling.handle(
+                        response.errors!!,
+                        ErrorUiEvent(),
+                        viewModel.listLiveData
+                    )
+                }
+            }
+
+
+    }
+
+}

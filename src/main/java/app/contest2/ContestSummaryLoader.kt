@@ -1,0 +1,66 @@
+package app.contest2
+
+import com.drarenix.krazyy22.base.BaseApplication
+import common.ApiResult
+import common.ErrorUiEvent
+import app.model.GetPlayerStatsQuery
+import network.requestScope
+import util.ErrorHandling
+
+/**
+ * lowerBound is sent as height, upperBound as keys, and sport is passed through as given.
+ */
+class ContestSummaryLoader(
+    private val lowerBound: Double,
+    private val upperBound: Double,
+    private val sport: String,
+    private val viewModel: FixturesViewModel
+) {
+    suspend fun load() {
+        val token = BaseApplication.bearerToken
+        val response = requestScope()
+            .query(
+                query = GetPlayerStatsQuery(
+                    height = lowerBound,
+                    keys = upperBound,
+                    sport = sport
+                ),
+            ).execute()
+
+            if (!response.hasErrors()){
+                if (response.data?.getPlayerStats?.status == true) {
+                    val list = response.data!!.getPlayerStats
+                    // Both branches use setValue, so load() must run on the main thread; data is
+                    // the whole response.
+                    viewModel.summaryLiveData.setValue(
+                        ApiResult(
+                            isSucess = list.status!!,
+                            msg = list.success!!.message.toString(),
+                            data = response.data
+                        )
+                    )
+                } else {
+                    // Reached when status is false or missing; a null getPlayerStats, status or
+                    // error throws NullPointerException.
+                    viewModel.summaryLiveData.setValue(
+                        ApiResult(
+                            response.data?.getPlayerStats?.status!!,
+                            response.data?.getPlayerStats?.error!!.message.toString(),
+                            response.data
+                        )
+                    )
+                }
+            }
+            else{
+                response.errors?.forEach {
+                    ErrorHandling.handle(
+                        response.errors!!,
+                        ErrorUiEvent(),
+                        viewModel.summaryLiveData
+                    )
+                }
+            }
+
+    }
+
+}

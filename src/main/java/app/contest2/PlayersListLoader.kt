@@ -1,0 +1,177 @@
+package app.contest2
+
+import client.RequestRunner
+import com.drarenix.krazyy22.base.BaseApplication
+import errors.ErrorHandling
+import app.model.CricketGetTeamsByFixtureData
+import app.model.CricketGetTeamsByFixtureQuery
+import app.model.FootballTeamsData
+import app.model.KabaddiGetTeamsByFixtureQuery
+import app.model.KabaddiTeamsData
+import app.model.TeamsByFixtureQuery
+import network.ScalarAdapter
+import state.ApiResult
+import state.ErrorUiEvent
+
+/**
+ * Fetches the teams of one fixture and publishes them to viewModel.playersListResponse. The sport
+ * code picks the query, the payload type and the mapper. Each branch repeats the same flow, so
+ * keep them in step when editing.
+ */
+suspend fun loadPlayersList(
+    type: Int,
+    fixtureId: Double,
+    viewModel: TeamListViewModel,
+) {
+    // 1: cricket, 2: football, 3: kabaddi; other values do nothing
+    when (type) {
+        1 -> {
+            val needUp = BaseApplication.bearerToken
+            val query = CricketGetTeamsByFixtureQuery(fixtureId)
+            val runner: RequestRunner<CricketGetTeamsByFixtureQuery> =
+                RequestRunner(ScalarAdapter.requestScope(), query)
+            val result = runner.run()
+            // A null payload leaves data null, which makes the status check below false.
+            val data = result.payload as CricketGetTeamsByFixtureData?
+
+            when {
+                // The request outcome is checked first. The status flag inside the payload is read
+                // only when the request itself did not fail.
+                !result.isFailure() -> {
+                    // Only an explicit true status counts as success. A false status, a missing
+                    // status or missing data all take the else branch.
+                    when (data?.cricketGetTeamsByFixture?.status == true) {
+                        true -> {
+                            // Cricket data goes through toPlayerItems, football through
+                            // toTeamItems and kabaddi through toPreviewItems. Each mapper must
+                            // accept the data list of its own sport.
+                            viewModel.playersListResponse.j(
+                                ApiResult(
+                                    status = data!!.cricketGetTeamsByFixture.status!!,
+                                    message = data.cricketGetTeamsByFixture.success!!.message.toString(),
+                                    data = viewModel.toPlayerItems(data.cricketGetTeamsByFixture.data!!)
+                                )
+                            )
+                        }
+
+                        else -> {
+                            viewModel.playersListResponse.h(
+                                ApiResult(
+                                    status = data?.cricketGetTeamsByFixture?.status!!,
+                                    message = data?.cricketGetTeamsByFixture?.error!!.message.toString(),
+                                    data = viewModel.toPlayerItems(data!!.cricketGetTeamsByFixture.data!!)
+                                )
+                            )
+                        }
+                    }
+                }
+
+                else -> {
+                    // Errors go to the same playersListResponse that the success path uses. When
+                    // errors is null or empty, nothing is posted.
+                    result.errors?.forEach { error ->
+                        ErrorHandling.postErrors(
+                            result.errors,
+                            ErrorUiEvent(),
+                            viewModel.playersListResponse
+                        )
+                    }
+                }
+            }
+
+        }
+
+        2 -> {
+            val needUp = BaseApplication.bearerToken
+            val query = TeamsByFixtureQuery(fixtureId = fixtureId)
+            val runner: RequestRunner<TeamsByFixtureQuery> =
+                RequestRunner(ScalarAdapter.requestScope(), query)
+            val result = runner.run()
+            val data = result.payload as FootballTeamsData?
+
+            when {
+                !result.isFailure() -> {
+                    // The football field name uses a lowercase "by" (footballGetTeamsbyFixture),
+                    // unlike the cricket and kabaddi fields.
+                    when (data?.footballGetTeamsbyFixture?.status == true) {
+                        true -> {
+                            viewModel.playersListResponse.j(
+                                ApiResult(
+                                    status = data!!.footballGetTeamsbyFixture.status!!,
+                                    message = data.footballGetTeamsbyFixture.success!!.message.toString(),
+                                    data = viewModel.toTeamItems(data.footballGetTeamsbyFixture.data!!)
+                                )
+                            )
+                        }
+
+                        else -> {
+                            viewModel.playersListResponse.h(
+                                ApiResult(
+                                    status = data?.footballGetTeamsbyFixture?.status!!,
+                                    message = data?.footballGetTeamsbyFixture?.error!!.message.toString(),
+                                    data = viewModel.toTeamItems(data!!.footballGetTeamsbyFixture.data!!)
+                                )
+                            )
+                        }
+                    }
+                }
+
+                else -> {
+                    result.errors?.forEach { error ->
+                        ErrorHandling.postErrors(
+                            result.errors,
+                            ErrorUiEvent(),
+                            viewModel.playersListResponse
+                        )
+                    }
+                }
+            }
+        }
+
+        3 -> {
+            val needUp = BaseApplication.bearerToken
+            val query = KabaddiGetTeamsByFixtureQuery(fixtureId)
+            val runner: RequestRunner<KabaddiGetTeamsByFixtureQuery> =
+                RequestRunner(ScalarAdapter.requestScope(), query)
+            val result = runner.run()
+            val data = result.payload as KabaddiTeamsData?
+
+            when {
+                !result.isFailure() -> {
+                    // The kabaddi field has no "Get" in its name, unlike the cricket field.
+                    when (data?.kabaddiTeamsByFixture?.status == true) {
+                        true -> {
+                            viewModel.playersListResponse.j(
+                                ApiResult(
+                                    status = data!!.kabaddiTeamsByFixture.status!!,
+                                    message = data.kabaddiTeamsByFixture.success!!.message.toString(),
+                                    data = viewModel.toPreviewItems(data.kabaddiTeamsByFixture.data!!)
+                                )
+                            )
+                        }
+
+                        else -> {
+                            viewModel.playersListResponse.h(
+                                ApiResult(
+                                    status = data?.kabaddiTeamsByFixture?.status!!,
+                                    message = data?.kabaddiTeamsByFixture?.error!!.message.toString(),
+                                    data = viewModel.toPreviewItems(data!!.kabaddiTeamsByFixture.data!!)
+                                )
+                            )
+                        }
+                    }
+                }
+
+                else -> {
+                    result.errors?.forEach { error ->
+                        ErrorHandling.postErrors(
+                            result.errors,
+                            ErrorUiEvent(),
+                            viewModel.playersListResponse
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Default qualifier for keys built by QualifiedKey.forClass.
+ */
+public @interface KeyMarker {
+}

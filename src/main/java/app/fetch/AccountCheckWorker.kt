@@ -1,0 +1,44 @@
+package app.fetch
+
+import com.drarenix.krazyy22.base.BaseApplication
+import app.call.RequestRunner
+import app.client.dataGeneralBuilder
+import app.model.LinkEmailQuery
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import app.util.ErrorHandling
+
+/**
+ * Sends LinkEmailQuery for param and reports the outcome through viewModel.emailLink.
+ */
+internal suspend fun accountCheck(
+    param: String,
+    viewModel: AuthState
+) {
+    BaseApplication.bearerToken
+    val result = RequestRunner(
+        dataGeneralBuilder(),
+        LinkEmailQuery(param)
+    ).execute()
+
+    if(!result.hasErrors()) {
+        // Only a status of exactly true goes to j. The h path throws NullPointerException if
+        // payload, status or error is null.
+        if(result.payload?.linkEmail?.status == true)
+            viewModel.emailLink.j(ApiResult(
+                fin = result.payload!!.linkEmail.status!!,
+                msg = result.payload.linkEmail.success!!.message.toString(),
+                payload = result.payload.linkEmail
+            ))
+        else
+            viewModel.emailLink.h(ApiResult(
+                fin = result.payload?.linkEmail?.status!!,
+                msg = result.payload?.linkEmail?.error!!.message.toString(),
+                payload = result.payload?.linkEmail
+            ))
+    } else result.errors?.forEach {
+        // Runs once per entry, each time with the full errors list. A null or empty list makes no
+        // call.
+        ErrorHandling.handleErrors(result.errors, ErrorUiEvent(), viewModel.emailLink)
+    }
+}

@@ -1,0 +1,45 @@
+package app.fetch
+
+import com.drarenix.krazyy22.base.BaseApplication
+import app.call.RequestRunner
+import app.client.dataGeneralBuilder
+import app.api.models.SocialAuthMutation
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import app.util.ErrorHandling
+
+/**
+ * Sends SocialAuthMutation with the string and the Double, and reports the outcome through
+ * viewModel.socialAuth.
+ */
+internal suspend fun amountRequestLoad(
+    param1: String, param2: Double,
+    viewModel: AuthState
+) {
+    BaseApplication.bearerToken
+    val result = RequestRunner(
+        dataGeneralBuilder(),
+        SocialAuthMutation(param1, param2)
+    ).execute()
+
+    if(!result.hasErrors()) {
+        // Only a success of exactly true goes to j, with the message taken from data. The h path
+        // throws NullPointerException if payload, success or error is null.
+        if(result.payload?.socialAuth?.success == true)
+            viewModel.socialAuth.j(ApiResult(
+                fin = result.payload!!.socialAuth.success!!,
+                msg = result.payload.socialAuth.data!!.message.toString(),
+                payload = result.payload.socialAuth
+            ))
+        else
+            viewModel.socialAuth.h(ApiResult(
+                fin = result.payload?.socialAuth?.success!!,
+                msg = result.payload?.socialAuth?.error!!.message.toString(),
+                payload = result.payload?.socialAuth
+            ))
+    } else result.errors?.forEach {
+        // Runs once per entry, each time with the full errors list. A null or empty list makes no
+        // call.
+        ErrorHandling.handleErrors(result.errors, ErrorUiEvent(), viewModel.socialAuth)
+    }
+}

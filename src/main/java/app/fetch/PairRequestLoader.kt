@@ -1,0 +1,42 @@
+package app.fetch
+
+import com.drarenix.krazyy22.base.BaseApplication
+import app.call.RequestRunner
+import app.client.dataGeneralBuilder
+import app.model.AddReferralQuery
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import app.util.ErrorHandling
+
+internal suspend fun pairRequestLoad(
+    param1: String?, param2: String,
+    viewModel: AuthState
+) {
+    BaseApplication.bearerToken
+    // A null param1 throws NullPointerException before any request is sent.
+    val result = RequestRunner(
+        dataGeneralBuilder(),
+        AddReferralQuery(param1!!, param2)
+    ).execute()
+
+    if(!result.hasErrors()) {
+        // Only a success of exactly true goes to j, with the message taken from successNotice. The
+        // h path throws NullPointerException if payload, success or error is null.
+        if(result.payload?.addReferral?.success == true)
+            viewModel.referral.j(ApiResult(
+                fin = result.payload!!.addReferral.success!!,
+                msg = result.payload.addReferral.successNotice!!.message.toString(),
+                payload = result.payload.addReferral.data
+            ))
+        else
+            viewModel.referral.h(ApiResult(
+                fin = result.payload?.addReferral?.success!!,
+                msg = result.payload?.addReferral?.error!!.message.toString(),
+                payload = result.payload?.addReferral?.data
+            ))
+    } else result.errors?.forEach {
+        // Runs once per entry, each time with the full errors list. A null or empty list makes no
+        // call.
+        ErrorHandling.handleErrors(result.errors, ErrorUiEvent(), viewModel.referral)
+    }
+}

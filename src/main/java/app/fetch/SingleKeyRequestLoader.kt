@@ -1,0 +1,44 @@
+package app.fetch
+
+import com.drarenix.krazyy22.base.BaseApplication
+import app.call.RequestRunner
+import app.client.dataGeneralBuilder
+import app.model.UpdatePasswordQuery
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import app.util.ErrorHandling
+
+/**
+ * Sends UpdatePasswordQuery for param and reports the outcome through viewModel.updatePassword.
+ */
+internal suspend fun singleKeyRequestLoad(
+    param: String,
+    viewModel: AuthState
+) {
+    BaseApplication.bearerToken
+    val result = RequestRunner(
+        dataGeneralBuilder(),
+        UpdatePasswordQuery(param)
+    ).execute()
+
+    if(!result.hasErrors()) {
+        // Only a success of exactly true goes to j, with the message taken from data. The h path
+        // throws NullPointerException if payload, success or error is null.
+        if(result.payload?.updatePassword?.success == true)
+            viewModel.updatePassword.j(ApiResult(
+                fin = result.payload!!.updatePassword.success!!,
+                msg = result.payload.updatePassword.data!!.message.toString(),
+                payload = result.payload.updatePassword
+            ))
+        else
+            viewModel.updatePassword.h(ApiResult(
+                fin = result.payload?.updatePassword?.success!!,
+                msg = result.payload?.updatePassword?.error!!.message.toString(),
+                payload = result.payload?.updatePassword
+            ))
+    } else result.errors?.forEach {
+        // Runs once per entry, each time with the full errors list. A null or empty list makes no
+        // call.
+        ErrorHandling.handleErrors(result.errors, ErrorUiEvent(), viewModel.updatePassword)
+    }
+}

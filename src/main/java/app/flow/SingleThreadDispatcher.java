@@ -1,0 +1,31 @@
+package app.flow;
+
+import app.coroutines.ExecutorDispatcher;
+
+import java.io.Closeable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Owns a dispatcher backed by a dedicated single-threaded {@link ExecutorService}.
+ */
+public final class SingleThreadDispatcher implements Closeable {
+    public boolean closed;
+    public final ExecutorDispatcher dispatcher;
+
+    public SingleThreadDispatcher() {
+        // Each instance creates its own one-thread executor, not a shared pool.
+        ExecutorService service = Executors.newSingleThreadExecutor();
+        dispatcher = new ExecutorDispatcher(service);
+    }
+
+    @Override
+    public final void close() {
+        // Idempotent. closed is set only after dispatcher.close returns, so if that throws, a
+        // later call tries again.
+        if (!closed) {
+            dispatcher.close();
+            closed = true;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.graphql.adapter;
+
+import graphql.Adapter;
+import graphql.Adapters;
+import graphql.CustomScalarAdapters;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import app.api.models.ContestSuccessResponse;
+import runtime.Intrinsics;
+
+/**
+ * Maps an object with one optional "message" to ContestSuccessResponse. StatusDataResultAdapter
+ * uses it for its "success" field.
+ */
+public final class ContestSuccessResponseAdapter implements Adapter {
+    public static final ContestSuccessResponseAdapter INSTANCE = new ContestSuccessResponseAdapter();
+    public static final List FIELD_NAMES = com.bumptech.glide.d_2.N("message");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // The loop runs while the next name is "message". A missing message gives null, and a
+        // repeated one keeps the last value.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            str = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        return new ContestSuccessResponse(str);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        ContestSuccessResponse contestSuccessResponse = (ContestSuccessResponse) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(contestSuccessResponse, "value");
+        writer.name("message");
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, contestSuccessResponse.message);
+    }
+}

@@ -1,0 +1,49 @@
+package app.graphql.adapter2;
+
+import app.model.ContestTimeout;
+import app.model.ContestTimeoutData;
+import b6.Intrinsics;
+import f2.Adapter;
+import f2.CustomScalarAdapters;
+import f2.ObjectAdapter;
+import j2.JsonReader;
+import j2.JsonWriter;
+import java.util.List;
+
+/**
+ * Wraps one required "contestTimeout" object read through StatusResponseAdapter5.
+ */
+public final class ContestTimeoutAdapter implements Adapter<ContestTimeoutData> {
+    public static final ContestTimeoutAdapter INSTANCE = new ContestTimeoutAdapter();
+    public static final List<String> fieldNames = com.bumptech.glide.d_2.N("contestTimeout");
+
+    @Override
+    public ContestTimeoutData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        ContestTimeout contestTimeout = null;
+        // The loop ends at the first name other than "contestTimeout". A repeated key keeps the
+        // last object read.
+        while (jsonReader.selectName(fieldNames) == 0) {
+            contestTimeout = (ContestTimeout) new ObjectAdapter(StatusResponseAdapter5.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+        }
+        // Throws NullPointerException when "contestTimeout" never appeared, so an empty object
+        // fails here.
+        Intrinsics.checkNotNull(contestTimeout);
+        return new ContestTimeoutData(contestTimeout);
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ContestTimeoutData contestTimeoutData) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(contestTimeoutData, "value");
+        jsonWriter.O("contestTimeout");
+        // The nested adapter is called directly between framing calls, mirroring the ObjectAdapter
+        // used in fromJson.
+        Adapter adapter = StatusResponseAdapter5.INSTANCE;
+        jsonWriter.d();
+        adapter.toJson(jsonWriter, customScalarAdapters, contestTimeoutData.a);
+        jsonWriter.h();
+    }
+}

@@ -1,0 +1,46 @@
+package app.graphql.adapter2;
+
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import app.model.SuccessResult4;
+import com.bumptech.glide.CardClickListener;
+import intrinsics.Intrinsics;
+import json.JsonReader;
+import json.JsonWriter;
+import java.util.List;
+
+/**
+ * Maps an object with one optional "message" field to a SuccessResult4.
+ */
+public final class ErrorMessageAdapter5 implements Adapter {
+    public static final ErrorMessageAdapter5 INSTANCE = new ErrorMessageAdapter5();
+
+    public static final List ERROR_MESSAGE_FIELD = CardClickListener.singletonList("message");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String message = null;
+        while (true) {
+            int index = reader.selectName(ERROR_MESSAGE_FIELD);
+            // Any index but 0 ends the loop. A missing "message" leaves the value null, and the
+            // result is still returned.
+            if (index != 0) {
+                return new SuccessResult4(message);
+            }
+            message = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        SuccessResult4 value = (SuccessResult4) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("message");
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
+    }
+}

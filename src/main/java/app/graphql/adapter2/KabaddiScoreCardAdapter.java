@@ -1,0 +1,47 @@
+package app.graphql.adapter2;
+
+import api.Adapter;
+import api.CustomScalarAdapters;
+import api.ObjectAdapter;
+import app.model.KabaddiScorecard;
+import app.model.KabaddiScorecardData;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+import java.util.List;
+
+/**
+ * Wraps the single required "kabaddiscorecard" field. Note the lower-case key, which differs from
+ * the class name.
+ */
+public final class KabaddiScoreCardAdapter implements Adapter {
+    public static final KabaddiScoreCardAdapter INSTANCE = new KabaddiScoreCardAdapter();
+    public static final List<String> RESPONSE_NAMES = com.bumptech.glide.d_2.N("kabaddiscorecard");
+
+    @Override 
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        KabaddiScorecard kabaddiScorecard = null;
+        // Only index 0 continues the loop. The last occurrence of the key is the one kept.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            kabaddiScorecard = (KabaddiScorecard) new ObjectAdapter(SuccessPayloadAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+        }
+        // The response fails here when the field is absent.
+        Intrinsics.checkNotNull(kabaddiScorecard);
+        return new KabaddiScorecardData(kabaddiScorecard);
+    }
+
+    @Override 
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+        KabaddiScorecardData kabaddiScorecardData = (KabaddiScorecardData) o;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(kabaddiScorecardData, "value");
+        jsonWriter.name("kabaddiscorecard");
+        // SuccessPayloadAdapter writes fields only, so the object braces are written here.
+        jsonWriter.beginObject();
+        SuccessPayloadAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, kabaddiScorecardData.kabaddiscorecard);
+        jsonWriter.endObject();
+    }
+}

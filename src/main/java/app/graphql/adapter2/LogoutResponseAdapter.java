@@ -1,0 +1,59 @@
+package app.graphql.adapter2;
+
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
+import app.graphql.runtime.Adapter;
+import app.graphql.runtime.Adapters;
+import app.graphql.runtime.CustomScalarAdapters;
+import app.graphql.runtime.ObjectAdapter;
+import app.graphql.scalar.ScalarAdapter;
+import app.model.LogoutData;
+import app.model.LogoutResult;
+import com.bumptech.glide.d_2;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps the response data holding the single logout object.
+ */
+public final class LogoutResponseAdapter implements Adapter {
+    public static final LogoutResponseAdapter INSTANCE = new LogoutResponseAdapter();
+    /**
+     * The only key is index 0, logout.
+     */
+    public static final List fieldNames = d_2.N("logout");
+
+    @Override // app.graphql.runtime.Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        LogoutResult logoutResult = null;
+        // The loop runs while the next key is logout. A repeat replaces the earlier result, and
+        // any other result ends the loop.
+        while (jsonReader.selectName(fieldNames) == 0) {
+            LogoutDataAdapter logoutDataAdapter = LogoutDataAdapter.INSTANCE;
+            ScalarAdapter scalarAdapter = Adapters.stringAdapter;
+            // The nested logout object is decoded through ObjectAdapter around LogoutDataAdapter.
+            logoutResult = (LogoutResult) new ObjectAdapter(logoutDataAdapter, false).fromJson(jsonReader, customScalarAdapters);
+        }
+        // logout is required. If it is absent or null, this throws NullPointerException.
+        Intrinsics.checkNotNull(logoutResult);
+        return new LogoutData(logoutResult);
+    }
+
+    @Override // app.graphql.runtime.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        LogoutData logoutData = (LogoutData) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(logoutData, "value");
+        jsonWriter.name("logout");
+        Adapter logoutDataAdapter = LogoutDataAdapter.INSTANCE;
+        ScalarAdapter scalarAdapter = Adapters.stringAdapter;
+        // LogoutDataAdapter writes only fields, so this method opens and closes the nested object
+        // around it.
+        jsonWriter.beginObject();
+        logoutDataAdapter.toJson(jsonWriter, customScalarAdapters, logoutData.logout);
+        jsonWriter.endObject();
+    }
+}

@@ -1,0 +1,40 @@
+package app.graphql.adapter2;
+
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+import app.model.ErrorResult6;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+/**
+ * Wraps an optional message into ErrorResult6. The message is read with the nullable adapter, so
+ * an absent key and a JSON null both give a result with a null message rather than a failure.
+ */
+public final class MessageAdapter14 implements Adapter {
+    public static final MessageAdapter14 instance = new MessageAdapter14();
+    public static final List FIELD_NAMES = com.bumptech.glide.d_2.N("message");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.j(reader, "reader");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+        String message = null;
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        return new ErrorResult6(message);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        ErrorResult6 errorResult = (ErrorResult6) value;
+        Intrinsics.j(writer, "writer");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(errorResult, "value");
+        writer.O("message");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, errorResult.message);
+    }
+}

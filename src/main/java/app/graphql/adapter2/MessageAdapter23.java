@@ -1,0 +1,39 @@
+package app.graphql.adapter2;
+
+import app.model.SuccessNotice3;
+import b6.Intrinsics;
+import f2.Adapters;
+import f2.CustomScalarAdapters;
+import j2.JsonReader;
+import j2.JsonWriter;
+import java.util.List;
+
+/**
+ * Adapter with a single field. message is nullable, so an object without it yields a
+ * SuccessNotice3 with a null message.
+ */
+public final class MessageAdapter23 implements f2.Adapter<SuccessNotice3> {
+    public static final MessageAdapter23 INSTANCE = new MessageAdapter23();
+    public static final List<String> FIELD_NAMES = com.bumptech.glide.d_2.N("message");
+
+    @Override
+    public SuccessNotice3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // Any index other than 0 ends the object. A repeated key keeps the last value.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        return new SuccessNotice3(str);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SuccessNotice3 value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("message");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
+    }
+}

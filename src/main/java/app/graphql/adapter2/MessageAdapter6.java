@@ -1,0 +1,43 @@
+package app.graphql.adapter2;
+
+import app.graphql.api.Adapter;
+import app.graphql.api.Adapters;
+import app.graphql.api.CustomScalarAdapters;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
+import app.model.SuccessResult2;
+import app.runtime.Intrinsics;
+import java.util.List;
+
+/**
+ * Reads and writes a SuccessResult2 made of a single optional message.
+ */
+public final class MessageAdapter6 implements Adapter {
+    public static final MessageAdapter6 INSTANCE = new MessageAdapter6();
+
+    public static final List<String> RESPONSE_NAMES = com.bumptech.glide.d_2.N("message");
+
+    @Override
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String message = null;
+        // Any name other than "message" ends reading. An absent key gives a null message, and a
+        // duplicate key keeps the later value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            message = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        return new SuccessResult2(message);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        SuccessResult2 value = (SuccessResult2) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // "message" is written even when the value is null.
+        writer.name("message");
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
+    }
+}

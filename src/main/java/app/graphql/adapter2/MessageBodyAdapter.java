@@ -1,0 +1,42 @@
+package app.graphql.adapter2;
+
+import app.model.ErrorPayload;
+import b6.Intrinsics;
+import f2.Adapter;
+import f2.Adapters;
+import f2.CustomScalarAdapters;
+import j2.JsonReader;
+import j2.JsonWriter;
+import java.util.List;
+
+/**
+ * Reads ErrorPayload from a single "message" field that may be null.
+ */
+public final class MessageBodyAdapter implements Adapter {
+    public static final MessageBodyAdapter INSTANCE = new MessageBodyAdapter();
+    public static final List FIELD_NAMES = com.bumptech.glide.d_2.N("message");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String message = null;
+        // The loop ends at the first index other than 0. A missing "message" leaves null, which is
+        // passed on without a check.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        return new ErrorPayload(message);
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+        ErrorPayload value = (ErrorPayload) o;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // The name is always written, even when message is null.
+        jsonWriter.name("message");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.message);
+    }
+}

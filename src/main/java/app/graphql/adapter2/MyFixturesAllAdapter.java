@@ -1,0 +1,48 @@
+package app.graphql.adapter2;
+
+import app.graphql.api.Adapter;
+import app.graphql.api.CustomScalarAdapters;
+import app.graphql.api.ObjectAdapter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
+import app.model.FixturesResponse;
+import app.model.FootballFixturesData;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Root data adapter for the single "footballMyFixturesAll" field.
+ */
+public final class MyFixturesAllAdapter implements Adapter {
+    public static final MyFixturesAllAdapter INSTANCE = new MyFixturesAllAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("footballMyFixturesAll");
+
+    @Override // app.graphql.api.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        FixturesResponse fixturesResponse = null;
+        // Loops while the next name is that field, so a repeat overwrites the earlier value and
+        // any other index stops reading.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            fixturesResponse = (FixturesResponse) new ObjectAdapter(MyFixturesAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+        }
+        // Fails if the field never appeared, so FootballFixturesData is never built with a null
+        // response.
+        Intrinsics.checkNotNull(fixturesResponse);
+        return new FootballFixturesData(fixturesResponse);
+    }
+
+    @Override // app.graphql.api.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        FootballFixturesData value = (FootballFixturesData) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("footballMyFixturesAll");
+        writer.beginObject();
+        MyFixturesAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.footballMyFixturesAll);
+        writer.endObject();
+    }
+}

@@ -1,0 +1,156 @@
+package app.graphql.adapter2;
+
+import app.graphql.adapter.PaymentUtils;
+import app.model.PlayerDetails;
+import java.util.List;
+
+/**
+ * Maps PlayerDetails to fifteen keys. Case numbers in k are positions in KEYS, and l0 writes the
+ * names in the same order; the list, the cases and l0 change together.
+ */
+public final class PlayerAdapter7 implements f2.a_2 {
+    public static final PlayerAdapter7 INSTANCE = new PlayerAdapter7();
+    /**
+     * "vc" fills viceCaptain and "in11" fills inPlayingEleven; these short wire names must stay as
+     * spelled.
+     */
+    public static final List<String> KEYS = com.bumptech.glide.d_2.O(new String[]{"playerName", "playerDisplayName", "playerAPIId", "playerType", "playerValue", "teamAPIId", "teamName", "teamDisplayName", "imgUrl", "jerseyUrl", "playerImageUrl", "cap", "vc", "points", "in11"});
+
+    @Override
+    public final Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+        b6.b_2.j(reader, "reader");
+        b6.b_2.j(customScalarAdapters, "customScalarAdapters");
+        String playerName = null;
+        String playerDisplayName = null;
+        Double playerApiId = null;
+        String playerType = null;
+        Double playerValue = null;
+        Double teamApiId = null;
+        String teamName = null;
+        String teamDisplayName = null;
+        String imgUrl = null;
+        String jerseyUrl = null;
+        String playerImageUrl = null;
+        Boolean cap = null;
+        Boolean viceCaptain = null;
+        Double points = null;
+        Boolean inPlayingEleven = null;
+        while (true) {
+            switch (reader.F(KEYS)) {
+                case 0:
+                    playerName = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    continue;
+                case 1:
+                    // playerDisplayName uses f2.c_2.f rather than f2.c_2.a and skips the b6.b_2.h
+                    // calls below, so it reaches PlayerDetails as read, possibly null.
+                    playerDisplayName = (String) f2.c_2.f.k(reader, customScalarAdapters);
+                    continue;
+                case 2:
+                    playerApiId = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    continue;
+                case 3:
+                    playerType = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    continue;
+                case 4:
+                    playerValue = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    continue;
+                case 5:
+                    // teamApiId uses f2.c_2.g and stays a boxed Double in PlayerDetails, unlike
+                    // playerApiId, which is unboxed.
+                    teamApiId = (Double) f2.c_2.g.k(reader, customScalarAdapters);
+                    continue;
+                case 6:
+                    teamName = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    continue;
+                case 7:
+                    teamDisplayName = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    continue;
+                case 8:
+                    imgUrl = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    continue;
+                case 9:
+                    jerseyUrl = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    continue;
+                case 10:
+                    playerImageUrl = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    continue;
+                case 11:
+                    cap = (Boolean) f2.c_2.d.k(reader, customScalarAdapters);
+                    continue;
+                case 12:
+                    viceCaptain = (Boolean) f2.c_2.d.k(reader, customScalarAdapters);
+                    continue;
+                case 13:
+                    points = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    continue;
+                case 14:
+                    inPlayingEleven = (Boolean) f2.c_2.d.k(reader, customScalarAdapters);
+                    continue;
+                default:
+                    // Every field except playerDisplayName and teamApiId goes through b6.b_2.h
+                    // first; the doubles and booleans are then unboxed to primitives.
+                    b6.b_2.h(playerName);
+                    b6.b_2.h(playerApiId);
+                    double playerApiIdValue = playerApiId;
+                    b6.b_2.h(playerType);
+                    b6.b_2.h(playerValue);
+                    double playerValueNumber = playerValue;
+                    b6.b_2.h(teamName);
+                    b6.b_2.h(teamDisplayName);
+                    b6.b_2.h(imgUrl);
+                    b6.b_2.h(jerseyUrl);
+                    b6.b_2.h(playerImageUrl);
+                    b6.b_2.h(cap);
+                    boolean capValue = cap.booleanValue();
+                    b6.b_2.h(viceCaptain);
+                    boolean viceCaptainValue = viceCaptain.booleanValue();
+                    b6.b_2.h(points);
+                    double pointsValue = points;
+                    b6.b_2.h(inPlayingEleven);
+                    return new PlayerDetails(playerName, playerDisplayName, playerApiIdValue, playerType, playerValueNumber, teamApiId, teamName, teamDisplayName, imgUrl, jerseyUrl, playerImageUrl, capValue, viceCaptainValue, pointsValue, inPlayingEleven.booleanValue());
+            }
+        }
+    }
+
+    @Override
+    public final void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object obj) {
+        PlayerDetails value = (PlayerDetails) obj;
+        b6.b_2.j(writer, "writer");
+        b6.b_2.j(customScalarAdapters, "customScalarAdapters");
+        b6.b_2.j(value, "value");
+        writer.O("playerName");
+        me.j0_2 stringAdapter = f2.c_2.a;
+        stringAdapter.l0(writer, customScalarAdapters, value.playerName);
+        writer.O("playerDisplayName");
+        // Mirrors the read side: playerDisplayName and teamAPIId keep their own adapters here too,
+        // f2.c_2.f and f2.c_2.g.
+        f2.c_2.f.l0(writer, customScalarAdapters, value.playerDisplayName);
+        writer.O("playerAPIId");
+        me.j0_2 doubleAdapter = f2.c_2.c;
+        // These helpers write the value, then the name of the next field.
+        android.support.v4.media.a_2.t(value.playerApiId, doubleAdapter, writer, customScalarAdapters, "playerType");
+        stringAdapter.l0(writer, customScalarAdapters, value.playerType);
+        writer.O("playerValue");
+        // After this call "teamAPIId" has been named, so the next line writes only its value.
+        android.support.v4.media.a_2.t(value.playerValue, doubleAdapter, writer, customScalarAdapters, "teamAPIId");
+        f2.c_2.g.l0(writer, customScalarAdapters, value.teamApiId);
+        writer.O("teamName");
+        stringAdapter.l0(writer, customScalarAdapters, value.teamName);
+        writer.O("teamDisplayName");
+        stringAdapter.l0(writer, customScalarAdapters, value.teamDisplayName);
+        writer.O("imgUrl");
+        stringAdapter.l0(writer, customScalarAdapters, value.imgUrl);
+        writer.O("jerseyUrl");
+        stringAdapter.l0(writer, customScalarAdapters, value.jerseyUrl);
+        writer.O("playerImageUrl");
+        stringAdapter.l0(writer, customScalarAdapters, value.playerImageUrl);
+        writer.O("cap");
+        me.j0_2 booleanAdapter = f2.c_2.d;
+        // Each call is given the following key, "vc" then "points", in the pattern of the a_2.t
+        // calls.
+        PaymentUtils.writeBooleanField(value.cap, booleanAdapter, writer, customScalarAdapters, "vc");
+        PaymentUtils.writeBooleanField(value.viceCaptain, booleanAdapter, writer, customScalarAdapters, "points");
+        android.support.v4.media.a_2.t(value.points, doubleAdapter, writer, customScalarAdapters, "in11");
+        booleanAdapter.l0(writer, customScalarAdapters, value.inPlayingEleven);
+    }
+}

@@ -1,0 +1,35 @@
+package app.graphql.adapter2;
+
+import app.model.ErrorInfo;
+import java.util.List;
+
+/**
+ * Reads and writes ErrorInfo under one "message" key, mirroring the other single-message adapters
+ * here.
+ */
+public final class StatusMessageAdapter4 implements f2.a_2 {
+    public static final StatusMessageAdapter4 INSTANCE = new StatusMessageAdapter4();
+    public static final List responseKeys = com.bumptech.glide.d_2.N("message");
+
+    @Override
+    public final Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+        b6.b_2.j(reader, "reader");
+        b6.b_2.j(customScalarAdapters, "customScalarAdapters");
+        String message = null;
+        // Only index 0 continues the loop. Without the key, ErrorInfo gets a null message.
+        while (reader.F(responseKeys) == 0) {
+            message = (String) f2.c_2.f.k(reader, customScalarAdapters);
+        }
+        return new ErrorInfo(message);
+    }
+
+    @Override
+    public final void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object obj) {
+        ErrorInfo value = (ErrorInfo) obj;
+        b6.b_2.j(writer, "writer");
+        b6.b_2.j(customScalarAdapters, "customScalarAdapters");
+        b6.b_2.j(value, "value");
+        writer.O("message");
+        f2.c_2.f.l0(writer, customScalarAdapters, value.message);
+    }
+}

@@ -1,0 +1,42 @@
+package app.model;
+
+import api.ApiPayload;
+import util.EqualityUtils;
+
+/**
+ * Single-field wrapper; equality and hashing delegate to the wrapped result.
+ */
+public final class AddMoneyData implements ApiPayload {
+    public final AddMoneyResult addMoney;
+
+    public AddMoneyData(AddMoneyResult addMoneyResult) {
+        this.addMoney = addMoneyResult;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AddMoneyData)) {
+            return false;
+        }
+        if (!EqualityUtils.areEqual(this.addMoney, ((AddMoneyData) o).addMoney)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // addMoney is dereferenced directly, so a null result makes hashCode throw
+        // NullPointerException.
+        return this.addMoney.hashCode();
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Data(addMoney=");
+        sb.append(this.addMoney);
+        sb.append(")");
+        return sb.toString();
+    }
+}

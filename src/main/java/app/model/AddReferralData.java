@@ -1,0 +1,34 @@
+package app.model;
+
+import b6.b_2;
+import f2.u_2;
+
+/**
+ * Wraps one nested referral result. toString labels it "Data".
+ */
+public final class AddReferralData implements u_2 {
+    public final AddReferralResult addReferral;
+
+    public AddReferralData(AddReferralResult addReferral) {
+        this.addReferral = addReferral;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AddReferralData)) {
+            return false;
+        }
+        return b_2.f(this.addReferral, ((AddReferralData) obj).addReferral);
+    }
+
+    public final int hashCode() {
+        // addReferral is dereferenced, so it must be non-null before hashing.
+        return this.addReferral.hashCode();
+    }
+
+    public final String toString() {
+        return "Data(addReferral=" + this.addReferral + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package app.model;
+
+import b6.b_2;
+import f2.u_2;
+
+/**
+ * Holds a single banner response, and equality and hash depend on it alone.
+ */
+public final class BannerData implements u_2 {
+    public final BannerResponse banner;
+
+    public BannerData(BannerResponse banner) {
+        this.banner = banner;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        return other instanceof BannerData ? b_2.f(this.banner, ((BannerData)other).banner) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls hashCode on banner directly, so banner must be non-null here.
+        return this.banner.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Data(banner=" + this.banner + ")";
+    }
+}

@@ -1,0 +1,36 @@
+package app.model;
+
+import runtime.Intrinsics;
+import api.ApiPayload;
+
+/**
+ * ApiPayload wrapper around one BonusConfirmation. The value must be non-null, since hashCode
+ * calls it directly.
+ */
+public final class BonusConfirmationData
+        implements ApiPayload {
+    public final BonusConfirmation bonusConfirmation;
+
+    public BonusConfirmationData(BonusConfirmation bonusConfirmation) {
+        this.bonusConfirmation = bonusConfirmation;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof BonusConfirmationData)) return false;
+        BonusConfirmationData that = (BonusConfirmationData) o;
+        return Intrinsics.areEqual(this.bonusConfirmation, that.bonusConfirmation);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.bonusConfirmation.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Output is labelled Data.
+        return "Data(bonusConfirmation=" + this.bonusConfirmation + ")";
+    }
+}

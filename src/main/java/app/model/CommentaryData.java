@@ -1,0 +1,42 @@
+package app.model;
+
+import api.ApiPayload;
+import util.EqualityUtils;
+
+/**
+ * Single-field wrapper; equality and hashing delegate to the wrapped response.
+ */
+public final class CommentaryData implements ApiPayload {
+    public final GetFootballCommentaryResponse commentary;
+
+    public CommentaryData(GetFootballCommentaryResponse getFootballCommentaryResponse) {
+        this.commentary = getFootballCommentaryResponse;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CommentaryData)) {
+            return false;
+        }
+        if (!EqualityUtils.areEqual(this.commentary, ((CommentaryData) o).commentary)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // commentary is dereferenced directly, so hashCode throws NullPointerException when the
+        // wrapped response is null.
+        return this.commentary.hashCode();
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Data(getFootballCommentray=");
+        sb.append(this.commentary);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,39 @@
+package app.model;
+
+import app.graphql.GraphqlApi.ApiPayload;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ContestDetailData implements ApiPayload {
+    public final ContestDetailResult contestDetail;
+
+public ContestDetailData(ContestDetailResult contestDetail) {
+    this.contestDetail = contestDetail;
+}
+
+@Override
+public boolean equals(Object obj) {
+    if (this == obj) {
+        return true;
+    }
+    if (!(obj instanceof ContestDetailData)) {
+        return false;
+    }
+    ContestDetailData other = (ContestDetailData) obj;
+    if (!Intrinsics.areEqual(this.contestDetail, other.contestDetail)) {
+        return false;
+    }
+    return true;
+}
+
+@Override
+public int hashCode() {
+    // equals accepts a null contestDetail, but this dereferences it, so a null payload throws here
+    return this.contestDetail.hashCode();
+}
+
+@Override
+public String toString() {
+    // prints as Data, like the other payload wrappers
+    return "Data(contestDetail=" + this.contestDetail + ")";
+}
+}

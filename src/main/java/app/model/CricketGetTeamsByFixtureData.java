@@ -1,0 +1,37 @@
+package app.model;
+
+import graphql.ApiPayload;
+import runtime.Checks;
+
+/**
+ * Payload wrapper around the teams-by-fixture response.
+ */
+public final class CricketGetTeamsByFixtureData implements ApiPayload {
+    public final CricketTeamsResponse cricketGetTeamsByFixture;
+
+    public CricketGetTeamsByFixtureData(CricketTeamsResponse cricketGetTeamsByFixture) {
+        this.cricketGetTeamsByFixture = cricketGetTeamsByFixture;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof CricketGetTeamsByFixtureData)) return false;
+        CricketGetTeamsByFixtureData that = (CricketGetTeamsByFixtureData) o;
+        if (!Checks.areEqual(cricketGetTeamsByFixture, that.cricketGetTeamsByFixture)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // cricketGetTeamsByFixture must be non-null for hashCode or it throws
+        // NullPointerException.
+        int result = cricketGetTeamsByFixture.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "Data(cricketGetTeamsbyFixture=" + cricketGetTeamsByFixture + ")";
+    }
+}

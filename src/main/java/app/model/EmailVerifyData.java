@@ -1,0 +1,33 @@
+package app.model;
+
+import app.graphql.GraphqlApi.ApiPayload;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EmailVerifyData implements ApiPayload {
+    public final EmailVerify emailVerify;
+
+public EmailVerifyData(EmailVerify emailVerify) {
+    this.emailVerify = emailVerify;
+}
+
+public boolean equals(Object other) {
+    if (this == other) {
+        return true;
+    }
+    if (!(other instanceof EmailVerifyData)) {
+        return false;
+    }
+    EmailVerifyData otherObj = (EmailVerifyData) other;
+    return Intrinsics.areEqual(this.emailVerify, otherObj.emailVerify);
+}
+
+public int hashCode() {
+    // dereferences emailVerify although equals tolerates null; a null payload throws here
+    return this.emailVerify.hashCode();
+}
+
+public String toString() {
+    // prints as Data, like the other payload wrappers
+    return "Data(emailVerify=" + this.emailVerify + ")";
+}
+}

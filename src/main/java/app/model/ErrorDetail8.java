@@ -1,0 +1,46 @@
+package app.model;
+
+import app.util.Checks;
+import pool.StringBuilderUtil;
+
+/**
+ * Holds one optional error message, compared and hashed on its own.
+ */
+public final class ErrorDetail8 {
+    public final String message;
+
+    public ErrorDetail8(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ErrorDetail8)) {
+            return false;
+        }
+        ErrorDetail8 errorDetail8 = (ErrorDetail8) other;
+        if (!Checks.areEqual(this.message, errorDetail8.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.message;
+        // A null message hashes to 0, so all null-message instances share that hash.
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Error(message=");
+        return StringBuilderUtil.appendWithSuffix(sb, this.message, ")");
+    }
+}

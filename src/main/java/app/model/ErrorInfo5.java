@@ -1,0 +1,36 @@
+package app.model;
+
+import runtime.Intrinsics;
+import pool.StringBuilderUtil;
+
+/**
+ * Error holder with a nullable message. A null message hashes to 0 and equals another null.
+ */
+public final class ErrorInfo5 {
+    public final String message;
+
+    public ErrorInfo5(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof ErrorInfo5)) return false;
+        ErrorInfo5 that = (ErrorInfo5) o;
+        return Intrinsics.areEqual(this.message, that.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message == null ? 0 : this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints as Error(message=...).
+        return StringBuilderUtil.finishString(new StringBuilder(
+                "Error(message="
+        ), this.message, ")");
+    }
+}

@@ -1,0 +1,34 @@
+package app.model;
+
+import b6.b_2;
+import f2.u_2;
+
+/**
+ * Holds a single fixtures response, and equality and hash depend on that field alone.
+ */
+public final class FootballFixturesData implements u_2 {
+    public final FixturesResponse footballMyFixturesAll;
+
+    public FootballFixturesData(FixturesResponse footballMyFixturesAll) {
+        this.footballMyFixturesAll = footballMyFixturesAll;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        return other instanceof FootballFixturesData ? b_2.f(this.footballMyFixturesAll, ((FootballFixturesData)other).footballMyFixturesAll) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls hashCode on the field directly, so footballMyFixturesAll must be non-null here.
+        return this.footballMyFixturesAll.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Data(footballMyFixturesAll=" + this.footballMyFixturesAll + ")";
+    }
+}

@@ -1,0 +1,36 @@
+package app.model;
+
+import graphql.ApiPayload;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wrapper for one stats object, with equality delegated to it.
+ */
+public final class FootballPlayerStatsData implements ApiPayload {
+    public final FootballPlayerStats footballPlayerStats;
+
+    public FootballPlayerStatsData(FootballPlayerStats footballPlayerStats) {
+        super();
+
+        this.footballPlayerStats = footballPlayerStats;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof FootballPlayerStatsData)) return false;
+
+        return Intrinsics.areEqual(this.footballPlayerStats, ((FootballPlayerStatsData) o).footballPlayerStats);
+    }
+
+    @Override
+    public final int hashCode() {
+        // footballPlayerStats must be non-null to hash; only equals accepts null.
+        return this.footballPlayerStats.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Data(footballPlayerStats=" + this.footballPlayerStats + ")";
+    }
+}

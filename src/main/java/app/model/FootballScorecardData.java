@@ -1,0 +1,36 @@
+package app.model;
+
+import b6.Intrinsics;
+import f2.u_2;
+
+/**
+ * Wraps one scorecard. hashCode reads it without a null check, so it is expected to be non-null.
+ */
+public final class FootballScorecardData implements u_2 {
+    public final FootballScorecard footballScorecard;
+
+    public FootballScorecardData(FootballScorecard footballScorecard2) {
+        this.footballScorecard = footballScorecard2;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FootballScorecardData)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.footballScorecard, ((FootballScorecardData) obj).footballScorecard);
+    }
+
+    public int hashCode() {
+        return this.footballScorecard.hashCode();
+    }
+
+    /**
+     * Prints with the shared "Data" label; the field name tells the wrappers apart.
+     */
+    public String toString() {
+        return "Data(footballScorecard=" + this.footballScorecard + ')';
+    }
+}

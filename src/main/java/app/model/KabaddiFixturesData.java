@@ -1,0 +1,42 @@
+package app.model;
+
+import api.ApiPayload;
+import util.EqualityUtils;
+
+/**
+ * Single-field wrapper; equality and hashing delegate entirely to the wrapped fixtures object.
+ */
+public final class KabaddiFixturesData implements ApiPayload {
+    public final KabaddiMyFixtures kabaddiMyFixtures;
+
+    public KabaddiFixturesData(KabaddiMyFixtures kabaddiMyFixtures) {
+        this.kabaddiMyFixtures = kabaddiMyFixtures;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof KabaddiFixturesData)) {
+            return false;
+        }
+        if (!EqualityUtils.areEqual(this.kabaddiMyFixtures, ((KabaddiFixturesData) o).kabaddiMyFixtures)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // kabaddiMyFixtures is dereferenced directly, so hashCode throws NullPointerException when
+        // it is null.
+        return this.kabaddiMyFixtures.hashCode();
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Data(kabaddiMyFixtures=");
+        sb.append(this.kabaddiMyFixtures);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,39 @@
+package app.model;
+
+import graphql.ApiPayload;
+import runtime.Checks;
+
+/**
+ * Payload wrapper around a single result object.
+ */
+public final class KabaddiPlayerPerformanceData implements ApiPayload {
+    public final KabaddiPlayerPreviousPerformance kabaddiPlayerPreviousPerformance;
+
+    public KabaddiPlayerPerformanceData(
+            KabaddiPlayerPreviousPerformance kabaddiPlayerPreviousPerformance) {
+        this.kabaddiPlayerPreviousPerformance = kabaddiPlayerPreviousPerformance;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof KabaddiPlayerPerformanceData)) return false;
+        KabaddiPlayerPerformanceData that = (KabaddiPlayerPerformanceData) o;
+        if (!Checks.areEqual(kabaddiPlayerPreviousPerformance, that.kabaddiPlayerPreviousPerformance)
+        ) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The wrapped value is hashed without a null check, so it must be non-null before an
+        // instance is hashed.
+        int result = kabaddiPlayerPreviousPerformance.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "Data(kabaddiPlayerPreviousPerformance=" + kabaddiPlayerPreviousPerformance + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package app.model;
+
+import b6.Intrinsics;
+import f2.u_2;
+
+/**
+ * Wraps a single match. equals accepts a null match, but hashCode reads it without a null check.
+ */
+public final class KabaddiPremiumMatchData implements u_2 {
+
+    public final KabaddiPremiumMatch kabaddiPremiumMatch;
+
+    public KabaddiPremiumMatchData(KabaddiPremiumMatch kabaddiPremiumMatch) {
+        this.kabaddiPremiumMatch = kabaddiPremiumMatch;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof KabaddiPremiumMatchData)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.kabaddiPremiumMatch, ((KabaddiPremiumMatchData) obj).kabaddiPremiumMatch);
+    }
+
+    public int hashCode() {
+        return this.kabaddiPremiumMatch.hashCode();
+    }
+
+    /**
+     * The label is "Data", shared with the other wrappers, so only the field name tells them apart
+     * in logs.
+     */
+    public String toString() {
+        return "Data(kabaddiPremiumMatch=" + this.kabaddiPremiumMatch + ')';
+    }
+}

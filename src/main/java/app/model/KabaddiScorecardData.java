@@ -1,0 +1,36 @@
+package app.model;
+
+import graphql.ApiPayload;
+import runtime.Checks;
+
+/**
+ * Payload wrapper around a single scorecard.
+ */
+public final class KabaddiScorecardData implements ApiPayload {
+    public final KabaddiScorecard kabaddiScorecard;
+
+    public KabaddiScorecardData(KabaddiScorecard kabaddiScorecard) {
+        this.kabaddiScorecard = kabaddiScorecard;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof KabaddiScorecardData)) return false;
+        KabaddiScorecardData that = (KabaddiScorecardData) o;
+        if (!Checks.areEqual(kabaddiScorecard, that.kabaddiScorecard)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // kabaddiScorecard must be non-null here or hashCode throws NullPointerException.
+        int result = kabaddiScorecard.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "Data(kabaddiscorecard=" + kabaddiScorecard + ")";
+    }
+}

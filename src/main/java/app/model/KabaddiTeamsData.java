@@ -1,0 +1,34 @@
+package app.model;
+
+import graphql.ApiPayload;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wrapper for one kabaddi teams response, with equality delegated to it.
+ */
+public final class KabaddiTeamsData implements ApiPayload {
+    public final KabaddiFixtureTeamsResponse kabaddiTeamsByFixture;
+
+    public KabaddiTeamsData(KabaddiFixtureTeamsResponse kabaddiTeamsByFixture) {
+        this.kabaddiTeamsByFixture = kabaddiTeamsByFixture;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof KabaddiTeamsData)) return false;
+
+        return Intrinsics.areEqual(this.kabaddiTeamsByFixture, ((KabaddiTeamsData) o).kabaddiTeamsByFixture);
+    }
+
+    @Override
+    public final int hashCode() {
+        // kabaddiTeamsByFixture must be non-null to hash; only equals accepts null.
+        return this.kabaddiTeamsByFixture.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Data(kabaddiGetTeamsbyFixture=" + this.kabaddiTeamsByFixture + ")";
+    }
+}

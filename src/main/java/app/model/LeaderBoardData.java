@@ -1,0 +1,47 @@
+package app.model;
+
+import b6.Intrinsics;
+import f2.ApiPayload;
+
+/**
+ * Response payload that wraps a single LeaderBoard.
+ */
+public final class LeaderBoardData implements ApiPayload {
+    public final LeaderBoard leaderBoard;
+
+    public LeaderBoardData(LeaderBoard leaderBoard) {
+        this.leaderBoard = leaderBoard;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof LeaderBoardData)) {
+            return false;
+        }
+        LeaderBoardData other = (LeaderBoardData) o;
+        if (!Intrinsics.areEqual(this.leaderBoard, other.leaderBoard)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A null leaderBoard throws here.
+     */
+    @Override
+    public final int hashCode() {
+        return this.leaderBoard.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The printed key is getLeaderBoard, not the field name.
+        StringBuilder sb2 = new StringBuilder("Data(getLeaderBoard=");
+        sb2.append(this.leaderBoard);
+        sb2.append(")");
+        return sb2.toString();
+    }
+}

@@ -1,0 +1,76 @@
+package app.model;
+
+import app.graphql.adapter2.LinkEmailAdapter;
+import b6.Intrinsics;
+import f2.Adapters;
+import f2.CustomScalarAdapters;
+import f2.ObjectAdapter;
+import f2.Query;
+import j2.JsonWriter;
+import me.ScalarAdapter;
+import pool.StringBuilderUtil;
+
+/**
+ * Query with one required variable, email. Equality and hashing depend on email alone.
+ */
+public final class LinkEmailQuery implements Query {
+    public static final OperationVersion OPERATION_VERSION = new OperationVersion(14, 0);
+    public final String email;
+
+    /**
+     * email is checked for null here, which lets hashCode use it without a check.
+     */
+    public LinkEmailQuery(String email) {
+        Intrinsics.checkNotNullParameter(email, "email");
+        this.email = email;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LinkEmailQuery)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.email, ((LinkEmailQuery) obj).email);
+    }
+
+    public int hashCode() {
+        return this.email.hashCode();
+    }
+
+    /**
+     * Returns a fixed identifier that never depends on instance state.
+     */
+    public String id() {
+        return "dc706fe37cf64e8e2e91adb14fc8d1b06f4e29324370588faf098e0eebb95c97";
+    }
+
+    /**
+     * Sends exactly one variable, named "email". The name must match the variable in the operation
+     * document.
+     */
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        writer.name("email");
+        Adapters.StringAdapter.write(writer, customScalarAdapters, this.email);
+    }
+
+    public String toString() {
+        return StringBuilderUtil.appendValue(new StringBuilder("LinkEmailQuery(email="), this.email, ")");
+    }
+
+    public String document() {
+        return OPERATION_VERSION.document();
+    }
+
+    public String name() {
+        return "LinkEmail";
+    }
+
+    public ObjectAdapter adapter() {
+        LinkEmailAdapter responseAdapter = LinkEmailAdapter.INSTANCE;
+        ScalarAdapter stringAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(responseAdapter, false);
+    }
+}

@@ -1,0 +1,38 @@
+package app.model;
+
+import b6.b_2;
+import f2.u_2;
+
+public final class LogoutData implements u_2 {
+    public final LogoutResult logout;
+
+    public LogoutData(LogoutResult logoutResult) {
+        this.logout = logoutResult;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LogoutData)) {
+            return false;
+        }
+        if (!b_2.f(this.logout, ((LogoutData) obj).logout)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // logout is dereferenced directly, so hashCode needs a non-null logout.
+        return this.logout.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The label reads "Data", not the class name.
+        return "Data(logout=" + this.logout + ")";
+    }
+}

@@ -1,0 +1,62 @@
+package app.model;
+
+import app.graphql.GraphqlApi.GraphqlQuery;
+import app.graphql.GraphqlApi.ObjectAdapter;
+import app.graphql.GraphqlApi.Adapters;
+import app.graphql.GraphqlApi.CustomScalarAdapters;
+import app.graphql.adapter2.LogoutResponseAdapter;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import scalar.ScalarAdapter;
+
+/**
+ * carries no per-instance state, so all instances are interchangeable
+ */
+public final class LogoutQuery implements GraphqlQuery {
+    public static final OperationVersionInfo ADAPTER = new OperationVersionInfo(14, 0);
+
+@Override
+public final String name() {
+    return "Logout";
+}
+
+@Override
+public final ObjectAdapter adapter() {
+    LogoutResponseAdapter responseAdapter = LogoutResponseAdapter.INSTANCE;
+    ScalarAdapter scalarAdapter = Adapters.anyAdapter;
+    return new ObjectAdapter(responseAdapter, false);
+}
+
+@Override
+public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    // no variables to write; only the adapters argument is checked, and the writer is left
+    // untouched
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+}
+
+@Override
+public final String id() {
+    return "6ad4c7c7c817c7afc5e62e9fa786303a262336b8ce221e5d4c6576bc48d11d7c";
+}
+
+@Override
+public final String document() {
+    return ADAPTER.operationDocument();
+}
+
+@Override
+public final boolean equals(Object other) {
+    // the exact-class check rejects null and other types; every LogoutQuery equals every other
+    if (other != null && other.getClass() == LogoutQuery.class) {
+        return true;
+    }
+    return false;
+}
+
+@Override
+public final int hashCode() {
+    // same value for every instance, consistent with equals
+    return Reflection.getOrCreateKotlinClass(LogoutQuery.class).hashCode();
+}
+}

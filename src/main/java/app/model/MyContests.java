@@ -1,0 +1,22 @@
+package app.model;
+
+import b6.b_2;
+import f2.u_2;
+
+public final class MyContests implements u_2 {
+    public final MyContestList myContestList;
+
+    @Override            public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof MyContests)) return false; MyContests r = (MyContests) o;             if (!b_2.f(myContestList, r.myContestList)) return false; return true; }
+    /**
+     * The hash is exactly that of myContestList, which must be non-null here.
+     */
+    @Override            public int hashCode() { return myContestList.hashCode(); }
+    /**
+     * Prints under the generic label Data.
+     */
+    @Override            public String toString() { return "Data(myContestList=" + myContestList + ")"; }
+
+    public MyContests(MyContestList myContestList) {
+        this.myContestList = myContestList;
+    }
+}

@@ -1,0 +1,32 @@
+package app.model;
+
+import api.ApiPayload;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MyFixturesData implements ApiPayload {
+    public final MyFixturesResult myFixtures;
+
+    public MyFixturesData(MyFixturesResult myFixturesResult) {
+        this.myFixtures = myFixturesResult;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof MyFixturesData) && Intrinsics.areEqual(this.myFixtures, ((MyFixturesData) obj).myFixtures);
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // myFixtures is dereferenced directly, so hashCode needs it non-null, although equals
+        // accepts null.
+        return this.myFixtures.hashCode();
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("Data(myFixtures=");
+        sb.append(this.myFixtures);
+        sb.append(')');
+        return sb.toString();
+    }
+}

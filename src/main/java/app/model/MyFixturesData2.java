@@ -1,0 +1,33 @@
+package app.model;
+
+import b6.b_2;
+import f2.u_2;
+
+/**
+ * Equality and hash depend only on myFixturesAll.
+ */
+public final class MyFixturesData2 implements u_2 {
+    public final MyFixturesAll myFixturesAll;
+
+    public MyFixturesData2(MyFixturesAll myFixturesAll) {
+        this.myFixturesAll = myFixturesAll;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof MyFixturesData2) && b_2.f(this.myFixturesAll, ((MyFixturesData2) obj).myFixturesAll);
+        }
+        return true;
+    }
+
+    /**
+     * Needs a non-null myFixturesAll; a null one throws NullPointerException here.
+     */
+    public int hashCode() {
+        return this.myFixturesAll.hashCode();
+    }
+
+    public String toString() {
+        return "Data(myFixturesAll=" + this.myFixturesAll + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package app.model;
+
+import api.ApiPayload;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MyTeamsData implements ApiPayload {
+    public final MyTeamsResponse myTeams;
+
+    public MyTeamsData(MyTeamsResponse myTeamsResponse) {
+        this.myTeams = myTeamsResponse;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof MyTeamsData) && Intrinsics.areEqual(this.myTeams, ((MyTeamsData) obj).myTeams);
+        }
+        return true;
+    }
+
+    /**
+     * myTeams is dereferenced directly, so hashCode needs it non-null, although equals accepts
+     * null.
+     */
+    public int hashCode() {
+        return this.myTeams.hashCode();
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("Data(getMyTeams=");
+        sb.append(this.myTeams);
+        sb.append(')');
+        return sb.toString();
+    }
+}

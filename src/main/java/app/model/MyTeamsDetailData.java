@@ -1,0 +1,33 @@
+package app.model;
+
+import b6.b_2;
+import f2.u_2;
+
+public final class MyTeamsDetailData implements u_2 {
+    public final MyTeamsDetailResponse getMyTeamsDetail;
+
+    public MyTeamsDetailData(MyTeamsDetailResponse myTeamsDetail) {
+        // Wraps one nested response object.
+        this.getMyTeamsDetail = myTeamsDetail;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MyTeamsDetailData)) {
+            return false;
+        }
+        return b_2.f(this.getMyTeamsDetail, ((MyTeamsDetailData) obj).getMyTeamsDetail);
+    }
+
+    public final int hashCode() {
+        // The wrapped response is dereferenced, so it must be non-null to hash. toString labels
+        // this "Data".
+        return this.getMyTeamsDetail.hashCode();
+    }
+
+    public final String toString() {
+        return "Data(getMyTeamsDetail=" + this.getMyTeamsDetail + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package app.model;
+
+import api.ApiPayload;
+import runtime.Intrinsics;
+
+/**
+ * Single-field payload. Equality and hash are those of the notifications response.
+ */
+public final class NotificationsData implements ApiPayload {
+    public final NotificationsResponse notifications;
+
+    public NotificationsData(NotificationsResponse notificationsResponse) {
+        this.notifications = notificationsResponse;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NotificationsData)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.notifications, ((NotificationsData) obj).notifications)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null field throws NullPointerException here, although equals still accepts it.
+        return this.notifications.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Data(notifications=" + this.notifications + ")";
+    }
+}

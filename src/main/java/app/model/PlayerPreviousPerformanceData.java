@@ -1,0 +1,37 @@
+package app.model;
+
+import b6.Intrinsics;
+import f2.u_2;
+
+/**
+ * Wraps one performance record. hashCode reads it without a null check, so it is expected to be
+ * non-null.
+ */
+public final class PlayerPreviousPerformanceData implements u_2 {
+    public final PlayerPreviousPerformance playerPreviousPerformance;
+
+    public PlayerPreviousPerformanceData(PlayerPreviousPerformance playerPreviousPerformance) {
+        this.playerPreviousPerformance = playerPreviousPerformance;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlayerPreviousPerformanceData)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.playerPreviousPerformance, ((PlayerPreviousPerformanceData) obj).playerPreviousPerformance);
+    }
+
+    public int hashCode() {
+        return this.playerPreviousPerformance.hashCode();
+    }
+
+    /**
+     * Prints with the shared "Data" label; the field name tells the wrappers apart.
+     */
+    public String toString() {
+        return "Data(playerPreviousPerformance=" + this.playerPreviousPerformance + ')';
+    }
+}

@@ -1,0 +1,33 @@
+package app.model;
+
+import app.graphql.GraphqlApi.ApiPayload;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PlayerStatsData implements ApiPayload {
+    public final GetPlayerStatsResponse getPlayerStats;
+
+public PlayerStatsData(GetPlayerStatsResponse getPlayerStats) {
+    this.getPlayerStats = getPlayerStats;
+}
+
+public boolean equals(Object other) {
+    if (this == other) {
+        return true;
+    }
+    if (!(other instanceof PlayerStatsData)) {
+        return false;
+    }
+    PlayerStatsData otherObj = (PlayerStatsData) other;
+    return Intrinsics.areEqual(this.getPlayerStats, otherObj.getPlayerStats);
+}
+
+public int hashCode() {
+    // equals tolerates a null getPlayerStats, but this dereferences it and throws
+    return this.getPlayerStats.hashCode();
+}
+
+public String toString() {
+    // prints as Data, the label shared by the other payload wrappers
+    return "Data(getPlayerStats=" + this.getPlayerStats + ")";
+}
+}

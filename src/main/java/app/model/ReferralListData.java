@@ -1,0 +1,35 @@
+package app.model;
+
+import b6.Intrinsics;
+import f2.u_2;
+
+/**
+ * Wraps one referral list. hashCode reads it without a null check, so it is expected to be
+ * non-null.
+ */
+public final class ReferralListData implements u_2 {
+
+    public final ReferralList referralList;
+
+    public ReferralListData(ReferralList referralList) {
+        this.referralList = referralList;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReferralListData)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.referralList, ((ReferralListData) obj).referralList);
+    }
+
+    public int hashCode() {
+        return this.referralList.hashCode();
+    }
+
+    public String toString() {
+        return "Data(referralList=" + this.referralList + ')';
+    }
+}

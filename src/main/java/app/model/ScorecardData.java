@@ -1,0 +1,34 @@
+package app.model;
+
+import graphql.ApiPayload;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wrapper around a single scorecard, with equality delegated to it.
+ */
+public final class ScorecardData implements ApiPayload {
+    public final Scorecard scorecard;
+
+    public ScorecardData(Scorecard scorecard) {
+        this.scorecard = scorecard;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof ScorecardData)) return false;
+
+        return Intrinsics.areEqual(this.scorecard, ((ScorecardData) o).scorecard);
+    }
+
+    @Override
+    public final int hashCode() {
+        // scorecard must be non-null to hash, although equals accepts null.
+        return this.scorecard.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Data(scorecard=" + this.scorecard + ")";
+    }
+}

@@ -1,0 +1,37 @@
+package app.model;
+
+import b6.Intrinsics;
+import f2.u_2;
+
+/**
+ * Wraps one team. hashCode reads it without a null check, so it is expected to be non-null.
+ */
+public final class SingleUserTeamData implements u_2 {
+
+    public final SingleUserTeam singleUserTeam;
+
+    public SingleUserTeamData(SingleUserTeam singleUserTeam) {
+        this.singleUserTeam = singleUserTeam;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SingleUserTeamData)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.singleUserTeam, ((SingleUserTeamData) obj).singleUserTeam);
+    }
+
+    public int hashCode() {
+        return this.singleUserTeam.hashCode();
+    }
+
+    /**
+     * Prints with the shared "Data" label; the field name tells the wrappers apart.
+     */
+    public String toString() {
+        return "Data(singleUserTeam=" + this.singleUserTeam + ')';
+    }
+}

@@ -1,0 +1,36 @@
+package app.model;
+
+import graphql.ApiPayload;
+import runtime.Checks;
+
+/**
+ * Payload wrapper around a single check result.
+ */
+public final class SolleTraCheckData implements ApiPayload {
+    public final SolleTraCheck solleTraCheck;
+
+    public SolleTraCheckData(SolleTraCheck solleTraCheck) {
+        this.solleTraCheck = solleTraCheck;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof SolleTraCheckData)) return false;
+        SolleTraCheckData that = (SolleTraCheckData) o;
+        if (!Checks.areEqual(solleTraCheck, that.solleTraCheck)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // solleTraCheck must be non-null for hashCode or it throws NullPointerException.
+        int result = solleTraCheck.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "Data(solleTraCheck=" + solleTraCheck + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package app.model;
+
+public final class SolleTraWinningData implements f2.u_2 {
+    public final SolleTraWinningData2 solleTraWinningData;
+
+    public SolleTraWinningData(SolleTraWinningData2 solleTraWinningData2) {
+        this.solleTraWinningData = solleTraWinningData2;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SolleTraWinningData)) {
+            return false;
+        }
+        SolleTraWinningData value = (SolleTraWinningData) other;
+        return b6.b_2.f(this.solleTraWinningData, value.solleTraWinningData);
+    }
+
+    @Override
+    public int hashCode() {
+        // The field is dereferenced directly, so a null value makes hashCode throw
+        // NullPointerException, while toString still prints it as null.
+        return this.solleTraWinningData.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // The label printed is Data, not the class name.
+        return "Data(solleTraWinningData=" + this.solleTraWinningData + ")";
+    }
+}

@@ -1,0 +1,37 @@
+package app.model;
+
+import runtime.Intrinsics;
+import pool.StringBuilderUtil;
+
+/**
+ * Success holder with one nullable message. A null message hashes to 0 and equals only another
+ * null.
+ */
+public final class SuccessResponse5 {
+    public final String message;
+
+    public SuccessResponse5(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof SuccessResponse5)) return false;
+        SuccessResponse5 that = (SuccessResponse5) o;
+        return Intrinsics.areEqual(this.message, that.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message == null ? 0 : this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints as Success(message=...).
+        return StringBuilderUtil.finishString(new StringBuilder(
+                "Success(message="
+        ), this.message, ")");
+    }
+}

@@ -1,0 +1,38 @@
+package app.model;
+
+import pool.StringBuilderUtil;
+
+/**
+ * Single nullable message. Equality and hash depend on it alone.
+ */
+public final class SuccessResult5 {
+    public final String message;
+
+    public SuccessResult5(String message) {
+        this.message = message;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuccessResult5)) {
+            return false;
+        }
+        return b6.b_2.f(this.message, ((SuccessResult5) obj).message);
+    }
+
+    /**
+     * A null message hashes to 0, the same as the empty string, which never breaks the equals
+     * contract.
+     */
+    public int hashCode() {
+        String message = this.message;
+        return message == null ? 0 : message.hashCode();
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("Success(message=");
+        return StringBuilderUtil.appendWithSuffix(sb, this.message, ")");
+    }
+}

@@ -1,0 +1,34 @@
+package app.model;
+
+public final class TeamsToJoinData implements f2.u_2 {
+    public final GetTeamsToJoin teamsToJoin;
+
+    public TeamsToJoinData(GetTeamsToJoin getTeamsToJoin) {
+        this.teamsToJoin = getTeamsToJoin;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TeamsToJoinData)) {
+            return false;
+        }
+        TeamsToJoinData value = (TeamsToJoinData) other;
+        return b6.b_2.f(this.teamsToJoin, value.teamsToJoin);
+    }
+
+    @Override
+    public int hashCode() {
+        // teamsToJoin is dereferenced directly, so a null value makes hashCode throw
+        // NullPointerException.
+        return this.teamsToJoin.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // The label printed is Data, not the class name.
+        return "Data(getTeamsToJoin=" + this.teamsToJoin + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package app.model;
+
+import api.ApiPayload;
+import runtime.Intrinsics;
+
+/**
+ * Single-field payload wrapping the password-update result. Equality follows that result.
+ */
+public final class UpdatePasswordData implements ApiPayload {
+    public final UpdatePasswordResult updatePassword;
+
+    public UpdatePasswordData(UpdatePasswordResult updatePasswordResult) {
+        this.updatePassword = updatePasswordResult;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdatePasswordData)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.updatePassword, ((UpdatePasswordData) obj).updatePassword)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null field throws NullPointerException here, although equals accepts null.
+        return this.updatePassword.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Data(updatePassword=" + this.updatePassword + ")";
+    }
+}

@@ -1,0 +1,33 @@
+package app.model;
+
+import b6.b_2;
+import f2.u_2;
+
+/**
+ * Equality and hash depend only on userProfile.
+ */
+public final class UserProfileData3 implements u_2 {
+    public final UserProfileResponse userProfile;
+
+    public UserProfileData3(UserProfileResponse userProfileResponse) {
+        this.userProfile = userProfileResponse;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof UserProfileData3) && b_2.f(this.userProfile, ((UserProfileData3) obj).userProfile);
+        }
+        return true;
+    }
+
+    /**
+     * Needs a non-null userProfile; a null one throws NullPointerException here.
+     */
+    public int hashCode() {
+        return this.userProfile.hashCode();
+    }
+
+    public String toString() {
+        return "Data(userProfile=" + this.userProfile + ")";
+    }
+}

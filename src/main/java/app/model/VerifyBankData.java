@@ -1,0 +1,39 @@
+package app.model;
+
+import b6.b_2;
+import f2.u_2;
+
+public final class VerifyBankData implements u_2 {
+    public final VerifyBankResult verifyBank;
+
+    public VerifyBankData(VerifyBankResult verifyBankResult) {
+        this.verifyBank = verifyBankResult;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VerifyBankData)) {
+            return false;
+        }
+        if (!b_2.f(this.verifyBank, ((VerifyBankData) obj).verifyBank)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // verifyBank is dereferenced directly, so hashCode needs a non-null verifyBank, unlike the
+        // message-only models.
+        return this.verifyBank.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The label reads "Data", not the class name.
+        return "Data(verifyBank=" + this.verifyBank + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package app.result;
+
+public final class EmptyRequest implements Command {
+    /**
+     * Stateless, so this one shared instance serves every use.
+     */
+    public static final EmptyRequest INSTANCE = new EmptyRequest();
+}

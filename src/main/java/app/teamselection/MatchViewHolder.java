@@ -1,0 +1,17 @@
+package app.teamselection;
+
+import androidx.recyclerview.widget.g1_2;
+
+import app.ui.binding.CardBinding;
+
+/**
+ * Holds the card binding so bind code reaches the card's views directly.
+ */
+public final class MatchViewHolder extends g1_2 {
+    public final CardBinding binding;
+
+    public MatchViewHolder(CardBinding cardBinding) {
+        super(cardBinding.root);
+        this.binding = cardBinding;
+    }
+}

@@ -1,0 +1,349 @@
+package app.teamselection;
+
+import android.app.Dialog;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.j3_2;
+
+import app.click.DispatchingClickListener;
+import app.click.OptionClickListener;
+import app.contest.data.MatchInfo;
+import app.contest.data.SelectionDraftModel;
+import app.graphql.adapter.PaymentUtils;
+import app.ui.binding.TeamPreviewBinding;
+
+import compat.ContextUtils;
+import com.drarenix.krazyy22.R;
+import com.drarenix.krazyy22.base.BaseApplication;
+import imageloader.ImageLoader;
+import imageloader.ImageRequest;
+import strings.StringExtensions;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Objects;
+
+public final class TeamSelectionSheet extends com.google.android.material.bottomsheet.k_2 {
+
+    public final BaseApplication application;
+    public final boolean showPoints;
+    public TeamPreviewBinding binding;
+    public final ArrayList goalkeepers;//wk and G and defender
+    public final ArrayList batters; //bat and D and allrounder
+    public final ArrayList allRounders;//ar and M and raider
+    public final ArrayList bowlers; // bowl, F
+    public ArrayList players;
+
+    public String team1Name;
+    public String team2Name;
+
+    public String selectedLabel;
+
+    public Integer team1Count;
+    public Integer team2Count;
+    public Double totalCredits;
+    public boolean isReady;
+
+
+    public static final int ZERO_VALUE = 0;
+
+    public String seriesId;
+    public String teamName;
+    public String userName;
+
+    public MatchInfo match;
+
+    public TeamSelectionSheet(ArrayList selectedPlayers, BaseApplication application, boolean showPoints) {
+        this.application = application;
+        this.showPoints = showPoints;
+        this.goalkeepers = new ArrayList();
+        this.batters = new ArrayList();
+        this.allRounders = new ArrayList();
+        this.bowlers = new ArrayList();
+        this.players = new ArrayList();
+        this.team1Name = "";
+        this.team2Name = "";
+        this.selectedLabel = "";
+        this.team2Count = team1Count= ZERO_VALUE;
+        this.totalCredits = Double.valueOf(0.0);
+        this.isReady = true;
+        this.seriesId = "0.0";
+        this.teamName = "";
+        this.userName = "";
+        // Replaces the empty list made above with the caller's list; the sheet iterates and counts
+        // that same list.
+        this.players = (ArrayList)selectedPlayers;
+    }
+
+    @Override
+    public final void z(Bundle savedInstanceState) {
+        super.z(savedInstanceState);
+    }
+
+    
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container) {
+        // Inflate the layout for this fragment
+        if (w != null) {
+            w.getString("teamNumber");
+        }
+        // String.valueOf turns a missing value into the text "null", not an empty string, so the
+        // empty-name checks below do not hide the label in that case.
+        userName = String.valueOf(w!=null?w.getString("USER_NAME"):null);
+        seriesId = String.valueOf(w!=null?w.getString("SERIES_ID"):null);
+        teamName = String.valueOf(w!=null?w.getString("TEAM_NAME"):null);
+        // match stays null without arguments; every later use checks for that.
+        match = (MatchInfo)(w!=null? w.getSerializable("match") :null);
+
+        binding = TeamPreviewBinding.inflate(k());
+        return binding.rootView;
+    }
+
+    
+    @Override
+    public final void L(View view) {
+
+        // Cricket keeps the layout's default labels. Kabaddi hides the fourth section and caps the
+        // count at 7. Any other sport keeps the default labels and background.
+        switch (application.sportName) {
+
+            case "cricket":
+                Drawable drawable5 = n().getDrawable(R.drawable.cricket_stadium, null);
+                binding.groundRL.setBackground(drawable5);
+                break;
+
+            case "kabaddi":
+
+                Drawable drawable = n().getDrawable(R.drawable.kabaddi_bg, null);
+                binding.groundRL.setBackground(drawable);
+
+                binding.wicketKeeper.setText("DEFENDER-KEEPER");
+                binding.batsman.setText("ALL-ROUNDER");
+                binding.allRounder.setText("RAIDER");
+                binding.maxCountTv.setText(" /7");
+                binding.fourthView.setVisibility(View.GONE);
+                break;
+
+            case "football":
+
+                Drawable drawable3 = n().getDrawable(R.drawable.football_stadium, null);
+                binding.groundRL.setBackground(drawable3);
+
+                binding.wicketKeeper.setText("GOAL-KEEPER");
+                binding.batsman.setText("DEFENDER");
+                binding.allRounder.setText("MID-FIELDER");
+                binding.bowler.setText("FORWARD");
+
+                break;
+
+        }
+
+        if (!userName.isEmpty() && !teamName.isEmpty()){
+            binding.userTeamName.setText(PaymentUtils.concatThree(userName, " ", teamName));
+        }else {
+            binding.userTeamName.setVisibility(View.GONE);
+        }
+
+        team1Name = match!=null?match.team1Name:null;
+        team2Name = match!=null? match.team2Name : null;
+
+        binding.aTeamName.setText(team1Name);
+        binding.bTeamName.setText(team2Name);
+
+        if (!userName.isEmpty() && !teamName.isEmpty()){
+            binding.userTeamName.setText(PaymentUtils.concatThree(userName, " ", teamName));
+        }else {
+            binding.userTeamName.setVisibility(View.GONE);
+        }
+
+        ArrayList players = this.players;
+
+        Iterator iterator = this.players.iterator();
+
+        while(iterator.hasNext()) {
+
+            Object element = iterator.next();
+            SelectionDraftModel player = (SelectionDraftModel)element;
+            RelativeLayout row;
+            ViewGroup container;
+            // Checks run in this order and the first match wins, so a tag that fits several keys
+            // lands only in the earliest group. Reordering the branches moves players between
+            // sections.
+            if ( StringExtensions.contains(player.teamName, "wk", false) ||  StringExtensions.contains(player.teamName, "G", false) ||  StringExtensions.contains(player.teamName, "defender", false)) {
+                this.goalkeepers.add(player);
+                // The player was just appended, so size minus one is its index in this group list,
+                // not in players. The row and its click listener index into the group.
+                row = this.createPlayerRow(this.goalkeepers.size() - 1, this.goalkeepers);
+                container = binding.wicketKeeperFL;
+            } else if (StringExtensions.contains(player.teamName, "bat", false) || StringExtensions.contains(player.teamName, "D", false) || StringExtensions.contains(player.teamName, "allrounder", false)) {
+                this.batters.add(player);
+                row = this.createPlayerRow(this.batters.size() - 1, this.batters);
+                container = binding.batsmanFL;
+            }  else if (StringExtensions.contains(player.teamName, "ar", false) || StringExtensions.contains(player.teamName, "M", false) || StringExtensions.contains(player.teamName, "raider", false)) {
+                this.allRounders.add(player);
+                row = this.createPlayerRow(this.allRounders.size() - 1, this.allRounders);
+                container = binding.allRounderFL;
+            } else {
+                // A player whose tag matches no key gets no row in any section but still counts
+                // toward the selected total below.
+                if (!(!StringExtensions.contains(player.teamName, "bowl", false) && !StringExtensions.contains(player.teamName, "F", false))) {
+                    this.bowlers.add(player);
+                    row = this.createPlayerRow(this.bowlers.size() - 1, this.bowlers);
+                    container = binding.bowlerFL;
+                }else {
+                    continue;
+                }
+            }
+            container.addView(row);
+        }
+        int size = players.size();
+        // Only players whose playerValue equals one of the two team ids are counted, and only they
+        // add to totalCredits. With no match both ids are null, so a player with a null
+        // playerValue counts toward team one.
+        for(int i = 0; i < size; i++){
+            if(Objects.equals(match!=null?match.team1Id:null,((SelectionDraftModel)players.get(i)).playerValue)){
+                // Counts, credits and group lists are fields that start empty only in the
+                // constructor, so this body expects one run per instance; a second run adds to the
+                // earlier totals and rows.
+                team1Count += 1;
+            }
+            else if(Objects.equals(match!=null?match.team2Id:null,((SelectionDraftModel)players.get(i)).playerValue)){
+                team2Count += 1;
+            }else {
+                continue;
+            }
+            totalCredits += ((SelectionDraftModel)players.get(i)).playerPoints;
+        }
+
+        // This counts every player passed in, including those without a section or outside both
+        // teams.
+        int playerNo = players.size();
+
+        binding.playersSelectedCount.setText(String.valueOf(playerNo));
+        binding.teamAName.setText(team1Name);
+        binding.teamBName.setText(team2Name);
+        binding.aTeamName.setText(team1Name);
+        binding.bTeamName.setText(team2Name);
+        binding.teamName.setText(PaymentUtils.concatThree(team1Name, " vs ", team2Name));
+        binding.teamASelectedCount.setText(String.valueOf(team1Count));
+        binding.teamBSelectedCount.setText(String.valueOf(team2Count));
+
+        // Whole totals are shown without a fractional part
+        Double credits = totalCredits;
+
+        Number creditsNumber = (Number)credits;
+
+
+        // For example, a total of 87.0 shows as "87 / 100", while 87.5 shows as "87.5 / 100".
+        binding.creditsLeftTv.setText    (android.support.v4.media.a_2.j((((double)credits % 1) == 0 ? (int)(double)credits : creditsNumber).toString()," / 100"));
+
+        binding.backIv.setOnClickListener(new DispatchingClickListener(this,23));
+    }
+
+    public final RelativeLayout createPlayerRow(int index, ArrayList players) {
+        j3_2 playerBinding = j3_2.m(k());
+        ((TextView)playerBinding.g).setText((CharSequence)((SelectionDraftModel)players.get(index)).playerDisplayName);
+
+        if(showPoints){
+            // Same whole-number rule as the credits total: a rating of 40.0 shows "40 Pts", 40.5
+            // shows "40.5 Pts".
+            Number points = (Number)((SelectionDraftModel)players.get(index)).rating;
+
+            ((TextView)playerBinding.h).setText((CharSequence)android.support.v4.media.a_2.n((((double)((SelectionDraftModel)players.get(index)).rating % 1) == 0 ? (int)(double)((SelectionDraftModel)players.get(index)).rating : points).toString()).append(" Pts").toString());
+
+        }else{
+            // Without points the row shows playerPoints as credits instead: 9.0 shows "9 Cr", 8.5
+            // shows "8.5 Cr".
+            Number credits = (Number)((SelectionDraftModel)players.get(index)).playerPoints;
+
+            ((TextView)playerBinding.h).setText((CharSequence)android.support.v4.media.a_2.n((((double)((SelectionDraftModel)players.get(index)).playerPoints % 1) == 0 ? (int)(double)((SelectionDraftModel)players.get(index)).playerPoints : credits).toString()).append(" Cr").toString());
+
+        }
+
+
+        // Anything that does not match team one, including every player when match is null, gets
+        // team B styling.
+        boolean isTeamA = Objects.equals(match!=null ? match.team1Id : null,((SelectionDraftModel)players.get(index)).playerValue);
+
+        // Image source falls back in order: notes, then selectedPosition, then the bundled team
+        // drawable when both are empty strings.
+        if(!Objects.equals(((SelectionDraftModel)players.get(index)).notes,"")) {
+            String imageUrl = ((SelectionDraftModel)players.get(index)).notes;
+            ImageView playerImg = (ImageView) playerBinding.e;
+            loadPlayerImage(imageUrl,isTeamA,playerImg);
+        }else{
+            if(Objects.equals(((SelectionDraftModel)players.get(index)).selectedPosition,"")) {
+                ImageRequest imageRequest = ImageLoader.getInstance().loadResource(isTeamA ? R.drawable.team_a : R.drawable.team_b);
+                imageRequest.centerCrop = true;
+                imageRequest.into((ImageView) playerBinding.e);
+            }else{
+                String imageUrl = ((SelectionDraftModel)players.get(index)).selectedPosition;
+                ImageView playerImg = (ImageView) playerBinding.e;
+                loadPlayerImage(imageUrl,isTeamA,playerImg);
+            }
+        }
+        if(isTeamA){
+            ((TextView)playerBinding.g).setBackgroundTintList(ColorStateList.valueOf(this.n().getColor(R.color.violet, (Resources.Theme)null)));
+            ((TextView)playerBinding.g).setTextColor(this.n().getColor(R.color.white, (Resources.Theme)null));
+            ((TextView)playerBinding.d).setBackground(this.n().getDrawable(R.drawable.team_b_cap_bg));
+            ((TextView)playerBinding.d).setTextColor(this.n().getColor(R.color.white));
+        }else{
+            ((TextView)playerBinding.g).setBackgroundTintList(ColorStateList.valueOf(this.n().getColor(R.color.orange, (Resources.Theme)null)));
+            ((TextView)playerBinding.g).setTextColor(this.n().getColor(R.color.white, (Resources.Theme)null));
+            ((TextView)playerBinding.d).setBackground(this.n().getDrawable(R.drawable.team_a_cap_bg));
+            ((TextView)playerBinding.d).setTextColor(this.n().getColor(R.color.black));
+        }
+        // The icon appears only for viceCaptain; green when captain is also set, red otherwise.
+        if(((SelectionDraftModel)players.get(index)).viceCaptain) {
+            ((ImageView)playerBinding.c).setVisibility(View.VISIBLE);
+            if(((SelectionDraftModel)players.get(index)).captain){
+                ((ImageView)playerBinding.c).setColorFilter(ContextUtils.getColor(S(), R.color.green), PorterDuff.Mode.SRC_IN);
+            }else{
+                ((ImageView)playerBinding.c).setColorFilter(ContextUtils.getColor(S(), R.color.red), PorterDuff.Mode.SRC_IN);
+            }
+        }else{
+            ((ImageView)playerBinding.c).setVisibility(View.GONE);
+        }
+        // substituted takes precedence over inXI, so a player with both flags shows "VC".
+        if(((SelectionDraftModel)players.get(index)).substituted){
+            ((TextView)playerBinding.d).setText("VC");
+            ((TextView)playerBinding.d).setVisibility(View.VISIBLE);
+        }else if(((SelectionDraftModel)players.get(index)).inXI){
+            ((TextView)playerBinding.d).setText("C");
+            ((TextView)playerBinding.d).setVisibility(View.VISIBLE);
+        }else{
+            ((TextView)playerBinding.d).setVisibility(View.GONE);
+        }
+
+        ((RelativeLayout)playerBinding.f).setOnClickListener(new OptionClickListener(this,playerBinding,players,index,2));
+
+        return playerBinding.l();
+    }
+
+    public static void loadPlayerImage(String imageUrl, boolean isTeamA, ImageView playerImg) {
+        ImageRequest imageRequest1 = isTeamA?ImageLoader.getInstance().load(imageUrl):ImageLoader.getInstance().load(imageUrl);
+        // Only the placeholder depends on the team.
+        imageRequest1.placeholder(isTeamA?R.drawable.team_a:R.drawable.team_b);
+        imageRequest1.centerCrop=true;
+        imageRequest1.into(playerImg);
+    }
+
+    
+    @Override
+    public final Dialog c0(Bundle savedInstanceState) {
+        Dialog dialog = (com.google.android.material.bottomsheet.j_2) super.c0(savedInstanceState);
+        dialog.setOnShowListener(new com.cashfree.pg.core.api.ui.d_2(4));
+        return dialog;
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.transactions.model;
+
+/**
+ * An Element subtype that declares no members of its own.
+ */
+public interface Reference extends Element {
+}

@@ -1,0 +1,17 @@
+package app.transactions.ui;
+
+import androidx.recyclerview.widget.g1_2;
+
+import views.RequestRunner;
+
+/**
+ * Keeps the binding so each transaction field can be set without repeated view lookups.
+ */
+public final class TransactionViewHolder extends g1_2 {
+    public final RequestRunner binding;
+
+    public TransactionViewHolder(RequestRunner binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+}

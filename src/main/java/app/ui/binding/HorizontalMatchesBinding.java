@@ -1,0 +1,449 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputLayout;
+import com.drarenix.krazyy22.R;
+
+/**
+ * Two layouts share this binding with the same IDs but some different view types. Fields where
+ * they differ are declared as View or ViewGroup, so code reading such a field must check its type
+ * before casting.
+ */
+public final class HorizontalMatchesBinding {
+  public final LinearLayout rootView;
+
+  public final TextView contestCount;
+
+  public final TextView contestCountB;
+
+  public final TextView firstCardPrize;
+
+  public final TextView grand;
+
+  public final TextView lineUpTV;
+
+  public final TextView lineUpTVB;
+
+  public final LinearLayout containerLayout;
+
+  public final LinearLayout matchCardA;
+
+  /**
+   * This is a LinearLayout from inflateHorizontalMatches and a RelativeLayout from the second
+   * constructor.
+   */
+  public final ViewGroup matchCardB;
+
+  public final TextView matchStatusTV;
+
+  public final TextView matchStatusTVB;
+
+  /**
+   * This is a TextView from the factory and a RelativeLayout from the second constructor.
+   */
+  public final View secondCardPrize;
+
+  /**
+   * This is a TextView from the factory and a RelativeLayout from the second constructor.
+   */
+  public final View seriesName;
+
+  /**
+   * This is a TextView from the factory and a RelativeLayout from the second constructor.
+   */
+  public final View seriesNameB;
+
+  /**
+   * This is a LinearLayout from the factory and a RelativeLayout from the second constructor.
+   */
+  public final ViewGroup teamACounts;
+
+  public final ImageView teamAImg;
+
+  public final ImageView teamAImgB;
+
+  /**
+   * This is a TextView from the factory and a RelativeLayout from the second constructor.
+   */
+  public final View teamAName;
+
+  /**
+   * The second constructor passes an AppCompatButton, which is still a TextView.
+   */
+  public final TextView teamANameB;
+
+  /**
+   * This is a LinearLayout from the factory and an ImageView from the second constructor.
+   */
+  public final View teamBCounts;
+
+  public final ImageView teamBImg;
+
+  public final ImageView teamBImgB;
+
+  /**
+   * This is a TextView from the factory and an ImageView from the second constructor.
+   */
+  public final View teamBName;
+
+  /**
+   * This is a TextView from the factory and a MaterialCardView from the second constructor.
+   */
+  public final View teamBNameB;
+
+  /**
+   * This holds either a plain TextView or an AppCompatEditText, which is still a TextView.
+   */
+  public final TextView teamCount;
+
+  /**
+   * This is a TextView from the factory and a TextInputLayout from the second constructor.
+   */
+  public final View teamCountB;
+
+  /**
+   * This holds either a plain TextView or a SwitchCompat, which is still a TextView.
+   */
+  public final TextView timeTV;
+
+  /**
+   * This is a TextView from the factory and any View from the second constructor.
+   */
+  public final View timeTVB;
+
+  public final RelativeLayout upcomingRL;
+
+  public final RelativeLayout upcomingRL1;
+
+  public final RelativeLayout upcomingRL2;
+
+  public final RelativeLayout upcomingRLB;
+
+  /**
+   * inflateHorizontalMatches calls this constructor and passes the root layout as both rootView
+   * and containerLayout.
+   */
+  public HorizontalMatchesBinding(LinearLayout rootView, TextView contestCount,
+      TextView contestCountB, TextView firstCardPrize, TextView grand, TextView lineUpTV,
+      TextView lineUpTVB, LinearLayout containerLayout, LinearLayout matchCardA,
+      LinearLayout matchCardB, TextView matchStatusTV,
+      TextView matchStatusTVB, TextView secondCardPrize, TextView seriesName, TextView seriesNameB,
+      LinearLayout teamACounts, ImageView teamAImg, ImageView teamAImgB, TextView teamAName,
+      TextView teamANameB, LinearLayout teamBCounts, ImageView teamBImg, ImageView teamBImgB,
+      TextView teamBName, TextView teamBNameB, TextView teamCount, TextView teamCountB,
+      TextView timeTV, TextView timeTVB, RelativeLayout upcomingRL, RelativeLayout upcomingRL1,
+      RelativeLayout upcomingRL2, RelativeLayout upcomingRLB) {
+    this.rootView = rootView;
+    this.contestCount = contestCount;
+    this.contestCountB = contestCountB;
+    this.firstCardPrize = firstCardPrize;
+    this.grand = grand;
+    this.lineUpTV = lineUpTV;
+    this.lineUpTVB = lineUpTVB;
+    this.containerLayout = containerLayout;
+    this.matchCardA = matchCardA;
+    this.matchCardB = matchCardB;
+    this.matchStatusTV = matchStatusTV;
+    this.matchStatusTVB = matchStatusTVB;
+    this.secondCardPrize = secondCardPrize;
+    this.seriesName = seriesName;
+    this.seriesNameB = seriesNameB;
+    this.teamACounts = teamACounts;
+    this.teamAImg = teamAImg;
+    this.teamAImgB = teamAImgB;
+    this.teamAName = teamAName;
+    this.teamANameB = teamANameB;
+    this.teamBCounts = teamBCounts;
+    this.teamBImg = teamBImg;
+    this.teamBImgB = teamBImgB;
+    this.teamBName = teamBName;
+    this.teamBNameB = teamBNameB;
+    this.teamCount = teamCount;
+    this.teamCountB = teamCountB;
+    this.timeTV = timeTV;
+    this.timeTVB = timeTVB;
+    this.upcomingRL = upcomingRL;
+    this.upcomingRL1 = upcomingRL1;
+    this.upcomingRL2 = upcomingRL2;
+    this.upcomingRLB = upcomingRLB;
+  }
+
+  // Binds the views of a second layout that shares this class's fields.
+  public HorizontalMatchesBinding(RelativeLayout upcomingRL, AppCompatButton teamANameB,
+      ImageView teamAImg, RelativeLayout upcomingRL1, MaterialCardView teamBNameB,
+      TextView contestCount, LinearLayout rootView, ImageView teamAImgB, TextView contestCountB,
+      AppCompatEditText teamCount, TextView firstCardPrize, TextInputLayout teamCountB,
+      TextView grand, RelativeLayout upcomingRL2, RelativeLayout upcomingRLB,
+      RelativeLayout matchCardB, RelativeLayout secondCardPrize, TextView lineUpTV,
+      TextView lineUpTVB, LinearLayout containerLayout, LinearLayout matchCardA,
+      ImageView teamBImg, RelativeLayout seriesName, ImageView teamBImgB,
+      RelativeLayout seriesNameB, TextView matchStatusTV, SwitchCompat timeTV,
+      RelativeLayout teamACounts, ImageView teamBCounts, RelativeLayout teamAName,
+      TextView matchStatusTVB, View timeTVB, ImageView teamBName) {
+    // Parameters here follow a different order from the other constructor. Several types repeat,
+    // such as ImageView and RelativeLayout, so swapping two same-typed arguments still compiles
+    // and binds the wrong views.
+    this.upcomingRL = upcomingRL;
+    this.teamANameB = teamANameB;
+    this.teamAImg = teamAImg;
+    this.upcomingRL1 = upcomingRL1;
+    this.teamBNameB = teamBNameB;
+    this.contestCount = contestCount;
+    this.rootView = rootView;
+    this.teamAImgB = teamAImgB;
+    this.contestCountB = contestCountB;
+    this.teamCount = teamCount;
+    this.firstCardPrize = firstCardPrize;
+    this.teamCountB = teamCountB;
+    this.grand = grand;
+    this.upcomingRL2 = upcomingRL2;
+    this.upcomingRLB = upcomingRLB;
+    this.matchCardB = matchCardB;
+    this.secondCardPrize = secondCardPrize;
+    this.lineUpTV = lineUpTV;
+    this.lineUpTVB = lineUpTVB;
+    this.containerLayout = containerLayout;
+    this.matchCardA = matchCardA;
+    this.teamBImg = teamBImg;
+    this.seriesName = seriesName;
+    this.teamBImgB = teamBImgB;
+    this.seriesNameB = seriesNameB;
+    this.matchStatusTV = matchStatusTV;
+    this.timeTV = timeTV;
+    this.teamACounts = teamACounts;
+    this.teamBCounts = teamBCounts;
+    this.teamAName = teamAName;
+    this.matchStatusTVB = matchStatusTVB;
+    this.timeTVB = timeTVB;
+    this.teamBName = teamBName;
+  }
+
+  public static HorizontalMatchesBinding inflateHorizontalMatches(LayoutInflater inflater,
+      RecyclerView parent) {
+    // attachToRoot is false because RecyclerView adds item views itself. The parent only supplies
+    // layout params.
+    View root = inflater.inflate(R.layout.my_matches_horizontal_view, parent, false);
+    int id;
+    // Lookups run in order, and the first null result breaks out with its ID. The return means the
+    // throw below is reached only through a break.
+    missingId: {
+      TextView contestCount = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.contestCount);
+      if (contestCount == null) {
+        id = R.ViewIds.contestCount;
+        break missingId;
+      }
+
+      TextView contestCountB = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.contestCountB);
+      if (contestCountB == null) {
+        id = R.ViewIds.contestCountB;
+        break missingId;
+      }
+
+      TextView firstCardPrize = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.firstCardPrize);
+      if (firstCardPrize == null) {
+        id = R.ViewIds.firstCardPrize;
+        break missingId;
+      }
+
+      TextView grand = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.grand);
+      if (grand == null) {
+        id = R.ViewIds.grand;
+        break missingId;
+      }
+
+      // grand2 is not stored in the binding, yet a layout without it still makes this factory
+      // throw.
+      TextView grand2 = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.grand2);
+      if (grand2 == null) {
+        id = R.ViewIds.grand2;
+        break missingId;
+      }
+
+      TextView lineUpTV = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.lineUpTV);
+      if (lineUpTV == null) {
+        id = R.ViewIds.lineUpTV;
+        break missingId;
+      }
+
+      TextView lineUpTVB = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.lineUpTVB);
+      if (lineUpTVB == null) {
+        id = R.ViewIds.lineUpTVB;
+        break missingId;
+      }
+
+      // This cast runs before the remaining lookups. If the root is not a LinearLayout,
+      // ClassCastException is thrown even when later views are also missing.
+      LinearLayout root_ = (LinearLayout) root;
+
+      LinearLayout matchCardA = (LinearLayout) com.bumptech.glide.e_2.D(root, R.ViewIds.matchCardA);
+      if (matchCardA == null) {
+        id = R.ViewIds.matchCardA;
+        break missingId;
+      }
+
+      LinearLayout matchCardB = (LinearLayout) com.bumptech.glide.e_2.D(root, R.ViewIds.matchCardB);
+      if (matchCardB == null) {
+        id = R.ViewIds.matchCardB;
+        break missingId;
+      }
+
+      TextView matchStatusTV = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.matchStatusTV);
+      if (matchStatusTV == null) {
+        id = R.ViewIds.matchStatusTV;
+        break missingId;
+      }
+
+      TextView matchStatusTVB = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.matchStatusTVB);
+      if (matchStatusTVB == null) {
+        id = R.ViewIds.matchStatusTVB;
+        break missingId;
+      }
+
+      TextView secondCardPrize = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.secondCardPrize);
+      if (secondCardPrize == null) {
+        id = R.ViewIds.secondCardPrize;
+        break missingId;
+      }
+
+      TextView seriesName = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.seriesName);
+      if (seriesName == null) {
+        id = R.ViewIds.seriesName;
+        break missingId;
+      }
+
+      TextView seriesNameB = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.seriesNameB);
+      if (seriesNameB == null) {
+        id = R.ViewIds.seriesNameB;
+        break missingId;
+      }
+
+      LinearLayout teamACounts = (LinearLayout) com.bumptech.glide.e_2.D(root, R.ViewIds.teamACounts);
+      if (teamACounts == null) {
+        id = R.ViewIds.teamACounts;
+        break missingId;
+      }
+
+      ImageView teamAImg = (ImageView) com.bumptech.glide.e_2.D(root, R.ViewIds.teamAImg);
+      if (teamAImg == null) {
+        id = R.ViewIds.teamAImg;
+        break missingId;
+      }
+
+      ImageView teamAImgB = (ImageView) com.bumptech.glide.e_2.D(root, R.ViewIds.teamAImgB);
+      if (teamAImgB == null) {
+        id = R.ViewIds.teamAImgB;
+        break missingId;
+      }
+
+      TextView teamAName = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.teamAName);
+      if (teamAName == null) {
+        id = R.ViewIds.teamAName;
+        break missingId;
+      }
+
+      TextView teamANameB = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.teamANameB);
+      if (teamANameB == null) {
+        id = R.ViewIds.teamANameB;
+        break missingId;
+      }
+
+      LinearLayout teamBCounts = (LinearLayout) com.bumptech.glide.e_2.D(root, R.ViewIds.teamBCounts);
+      if (teamBCounts == null) {
+        id = R.ViewIds.teamBCounts;
+        break missingId;
+      }
+
+      ImageView teamBImg = (ImageView) com.bumptech.glide.e_2.D(root, R.ViewIds.teamBImg);
+      if (teamBImg == null) {
+        id = R.ViewIds.teamBImg;
+        break missingId;
+      }
+
+      ImageView teamBImgB = (ImageView) com.bumptech.glide.e_2.D(root, R.ViewIds.teamBImgB);
+      if (teamBImgB == null) {
+        id = R.ViewIds.teamBImgB;
+        break missingId;
+      }
+
+      TextView teamBName = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.teamBName);
+      if (teamBName == null) {
+        id = R.ViewIds.teamBName;
+        break missingId;
+      }
+
+      TextView teamBNameB = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.teamBNameB);
+      if (teamBNameB == null) {
+        id = R.ViewIds.teamBNameB;
+        break missingId;
+      }
+
+      TextView teamCount = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.teamCount);
+      if (teamCount == null) {
+        id = R.ViewIds.teamCount;
+        break missingId;
+      }
+
+      TextView teamCountB = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.teamCountB);
+      if (teamCountB == null) {
+        id = R.ViewIds.teamCountB;
+        break missingId;
+      }
+
+      TextView timeTV = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.timeTV);
+      if (timeTV == null) {
+        id = R.ViewIds.timeTV;
+        break missingId;
+      }
+
+      TextView timeTVB = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.timeTVB);
+      if (timeTVB == null) {
+        id = R.ViewIds.timeTVB;
+        break missingId;
+      }
+
+      RelativeLayout upcomingRL = (RelativeLayout) com.bumptech.glide.e_2.D(root, R.ViewIds.upcomingRL);
+      if (upcomingRL == null) {
+        id = R.ViewIds.upcomingRL;
+        break missingId;
+      }
+
+      RelativeLayout upcomingRL1 = (RelativeLayout) com.bumptech.glide.e_2.D(root, R.ViewIds.upcomingRL1);
+      if (upcomingRL1 == null) {
+        id = R.ViewIds.upcomingRL1;
+        break missingId;
+      }
+
+      RelativeLayout upcomingRL2 = (RelativeLayout) com.bumptech.glide.e_2.D(root, R.ViewIds.upcomingRL2);
+      if (upcomingRL2 == null) {
+        id = R.ViewIds.upcomingRL2;
+        break missingId;
+      }
+
+      RelativeLayout upcomingRLB = (RelativeLayout) com.bumptech.glide.e_2.D(root, R.ViewIds.upcomingRLB);
+      if (upcomingRLB == null) {
+        id = R.ViewIds.upcomingRLB;
+        break missingId;
+      }
+
+      // root_ is passed twice, so rootView and containerLayout refer to the same view.
+      return new HorizontalMatchesBinding(root_, contestCount, contestCountB, firstCardPrize, grand, lineUpTV, lineUpTVB, root_, matchCardA, matchCardB, matchStatusTV, matchStatusTVB, secondCardPrize, seriesName, seriesNameB, teamACounts, teamAImg, teamAImgB, teamAName, teamANameB, teamBCounts, teamBImg, teamBImgB, teamBName, teamBNameB, teamCount, teamCountB, timeTV, timeTVB, upcomingRL, upcomingRL1, upcomingRL2, upcomingRLB);
+    }
+    // getResourceName turns the numeric ID into its package:type/name form so the message is
+    // readable.
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

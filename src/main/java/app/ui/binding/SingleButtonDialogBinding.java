@@ -1,0 +1,68 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.drarenix.krazyy22.R;
+
+public final class SingleButtonDialogBinding {
+  public final RelativeLayout rootView;
+
+  public final TextView bodyTv;
+
+  public final TextView headerTv;
+
+  public final TextView yesBtn;
+
+  public SingleButtonDialogBinding(RelativeLayout rootView, TextView bodyTv, TextView headerTv,
+      TextView yesBtn, int variant) {
+    this.rootView = rootView;
+    this.bodyTv = bodyTv;
+    this.headerTv = headerTv;
+    this.yesBtn = yesBtn;
+  }
+
+  public static SingleButtonDialogBinding inflateSingleButtonDialog(LayoutInflater inflater) {
+    // With a null parent, the layout_ size attributes on the layout's root element are not turned
+    // into layout params.
+    View root = inflater.inflate(R.layout.single_btn_dialog, null, false);
+    int id;
+    missingId: {
+      // Lookups run in order, and the first null result supplies the ID named in the exception
+      // below.
+      TextView bodyTv = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.bodyTv);
+      if (bodyTv == null) {
+        id = R.ViewIds.bodyTv;
+        break missingId;
+      }
+
+      // cardViewLL is not stored, but a layout without it still makes this factory throw.
+      CardView cardViewLL = (CardView) com.bumptech.glide.e_2.D(root, R.ViewIds.cardViewLL);
+      if (cardViewLL == null) {
+        id = R.ViewIds.cardViewLL;
+        break missingId;
+      }
+
+      TextView headerTv = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.headerTv);
+      if (headerTv == null) {
+        id = R.ViewIds.headerTv;
+        break missingId;
+      }
+
+      TextView yesBtn = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.yesBtn);
+      if (yesBtn == null) {
+        id = R.ViewIds.yesBtn;
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout, or this cast throws ClassCastException.
+      return new SingleButtonDialogBinding((RelativeLayout) root, bodyTv, headerTv, yesBtn, 1);
+    }
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

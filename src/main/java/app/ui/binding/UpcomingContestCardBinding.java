@@ -1,0 +1,529 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.drarenix.krazyy22.R;
+
+/**
+ * View holder for one upcoming contest card. Many fields are declared as View, ViewGroup or Object
+ * because the three constructors pass different widget classes under the same names. A field's
+ * concrete class depends on which constructor ran, and nothing in the object records that, so any
+ * caller casting a field must know how the binding was built.
+ */
+public final class UpcomingContestCardBinding {
+  public final LinearLayout amtLL;
+
+  public final TextView contestDescTv;
+
+  public final TextView contestHeaderTv;
+
+  public final ImageView contestTypeImg;
+
+  public final ImageView shareIcon;
+
+  public final ImageView wk;
+
+  /**
+   * After inflate, progressBar1 through progressBar10 are all ProgressBar instances. The other
+   * constructors pass image views, frame layouts, card views, recycler views or relative layouts
+   * under these names.
+   */
+  public final View progressBar6;
+
+  public final View progressBar7;
+
+  public final View spotsRemainingTv;
+
+  public final View totalPrizeTv;
+
+  public final View totalSpotTv;
+
+  public final LinearLayout entryLl;
+
+  public final TextView discountEntryAmountTv;
+
+  public final RelativeLayout rootView;
+
+  public final RelativeLayout contestCategoryRL;
+
+  public final RelativeLayout fullCard;
+
+  /**
+   * Declared as ViewGroup because the constructors pass either a LinearLayout or a RelativeLayout.
+   * inflate supplies a LinearLayout.
+   */
+  public final ViewGroup firstPrizeLL;
+
+  public final View progressBar2;
+
+  public final View progressBar3;
+
+  public final View progressBar4;
+
+  public final View progressBar5;
+
+  public final TextView entryAmountTv;
+
+  public final TextView firstPrize;
+
+  public final TextView guaranteedTv;
+
+  public final TextView joinBtn;
+
+  public final TextView maxTeamCount;
+
+  public final TextView prizePool;
+
+  /**
+   * Declared as Object because the first constructor passes a type unrelated to TextView here. The
+   * second and third constructors pass a TextView.
+   */
+  public final Object viewAllTv;
+
+  public final View progressBar8;
+
+  public final View progressBar9;
+
+  /**
+   * A LinearLayout after inflate. The second constructor passes a RecyclerView, and the first
+   * passes a plain View.
+   */
+  public final View progressBarLL;
+
+  public final View progressBar1;
+
+  public final View progressBar10;
+
+  /**
+   * A LinearLayout after inflate. The second constructor passes a CheckBox.
+   */
+  public final View shareLL;
+
+  /**
+   * An ImageView after inflate. The second constructor passes a MaterialCardView.
+   */
+  public final View wk1;
+
+  /**
+   * Stores every argument as given. No constructor checks for null, so a null argument shows up
+   * only when that field is used.
+   */
+  public UpcomingContestCardBinding(LinearLayout amtLL, TextView contestDescTv,
+      TextView contestHeaderTv, ImageView contestTypeImg, ImageView shareIcon, ImageView wk,
+      ImageView progressBar6, ImageView progressBar7, ImageView spotsRemainingTv,
+      ImageView totalPrizeTv, ImageView totalSpotTv, LinearLayout entryLl,
+      TextView discountEntryAmountTv, RelativeLayout rootView, RelativeLayout contestCategoryRL,
+      RelativeLayout fullCard, RelativeLayout firstPrizeLL, RelativeLayout progressBar2,
+      RelativeLayout progressBar3, RelativeLayout progressBar4, RelativeLayout progressBar5,
+      TextView entryAmountTv, TextView firstPrize, TextView guaranteedTv, TextView joinBtn,
+      TextView maxTeamCount, TextView prizePool, androidx.appcompat.widget.x_2 viewAllTv,
+      View progressBar8, View progressBar9, View progressBarLL, View progressBar1,
+      View progressBar10, View shareLL, View wk1) {
+    this.amtLL = amtLL;
+    this.contestDescTv = contestDescTv;
+    this.contestHeaderTv = contestHeaderTv;
+    this.contestTypeImg = contestTypeImg;
+    this.shareIcon = shareIcon;
+    this.wk = wk;
+    this.progressBar6 = progressBar6;
+    this.progressBar7 = progressBar7;
+    this.spotsRemainingTv = spotsRemainingTv;
+    this.totalPrizeTv = totalPrizeTv;
+    this.totalSpotTv = totalSpotTv;
+    this.entryLl = entryLl;
+    this.discountEntryAmountTv = discountEntryAmountTv;
+    this.rootView = rootView;
+    this.contestCategoryRL = contestCategoryRL;
+    this.fullCard = fullCard;
+    this.firstPrizeLL = firstPrizeLL;
+    this.progressBar2 = progressBar2;
+    this.progressBar3 = progressBar3;
+    this.progressBar4 = progressBar4;
+    this.progressBar5 = progressBar5;
+    this.entryAmountTv = entryAmountTv;
+    this.firstPrize = firstPrize;
+    this.guaranteedTv = guaranteedTv;
+    this.joinBtn = joinBtn;
+    this.maxTeamCount = maxTeamCount;
+    this.prizePool = prizePool;
+    this.viewAllTv = viewAllTv;
+    this.progressBar8 = progressBar8;
+    this.progressBar9 = progressBar9;
+    this.progressBarLL = progressBarLL;
+    this.progressBar1 = progressBar1;
+    this.progressBar10 = progressBar10;
+    this.shareLL = shareLL;
+    this.wk1 = wk1;
+  }
+
+  /**
+   * The parameter order here matches neither the field order nor the other constructors. Arguments
+   * line up by position, so callers must follow this exact sequence.
+   */
+  public UpcomingContestCardBinding(RelativeLayout rootView, ImageView contestTypeImg,
+      FrameLayout progressBar6, TextView contestDescTv, RelativeLayout contestCategoryRL,
+      RelativeLayout fullCard, CardView progressBar8, TextView contestHeaderTv,
+      TextView discountEntryAmountTv, LinearLayout amtLL, FrameLayout progressBar7,
+      RelativeLayout firstPrizeLL, TextView entryAmountTv, TextView firstPrize,
+      RecyclerView progressBar9, RelativeLayout progressBar2, ProgressBar progressBar1,
+      ProgressBar progressBar10, CheckBox shareLL, TextView guaranteedTv, TextView joinBtn,
+      TextView maxTeamCount, TextView prizePool, ImageView shareIcon, TextView spotsRemainingTv,
+      TextView totalPrizeTv, TextView totalSpotTv, LinearLayout entryLl,
+      RelativeLayout progressBar3, TextView viewAllTv, RelativeLayout progressBar4,
+      RelativeLayout progressBar5, RecyclerView progressBarLL, ImageView wk,
+      MaterialCardView wk1) {
+    this.rootView = rootView;
+    this.contestTypeImg = contestTypeImg;
+    this.progressBar6 = progressBar6;
+    this.contestDescTv = contestDescTv;
+    this.contestCategoryRL = contestCategoryRL;
+    this.fullCard = fullCard;
+    this.progressBar8 = progressBar8;
+    this.contestHeaderTv = contestHeaderTv;
+    this.discountEntryAmountTv = discountEntryAmountTv;
+    this.amtLL = amtLL;
+    this.progressBar7 = progressBar7;
+    this.firstPrizeLL = firstPrizeLL;
+    this.entryAmountTv = entryAmountTv;
+    this.firstPrize = firstPrize;
+    this.progressBar9 = progressBar9;
+    this.progressBar2 = progressBar2;
+    this.progressBar1 = progressBar1;
+    this.progressBar10 = progressBar10;
+    this.shareLL = shareLL;
+    this.guaranteedTv = guaranteedTv;
+    this.joinBtn = joinBtn;
+    this.maxTeamCount = maxTeamCount;
+    this.prizePool = prizePool;
+    this.shareIcon = shareIcon;
+    this.spotsRemainingTv = spotsRemainingTv;
+    this.totalPrizeTv = totalPrizeTv;
+    this.totalSpotTv = totalSpotTv;
+    this.entryLl = entryLl;
+    this.progressBar3 = progressBar3;
+    this.viewAllTv = viewAllTv;
+    this.progressBar4 = progressBar4;
+    this.progressBar5 = progressBar5;
+    this.progressBarLL = progressBarLL;
+    this.wk = wk;
+    this.wk1 = wk1;
+  }
+
+  /**
+   * inflate calls this constructor, so its parameter types decide what the fields hold after
+   * inflation: every progressBar field is a ProgressBar, shareLL and progressBarLL are
+   * LinearLayouts, and wk1 is an ImageView.
+   */
+  public UpcomingContestCardBinding(RelativeLayout rootView, LinearLayout amtLL,
+      RelativeLayout contestCategoryRL, TextView contestDescTv, TextView contestHeaderTv,
+      ImageView contestTypeImg, TextView discountEntryAmountTv, TextView entryAmountTv,
+      LinearLayout entryLl, TextView firstPrize, LinearLayout firstPrizeLL,
+      RelativeLayout fullCard, TextView guaranteedTv, TextView joinBtn, TextView maxTeamCount,
+      ProgressBar progressBar1, ProgressBar progressBar10, ProgressBar progressBar2,
+      ProgressBar progressBar3, ProgressBar progressBar4, ProgressBar progressBar5,
+      ProgressBar progressBar6, ProgressBar progressBar7, ProgressBar progressBar8,
+      ProgressBar progressBar9, TextView prizePool, LinearLayout progressBarLL,
+      ImageView shareIcon, LinearLayout shareLL, TextView spotsRemainingTv,
+      TextView totalPrizeTv, TextView totalSpotTv, TextView viewAllTv, ImageView wk,
+      ImageView wk1) {
+    this.rootView = rootView;
+    this.amtLL = amtLL;
+    this.contestCategoryRL = contestCategoryRL;
+    this.contestDescTv = contestDescTv;
+    this.contestHeaderTv = contestHeaderTv;
+    this.contestTypeImg = contestTypeImg;
+    this.discountEntryAmountTv = discountEntryAmountTv;
+    this.entryAmountTv = entryAmountTv;
+    this.entryLl = entryLl;
+    this.firstPrize = firstPrize;
+    this.firstPrizeLL = firstPrizeLL;
+    this.fullCard = fullCard;
+    this.guaranteedTv = guaranteedTv;
+    this.joinBtn = joinBtn;
+    this.maxTeamCount = maxTeamCount;
+    this.progressBar1 = progressBar1;
+    this.progressBar10 = progressBar10;
+    this.progressBar2 = progressBar2;
+    this.progressBar3 = progressBar3;
+    this.progressBar4 = progressBar4;
+    this.progressBar5 = progressBar5;
+    this.progressBar6 = progressBar6;
+    this.progressBar7 = progressBar7;
+    this.progressBar8 = progressBar8;
+    this.progressBar9 = progressBar9;
+    this.prizePool = prizePool;
+    this.progressBarLL = progressBarLL;
+    this.shareIcon = shareIcon;
+    this.shareLL = shareLL;
+    this.spotsRemainingTv = spotsRemainingTv;
+    this.totalPrizeTv = totalPrizeTv;
+    this.totalSpotTv = totalSpotTv;
+    this.viewAllTv = viewAllTv;
+    this.wk = wk;
+    this.wk1 = wk1;
+  }
+
+  // Inflates the upcoming contest card and binds its views; a missing view aborts with its id name.
+  public static UpcomingContestCardBinding inflate(LayoutInflater inflater, RecyclerView parent) {
+    // attachToParent is false because RecyclerView adds item views itself. Passing true would
+    // attach the card here and make inflate return the parent instead of the card. The parent is
+    // still passed so the root's layout params are resolved against it.
+    View root = inflater.inflate(R.layout.upcoming_contest_card, parent, false);
+    // id is assigned before every lookup, so after a break it still holds the id that was not
+    // found.
+    int id;
+    // The labeled block exits to the error path on the first null result. Only a complete set of
+    // views reaches the return inside the block.
+    missingId: {
+      id = R.id.amtLL;
+      LinearLayout amtLL = (LinearLayout) com.bumptech.glide.e_2.D(root, id);
+      if (amtLL == null) {
+        break missingId;
+      }
+
+      id = R.id.contestCategoryRL;
+      RelativeLayout contestCategoryRL = (RelativeLayout) com.bumptech.glide.e_2.D(root, id);
+      if (contestCategoryRL == null) {
+        break missingId;
+      }
+
+      id = R.id.contest_desc_Tv;
+      TextView contestDescTv = (TextView) com.bumptech.glide.e_2.D(root, id);
+      if (contestDescTv == null) {
+        break missingId;
+      }
+
+      id = R.id.contest_header_Tv;
+      TextView contestHeaderTv = (TextView) com.bumptech.glide.e_2.D(root, id);
+      if (contestHeaderTv == null) {
+        break missingId;
+      }
+
+      id = R.id.contestTypeImg;
+      ImageView contestTypeImg = (ImageView) com.bumptech.glide.e_2.D(root, id);
+      if (contestTypeImg == null) {
+        break missingId;
+      }
+
+      id = R.id.discountEntryAmountTv;
+      TextView discountEntryAmountTv = (TextView) com.bumptech.glide.e_2.D(root, id);
+      if (discountEntryAmountTv == null) {
+        break missingId;
+      }
+
+      id = R.id.entryAmountTv;
+      TextView entryAmountTv = (TextView) com.bumptech.glide.e_2.D(root, id);
+      if (entryAmountTv == null) {
+        break missingId;
+      }
+
+      id = R.id.entryLl;
+      LinearLayout entryLl = (LinearLayout) com.bumptech.glide.e_2.D(root, id);
+      if (entryLl == null) {
+        break missingId;
+      }
+
+      // entryTv must exist in the layout even though the binding does not keep it. Removing it
+      // from the layout makes every inflate throw.
+      id = R.id.entryTv;
+      if ((TextView) com.bumptech.glide.e_2.D(root, id) == null) {
+        break missingId;
+      }
+
+      id = R.id.firstPrize;
+      TextView firstPrize = (TextView) com.bumptech.glide.e_2.D(root, id);
+      if (firstPrize == null) {
+        break missingId;
+      }
+
+      id = R.id.firstPrizeLL;
+      LinearLayout firstPrizeLL = (LinearLayout) com.bumptech.glide.e_2.D(root, id);
+      if (firstPrizeLL == null) {
+        break missingId;
+      }
+
+      id = R.id.fullCard;
+      RelativeLayout fullCard = (RelativeLayout) com.bumptech.glide.e_2.D(root, id);
+      if (fullCard == null) {
+        break missingId;
+      }
+
+      id = R.id.guaranteedTv;
+      TextView guaranteedTv = (TextView) com.bumptech.glide.e_2.D(root, id);
+      if (guaranteedTv == null) {
+        break missingId;
+      }
+
+      id = R.id.joinBtn;
+      TextView joinBtn = (TextView) com.bumptech.glide.e_2.D(root, id);
+      if (joinBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.maxTeamCount;
+      TextView maxTeamCount = (TextView) com.bumptech.glide.e_2.D(root, id);
+      if (maxTeamCount == null) {
+        break missingId;
+      }
+
+      // Ids pb1 to pb10 fill progressBar1 to progressBar10. The constructor takes them in the
+      // order 1, 10, 2 to 9, which is also the lookup order here.
+      id = R.id.pb1;
+      ProgressBar progressBar1 = (ProgressBar) com.bumptech.glide.e_2.D(root, id);
+      if (progressBar1 == null) {
+        break missingId;
+      }
+
+      id = R.id.pb10;
+      ProgressBar progressBar10 = (ProgressBar) com.bumptech.glide.e_2.D(root, id);
+      if (progressBar10 == null) {
+        break missingId;
+      }
+
+      id = R.id.pb2;
+      ProgressBar progressBar2 = (ProgressBar) com.bumptech.glide.e_2.D(root, id);
+      if (progressBar2 == null) {
+        break missingId;
+      }
+
+      id = R.id.pb3;
+      ProgressBar progressBar3 = (ProgressBar) com.bumptech.glide.e_2.D(root, id);
+      if (progressBar3 == null) {
+        break missingId;
+      }
+
+      id = R.id.pb4;
+      ProgressBar progressBar4 = (ProgressBar) com.bumptech.glide.e_2.D(root, id);
+      if (progressBar4 == null) {
+        break missingId;
+      }
+
+      id = R.id.pb5;
+      ProgressBar progressBar5 = (ProgressBar) com.bumptech.glide.e_2.D(root, id);
+      if (progressBar5 == null) {
+        break missingId;
+      }
+
+      id = R.id.pb6;
+      ProgressBar progressBar6 = (ProgressBar) com.bumptech.glide.e_2.D(root, id);
+      if (progressBar6 == null) {
+        break missingId;
+      }
+
+      id = R.id.pb7;
+      ProgressBar progressBar7 = (ProgressBar) com.bumptech.glide.e_2.D(root, id);
+      if (progressBar7 == null) {
+        break missingId;
+      }
+
+      id = R.id.pb8;
+      ProgressBar progressBar8 = (ProgressBar) com.bumptech.glide.e_2.D(root, id);
+      if (progressBar8 == null) {
+        break missingId;
+      }
+
+      id = R.id.pb9;
+      ProgressBar progressBar9 = (ProgressBar) com.bumptech.glide.e_2.D(root, id);
+      if (progressBar9 == null) {
+        break missingId;
+      }
+
+      id = R.id.prizePool;
+      TextView prizePool = (TextView) com.bumptech.glide.e_2.D(root, id);
+      if (prizePool == null) {
+        break missingId;
+      }
+
+      id = R.id.progressBarLL;
+      LinearLayout progressBarLL = (LinearLayout) com.bumptech.glide.e_2.D(root, id);
+      if (progressBarLL == null) {
+        break missingId;
+      }
+
+      id = R.id.shareIcon;
+      ImageView shareIcon = (ImageView) com.bumptech.glide.e_2.D(root, id);
+      if (shareIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.shareLL;
+      LinearLayout shareLL = (LinearLayout) com.bumptech.glide.e_2.D(root, id);
+      if (shareLL == null) {
+        break missingId;
+      }
+
+      // shareTv is handled like entryTv: checked, then discarded. It must still be present in the
+      // layout.
+      id = R.id.shareTv;
+      if ((TextView) com.bumptech.glide.e_2.D(root, id) == null) {
+        break missingId;
+      }
+
+      // The id is spelled spotsRemainingTV with a capital V, unlike the field. Renaming either
+      // side must keep the layout id in step with this reference.
+      id = R.id.spotsRemainingTV;
+      TextView spotsRemainingTv = (TextView) com.bumptech.glide.e_2.D(root, id);
+      if (spotsRemainingTv == null) {
+        break missingId;
+      }
+
+      id = R.id.totalPrizeTv;
+      TextView totalPrizeTv = (TextView) com.bumptech.glide.e_2.D(root, id);
+      if (totalPrizeTv == null) {
+        break missingId;
+      }
+
+      id = R.id.totalSpotTv;
+      TextView totalSpotTv = (TextView) com.bumptech.glide.e_2.D(root, id);
+      if (totalSpotTv == null) {
+        break missingId;
+      }
+
+      id = R.id.view_all_Tv;
+      TextView viewAllTv = (TextView) com.bumptech.glide.e_2.D(root, id);
+      if (viewAllTv == null) {
+        break missingId;
+      }
+
+      id = R.id.wk;
+      ImageView wk = (ImageView) com.bumptech.glide.e_2.D(root, id);
+      if (wk == null) {
+        break missingId;
+      }
+
+      id = R.id.wk1;
+      ImageView wk1 = (ImageView) com.bumptech.glide.e_2.D(root, id);
+      if (wk1 == null) {
+        break missingId;
+      }
+
+      // The layout's root element must be a RelativeLayout, or this cast throws
+      // ClassCastException.
+      return new UpcomingContestCardBinding((RelativeLayout) root, amtLL, contestCategoryRL,
+          contestDescTv, contestHeaderTv, contestTypeImg, discountEntryAmountTv, entryAmountTv,
+          entryLl, firstPrize, firstPrizeLL, fullCard, guaranteedTv, joinBtn, maxTeamCount,
+          progressBar1, progressBar10, progressBar2, progressBar3, progressBar4, progressBar5,
+          progressBar6, progressBar7, progressBar8, progressBar9, prizePool, progressBarLL,
+          shareIcon, shareLL, spotsRemainingTv, totalPrizeTv, totalSpotTv, viewAllTv, wk, wk1);
+    }
+    // Reached only through a break. getResourceName turns the last attempted id into a readable
+    // name in package:id/name form for the message.
+    String missingId = root.getResources().getResourceName(id);
+    // A NullPointerException here means the layout and this lookup list disagree, not that an
+    // argument was null.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

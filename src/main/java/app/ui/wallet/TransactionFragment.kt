@@ -1,0 +1,127 @@
+package app.ui.wallet
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.google.android.material.chip.Chip
+
+import app.base.BaseFragment
+import app.common.ObserverAdapter
+import app.cricket.home.ScrollListener
+import app.contest.ui.CallbackLambda
+import app.contest2.BankVerifyViewModel
+import app.transactions.TransactionType
+import app.transactions.ui.TransactionsAdapter
+import app.ui.binding.FormSectionBinding
+import app.util.NullableDouble
+
+import com.drarenix.krazyy22.R
+
+class TransactionFragment : BaseFragment() {
+    private val viewModel: BankVerifyViewModel by viewModels()
+    var transactionState: TransactionType? = null
+    lateinit var binding: FormSectionBinding
+    var adapter: TransactionsAdapter? = null
+    var layoutManager: LinearLayoutManager? = null
+    var isLoading = false
+    var isLastPage = false
+    var selectedTab = 1
+    var pageSize = 2
+    val transactions = arrayListOf<Any>()
+    var filterText = ""
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+        binding = FormSectionBinding.bind(k().inflate(R.layout.fragment_my_transaction, null, false))
+
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View) {
+        binding.progressBar.visibility = View.VISIBLE
+        val chips = arrayOf("Success", "In-Process", "Failed")
+
+        for (i in chips) {
+            val chip = Chip(S(), null)
+            chip.text = i
+            chip.isClickable = true
+            chip.isCheckable = true
+            chip.setChipBackgroundColorResource(R.color.app_color_1)
+            chip.setTextColor(Color.WHITE)
+            // Each chip gets its own listener holding its label and the chip.
+            chip.setOnCheckedChangeListener(ChipCheckedListener(i, this, chip))
+            binding.chipGroup.addView(chip)
+        }
+        // Same codes as in loadTransactions: winnings 1, withdrawals 2, credits 3, bonus 4,
+        // otherwise -1.
+        val position = when (transactionState) {
+            TransactionType.CREDITS -> 3
+            TransactionType.WINNINGS -> 1
+            TransactionType.WITHDRAWALS -> 2
+            TransactionType.BONUS -> 4
+            else -> -1
+        }
+        adapter = TransactionsAdapter(S())
+        layoutManager = LinearLayoutManager(h())
+        binding.recyclerView.layoutManager = layoutManager
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.h(ScrollListener(this, layoutManager!!))
+        getViewModel().transactionList.d(p(), ObserverAdapter(3, CallbackLambda(this, 8)))
+        // Only withdrawals and credits show the status chips; winnings, bonus and an unset state
+        // hide them.
+        when (position) {
+            1 -> binding.chipGroup.visibility = View.GONE
+            2 -> binding.chipGroup.visibility = View.VISIBLE
+            3 -> binding.chipGroup.visibility = View.VISIBLE
+            else -> binding.chipGroup.visibility = View.GONE
+        }
+        // selectedTab starts at 1, so the first request is for page 1.
+        loadTransactions(selectedTab.toDouble())
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    fun loadTransactions(pageNumber: Double) {
+        val position = when (transactionState) {
+            TransactionType.CREDITS -> 3
+            TransactionType.WINNINGS -> 1
+            TransactionType.WITHDRAWALS -> 2
+            TransactionType.BONUS -> 4
+            else -> -1
+        }
+        // An unset or unmapped state requests nothing.
+        val type = when (position) {
+            1 -> "Winnings"
+            2 -> "Withdrawal"
+            3 -> "Credit"
+            4 -> "Bonus"
+            else -> return
+        }
+
+        getViewModel().fetchTransactions(pageNumber, NullableDouble(transactions), type)
+    }
+
+    fun getViewModel(): BankVerifyViewModel = viewModel
+
+
+    override fun onCreate(bundle: Bundle?) {
+        // Arguments are read here because onCreate runs before onViewCreated, which needs
+        // transactionState.
+        super.onCreate(bundle)
+
+        arguments?.let {
+            // as? leaves the state null when the argument is missing or not a TransactionType;
+            // loadTransactions then returns without fetching.
+            transactionState = it.getSerializable("transactionState") as? TransactionType
+        }
+    }
+
+
+}

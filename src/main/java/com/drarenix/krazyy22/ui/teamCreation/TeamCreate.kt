@@ -1,0 +1,1041 @@
+package com.drarenix.krazyy22.ui.teamCreation
+
+import adapters.PlayerListAdapter
+import android.content.Intent
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.view.WindowManager
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatDialog
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseActivity
+import com.bumptech.glide.Glide
+import com.google.android.material.tabs.TabLayoutMediator
+import com.drarenix.krazyy22.R
+import comparators.IntKeyComparator
+import app.ui.binding.CardBinding
+import flags.CreditFlags
+import app.ipc.UiHelper
+import java.text.ParseException
+import java.util.Date
+import java.util.TimeZone
+import app.solletra.ActivityCountdownTimer
+import app.solletra.FunctionCallback
+import app.contest.data.MatchInfo
+import app.contest.data.SelectionDraftModel
+import rules.ContestRules
+import app.contest.ui.ContestOptionsSheet
+import app.auth.listeners.TaggedCallback
+import app.teamselection.PlayerSelectionHandler
+import app.teamselection.TeamCreateClickListener
+import app.teamselection.TeamPagerAdapter
+import app.teamselection.TeamResultCallback
+import app.teamselection.TeamSelectionSheet
+import utils.Constants
+import utils.DateFormats
+import app.contest2.MyTeamsPreviewCoroutine
+import app.contest2.PlayersListLoader
+import app.contest2.TeamListViewModel
+
+/**
+ * Activity for creating, editing or copying a team. Selection state lives in static objects
+ * (Constants, ContestRules, CreditFlags and others) that outlive this activity, so onDestroy
+ * resets them for the next team.
+ */
+class TeamCreate : BaseActivity() {
+    var countdownTimer: ActivityCountdownTimer? = null
+
+    private lateinit var binding: CardBinding
+    var playerSelectionHandler: PlayerSelectionHandler? = null
+    var secondaryHandler: PlayerSelectionHandler? = null
+
+    var subscription1: PlayerListAdapter? = null
+    var subscription2: PlayerListAdapter? = null
+    var subscription3: PlayerListAdapter? = null
+
+    var subscription4: PlayerListAdapter? = null
+
+    var selectionSheet: TeamSelectionSheet? = null
+    val teamListViewModelLazy: Lazy<TeamListViewModel> = viewModels()
+
+
+    /**
+     * 1 = cricket, 2 = football, 3 = kabaddi, from baseApplication.gameType in onCreate. The role
+     * index and limit tables below all branch on it.
+     */
+    var sportType = 1
+    var teamId = ""
+    var roleLabel1 = ""
+    var roleLabel2 = ""
+    var roleLabel3 = ""
+    var roleLabel4 = ""
+    var contestId = ""
+    var contestName = ""
+    var teamNumber: String = ""
+    var teamNo: String = ""
+    var fixtureApiId = 0.0
+    var unusedDouble = 0.0
+    var selectedCount = 0
+    var extraCount1 = 0
+    var extraCount2 = 0
+    var minRole1 = 1
+    var minRole2 = 3
+    var minRole3 = 1
+    var minRole4 = 3
+    var maxRole1 = 1
+    var maxRole2 = 3
+    var maxRole3 = 1
+    var maxRole4 = 3
+    var maxPlayers = 11
+    var teamLimit = 10
+    var requiredRole1 = 0
+    var requiredRole2 = 0
+    var requiredRole3 = 0
+    var requiredRole4 = 0
+    var pendingAdjust = 0
+    var role1Full = false
+    var role2Full = false
+    var role3Full = false
+    var extraFlag1 = false
+    var extraFlag2 = false
+    var extraFlag3 = false
+    var extraFlag4 = false
+    var extraFlag5 = false
+    var extraFlag6 = false
+    var role1Count = 0
+    var role2Count = 0
+    var role3Count = 0
+
+    companion object {
+        @JvmStatic
+        fun getRoleCode(team: TeamCreate, index: Int): String {
+            val code = when (team.sportType) {
+                1 -> when (index) {
+                    1 -> "wk"
+                    2 -> "bat"
+                    3 -> "ar"
+                    4 -> "bowl"
+                    else -> return ""
+                }
+
+                2 -> when (index) {
+                    1 -> "G"
+                    2 -> "D"
+                    3 -> "M"
+                    4 -> "F"
+                    else -> return ""
+                }
+
+                3 -> when (index) {
+                    1 -> "defender"
+                    2 -> "allrounder"
+                    3 -> "raider"
+                    else -> return ""
+                }
+
+                else -> return ""
+            }
+            return code
+        }
+
+        @JvmStatic
+        fun resetSelectionCounts() {
+            b6.b_2.D = false
+            b6.b_2.E = false
+            b6.b_2.F = false
+            b6.b_2.G = false
+            b6.b_2.H = 0
+            b6.b_2.I = 0
+            b6.b_2.J = 0
+            b6.b_2.K = 0
+            ContestRules.C = false
+            ContestRules.D = false
+            ContestRules.E = false
+            ContestRules.F = false
+            ContestRules.G = 0
+            ContestRules.H = 0
+            ContestRules.I = 0
+            ContestRules.J = 0
+            CreditFlags.D = false
+            CreditFlags.E = false
+            CreditFlags.F = false
+            CreditFlags.G = 0
+            CreditFlags.H = 0
+            CreditFlags.I = 0
+        }
+    }
+
+    var matchInfo: MatchInfo? = null
+    var pagerAdapter: TeamPagerAdapter? = null
+
+    val selectedPlayers = ArrayList<SelectionDraftModel>()
+    var saveFlag = false
+    var previewTeamName = ""
+    var startTimeText = ""
+    var fromFlag = false
+    var copyTeam = false
+    var role4Full = false
+    var role4Count = 0
+
+    fun getBinding(): CardBinding = binding
+    /**
+     * Out-of-range indices return false. Kabaddi index 4 does too, since kabaddi has three roles.
+     */
+    fun isRoleSelected(index: Int): Boolean = when (sportType) {
+        1 -> when (index) {
+            1 -> b6.b_2.D
+            2 -> b6.b_2.E
+            3 -> b6.b_2.F
+            4 -> b6.b_2.G
+            else -> false
+        }
+
+        2 -> when (index) {
+            1 -> ContestRules.C
+            2 -> ContestRules.D
+            3 -> ContestRules.E
+            4 -> ContestRules.F
+            else -> false
+        }
+
+        3 -> when (index) {
+            1 -> CreditFlags.D
+            2 -> CreditFlags.E
+            3 -> CreditFlags.F
+            else -> false
+        }
+
+        else -> false
+    }
+
+    fun getRoleCount(index: Int): Int = when (sportType) {
+        1 -> when (index) {
+            1 -> b6.b_2.H
+            2 -> b6.b_2.I
+            3 -> b6.b_2.J
+            4 -> b6.b_2.K
+            else -> 0
+        }
+
+        2 -> when (index) {
+            1 -> ContestRules.G
+            2 -> ContestRules.H
+            3 -> ContestRules.I
+            4 -> ContestRules.J
+            else -> 0
+        }
+
+        3 -> when (index) {
+            1 -> CreditFlags.G
+            2 -> CreditFlags.H
+            3 -> CreditFlags.I
+            else -> 0
+        }
+
+        else -> 0
+    }
+
+    /**
+     * For kabaddi, flag4 is ignored because there is no fourth role field.
+     */
+    fun setRoleFlags(flag1: Boolean, flag2: Boolean, flag3: Boolean, flag4: Boolean) {
+        when (sportType) {
+            1 -> {
+                b6.b_2.D = flag1
+                b6.b_2.E = flag2
+                b6.b_2.F = flag3
+                b6.b_2.G = flag4
+            }
+
+            2 -> {
+                ContestRules.C = flag1
+                ContestRules.D = flag2
+                ContestRules.E = flag3
+                ContestRules.F = flag4
+            }
+
+            3 -> {
+                CreditFlags.D = flag1
+                CreditFlags.E = flag2
+                CreditFlags.F = flag3
+            }
+        }
+    }
+
+    /**
+     * Each call changes a count by exactly one with no clamping, so every "Remove" must follow a
+     * matching "Add" or the count goes below zero.
+     */
+    fun updateRoleCount(index: Int, isAdd: Boolean) {
+        when (sportType) {
+            1 -> when (index) {
+                1 -> b6.b_2.H = if (isAdd) b6.b_2.H + 1 else b6.b_2.H - 1
+                2 -> b6.b_2.I = if (isAdd) b6.b_2.I + 1 else b6.b_2.I - 1
+                3 -> b6.b_2.J = if (isAdd) b6.b_2.J + 1 else b6.b_2.J - 1
+                4 -> b6.b_2.K = if (isAdd) b6.b_2.K + 1 else b6.b_2.K - 1
+            }
+
+            2 -> when (index) {
+                1 -> ContestRules.G = if (isAdd) ContestRules.G + 1 else ContestRules.G - 1
+                2 -> ContestRules.H = if (isAdd) ContestRules.H + 1 else ContestRules.H - 1
+                3 -> ContestRules.I = if (isAdd) ContestRules.I + 1 else ContestRules.I - 1
+                4 -> ContestRules.J = if (isAdd) ContestRules.J + 1 else ContestRules.J - 1
+            }
+
+            3 -> when (index) {
+                1 -> CreditFlags.G = if (isAdd) CreditFlags.G + 1 else CreditFlags.G - 1
+                2 -> CreditFlags.H = if (isAdd) CreditFlags.H + 1 else CreditFlags.H - 1
+                3 -> CreditFlags.I = if (isAdd) CreditFlags.I + 1 else CreditFlags.I - 1
+            }
+        }
+    }
+
+    /**
+     * Index 0 and anything above 10 fall back to view1. So 0 until 11 covers view1..view11, and
+     * for kabaddi 0 until 7 covers view1..view7.
+     */
+    fun getCountView(index: Int): TextView = when (index) {
+        1 -> binding.view2
+        2 -> binding.view3
+        3 -> binding.view4
+        4 -> binding.view5
+        5 -> binding.view6
+        6 -> binding.view7
+        7 -> binding.view8
+        8 -> binding.view9
+        9 -> binding.view10
+        10 -> binding.view11
+        else -> binding.view1
+    }
+
+    /**
+     * Replaces the full role name from setupPager with a short label and live count. For example,
+     * cricket with role2Count = 4 gives "BAT(4)".
+     */
+    fun buildRoleSummary(index: Int): String = when (sportType) {
+        1 -> when (index) {
+            1 -> "WK(${role1Count})"
+            2 -> "BAT(${role2Count})"
+            3 -> "AR(${role3Count})"
+            4 -> "BOWL(${role4Count})"
+            else -> return ""
+        }
+
+        2 -> when (index) {
+            1 -> "GK(${role1Count})"
+            2 -> "DEF(${role2Count})"
+            3 -> "MID(${role3Count})"
+            4 -> "ST(${role4Count})"
+            else -> return ""
+        }
+
+        3 -> when (index) {
+            1 -> "DEF(${role1Count})"
+            2 -> "ALL(${role2Count})"
+            3 -> "RAI(${role3Count})"
+            else -> return ""
+        }
+
+        else -> ""
+    }
+
+    /**
+     * Builds and attaches a new mediator on every call. onPlayerSelected calls it again after
+     * changing a roleLabel.
+     */
+    fun setupTabs() {
+        TabLayoutMediator(
+            binding.timeLl,
+            binding.vsIv,
+            TaggedCallback(this, 22)
+        ).attach()
+    }
+
+    fun setupPager() {
+        // Sort players
+        if (Constants.allPlayers.size > 1) {
+            Constants.allPlayers.sortWith(IntKeyComparator(24))
+        }
+        // Initialize pager adapter
+        pagerAdapter = TeamPagerAdapter(this)
+        binding.vsIv.adapter = pagerAdapter
+
+        // Set up role tab labels
+        when (sportType) {
+            1 -> {
+                roleLabel1 = getString(R.string.wicket_keeper)
+                roleLabel2 = getString(R.string.batsman)
+                roleLabel3 = getString(R.string.all_rounder)
+                roleLabel4 = getString(R.string.bowler)
+            }
+
+            2 -> {
+                roleLabel1 = getString(R.string.goal_keeper)
+                roleLabel2 = getString(R.string.defender_)
+                roleLabel3 = getString(R.string.mid_fielder)
+                roleLabel4 = getString(R.string.striker)
+            }
+
+            3 -> {
+                roleLabel1 = getString(R.string.defender_kabaddi)
+                roleLabel2 = getString(R.string.all_rounder_kabaddi)
+                roleLabel3 = getString(R.string.raider)
+                // Kabaddi has three roles, so the fourth label simply repeats the raider text.
+                roleLabel4 = getString(R.string.raider)
+            }
+        }
+        setupTabs()
+    }
+
+    fun resetFlags() {
+        role1Full = false
+        role2Full = false
+        role3Full = false
+        role4Full = false
+        pendingAdjust = 0
+    }
+
+    fun applySelection(player: SelectionDraftModel, action: String) {
+        // Once the team is full, every role is closed and no per-role rule is evaluated.
+        if (selectedCount >= maxPlayers) {
+            setRoleFlags(true, true, true, true)
+            return
+        }
+        // Each requiredRole is max(current count, minimum). With football minRole2 = 3, a count of
+        // 1 gives 3 and a count of 4 gives 4. The sum is the smallest team that still meets every
+        // minimum, and a role closes when that sum reaches maxPlayers.
+        requiredRole1 = if (getRoleCount(1) >= minRole1) getRoleCount(1) else minRole1
+        requiredRole2 = if (getRoleCount(2) >= minRole2) getRoleCount(2) else minRole2
+        requiredRole3 = if (getRoleCount(3) >= minRole3) getRoleCount(3) else minRole3
+        requiredRole4 = if (getRoleCount(4) >= minRole4) getRoleCount(4) else minRole4
+
+        if (getRoleCount(2) < minRole2) {
+            // pendingAdjust adds up how many picks are still owed to roles below their minimum.
+            // The Remove branches compare against maxPlayers - pendingAdjust.
+            pendingAdjust += minRole2 - getRoleCount(2)
+        } else {
+            role2Full = getRoleCount(2) >= maxRole2 ||
+                    (requiredRole1 + requiredRole2 + requiredRole3 + requiredRole4) >= maxPlayers
+        }
+
+        if (getRoleCount(3) < minRole3) {
+            pendingAdjust += minRole3 - getRoleCount(3)
+        } else {
+            role3Full = getRoleCount(3) >= maxRole3 ||
+                    (requiredRole1 + requiredRole2 + requiredRole3 + requiredRole4) >= maxPlayers
+        }
+
+        requiredRole4 = if (getRoleCount(4) >= minRole4) getRoleCount(4) else minRole4
+        if (getRoleCount(4) < minRole4) {
+            pendingAdjust += minRole4 - getRoleCount(4)
+        } else {
+            role4Full = getRoleCount(4) >= maxRole4 ||
+                    (requiredRole1 + requiredRole2 + requiredRole3 + requiredRole4) >= maxPlayers
+        }
+
+        if (getRoleCount(1) < minRole1) {
+            pendingAdjust += minRole1 - getRoleCount(1)
+        } else {
+            role1Full = getRoleCount(1) >= maxRole1 ||
+                    (requiredRole1 + requiredRole2 + requiredRole3 + requiredRole4) >= maxPlayers
+        }
+
+        // Codes from all three sports share one branch per role index. "defender" is kabaddi role
+        // 1, while "D" is football role 2.
+        when (player.teamName) {
+            "defender", "wk", "G" -> {
+                if (action == "Add") {
+                    // On Add, role 1 closes when it hits its max, or when its actual count plus
+                    // the other roles' required counts fills the team. In cricket, 8 keepers close
+                    // the role because maxRole1 is 8.
+                    if ((getRoleCount(1) == maxRole1) ||
+                        (getRoleCount(1) + requiredRole2 + requiredRole3 + requiredRole4) >= maxPlayers
+                    ) {
+                        setRoleFlags(true, role2Full, role3Full, role4Full)
+                    }
+                } else if (action == "Remove") {
+                    // On Remove, this role reopens when the picked total equals the slots left
+                    // after owed minimums. Otherwise every flag is recomputed from whether its
+                    // count equals its max.
+                    if ((getRoleCount(1) + getRoleCount(2) + getRoleCount(3) + getRoleCount(4)) == maxPlayers - pendingAdjust) {
+                        setRoleFlags(false, role2Full, role3Full, role4Full)
+                    } else {
+                        setRoleFlags(
+                            getRoleCount(1) == maxRole1,
+                            getRoleCount(2) == maxRole2,
+                            getRoleCount(3) == maxRole3,
+                            getRoleCount(4) == maxRole4
+                        )
+                    }
+                }
+            }
+
+            "allrounder", "bat", "D" -> {
+                if (action == "Add") {
+                    if ((getRoleCount(2) == maxRole2) ||
+                        (requiredRole1 + getRoleCount(2) + requiredRole3 + requiredRole4) >= maxPlayers
+                    ) {
+                        setRoleFlags(role1Full, true, role3Full, role4Full)
+                    }
+                } else if (action == "Remove") {
+                    if ((getRoleCount(1) + getRoleCount(2) + getRoleCount(3) + getRoleCount(4)) == maxPlayers - pendingAdjust) {
+                        setRoleFlags(role1Full, false, role3Full, role4Full)
+                    } else {
+                        setRoleFlags(
+                            getRoleCount(1) == maxRole1,
+                            getRoleCount(2) == maxRole2,
+                            getRoleCount(3) == maxRole3,
+                            getRoleCount(4) == maxRole4
+                        )
+                    }
+                }
+            }
+
+            "raider", "ar", "M" -> {
+                if (action == "Add") {
+                    if ((getRoleCount(3) == maxRole3) ||
+                        (requiredRole1 + requiredRole2 + getRoleCount(3) + requiredRole4) >= maxPlayers
+                    ) {
+                        setRoleFlags(role1Full, role2Full, true, role4Full)
+                    }
+                } else if (action == "Remove") {
+                    if ((getRoleCount(1) + getRoleCount(2) + getRoleCount(3) + getRoleCount(4)) == maxPlayers - pendingAdjust) {
+                        setRoleFlags(role1Full, role2Full, false, role4Full)
+                    } else {
+                        setRoleFlags(
+                            getRoleCount(1) == maxRole1,
+                            getRoleCount(2) == maxRole2,
+                            getRoleCount(3) == maxRole3,
+                            getRoleCount(4) == maxRole4
+                        )
+                    }
+                }
+            }
+
+            "bowl", "F" -> {
+                // Only cricket and football reach this branch, because kabaddi has no fourth role
+                // code.
+                if (action == "Add") {
+                    if ((getRoleCount(4) == maxRole4) ||
+                        (requiredRole1 + requiredRole2 + requiredRole3 + getRoleCount(4)) >= maxPlayers
+                    ) {
+                        setRoleFlags(role1Full, role2Full, role3Full, true)
+                    }
+                } else if (action == "Remove") {
+                    if ((getRoleCount(1) + getRoleCount(2) + getRoleCount(3) + getRoleCount(4)) == maxPlayers - pendingAdjust) {
+                        setRoleFlags(role1Full, role2Full, role3Full, false)
+                    } else {
+                        setRoleFlags(
+                            getRoleCount(1) == maxRole1,
+                            getRoleCount(2) == maxRole2,
+                            getRoleCount(3) == maxRole3,
+                            getRoleCount(4) == maxRole4
+                        )
+                    }
+                }
+            }
+
+            else -> return
+        }
+        // A teamName matching no branch returns before this, so the role*Full flags and
+        // pendingAdjust keep their values until the next matched call.
+        resetFlags()
+    }
+
+    fun refreshSlotColors() {
+        // The first selectedCount slots are tinted as filled and the rest as empty. For example,
+        // with 11 slots and selectedCount = 4, slots 0–3 are filled.
+        for (index in 0 until maxPlayers) {
+            val tv = getCountView(index)
+            if (index < selectedCount) {
+                tv.backgroundTintList = b0.h_2.getColorStateList(this, R.color.orange_yellow)
+            } else {
+                tv.backgroundTintList = b0.h_2.getColorStateList(this, R.color.app_color_8)
+            }
+        }
+    }
+
+    fun onPlayerSelected(player: SelectionDraftModel, action: String) {
+        // A null teamName skips the label counters. The later equals checks are then false and
+        // applySelection returns early, so no role count changes either.
+        player.teamName?.also { teamName ->
+            when (teamName) {
+                "defender", "wk", "G" -> {
+                    if (action == "Add") {
+                        role1Count++
+                    } else if (action == "Remove") {
+                        role1Count--
+                    }
+                    roleLabel1 = buildRoleSummary(1)
+                }
+
+                "allrounder", "bat", "D" -> {
+                    if (action == "Add") {
+                        role2Count++
+                    } else if (action == "Remove") {
+                        role2Count--
+                    }
+                    roleLabel2 = buildRoleSummary(2)
+                }
+
+                "raider", "ar", "M" -> {
+                    if (action == "Add") {
+                        role3Count++
+                    } else if (action == "Remove") {
+                        role3Count--
+                    }
+                    roleLabel3 = buildRoleSummary(3)
+                }
+
+                "bowl", "F" -> {
+                    if (action == "Add") {
+                        role4Count++
+                    } else if (action == "Remove") {
+                        role4Count--
+                    }
+                    roleLabel4 = buildRoleSummary(4)
+                }
+            }
+        }
+        // Reattached so the tabs show the updated roleLabel text.
+        setupTabs()
+
+        // Toggle lineout flag for the selected id
+        Constants.allPlayers.map { item ->
+            if (item.playerAPIId == player.playerAPIId) {
+                item.lineUpOut = action == "Add"
+            }
+        }
+
+        // Update role counts
+        if (player.teamName.equals("wk", false) || player.teamName.equals("G", false) || player.teamName.equals(
+                "defender", false
+            )
+        ) {
+            if (action == "Add") {
+                updateRoleCount(1, true)
+            } else if (action == "Remove") {
+                updateRoleCount(1, false)
+            }
+        } else if (player.teamName.equals("bat", false) || player.teamName.equals("D", false) || player.teamName.equals(
+                "allrounder", false
+            )
+        ) {
+            if (action == "Add") {
+                updateRoleCount(2, true)
+            } else if (action == "Remove") {
+                updateRoleCount(2, false)
+            }
+        } else if (player.teamName.equals("ar", false) || player.teamName.equals("M", false) || player.teamName.equals(
+                "raider", false
+            )
+        ) {
+            if (action == "Add") {
+                updateRoleCount(3, true)
+            } else if (action == "Remove") {
+                updateRoleCount(3, false)
+            }
+        } else if (player.teamName.equals("bowl", false) || player.teamName.equals("F", false)) {
+            if (action == "Add") {
+                updateRoleCount(4, true)
+            } else if (action == "Remove") {
+                updateRoleCount(4, false)
+            }
+        }
+
+        // Must run after updateRoleCount, because applySelection reads the updated getRoleCount
+        // values.
+        applySelection(player, action)
+    }
+
+    fun updateNextButtonTint(enabled: Boolean) {
+        val colorRes = if (enabled) R.color.orange else R.color.dark_grey
+        val colorStateList: ColorStateList = b0.h_2.getColorStateList(
+            this,
+            colorRes
+        )
+        binding.notifyRl.backgroundTintList = colorStateList
+    }
+
+    fun showSnackbar(message: String?) {
+        com.bumptech.glide.c_2.A0(
+            message,
+            binding.masterLayout,
+            this,
+            false
+        )
+        // The message is also written to standard output.
+        println("Data=$message")
+    }
+
+    fun cancelSubscriptions() {
+        subscription1?.d()
+        subscription2?.d()
+        subscription3?.d()
+        subscription4?.d()
+    }
+
+    fun showLoadingDialog() {
+        // Any earlier dialog in UiHelper.dialog is dismissed first, so only one loading dialog is
+        // tracked. Failures are printed and not rethrown.
+        try {
+            if (UiHelper.dialog != null) {
+                UiHelper.dialog!!.dismiss()
+                UiHelper.dialog = null
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        // Create a new loading dialog
+        UiHelper.dialog = AppCompatDialog(this, R.style.progress_bar_style)
+
+        try {
+            UiHelper.dialog!!.setCancelable(true)
+            UiHelper.dialog?.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))  // Make background transparent
+            UiHelper.dialog?.setContentView(R.layout.custom_loading_dialog)  // Set your custom layout
+
+            // Ensure the dialog takes up only necessary space
+            val window = UiHelper.dialog?.window!!
+            window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT)
+            window.setGravity(Gravity.CENTER)
+            val params: WindowManager.LayoutParams = window.attributes
+            UiHelper.dialog?.window!!.attributes = params
+
+            UiHelper.dialog?.show()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        UiHelper.dialog as AppCompatDialog
+
+        // Fetch the players list
+        val viewModel = teamListViewModelLazy.value
+        val fixtureId = fixtureApiId
+        val sport = sportType
+        // A fresh LiveData with no value means the observer below cannot receive a response from
+        // an earlier load.
+        viewModel.playersListResponse = MutableLiveData()
+        kb.j_2.T(
+            kb.j_2.F(viewModel),
+            viewModel.playersListContext,
+            null,
+            PlayersListLoader(sport, fixtureId, viewModel, null),
+            2
+        )
+        viewModel.playersListResponse.observe(this, FunctionCallback(25, TeamResultCallback(this, 1)))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+
+        binding = CardBinding.inflate(layoutInflater)
+        binding.teamAndContestCountLl.visibility = View.VISIBLE
+        setContentView(binding.rootView as View)
+        UiHelper.applyStatusBarStyle(this)
+        // Any gameType other than "cricket" or "football", including null, selects kabaddi (3).
+        sportType =
+            if (baseApplication.gameType.equals("cricket")) 1 else if (baseApplication.gameType.equals(
+                    "football"
+                )
+            ) 2 else 3
+
+        if (sportType == 3) {
+            // hide last four team count slots for kabaddi
+            for (index in 7 until 11) {
+                val tv = getCountView(index)
+                tv.visibility = View.GONE
+                when (index) {
+                    10 -> tv.text = "7" // set team count tv text
+                }
+            }
+            // set text
+            binding.megaContestAmountTv.text =
+                getString(R.string.maximum_of_5_players_from_one_team)
+            // set text
+            binding.matchStatusTv.text = getString(R.string.max_member_kabaddi)
+        } else if (sportType == 2) {
+            // set text
+            binding.megaContestAmountTv.text =
+                getString(R.string.maximum_of_7_players_from_one_team)
+        }
+
+        // Per-sport team rules. Cricket allows 1–8 per role in 11 players, football 1/3–5/3–5/1–3,
+        // and kabaddi 2–4/1–2/1–3 with no fourth role in 7 players. These must be set before any
+        // selection reaches applySelection.
+        when (sportType) {
+            1 -> {
+                minRole1 = 1
+                minRole2 = 1
+                minRole3 = 1
+                minRole4 = 1
+                maxRole1 = 8
+                maxRole2 = 8
+                maxRole3 = 8
+                maxRole4 = 8
+                maxPlayers = 11
+                teamLimit = 10
+            }
+
+            2 -> {
+                minRole1 = 1
+                minRole2 = 3
+                minRole3 = 3
+                minRole4 = 1
+                maxRole1 = 1
+                maxRole2 = 5
+                maxRole3 = 5
+                maxRole4 = 3
+                maxPlayers = 11
+                teamLimit = 7
+            }
+
+            3 -> {
+                minRole1 = 2
+                minRole2 = 1
+                minRole3 = 1
+                minRole4 = 0
+                maxRole1 = 4
+                maxRole2 = 2
+                maxRole3 = 3
+                maxRole4 = 0
+                maxPlayers = 7
+                teamLimit = 5
+            }
+        }
+
+        playerSelectionHandler = PlayerSelectionHandler(this)
+        // The "match" extra is required. The team ids, flags and start time below are read from it
+        // with !!.
+        matchInfo = intent.getSerializableExtra("match") as MatchInfo?
+
+
+        fromFlag = intent.getBooleanExtra("from", false)
+        copyTeam = intent.getBooleanExtra("CopyTeam", false)
+        if (intent.getStringExtra("FIXTURE_API_ID") != null) {
+            fixtureApiId = intent.getStringExtra("FIXTURE_API_ID")!!.toDouble()
+            // String templates turn a missing extra into the text "null" rather than an empty
+            // string.
+            contestId = "${intent.getStringExtra("contestID")}"
+            saveFlag = intent.getBooleanExtra("SAVE", false)
+            contestName = "${intent.getStringExtra("contestName")}"
+        } // get api id
+
+
+        if (intent.getStringExtra("PREVIEW_TEAM_NAME") != null) {
+            previewTeamName = intent.getStringExtra("PREVIEW_TEAM_NAME")!!
+        }
+
+
+        if (intent.getStringExtra("CreatedTeamCount") != null) {
+            // Must be an integer string. For example, "2" shows "Create Team 3" and stores teamNo
+            // = "3".
+            teamNo = "${intent.getStringExtra("CreatedTeamCount")}" // get team count
+
+            // set text
+            binding.team1ShortName.text = "Create Team ${teamNo.toInt() + 1}"
+            teamNo = "${teamNo.toInt() + 1}"
+        }
+
+        if (fromFlag) {
+            teamNumber = "${intent.getStringExtra("teamNumber")}"
+            teamId = "${intent.getStringExtra("teamId")}"
+            if (!copyTeam) {
+                // Only the last character is kept, so "Team 3" gives "3".
+                teamNo = "${teamNumber.substring(teamNumber.length - 1)}"
+                // set text
+                binding.team1ShortName.text = "Edit Team ${teamNo}"
+            }
+            val fixtureId = fixtureApiId
+            val teamNum = teamNumber
+
+            // The edit and copy path loads the saved team preview. The new-team path loads the
+            // full player list through showLoadingDialog.
+            val viewModel = teamListViewModelLazy.value
+
+            val id = baseApplication.gameType
+
+            // Replaced before launching, for the same reason as in showLoadingDialog: the observer
+            // only sees this request's response.
+            viewModel.getMyTeamsPreviewListResponse = MutableLiveData()
+
+            kb.j_2.T(
+                kb.j_2.F(viewModel),
+                viewModel.myTeamsPreviewContext,
+                null,
+                MyTeamsPreviewCoroutine(fixtureId, teamNum, id, viewModel, null),
+                2
+            )
+            viewModel.getMyTeamsPreviewListResponse.observe(
+                this,
+                FunctionCallback(25, TeamResultCallback(this, 0))
+            )
+        } else {
+            showLoadingDialog()
+        }
+
+        // set team names
+        binding.startInTv.text = matchInfo?.team1ShortName
+        // set text
+        binding.team1NameTv.text = matchInfo?.team2ShortName
+        Constants.team1Id = matchInfo?.team1Id!!
+        Constants.team2Id = matchInfo?.team2Id!!
+
+        // load image
+        Glide.with(this)
+            .load(matchInfo?.team1Flag)
+            .e(R.drawable.no_team)
+            .into(binding.lineUpIcon)
+
+        // load image
+        Glide.with(this)
+            .load(matchInfo?.team2Flag)
+            .e(R.drawable.no_team)
+            .into(binding.notificationIv)
+
+        startTimeText = "${matchInfo?.startTime}"
+
+        // Cancel any existing timer
+        countdownTimer?.cancel()
+
+        // Shared date format
+        val dateFormat = DateFormats.apiDateFormat
+        // Parsed before the zone is set to UTC below, so startDate uses the formatter's existing
+        // zone while startTime uses UTC.
+        val startDate = dateFormat.parse(matchInfo!!.startTime!!.toString())
+        val startDateTime: String = matchInfo!!.startTime!!.toString()
+
+        // Parse the start datetime string
+        val startTime: Date
+        try {
+            dateFormat.timeZone = TimeZone.getTimeZone("UTC")
+            startTime = dateFormat.parse(startDateTime)!!
+        } catch (e: ParseException) {
+            // A start time the format cannot parse makes onCreate fail.
+            throw RuntimeException(e)
+        }
+
+        // Calculate the difference between the parsed date and the current time in milliseconds
+        val timeDifference: Long = startTime.time - System.currentTimeMillis()
+
+        // Cancel any existing timer
+        countdownTimer?.cancel()
+
+        // Initialize a new countdown timer with the calculated difference
+        countdownTimer = ActivityCountdownTimer(timeDifference, this, startDate, 5)
+        countdownTimer?.start()
+
+
+        binding.firstTeamIv.setOnClickListener(
+            TeamCreateClickListener(
+                this,
+                0
+            )
+        )
+        // Starts disabled, so its click listener has no effect until it is enabled elsewhere.
+        binding.firstTeamIvBg.isEnabled = false
+        binding.firstTeamIvBg.setOnClickListener(
+            TeamCreateClickListener(
+                this,
+                1
+            )
+        )
+
+        binding.notifyRl.setOnClickListener(TeamCreateClickListener(this, 2))
+
+        binding.upcomingCardLl.setOnClickListener(TeamCreateClickListener(this, 3))
+        // Keeps up to four pages on each side alive, so every role tab's page stays created while
+        // swiping.
+        binding.vsIv.offscreenPageLimit = 4
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Records this screen under TIMER_ACTIVITY on every resume. apply() writes asynchronously.
+        val sharedPreferences = getSharedPreferences("APP_NAME", MODE_PRIVATE)
+        val editor = sharedPreferences.edit()
+        editor.putString("TIMER_ACTIVITY", "TeamCreate")
+        editor.apply()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+        // Restores the shared defaults: 100 credits left, no credits used, players addable, no
+        // locks, and empty player lists. Without this, the next team would start from this one's
+        // picks.
+        countdownTimer?.cancel()
+        Constants.role1Locked = false
+        Constants.role2Locked = false
+        Constants.role3Locked = false
+        Constants.selectionStarted = false
+        Constants.selectionChanged = false
+        Constants.creditsLeft = 100.00
+        Constants.team1Credits = 0.00
+        Constants.team2Credits = 0.00
+        Constants.usedCredits = 0.00
+        Constants.teamLimitReached = false
+        Constants.canAddPlayers = true
+        Constants.creditsExceeded = false
+        updateNextButtonTint(false)
+
+        Constants.team1Id = 0.00
+        Constants.team2Id = 0.00
+        // clear all list
+        Constants.allPlayers.clear()
+        Constants.pickedPlayers.clear()
+        resetSelectionCounts()
+    }
+
+    override fun onBackPressed() {
+        // With players picked, a new team always asks through the sheet before leaving. An edit
+        // asks only when the current picks no longer contain every player in selectedPlayers.
+        if (Constants.pickedPlayers.isNotEmpty()) {
+            if (!fromFlag) {
+                val contestOptionsSheet = ContestOptionsSheet()
+                contestOptionsSheet.f0(supportFragmentManager, "Team Creation")
+                return
+            }
+            if (!Constants.pickedPlayers.containsAll(selectedPlayers)) {
+                val contestOptionsSheet2 = ContestOptionsSheet()
+                contestOptionsSheet2.f0(supportFragmentManager, "Team Creation")
+                return
+            }
+        }
+        onBackPressedDispatcher.d()
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+
+        // Result 1 forwards the team list, fixture id and contest id to the caller. Result 25
+        // finishes with an empty intent, and any other code is ignored.
+        when (resultCode) {
+            1 -> {
+                val intent = Intent().apply {
+                    data?.let {
+                        // Extract extras if data is not null
+                        putExtra("userTeamList", it.getSerializableExtra("userTeamList"))
+                        putExtra("fixtureApiId", it.getSerializableExtra("fixtureApiId"))
+                        putExtra("contestId", it.getSerializableExtra("contestId"))
+                    }
+                }
+                setResult(1, intent)
+                finish()
+            }
+
+            25 -> {
+                val intent = Intent()
+                setResult(25, intent)
+                finish()
+            }
+        }
+    }
+}

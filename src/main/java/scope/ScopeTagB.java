@@ -1,0 +1,7 @@
+package scope;
+
+/**
+ * Marker with no members; it only adds the ScopeTag type.
+ */
+public interface ScopeTagB extends ScopeTag {
+}

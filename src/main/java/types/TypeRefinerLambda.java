@@ -1,0 +1,31 @@
+package types;
+
+import app.types.KotlinTypeRefiner;
+import b6.Intrinsics;
+import jb.Function1;
+import kb.Lambda;
+
+import java.util.List;
+
+/**
+ * One-argument function kept together with the constructor and argument list. Its argument must be
+ * a KotlinTypeRefiner, otherwise the cast fails.
+ */
+public final class TypeRefinerLambda extends Lambda implements Function1 {
+    public final List arguments;
+    public final TypeConstructor constructor;
+
+    public TypeRefinerLambda(List list, TypeAttributes typeAttributes, TypeConstructor typeConstructor, boolean bl) {
+        super(1);
+        this.constructor = typeConstructor;
+        this.arguments = list;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // A non-KotlinTypeRefiner argument throws ClassCastException before the check runs.
+        Intrinsics.j((KotlinTypeRefiner) obj, "refiner");
+        this.constructor.getBuiltIns();
+        return null;
+    }
+}
