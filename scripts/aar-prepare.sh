@@ -3,8 +3,7 @@
 #   $BUILD/aar/<name>/      each AAR unzipped (res/ normalized for Debian's aapt 1)
 #   $BUILD/test-classes/    classes of test-scope AARs ($BUILD/aar-test-files), e.g. androidx.test:monitor
 #   $BUILD/classes/         every AAR's classes.jar and libs/*.jar unzipped (compile + test class path)
-#   $BUILD/generated-sources/aapt/   R.java for the app package and every library package
-#   $BUILD/resources.ap_    binary resources + manifest packaged by aapt (for Robolectric)
+#   then aapt.sh: R.java for the app and each library package, $BUILD/resources.ap_ (for Robolectric)
 # usage: aar-prepare.sh BUILD_DIR MANIFEST APP_RES_DIR [ASSETS_DIR]
 set -euo pipefail
 BUILD=$1; MANIFEST=$2; APP_RES=$3; ASSETS=${4:-}
@@ -14,9 +13,8 @@ command -v "$AAPT" >/dev/null || { echo "aapt not found: apt-get install aapt an
 [ -f "$FRAMEWORK" ] || { echo "$FRAMEWORK missing: apt-get install android-framework-res" >&2; exit 1; }
 unz() { mkdir -p "$2"; if command -v unzip >/dev/null; then unzip -qo "$1" -d "$2"; else (mkdir -p "$2" && cd "$2" && jar xf "$1"); fi; }
 
-rm -rf "$BUILD/aar" "$BUILD/generated-sources/aapt"
+rm -rf "$BUILD/aar"
 mkdir -p "$BUILD/aar" "$BUILD/classes" "$BUILD/aar-classes" "$BUILD/generated-sources/aapt"
-S=(); PKGS=()
 for f in "$BUILD"/aar-files/*.aar; do
   n=$(basename "$f" .aar); d="$BUILD/aar/$n"
   unz "$(cd "$(dirname "$f")" && pwd)/$(basename "$f")" "$d"
@@ -32,11 +30,6 @@ for f in "$BUILD"/aar-files/*.aar; do
       -e 's|<attr format="[^"]*" name="(android:[^"]+)"|<attr name="\1"|g' \
       -e 's|<dimen name="([^"]+)">([-0-9.]+%p?)</dimen>|<item name="\1" type="dimen" format="fraction">\2</item>|g' {} +
     find "$d/res" -name '*.xml' ! -path '*/values*' -exec sed -i -e 's|"@id/|"@+id/|g' {} +
-    S+=(-S "$d/res")
-  fi
-  # an R class is needed for every library whose code uses its R (non-empty R.txt)
-  if [ -s "$d/R.txt" ]; then
-    PKGS+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
   fi
 done
 # the AAR classes stay apart in aar-classes too (scripts/check.py compiles against them)
@@ -50,11 +43,4 @@ if compgen -G "$BUILD/aar-test-files/*.aar" >/dev/null; then
     for j in "$d/classes.jar" "$d"/libs/*.jar; do [ -f "$j" ] && unz "$(cd "$(dirname "$j")" && pwd)/$(basename "$j")" "$BUILD/test-classes"; done
   done
 fi
-EXTRA=$(IFS=:; echo "${PKGS[*]}")
-A=(); [ -n "$ASSETS" ] && [ -d "$ASSETS" ] && A=(-A "$ASSETS")
-set -x
-"$AAPT" package -f -m --auto-add-overlay \
-  -M "$MANIFEST" -S "$APP_RES" "${S[@]}" "${A[@]}" \
-  -I "$FRAMEWORK" \
-  --extra-packages "$EXTRA" \
-  -J "$BUILD/generated-sources/aapt" -F "$BUILD/resources.ap_"
+bash "$(dirname "$0")/aapt.sh" "$BUILD" "$MANIFEST" "$APP_RES" "$ASSETS"

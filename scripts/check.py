@@ -125,7 +125,7 @@ def compile_set(files, verbose=True):
         kout, jout = os.path.join(work, 'kotlin'), os.path.join(work, 'java')
         os.makedirs(kout); os.makedirs(jout)
         if any(f.endswith('.kt') for f in files):
-            r = run(['java', '-Xmx6g', '-cp', kotlinc_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+            r = run(['java', '-Xmx3g', '-cp', kotlinc_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                      '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-d', kout,
                      '-cp', ':'.join(cp)] + roots)
             bad = errors_by_file(r.stdout + r.stderr, src, r'^(\S+?\.(?:kt|java)):\d+:\d+: error: .*$')
@@ -139,7 +139,7 @@ def compile_set(files, verbose=True):
         if javas:
             argf = os.path.join(work, 'javac.args')
             open(argf, 'w').write('\n'.join(javas))
-            r = run(['javac', '-J-Xmx6g', '-nowarn', '-Xmaxerrs', '100000', '-encoding', 'UTF-8', '-proc:none',
+            r = run(['javac', '-J-Xmx3g', '-nowarn', '-Xmaxerrs', '100000', '-encoding', 'UTF-8', '-proc:none',
                      '-implicit:none', '-d', jout, '-cp', ':'.join(cp + [kout]), '@' + argf])
             bad = errors_by_file(r.stdout + r.stderr, src, r'^(\S+?\.java):\d+: error: .*$')
             if r.returncode:
