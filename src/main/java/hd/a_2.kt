@@ -1,24 +1,30 @@
 package hd
 
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
+
 /**
- * Forwards every call to i(). a, b, d and e are final, so subclasses can change only c, f and g.
+ * Forwards every call to i(). The name sets and getContributedClassifier are final, so subclasses
+ * can change only getContributedFunctions, getContributedDescriptors and getContributedVariables.
  */
-abstract class a_2() : m_2 {
-    abstract fun i(): m_2
+abstract class a_2() : MemberScope {
+    abstract fun i(): MemberScope
 
-    override final fun a() = i().a()
-    override final fun b() = i().b()
+    override final fun getFunctionNames() = i().getFunctionNames()
+    override final fun getVariableNames() = i().getVariableNames()
 
-    override fun c(name: xc.g_2, location: gc.c_2?) = i().c(name, location)
-    override final fun d(name: xc.g_2, location: gc.c_2?) = i().d(name, location)
-    override final fun e() = i().e()
-    override fun f(kindFilter: g_2, nameFilter: Function1<xc.g_2, Boolean>) = i().f(kindFilter, nameFilter)
-    override fun g(name: xc.g_2, location: gc.c_2?) = i().g(name, location)
+    override fun getContributedFunctions(name: Name, location: LookupLocation) = i().getContributedFunctions(name, location)
+    override final fun getContributedClassifier(name: Name, location: LookupLocation) = i().getContributedClassifier(name, location)
+    override final fun getClassifierNames() = i().getClassifierNames()
+    override fun getContributedDescriptors(kindFilter: DescriptorKindFilter, nameFilter: Function1<Name, Boolean>) = i().getContributedDescriptors(kindFilter, nameFilter)
+    override fun getContributedVariables(name: Name, location: LookupLocation) = i().getContributedVariables(name, location)
 
     /**
      * Follows nested a_2 delegates down to the innermost non-a_2 one.
      */
-    fun h(): m_2 {
+    fun h(): MemberScope {
         if (i() is a_2) {
             return (i() as a_2).h()
         } else {

@@ -1,22 +1,25 @@
 package ld;
 
-import app.http2.p_2;
-import nd.t_2;
-import sc.e0_2;
-import tc.a_2;
-import xc.d_2;
-import app.status.b0_2;
+import kotlin.reflect.jvm.internal.impl.builtins.BuiltInsPackageFragment;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragmentImpl;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 /**
- * Adds nothing to p_2 except toString; the constructor passes all its arguments through unchanged.
+ * Adds nothing to DeserializedPackageFragmentImpl except toString; the constructor passes all its
+ * arguments through unchanged (built-ins have no container source).
  */
-public final class c_2 extends p_2 implements wb.d_2 {
-    public c_2(d_2 fqName, t_2 storageManager, b0_2 module, e0_2 dataSource, a_2 annotations) {
-        super(fqName, storageManager, module, dataSource, annotations);
+public final class c_2 extends DeserializedPackageFragmentImpl implements BuiltInsPackageFragment {
+    public c_2(FqName fqName, StorageManager storageManager, ModuleDescriptor module, ProtoBuf.PackageFragment proto, BuiltInsBinaryVersion metadataVersion) {
+        super(fqName, storageManager, module, proto, metadataVersion, null);
     }
 
     @Override
     public final String toString() {
-        return "builtins package fragment for " + this.e + " from " + ed.c_2.j(this);
+        return "builtins package fragment for " + getFqName() + " from " + DescriptorUtilsKt.getModule(this);
     }
 }

@@ -1,6 +1,6 @@
 package ld;
 
-import b6.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -8,7 +8,7 @@ import java.net.URLConnection;
 public final class d_2 {
     public static InputStream a(String path) {
         try {
-            b_2.j(path, "path");
+            Intrinsics.checkNotNullParameter(path, "path");
             ClassLoader classLoader = d_2.class.getClassLoader();
             // A null class loader stands for the bootstrap loader, so the lookup falls back to the
             // system loader.

@@ -1,6 +1,6 @@
 package pool
 
-import objectpool.ObjectPool
+import androidx.core.util.Pools
 
 /**
  * 리소스 풀
@@ -9,7 +9,7 @@ import objectpool.ObjectPool
  * @param limit 풀의 한계 크기
  * @param mode 0이면 반환 시 중복 검사를 하지 않음
  */
-class SimplePool(limit: Int, val mode: Int) : ObjectPool<Any> {
+class SimplePool(limit: Int, val mode: Int) : Pools.Pool<Any> {
 
     init {
         require(limit > 0) { "The max pool size must be > 0" }

@@ -208,13 +208,13 @@ public final class m_2 implements Runnable {
                             ((ResetPasswordActivity) this.b).finish();
                             return;
                         } else if (i == 20) {
-                            ((CricketHomeFragment) this.b).getBinding().actionView.setEnabled(true);
+                            ((CricketHomeFragment) this.b).getBinding().filterIcon.setEnabled(true);
                             return;
                         } else if (i == 21) {
-                            ((FootballHomeFragment) this.b).getBinding().actionView.setEnabled(true);
+                            ((FootballHomeFragment) this.b).getBinding().filterIcon.setEnabled(true);
                             return;
                         } else if (i == 22) {
-                            ((KabaddiHomeFragment) this.b).getBinding().actionView.setEnabled(true);
+                            ((KabaddiHomeFragment) this.b).getBinding().filterIcon.setEnabled(true);
                             return;
                         } else if (i != 23) {
                             if (i == 24) {
@@ -277,7 +277,7 @@ public final class m_2 implements Runnable {
                                 ((MyContestFragment) this.b).hasBalance = Boolean.FALSE;
                                 return;
                             } else {
-                                ((TeamCreate) this.b).getBinding().actionView.setEnabled(true);
+                                ((TeamCreate) this.b).getBinding().filterIcon.setEnabled(true);
                                 return;
                             }
                         } else {

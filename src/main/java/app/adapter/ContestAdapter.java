@@ -10,9 +10,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.h0_2;
-
 import com.bumptech.glide.e_2;
 import com.drarenix.krazyy22.R;
 
@@ -25,9 +22,8 @@ import app.ipc.UiHelper;
 import app.ui.binding.UpcomingMatchCardBinding;
 
 import compat.ContextUtils;
-import loadmore.LoadMoreBinding;
-import runtime.Intrinsics;
-
+import app.ui.binding.LoadMoreBinding;
+import kotlin.jvm.internal.Intrinsics;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -38,7 +34,7 @@ import java.util.TimeZone;
  * Lists FixtureListItem cards. The last row becomes a progress row while hasMore is true, and each
  * card runs its own countdown to the fixture start.
  */
-public final class ContestAdapter extends h0_2 {
+public final class ContestAdapter extends RecyclerView.Adapter {
     public final Context context;
     /**
      * Final and created in the constructor, so it is never null here. Every entry must be a
@@ -85,7 +81,7 @@ public final class ContestAdapter extends h0_2 {
     }
 
     @Override
-    public void h(g1_2 g1Var, int position) {
+    public void h(RecyclerView.ViewHolder g1Var, int position) {
         try {
             ArrayList arrayList = this.items;
             Intrinsics.checkNotNull(arrayList);
@@ -205,13 +201,13 @@ public final class ContestAdapter extends h0_2 {
     }
 
     @Override
-    public g1_2 j(RecyclerView recyclerView, int viewType) {
+    public RecyclerView.ViewHolder j(RecyclerView recyclerView, int viewType) {
         // Only view types 0 and 1 create a holder. Any other type leaves it null, and the check
         // below throws.
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         Context context = recyclerView.getContext();
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
-        g1_2 g1Var = null;
+        RecyclerView.ViewHolder g1Var = null;
         if (viewType == 0) {
             UpcomingMatchCardBinding inflate = UpcomingMatchCardBinding.inflate(layoutInflaterFrom, recyclerView);
             g1Var = new ContestViewHolder(this, inflate);

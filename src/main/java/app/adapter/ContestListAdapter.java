@@ -10,9 +10,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.h0_2;
-
 import app.adapter2.ClickDispatcher;
 import app.contest.data.AdPagerItemRemover;
 import app.contest.ui2.MultiTypeCountdownTimer;
@@ -22,9 +19,9 @@ import app.model.FixtureDetails;
 import app.model.FixtureTeams3;
 import app.model.TeamAShortInfo;
 import app.model.TeamSummaryB;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.PremiumMatchCardBinding;
-import app.ui.common.LoadMoreBinding;
+import app.ui.binding.LoadMoreBinding;
 
 import com.drarenix.krazyy22.R;
 
@@ -38,7 +35,7 @@ import java.util.TimeZone;
 /**
  * Adapter for the contest card list. Every item is cast to FixtureDetails when bound.
  */
-public final class ContestListAdapter extends h0_2 {
+public final class ContestListAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final SimpleDateFormat dateFormat;
     public final ArrayList items = new ArrayList();
@@ -75,7 +72,7 @@ public final class ContestListAdapter extends h0_2 {
     }
 
     @Override
-    public final void h(g1_2 viewHolder, int i) {
+    public final void h(RecyclerView.ViewHolder viewHolder, int i) {
         // Any failure while binding is rethrown unchecked rather than swallowed. This includes a
         // ParseException from a start date that fits neither pattern.
         try {
@@ -165,8 +162,8 @@ public final class ContestListAdapter extends h0_2 {
     }
 
     @Override
-    public final g1_2 j(RecyclerView recyclerView, int i) {
-        g1_2 viewHolder;
+    public final RecyclerView.ViewHolder j(RecyclerView recyclerView, int i) {
+        RecyclerView.ViewHolder viewHolder;
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         // View type 0 builds a contest card and type 1 a load-more row. Any other type leaves the

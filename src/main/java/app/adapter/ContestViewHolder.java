@@ -3,14 +3,13 @@ package app.adapter;
 import android.content.Context;
 import android.os.CountDownTimer;
 
-import androidx.recyclerview.widget.g1_2;
-
+import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding.UpcomingMatchCardBinding;
 
 /**
  * Holds one fixture card for ContestAdapter, plus the countdown timer currently driving that card.
  */
-public final class ContestViewHolder extends g1_2 {
+public final class ContestViewHolder extends RecyclerView.ViewHolder {
     public final ContestAdapter adapter;
     public final UpcomingMatchCardBinding binding;
     /**

@@ -10,9 +10,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.h0_2;
-
 import com.bumptech.glide.e_2;
 import com.drarenix.krazyy22.R;
 
@@ -24,7 +21,7 @@ import app.model.MatchResult2;
 import app.model.MatchTeams3;
 import app.model.PlayerStats;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import viewbinding.Request;
 
 import java.util.List;
@@ -33,7 +30,7 @@ import java.util.List;
  * Always shows two innings rows for one fixture, position 0 for home and 1 for away. Tapping a row
  * expands it.
  */
-public final class InningsAdapter extends h0_2 {
+public final class InningsAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final FixtureDetail match;
     public int selectedPosition;
@@ -53,14 +50,14 @@ public final class InningsAdapter extends h0_2 {
     }
 
     @Override
-    public void i(g1_2 g1Var, int i, List list) {
+    public void i(RecyclerView.ViewHolder g1Var, int i, List list) {
         InningsViewHolder viewHolder = (InningsViewHolder) g1Var;
         Intrinsics.checkNotNullParameter(list, "payloads");
         h(viewHolder, i);
     }
 
     @Override
-    public g1_2 j(RecyclerView recyclerView, int viewType) {
+    public RecyclerView.ViewHolder j(RecyclerView recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View inflate = android.support.v4.media.a_2.d(recyclerView, R.layout.kabaddi_innings, recyclerView, false);
         // i always holds the ID being checked. If a view is missing, the exception names that
@@ -103,7 +100,7 @@ public final class InningsAdapter extends h0_2 {
     }
 
     @Override
-    public void h(g1_2 g1Var, int i) {
+    public void h(RecyclerView.ViewHolder g1Var, int i) {
         boolean z;
         InningsViewHolder inningsViewHolder = (InningsViewHolder) g1Var;
         // Only the row whose index equals selectedPosition is expanded. At most one row is

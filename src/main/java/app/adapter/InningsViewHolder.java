@@ -1,13 +1,12 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.g1_2;
-
+import androidx.recyclerview.widget.RecyclerView;
 import viewbinding.Request;
 
 /**
  * Keeps the innings Request binding so bind code can reach its child views directly.
  */
-public final class InningsViewHolder extends g1_2 {
+public final class InningsViewHolder extends RecyclerView.ViewHolder {
     public final Request binding;
 
     public InningsViewHolder(Request request) {

@@ -1,13 +1,12 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.g1_2;
-
+import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding.KabaddiSquadBinding;
 
 /**
  * Holds the kabaddi squad binding. Its root view is the item view.
  */
-public final class ItemViewHolder extends g1_2 {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public final KabaddiSquadBinding binding;
 
     public ItemViewHolder(KabaddiSquadBinding kabaddiSquadBinding) {

@@ -4,16 +4,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import androidx.recyclerview.widget.g1_2;
-
+import androidx.recyclerview.widget.RecyclerView;
 import com.drarenix.krazyy22.R;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Progress row holder for MatchAdapter. It works like LoadMoreViewHolder but is a separate type.
  */
-public final class LoadMoreProgressViewHolder extends g1_2 {
+public final class LoadMoreProgressViewHolder extends RecyclerView.ViewHolder {
     public final ProgressBar progressBar;
 
     /**

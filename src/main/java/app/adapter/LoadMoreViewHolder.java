@@ -4,17 +4,15 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import androidx.recyclerview.widget.g1_2;
-
+import androidx.recyclerview.widget.RecyclerView;
 import com.drarenix.krazyy22.R;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Row holder for the progress row that ContestAdapter shows as its last item while more data is
  * pending.
  */
-public final class LoadMoreViewHolder extends g1_2 {
+public final class LoadMoreViewHolder extends RecyclerView.ViewHolder {
     public final ProgressBar progressBar;
 
     /**

@@ -4,17 +4,15 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import androidx.recyclerview.widget.g1_2;
-
-import app.runtime.Intrinsics;
-
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 import com.drarenix.krazyy22.R;
 
 /**
  * Holder for the load-more row, created for view type 1. Its layout must contain
  * loadmore_progress.
  */
-public final class LoadMoreViewHolder2 extends g1_2 {
+public final class LoadMoreViewHolder2 extends RecyclerView.ViewHolder {
     public LoadMoreViewHolder2(FrameLayout frameLayout) {
         super(frameLayout);
         View findViewById = frameLayout.findViewById(R.id.loadmore_progress);

@@ -10,9 +10,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.h0_2;
-
 import com.bumptech.glide.e_2;
 import com.drarenix.krazyy22.R;
 
@@ -23,9 +20,9 @@ import app.model.FixtureTeams2;
 import app.model.MatchListItem;
 import app.ui.binding.CardBinding;
 
-import loadmore.LoadMoreBinding;
-import runtime.Intrinsics;
-import util.DateFormats;
+import app.ui.binding.LoadMoreBinding;
+import kotlin.jvm.internal.Intrinsics;
+import app.util.DateFormats;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -39,7 +36,7 @@ import java.util.TimeZone;
  * Lists MatchListItem cards. The adapter-wide status picks which parts of each card are shown, and
  * the last row turns into a progress row while hasMore is true.
  */
-public final class MatchAdapter extends h0_2 {
+public final class MatchAdapter extends RecyclerView.Adapter {
     public final Context context;
 
     public final ArrayList items;
@@ -92,7 +89,7 @@ public final class MatchAdapter extends h0_2 {
     }
 
     @Override
-    public void h(g1_2 g1Var, int i) {
+    public void h(RecyclerView.ViewHolder g1Var, int i) {
         try {
             ArrayList arrayList = this.items;
             Intrinsics.checkNotNull(arrayList);
@@ -115,11 +112,11 @@ public final class MatchAdapter extends h0_2 {
                     Date date = this.dateFormat.parse(obj2.toString());
                     Intrinsics.checkNotNull(date);
                     String startDate = fixtureDetailData.fixtureStartDate.toString();
-                    DateFormat serverFormat = DateFormats.serverFormat;
+                    DateFormat serverFormat = DateFormats.dateFormat;
                     Date startTime;
                     try {
                         // serverFormat is a static shared instance, so setting UTC here changes it
-                        // for every other user of DateFormats.serverFormat.
+                        // for every other user of DateFormats.dateFormat.
                         serverFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                         startTime = serverFormat.parse(startDate);
                         Intrinsics.checkNotNull(startTime);
@@ -282,11 +279,11 @@ public final class MatchAdapter extends h0_2 {
     }
 
     @Override
-    public g1_2 j(RecyclerView recyclerView, int i) {
+    public RecyclerView.ViewHolder j(RecyclerView recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         Context context = recyclerView.getContext();
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
-        g1_2 g1Var = null;
+        RecyclerView.ViewHolder g1Var = null;
         if (i == 0) {
             // Every type-0 row inflates the same card layout. Status-specific parts are only shown
             // or hidden in h.

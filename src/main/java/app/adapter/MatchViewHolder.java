@@ -3,14 +3,13 @@ package app.adapter;
 import android.content.Context;
 import android.os.CountDownTimer;
 
-import androidx.recyclerview.widget.g1_2;
-
+import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding.CardBinding;
 
 /**
  * Holds one match card for MatchAdapter, plus the countdown timer bound to it.
  */
-public final class MatchViewHolder extends g1_2 {
+public final class MatchViewHolder extends RecyclerView.ViewHolder {
     public final MatchAdapter adapter;
     public final CardBinding binding;
     /**

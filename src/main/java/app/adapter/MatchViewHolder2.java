@@ -2,15 +2,14 @@ package app.adapter;
 
 import android.os.CountDownTimer;
 
-import androidx.recyclerview.widget.g1_2;
-
+import androidx.recyclerview.widget.RecyclerView;
 import app.touch.CardTouchListener;
 import app.ui.binding.HorizontalMatchesBinding;
 
 /**
  * Holds the row binding and two countdown timer slots.
  */
-public final class MatchViewHolder2 extends g1_2 {
+public final class MatchViewHolder2 extends RecyclerView.ViewHolder {
     public final HorizontalMatchesBinding binding;
     public CountDownTimer countdownTimer;
     public CountDownTimer startTimer;

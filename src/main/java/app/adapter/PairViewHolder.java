@@ -1,13 +1,12 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.g1_2;
-
+import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding.ProgressItemBinding;
 
 /**
  * Keeps the progress item binding. Its root view becomes the row's item view.
  */
-public final class PairViewHolder extends g1_2 {
+public final class PairViewHolder extends RecyclerView.ViewHolder {
     public final ProgressItemBinding binding;
 
     public PairViewHolder(ProgressItemBinding progressItemBinding) {

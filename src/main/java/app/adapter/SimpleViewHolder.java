@@ -1,13 +1,12 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.g1_2;
-
+import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding.KabaddiHorizontalStatsBinding;
 
 /**
  * Keeps the stats binding so bind code reaches child views without looking them up again.
  */
-public final class SimpleViewHolder extends g1_2 {
+public final class SimpleViewHolder extends RecyclerView.ViewHolder {
     public final KabaddiHorizontalStatsBinding binding;
 
     public SimpleViewHolder(KabaddiHorizontalStatsBinding kabaddiHorizontalStatsBinding) {

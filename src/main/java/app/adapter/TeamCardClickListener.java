@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.contest.ui2.MatchAdapter;
 import app.model.FixtureSummary;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.HorizontalMatchesBinding;
 
 /**
@@ -56,7 +56,7 @@ public final class TeamCardClickListener implements View.OnClickListener {
                 String timeText = ((TextView) binding.timeTVB).getText().toString();
                 LinearLayout linearLayout = (LinearLayout) binding.matchCardB;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "matchCardB");
-                host.listener.onCardClick(linearLayout, data, timeText);
+                host.listener.destroyItem(linearLayout, data, timeText);
                 return;
             }
             // Any mode other than 0 uses card A.
@@ -71,7 +71,7 @@ public final class TeamCardClickListener implements View.OnClickListener {
                 String timeText2 = binding2.timeTV.getText().toString();
                 LinearLayout linearLayout2 = binding2.matchCardA;
                 Intrinsics.checkNotNullExpressionValue(linearLayout2, "matchCardA");
-                host3.listener.onCardClick(linearLayout2, data2, timeText2);
+                host3.listener.destroyItem(linearLayout2, data2, timeText2);
                 return;
             }
         }

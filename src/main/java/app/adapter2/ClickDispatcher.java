@@ -31,12 +31,6 @@ import app.ui.binding.UpcomingContestCardBinding;
 import app.ui.binding.UpcomingMatchCardBinding;
 import app.ui.tasks.CheckoutCloseCallback;
 import events.EventData;
-import fixturelist.GameCardAdapter;
-import fixturelist.GameCardViewHolder;
-import fixturelist.PremiumGameAdapter;
-import fixturelist.PremiumGameViewHolder;
-import fixturelist.UpcomingGameAdapter;
-import fixturelist.UpcomingGameViewHolder;
 import fragments.ContestFragment;
 import app.contest.ui.ContestFragmentHolder;
 import lang.Checks;
@@ -50,8 +44,6 @@ import model.CricketMatch;
 import model.CricketMatchSummary;
 import app.model.FixtureDetails;
 import model.FixtureSummary;
-import model.GameDetails;
-import model.GameSummary;
 import app.model.HomeConfig;
 import model.PlayerInfo;
 import app.model.UserProfile;
@@ -62,7 +54,6 @@ import pricing.PriceBreakdown;
 import app.api.models.ContestDetails;
 import response.CricketUpcomingMatch;
 import response.UpcomingFixture;
-import response.UpcomingGame;
 import upi.UpiAppsDialog;
 import app.ipc.UiHelper;
 
@@ -255,7 +246,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CardView root = premiumMatchCardBinding.fullCard;
                 Checks.checkExpressionValueIsNotNull(root, "fullCard");
                 this$02.c();
-                this$12.listener.onItemClick(root, result, obj4);
+                this$12.listener.destroyItem(root, result, obj4);
                 return;
             case 4:
                 MatchViewHolder this$03 = (MatchViewHolder) obj3;
@@ -269,7 +260,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CardView root2 = upcomingMatchCardBinding.fullCard;
                 Checks.checkExpressionValueIsNotNull(root2, "fullCard");
                 this$03.c();
-                this$13.listener.onItemClick(root2, result2, obj5);
+                this$13.listener.destroyItem(root2, result2, obj5);
                 return;
             case 5:
                 ContestViewHolder this$04 = (ContestViewHolder) obj3;
@@ -285,7 +276,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CardView root3 = (CardView) cardBinding.fullCard;
                 Checks.checkExpressionValueIsNotNull(root3, "fullCard");
                 this$04.c();
-                this$14.listener.onItemClick(root3, result3, obj6);
+                this$14.listener.destroyItem(root3, result3, obj6);
                 return;
             case 6:
                 UpcomingFixtureViewHolder this$05 = (UpcomingFixtureViewHolder) obj3;
@@ -299,7 +290,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CardView root4 = upcomingMatchCardBinding2.fullCard;
                 Checks.checkExpressionValueIsNotNull(root4, "fullCard");
                 this$05.c();
-                this$15.listener.onItemClick(root4, result4, obj7);
+                this$15.listener.destroyItem(root4, result4, obj7);
                 return;
             case 7:
                 TimerViewHolder this$06 = (TimerViewHolder) obj3;
@@ -313,7 +304,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CardView root5 = (CardView) cardBinding2.fullCard;
                 Checks.checkExpressionValueIsNotNull(root5, "fullCard");
                 this$06.c();
-                this$16.listener.onItemClick(root5, result5, obj8);
+                this$16.listener.destroyItem(root5, result5, obj8);
                 return;
             case 8:
                 MatchHolder this$07 = (MatchHolder) obj3;
@@ -327,12 +318,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CardView root6 = premiumMatchCardBinding2.fullCard;
                 Checks.checkExpressionValueIsNotNull(root6, "fullCard");
                 this$07.c();
-                this$17.listener.onItemClick(root6, result6, obj9);
+                this$17.listener.destroyItem(root6, result6, obj9);
                 return;
             case 9:
-                UpcomingGameViewHolder this$08 = (UpcomingGameViewHolder) obj3;
-                UpcomingGameAdapter this$18 = (UpcomingGameAdapter) obj2;
-                UpcomingGame result7 = (UpcomingGame) obj;
+                app.adapter.ContestViewHolder this$08 = (app.adapter.ContestViewHolder) obj3;
+                app.adapter.ContestAdapter this$18 = (app.adapter.ContestAdapter) obj2;
+                Object result7 = obj;
                 Checks.checkParameterIsNotNull(this$08, "this$0");
                 Checks.checkParameterIsNotNull(this$18, "this$1");
                 Checks.checkParameterIsNotNull(result7, "$result");
@@ -341,12 +332,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CardView root7 = upcomingMatchCardBinding3.fullCard;
                 Checks.checkExpressionValueIsNotNull(root7, "fullCard");
                 this$08.c();
-                this$18.listener.onItemClick(root7, result7, obj10);
+                this$18.listener.destroyItem(root7, result7, obj10);
                 return;
             case 10:
-                GameCardViewHolder this$09 = (GameCardViewHolder) obj3;
-                GameCardAdapter this$19 = (GameCardAdapter) obj2;
-                GameSummary result8 = (GameSummary) obj;
+                app.adapter.MatchViewHolder this$09 = (app.adapter.MatchViewHolder) obj3;
+                app.adapter.MatchAdapter this$19 = (app.adapter.MatchAdapter) obj2;
+                Object result8 = obj;
                 Checks.checkParameterIsNotNull(this$09, "this$0");
                 Checks.checkParameterIsNotNull(this$19, "this$1");
                 Checks.checkParameterIsNotNull(result8, "$result");
@@ -355,12 +346,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CardView root8 = (CardView) cardBinding3.fullCard;
                 Checks.checkExpressionValueIsNotNull(root8, "fullCard");
                 this$09.c();
-                this$19.listener.onItemClick(root8, result8, obj11);
+                this$19.listener.destroyItem(root8, result8, obj11);
                 return;
             case 11:
-                PremiumGameViewHolder this$010 = (PremiumGameViewHolder) obj3;
-                PremiumGameAdapter this$110 = (PremiumGameAdapter) obj2;
-                GameDetails result9 = (GameDetails) obj;
+                app.adapter.ContestViewHolder2 this$010 = (app.adapter.ContestViewHolder2) obj3;
+                app.adapter.ContestListAdapter this$110 = (app.adapter.ContestListAdapter) obj2;
+                Object result9 = obj;
                 Checks.checkParameterIsNotNull(this$010, "this$0");
                 Checks.checkParameterIsNotNull(this$110, "this$1");
                 Checks.checkParameterIsNotNull(result9, "$result");
@@ -369,7 +360,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CardView root9 = premiumMatchCardBinding3.fullCard;
                 Checks.checkExpressionValueIsNotNull(root9, "fullCard");
                 this$010.c();
-                this$110.listener.onItemClick(root9, result9, obj12);
+                this$110.listener.destroyItem(root9, result9, obj12);
                 return;
             case 12:
                 ContestItemViewHolder holder = (ContestItemViewHolder) obj3;
@@ -403,7 +394,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         ContestFragment contestFragment = contestFragmentHolder.fragment;
                         contestFragment.contestId = valueOf;
                         contestFragment.contestName = valueOf2;
-                        ((HomeActivity) contestFragment.requireActivity()).contestEntryFee = doubleValue;
+                        ((HomeActivity) contestFragment.requireActivity()).entryFee = doubleValue;
                         if (valueOf3 != null) {
                             contestFragment.contestType = valueOf3;
                         }

@@ -33,15 +33,16 @@ import java.util.List;
 import app.ui.binding.PlayerCardViews;
 import app.commentary.CommentaryBinding;
 import compat.ContextUtils;
-import config.Constants;
-import flags.CreditFlags;
+import app.constants.Constants;
+import app.rules.CreditFlags;
 import lists.ListUtils;
 import app.contest.data.SelectionDraftModel;
 import app.graphql.adapter.PaymentUtils;
 import paymentmode.EmiPlanListener;
 import paymentmode.PaymentModeCallback;
 import rules.Checks;
-import rules.ContestRules;
+import app.rules.ContestRules;
+import app.rules.CricketCreditFlags;
 import sorting.IntKeyComparator;
 import app.teamselection.PlayerSelectionHandler;
 import app.teamselection.PlayerViewHolder;
@@ -181,7 +182,7 @@ public final class SelectionListAdapter extends h0_2 {
                 PlayerViewHolder playerViewHolder = (PlayerViewHolder) g1_2Var;
                 ArrayList arrayList2 = (ArrayList) this.filtered;
                 if (arrayList2.size() > 0) {
-                    double dTeamFilter = Constants.teamFilter;
+                    double dTeamFilter = Constants.selectedTeamId;
                     // Holders are recycled, so the branches below set size, visibility, icons and
                     // foreground every time. A row hidden by the filter gets 0x0 and GONE so it
                     // takes no space, and a shown row has to put wrap_content and VISIBLE back.
@@ -266,16 +267,16 @@ public final class SelectionListAdapter extends h0_2 {
                                         zRoleFull = ContestRules.midfielderFull;
                                         break;
                                     case "ar":
-                                        zRoleFull = Checks.allRounderFull;
+                                        zRoleFull = CricketCreditFlags.allRounderFull;
                                         break;
                                     case "wk":
-                                        zRoleFull = Checks.keeperFull;
+                                        zRoleFull = CricketCreditFlags.keeperFull;
                                         break;
                                     case "bat":
-                                        zRoleFull = Checks.batterFull;
+                                        zRoleFull = CricketCreditFlags.batterFull;
                                         break;
                                     case "bowl":
-                                        zRoleFull = Checks.bowlerFull;
+                                        zRoleFull = CricketCreditFlags.bowlerFull;
                                         break;
                                     case "defender":
                                         zRoleFull = CreditFlags.defenderFull;
@@ -301,7 +302,7 @@ public final class SelectionListAdapter extends h0_2 {
                             RelativeLayout relativeLayout2 = (RelativeLayout) playerCardViews.cardLayout;
                             relativeLayout2.setBackgroundColor(ContextUtils.getColor(context, R.color.app_color_8));
                             // Players that can no longer be picked get a dimming foreground
-                            if (Checks.valuesEqual(Constants.fullTeamOne, selectionDraftModel2.playerValue) || Checks.valuesEqual(Constants.fullTeamTwo, selectionDraftModel2.playerValue)) {
+                            if (Checks.valuesEqual(Constants.firstTeamValue, selectionDraftModel2.playerValue) || Checks.valuesEqual(Constants.secondTeamValue, selectionDraftModel2.playerValue)) {
                                 int color = ContextUtils.getColor(context, R.color.border_stroke_);
                                 relativeLayout2.setForeground(new ColorDrawable(color));
                             } else {
@@ -446,7 +447,7 @@ public final class SelectionListAdapter extends h0_2 {
         ArrayList arrayList = (ArrayList) this.filtered;
         if (i == 3) {
             boolean z = Constants.sortEnabled;
-            if (Constants.thirdSortToggled) {
+            if (Constants.creditsArrowUp) {
                 if (arrayList.size() > 1) {
                     ListUtils.sortWith(arrayList, new IntKeyComparator(18));
                 }
@@ -456,7 +457,7 @@ public final class SelectionListAdapter extends h0_2 {
         }
         if (i == 2) {
             boolean z2 = Constants.sortEnabled;
-            if (Constants.secondSortToggled) {
+            if (Constants.pointsArrowUp) {
                 if (arrayList.size() > 1) {
                     ListUtils.sortWith(arrayList, new IntKeyComparator(19));
                 }
@@ -466,7 +467,7 @@ public final class SelectionListAdapter extends h0_2 {
         }
         if (i == 1) {
             boolean z3 = Constants.sortEnabled;
-            if (Constants.firstSortToggled) {
+            if (Constants.selectedByArrowUp) {
                 if (arrayList.size() > 1) {
                     ListUtils.sortWith(arrayList, new IntKeyComparator(20));
                 }

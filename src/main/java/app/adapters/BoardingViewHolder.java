@@ -4,13 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.g1_2;
-
+import androidx.recyclerview.widget.RecyclerView;
 import com.drarenix.krazyy22.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BoardingViewHolder extends g1_2 {
+public final class BoardingViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView bodyText;
 

@@ -10,15 +10,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.x_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.h0_2;
-
 import app.contest.adapter.BindingViewHolder;
 import app.contest.adapter.RootViewHolder;
 import app.contest.data.AdsModal;
 import app.contest.ui2.PlayerScoreViewHolder;
 import app.filter.FilterCardBinding;
-import app.loadmore.LoadMoreBinding;
+import app.ui.binding.LoadMoreBinding;
 import app.model.Bat;
 import app.model.Bowl;
 import app.model.Inning;
@@ -46,7 +43,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HomeCardAdapter extends h0_2 {
+public final class HomeCardAdapter extends RecyclerView.Adapter {
     /**
      * Fixed at construction. It selects the row layout and binding for every row: 0 onboarding, 1
      * notifications, 2 referrals, 3 ads, 4 player scores.
@@ -107,7 +104,7 @@ public final class HomeCardAdapter extends h0_2 {
      * Returns the number of rows. For player scores, any list type other than "bat" or "bowl"
      * gives 0 rows.
      */
-    @Override // androidx.recyclerview.widget.h0_2
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int a() {
         switch (this.viewType) {
             case 0:
@@ -136,8 +133,8 @@ public final class HomeCardAdapter extends h0_2 {
      * Every Throwable is rethrown unchanged. The catch exists only so the checked ParseException
      * from the date parse can leave without being declared.
      */
-    @Override // androidx.recyclerview.widget.h0_2
-    public final void h(g1_2 holder, int position) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void h(RecyclerView.ViewHolder holder, int position) {
         try {
             switch (this.viewType) {
                 case 0: {
@@ -288,8 +285,8 @@ public final class HomeCardAdapter extends h0_2 {
      * Payloads are never read, so every partial update becomes a full rebind. Only view types 0, 3
      * and 4 check that payloads are non-null.
      */
-    @Override // androidx.recyclerview.widget.h0_2
-    public final void i(g1_2 holder, int position, List payloads) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void i(RecyclerView.ViewHolder holder, int position, List payloads) {
         switch (this.viewType) {
             case 0:
                 BoardingViewHolder boardingViewHolder = (BoardingViewHolder) holder;
@@ -312,8 +309,8 @@ public final class HomeCardAdapter extends h0_2 {
         }
     }
 
-    @Override // androidx.recyclerview.widget.h0_2
-    public final g1_2 j(RecyclerView recyclerView, int type) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final RecyclerView.ViewHolder j(RecyclerView recyclerView, int type) {
         // This id is declared up front because the invitation card's first lookup is img. If that
         // lookup fails, the exception names this id.
         int invitationMissingId = R.id.img;

@@ -1,12 +1,14 @@
 package app.base
 
 import android.os.Bundle
-import android.os.PersistableBundle
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.j3_2
 import app.dispatch.MultiDispatcher
 import app.listener.SuccessListenerAdapter
+import androidx.activity.result.contract.ActivityResultContracts
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.drarenix.krazyy22.base.BaseApplication
 
 abstract class BaseActivity : AppCompatActivity() {
@@ -14,32 +16,24 @@ abstract class BaseActivity : AppCompatActivity() {
         const val DEFAULT_FLAGS = 0
 
     }
-    lateinit var appUpdateManager: t7.e_2
-    lateinit var updateLauncher: ActivityResultLauncher<*>
+    lateinit var appUpdateManager: AppUpdateManager
+    lateinit var updateLauncher: ActivityResultLauncher<IntentSenderRequest>
      fun getBaseApplication(): BaseApplication {
        var  baseApplication: BaseApplication = this.applicationContext as BaseApplication
        return baseApplication
     }
     /**
-     * Final, so subclasses cannot skip the update setup that runs here.
+     * Subclasses call super.onCreate, so the update setup runs for every screen.
      */
-    final override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
-        // The update component is created once and shared process-wide
-        val updateComponent: j3_2 = synchronized(t7.b_2::class.java) {
-            // The null check sits inside the lock, so concurrent callers build at most one
-            // instance.
-            if (t7.b_2.a == null) {
-                t7.b_2.a = j3_2(i.a_2(applicationContext ?: this, 9, 0))
-            }
-            t7.b_2.a
-        }
-        appUpdateManager = (updateComponent.h as u7.c_2).zza() as t7.e_2
-        val appUpdateInfoTask = appUpdateManager.a()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Play's app-update manager; under tests a FakeAppUpdateManager can take its place.
+        appUpdateManager = AppUpdateManagerFactory.create(applicationContext ?: this)
+        val appUpdateInfoTask = appUpdateManager.appUpdateInfo
 
         // Activity result launchers must be registered before the activity is started, hence here
         // in onCreate.
-        updateLauncher = registerForActivityResult(e.e_2(),
+        updateLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(),
            MultiDispatcher(this,26)
         )
 

@@ -1,6 +1,10 @@
 package app.base
 
 import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.drarenix.krazyy22.base.BaseApplication
 
@@ -8,6 +12,19 @@ open class BaseFragment: Fragment() {
     lateinit var baseApplication: BaseApplication
     lateinit var baseActivity: BaseActivity
 
+
+    /** The screens here build their views in these two-argument forms. */
+    open fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? = null
+
+    open fun onViewCreated(view: View) {}
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        onCreateView(inflater, container)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        onViewCreated(view)
+    }
 
     override fun onStart() {
         super.onStart()

@@ -32,19 +32,17 @@ import app.contest.adapter.TeamListAdapter;
 import app.contest.adapter.LeaderBoardAdapter;
 
 import app.contest2.GameViewModel;
-import app.contest2.LeaderboardViewModel;
-import app.contest2.PlayerDetailLoader;
+import app.contest2.ContestViewModel;
 import app.contest2.FixturesViewModel;
 
 import app.contest.ui2.GrandContestAdapter;
 import app.contest.ui2.ContestListAdapter;
 import app.contest.ui2.FixtureAdapter;
 
-import app.coroutines.LaunchScope;
 
 import app.cricket.home.CricketHomeFragment;
 import app.cricket.home.MyMatchesFragment;
-import app.cricket.home.PagingScrollListener;
+import app.cricket.home.ScrollListener;
 
 import app.fixtures.FixtureDetailsFragment;
 import app.fixtures.FootballHomeFragment;
@@ -58,7 +56,6 @@ import app.transactions.ui.TransactionsAdapter;
 
 import checks.NullChecks;
 
-import runtime.CoroutineHelpers;
 
 /**
  * A scroll listener for RecyclerView to load more items as you approach the end.
@@ -74,6 +71,9 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
         this.layoutManager = layoutManager;
     }
 
+    /** The screen's page count: paging stops once its page counter reaches it. */
+    public abstract int getSourceCount();
+
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         NullChecks.checkParameter(recyclerView, "recyclerView");
@@ -81,12 +81,12 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
         int visibleItemCount = layoutManager.getChildCount();
         int totalItemCount = layoutManager.getItemCount();
         int scrollPosition = layoutManager.findFirstVisibleItemPosition();
-        // Only PagingScrollListener subclasses work here; any other subclass throws
+        // Only ScrollListener subclasses work here; any other subclass throws
         // ClassCastException. source must be the screen type that matches position (0 to 13);
         // every other position is treated as a TransactionFragment.
-        PagingScrollListener listener = (PagingScrollListener) this;
-        int position = listener.position;
-        Object source = listener.source;
+        ScrollListener listener = (ScrollListener) this;
+        int position = listener.getLoadOffset;
+        Object source = listener.toTimestampUtc;
         // The position selects the screen whose paging flags, page counter and adapter are used.
         boolean isLoading = false;
         switch (position) {
@@ -204,13 +204,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                         if (cricketHomeFragment.selectedFilter < listener.getSourceCount()) {
                             double num = ++cricketHomeFragment.selectedFilter;
                             ArrayList seriesIds = cricketHomeFragment.seriesFilterIds;
-                            // Both requests receive the already-incremented counter, since
-                            // selectedFilter is read again after the increment.
                             cricketHomeFragment.getCricketViewModel().loadNearbyTeams(num, new NullableDouble(seriesIds));
-                            GameViewModel viewModel1 = cricketHomeFragment.getCricketViewModel();
-                            double sportType = cricketHomeFragment.selectedFilter;
-                            ArrayList seriesIds1 = cricketHomeFragment.seriesFilterIds;
-                            viewModel1.loadNearbyTeams(sportType, new NullableDouble(seriesIds1));
                             break;
                         }
                         GrandContestAdapter adapter = cricketHomeFragment.matchesAdapter;
@@ -271,15 +265,9 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                         FootballHomeFragment footballHomeFragment = (FootballHomeFragment) source;
                         footballHomeFragment.isFetching = true;
                         if (footballHomeFragment.page < listener.getSourceCount()) {
-                            // The same request is issued twice with the new page value, as in the
-                            // cricket case.
                             double num2 = ++footballHomeFragment.page;
                             ArrayList seriesIds2 = footballHomeFragment.seriesFilterIds;
                             footballHomeFragment.getFootballViewModel().endGame(num2, new NullableDouble(seriesIds2));
-                            GameViewModel viewModel4 = footballHomeFragment.getFootballViewModel();
-                            double sportType2 = footballHomeFragment.page;
-                            ArrayList seriesIds3 = footballHomeFragment.seriesFilterIds;
-                            viewModel4.endGame(sportType2, new NullableDouble(seriesIds3));
                             break;
                         }
                         FootballHomeAdapter footballHomeAdapter = footballHomeFragment.matchAdapter;
@@ -309,13 +297,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                         if (kabaddiHomeFragment.currentPage < listener.getSourceCount()) {
                             double num3 = ++kabaddiHomeFragment.currentPage;
                             ArrayList seriesIds4 = kabaddiHomeFragment.seriesFilterIds;
-                            // updatePosition is called twice with the incremented page; the second
-                            // call reads currentPage again.
                             kabaddiHomeFragment.getHomeViewModel().updatePosition(num3, new NullableDouble(seriesIds4));
-                            GameViewModel viewModel6 = kabaddiHomeFragment.getHomeViewModel();
-                            double sportType3 = kabaddiHomeFragment.currentPage;
-                            ArrayList seriesIds5 = kabaddiHomeFragment.seriesFilterIds;
-                            viewModel6.updatePosition(sportType3, new NullableDouble(seriesIds5));
                             break;
                         }
                         KabaddiHomeAdapter kabaddiHomeAdapter = kabaddiHomeFragment.matchesAdapter;
@@ -428,14 +410,12 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                         if (liveLeaderBoardFragment.currentPage < listener.getSourceCount()) {
                             int i2 = ++liveLeaderBoardFragment.currentPage;
                             String contestId = liveLeaderBoardFragment.contestId;
-                            LeaderboardViewModel leaderboardViewModel = (LeaderboardViewModel) liveLeaderBoardFragment.viewModel.getValue();
+                            ContestViewModel leaderboardViewModel = (ContestViewModel) liveLeaderBoardFragment.viewModel.getValue();
                             // contestId is checked before the coroutine is built. The loader
                             // receives the incremented page and runs in the view model's scope on
                             // its dispatcher.
                             NullChecks.checkParameter(contestId, "contestId");
-                            LaunchScope scope = CoroutineHelpers.scopeOf(leaderboardViewModel);
-                            PlayerDetailLoader loader = new PlayerDetailLoader(contestId, i2, leaderboardViewModel, null);
-                            CoroutineHelpers.launch(scope, leaderboardViewModel.dispatcher, null, loader, 2);
+                            leaderboardViewModel.loadLeaderboard(contestId, i2);
                             // isEndReached is the second gate here. Despite its name, it is set
                             // whenever currentPage has not reached pageLimit, and that stops
                             // further loads from this listener.
@@ -492,7 +472,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                             // The same rule as the live contest screen: fixtureId is parsed after
                             // pageNumber advances, and isLoading (the second gate) is set unless
                             // pageNumber equals pageSize.
-                            myContestFragment.getContestViewModel().loadJoinedContests(myContestFragment.pageNumber, Double.parseDouble(myContestFragment.fixtureId));
+                            myContestFragment.getContestViewModel().getMyContests(myContestFragment.pageNumber, Double.parseDouble(myContestFragment.fixtureId));
                             if (myContestFragment.pageNumber != myContestFragment.pageSize) {
                                 myContestFragment.isLoading = true;
                                 break;
@@ -523,10 +503,8 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                             // When contestId is null, no request is launched, but currentPage has
                             // already advanced and the gate logic below still runs.
                             if (contestId2 != null) {
-                                LeaderboardViewModel leaderboardViewModel2 = (LeaderboardViewModel) upcomingLeaderboardFragment.viewModel.getValue();
-                                LaunchScope scope2 = CoroutineHelpers.scopeOf(leaderboardViewModel2);
-                                PlayerDetailLoader loader2 = new PlayerDetailLoader(contestId2, i4, leaderboardViewModel2, null);
-                                CoroutineHelpers.launch(scope2, leaderboardViewModel2.dispatcher, null, loader2, 2);
+                                ContestViewModel leaderboardViewModel2 = (ContestViewModel) upcomingLeaderboardFragment.viewModel.getValue();
+                                leaderboardViewModel2.loadLeaderboard(contestId2, i4);
                             }
                             // isLoaded is this screen's second gate; it is set unless currentPage
                             // equals pageLimit, and in that case the footer is hidden instead.

@@ -1,25 +1,21 @@
 package app.base;
 
-import activityresult.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import appupdate.UpdateFlow;
-import appupdate.UpdateInfo;
-import appupdate.UpdateOptions;
-import appupdate.UpdateOptionsBuilder;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.model.AppUpdateType;
 
-import checks.NullChecks;
-
-import core.UnitValue;
-
-import functions.OneArgFunction;
-
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument function object that starts the update flow when it receives an UpdateInfo. mode
  * is stored and switched on, but both switch branches run identical steps.
  */
-public final class UpdateResultHandler extends LambdaBase implements OneArgFunction {
+public final class UpdateResultHandler extends Lambda implements Function1 {
     public final int mode;
     public final BaseActivity host;
 
@@ -30,7 +26,7 @@ public final class UpdateResultHandler extends LambdaBase implements OneArgFunct
     }
 
     // Starts the update flow when an update is available for the default options.
-    public final void handleResult(UpdateInfo state) {
+    public final void handleResult(AppUpdateInfo state) {
         int zero = 0;
         int mode = this.mode;
         BaseActivity activity = this.host;
@@ -40,42 +36,40 @@ public final class UpdateResultHandler extends LambdaBase implements OneArgFunct
             case 0:
                 // Proceeds only when availability equals 2 and the default-built options yield a
                 // non-null intent; any other state returns without doing anything.
-                if (state.availability == 2 && (state.updateIntent(UpdateOptions.newBuilder().build()) != null ? 1 : zero) != 0) {
+                if (state.updateAvailability() == 2 && (state.isUpdateTypeAllowed(AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE).build()) ? 1 : zero) != 0) {
                     // appUpdateManager and updateLauncher must both be set before a result
                     // arrives. The throw null after each helper call stops this path even if the
                     // helper returns.
                     if (activity.appUpdateManager == null) {
-                        NullChecks.throwUninitialized("appUpdateManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                         throw null;
                     }
-                    ActivityLauncher launcher = activity.updateLauncher;
+                    ActivityResultLauncher launcher = activity.updateLauncher;
                     if (launcher == null) {
-                        NullChecks.throwUninitialized("activityResultLauncher");
+                        Intrinsics.throwUninitializedPropertyAccessException("updateLauncher");
                         throw null;
                     }
-                    // The flow starts with newly built options (enabled, flag bit 2 added), not
+                    // The flow starts with newly built options (asset pack deletion allowed), not
                     // with the default options used for the check above.
-                    UpdateOptionsBuilder builder = UpdateOptions.newBuilder();
-                    builder.enabled = true;
-                    builder.setFlags |= 2;
-                    UpdateFlow.start(state, launcher, builder.build());
+                    AppUpdateOptions.Builder builder = AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE);
+                    builder.setAllowAssetPackDeletion(true);
+                    activity.appUpdateManager.startUpdateFlowForResult(state, launcher, builder.build());
                 }
                 return;
             default:
-                if (state.availability == 2 && (state.updateIntent(UpdateOptions.newBuilder().build()) != null ? 1 : zero) != 0) {
+                if (state.updateAvailability() == 2 && (state.isUpdateTypeAllowed(AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE).build()) ? 1 : zero) != 0) {
                     if (activity.appUpdateManager == null) {
-                        NullChecks.throwUninitialized("appUpdateManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                         throw null;
                     }
-                    ActivityLauncher launcher = activity.updateLauncher;
+                    ActivityResultLauncher launcher = activity.updateLauncher;
                     if (launcher == null) {
-                        NullChecks.throwUninitialized("activityResultLauncher");
+                        Intrinsics.throwUninitializedPropertyAccessException("updateLauncher");
                         throw null;
                     }
-                    UpdateOptionsBuilder builder = UpdateOptions.newBuilder();
-                    builder.enabled = true;
-                    builder.setFlags |= 2;
-                    UpdateFlow.start(state, launcher, builder.build());
+                    AppUpdateOptions.Builder builder = AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE);
+                    builder.setAllowAssetPackDeletion(true);
+                    activity.appUpdateManager.startUpdateFlowForResult(state, launcher, builder.build());
                 }
                 return;
         }
@@ -83,13 +77,13 @@ public final class UpdateResultHandler extends LambdaBase implements OneArgFunct
 
     @Override
     public final Object invoke(Object o) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                handleResult((UpdateInfo) o);
+                handleResult((AppUpdateInfo) o);
                 return result;
             default:
-                handleResult((UpdateInfo) o);
+                handleResult((AppUpdateInfo) o);
                 return result;
         }
     }

@@ -104,7 +104,7 @@ import provision.ContextService;
 import provision.ServiceConfig;
 
 import remote.ComponentProvider;
-import remote.ContestViewModel;
+import app.contest2.ContestViewModel;
 
 import store.CheckoutStore;
 

@@ -1,13 +1,13 @@
 package app.click;
 
+import android.view.ViewGroup;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.h0_2;
 
 import app.dispatch.MultiDispatcher;
 import app.graphql.adapter.PaymentUtils;
@@ -22,7 +22,7 @@ import java.util.HashSet;
 /**
  * Lists net banking options for NetBankingSheet. A null selectedNick means no row is checked.
  */
-public final class BankAdapter extends h0_2 {
+public final class BankAdapter extends RecyclerView.Adapter {
     public final ArrayList options = new ArrayList();
     /**
      * A holder is added on every bind and never removed, because n is empty. This lets a click
@@ -39,12 +39,12 @@ public final class BankAdapter extends h0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.options.size();
     }
 
     @Override
-    public final void h(g1_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // The URL is built once per bind and handed to the listener, so the pay tag and the shown
         // logo use the same URL.
         String netBankingImageUrl = PaymentUtils.netBankingImageUrl(((PaymentOption) this.options.get(i)).getNick(), "128/");
@@ -71,12 +71,12 @@ public final class BankAdapter extends h0_2 {
     }
 
     @Override
-    public final g1_2 j(RecyclerView viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // With a null parent, layout params from the row's root element are not applied.
         return new BankViewHolder((View) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cf_dialog_item_nb_app, null), this.theme);
     }
 
     @Override
-    public final void n(g1_2 holder) {
+    public final void n(RecyclerView.ViewHolder holder) {
     }
 }

@@ -1,12 +1,13 @@
 package app.click;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
-import androidx.recyclerview.widget.g1_2;
 
 import app.widget.ButtonTintHelper;
 
@@ -17,7 +18,7 @@ import com.drarenix.krazyy22.R;
 /**
  * One bank row: logo, name and radio button, with colours taken from the checkout theme.
  */
-public final class BankViewHolder extends g1_2 implements Selectable {
+public final class BankViewHolder extends RecyclerView.ViewHolder implements Selectable {
 
     public final RelativeLayout layout;
     public final CFNetworkImageView logoView;

@@ -181,7 +181,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     AuthState updatePasswordState = (AuthState) owner.viewModel.getValue();
                     // Only the password is sent, because the confirmation has already been checked
                     // equal.
-                    CoroutineUtils.launch(CoroutineUtils.viewModelScope((updatePasswordState)), (updatePasswordState).updatePasswordContext, null, new SingleKeyRequestLoader(password, updatePasswordState, null), 2);
+                    CoroutineUtils.launch(CoroutineUtils.viewModelScope((updatePasswordState)), (updatePasswordState).singleKeyRequestContext, null, new SingleKeyRequestLoader(password, updatePasswordState, null), 2);
                 } else {
                     com.bumptech.glide.c_2.A0("Enter Proper Password", ((LinearLayout) owner.getBinding().mainLL), owner, false);
                 }

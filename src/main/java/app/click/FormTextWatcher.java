@@ -340,7 +340,7 @@ public final class FormTextWatcher implements TextWatcher {
 
             case 9:
                 AddCashActivity addCashActivity = (AddCashActivity) target;
-                CharSequence enteredAmount = ((EditText) addCashActivity.binding.amountInput).getText();
+                CharSequence enteredAmount = ((EditText) addCashActivity.binding.amountET).getText();
                 if (enteredAmount != null) {
                     enteredAmount = StringsKt.trim(enteredAmount);
                 }
@@ -358,13 +358,13 @@ public final class FormTextWatcher implements TextWatcher {
                     return;
                 }
 
-                ((MaterialCardView) addCashActivity.binding.addCard).setBackgroundTintList(
+                ((MaterialCardView) addCashActivity.binding.addCashBtn).setBackgroundTintList(
                         ColorStateList.valueOf(
                                 addCashActivity.getResources().getColor(R.color.dark_grey, null)));
-                addCashActivity.binding.addLabel.setTextColor(
+                addCashActivity.binding.addCashTv.setTextColor(
                         addCashActivity.getResources().getColor(R.color.white));
-                ((MaterialCardView) addCashActivity.binding.addCard).setEnabled(false);
-                ((MaterialCardView) addCashActivity.binding.addCard).setClickable(false);
+                ((MaterialCardView) addCashActivity.binding.addCashBtn).setEnabled(false);
+                ((MaterialCardView) addCashActivity.binding.addCashBtn).setClickable(false);
                 return;
 
             default:

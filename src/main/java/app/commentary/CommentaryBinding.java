@@ -34,8 +34,7 @@ import com.google.android.recaptcha.RecaptchaAction;
 import com.google.firebase.auth.FirebaseAuth;
 import com.drarenix.krazyy22.R;
 
-import common.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import component.CommentaryComponent;
 
 import connection.ConnectionConfig;
@@ -175,14 +174,14 @@ public final class CommentaryBinding implements h_2 {
         }
     }
 
-    public final RelativeLayout getRoot() {
+    public final android.view.ViewGroup getRoot() {
         switch (kind) {
             case 8:
-                return (RelativeLayout) this.source;
+                return (android.view.ViewGroup) this.source;
             case 11:
-                return (RelativeLayout) this.source;
+                return (android.view.ViewGroup) this.source;
             default:
-                return (RelativeLayout) this.source;
+                return (android.view.ViewGroup) this.source;
         }
     }
 

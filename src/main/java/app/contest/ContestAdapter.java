@@ -1,5 +1,7 @@
 package app.contest;
 
+import android.view.ViewGroup;
+
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.os.CountDownTimer;
@@ -8,8 +10,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.h0_2;
 
 import app.ui.binding.UpcomingMatchCardBinding;
 
@@ -32,7 +32,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import layouts.LoadMoreBinding;
+import app.ui.binding.LoadMoreBinding;
 
 import app.checkout.paymentmode.PaymentClickHandler;
 
@@ -42,7 +42,7 @@ import app.contest.ui2.MultiTypeCountdownTimer;
  * Lists upcoming fixtures. While hasNextPage is true, the last position shows a loading row
  * instead of a match card.
  */
-public final class ContestAdapter extends h0_2 {
+public final class ContestAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final AdPagerItemRemover listener;
     public final ArrayList items;
@@ -62,7 +62,7 @@ public final class ContestAdapter extends h0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         ArrayList arrayList = this.items;
         if (arrayList == null) {
             return 0;
@@ -71,7 +71,7 @@ public final class ContestAdapter extends h0_2 {
     }
 
     @Override
-    public final int c(int i) {
+    public final int getItemViewType(int i) {
         ArrayList arrayList = this.items;
         b6.b_2.h(arrayList);
         // View type 1 is the loading row; 0 is a match card.
@@ -82,7 +82,7 @@ public final class ContestAdapter extends h0_2 {
     }
 
     @Override
-    public final void h(g1_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         try {
             ArrayList arrayList = this.items;
             b6.b_2.h(arrayList);
@@ -182,10 +182,10 @@ public final class ContestAdapter extends h0_2 {
     }
 
     @Override
-    public final g1_2 j(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         b6.b_2.j(recyclerView, "parent");
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(recyclerView.getContext());
-        g1_2 holder;
+        RecyclerView.ViewHolder holder;
         // Only types 0 and 1 are handled; any other type leaves holder null.
         if (i != 0) {
             if (i != 1) {

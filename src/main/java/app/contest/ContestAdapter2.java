@@ -1,5 +1,7 @@
 package app.contest;
 
+import android.view.ViewGroup;
+
 import android.content.Context;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
@@ -9,8 +11,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.h0_2;
 
 import com.drarenix.krazyy22.R;
 
@@ -38,7 +38,7 @@ import app.util.DateFormats;
  * showFooter is set. The mode is fixed per adapter: 1 shows the card as "UPCOMING" with a
  * countdown, 2 as "Live" and 3 as "Completed".
  */
-public final class ContestAdapter2 extends h0_2 {
+public final class ContestAdapter2 extends RecyclerView.Adapter {
     public final Context context;
     public final ArrayList items;
     public final AdPagerItemRemover listener;
@@ -60,8 +60,8 @@ public final class ContestAdapter2 extends h0_2 {
         this.dateFormat = simpleDateFormat;
     }
 
-    @Override // androidx.recyclerview.widget.h0_2
-    public final int a() {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final int getItemCount() {
         // A null list counts as zero items.
         ArrayList arrayList = this.items;
         if (arrayList == null) {
@@ -74,8 +74,8 @@ public final class ContestAdapter2 extends h0_2 {
      * Gives 1 only for the last position and only while showFooter is true, otherwise 0. With a
      * list of 5 and the footer on, position 4 gives 1 and positions 0 to 3 give 0.
      */
-    @Override // androidx.recyclerview.widget.h0_2
-    public final int c(int i) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final int getItemViewType(int i) {
         ArrayList arrayList = this.items;
         Intrinsics.checkNotNull(arrayList);
         return (i == arrayList.size() - 1 && this.showFooter) ? 1 : 0;
@@ -86,8 +86,8 @@ public final class ContestAdapter2 extends h0_2 {
      * Fixture too. Any failure, including a checked ParseException, leaves through rethrow
      * unwrapped.
      */
-    @Override // androidx.recyclerview.widget.h0_2
-    public final void h(g1_2 holder, final int position) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         try {
             Date parse;
             ArrayList arrayList = this.items;
@@ -111,12 +111,12 @@ public final class ContestAdapter2 extends h0_2 {
             // either gets a timer on every bind or never gets one.
             if (adapterMode != null && adapterMode.intValue() == 1) {
                 // The start string is parsed twice: here with this adapter's format for the timer,
-                // and below with DateFormats.utcFormat for the remaining time. Both formats must
+                // and below with DateFormats.dateFormat for the remaining time. Both formats must
                 // accept it.
                 Date startTime = this.dateFormat.parse(startDate.toString());
                 Intrinsics.checkNotNullExpressionValue(startTime, "parse(...)");
                 String startText = item.fixtureStartDate.toString();
-                DateFormat utcFormat = DateFormats.utcFormat;
+                DateFormat utcFormat = DateFormats.dateFormat;
                 try {
                     // utcFormat is a shared static instance, so its zone is reset to UTC before
                     // every parse.
@@ -255,9 +255,9 @@ public final class ContestAdapter2 extends h0_2 {
      * Builds a holder from the type code: 0 gives a card, 1 gives a load-more row. Any other code
      * leaves null, and the not-null check then throws.
      */
-    @Override // androidx.recyclerview.widget.h0_2
-    public final g1_2 j(RecyclerView recyclerView, int i) {
-        g1_2 viewHolder;
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
+        RecyclerView.ViewHolder viewHolder;
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(recyclerView.getContext());
         if (i == 0) {

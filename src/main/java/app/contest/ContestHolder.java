@@ -1,13 +1,14 @@
 package app.contest;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.os.CountDownTimer;
 
-import androidx.recyclerview.widget.g1_2;
 
 import app.ui.binding.HorizontalMatchesBinding;
 import app.util.CardTouchListener;
 
-public final class ContestHolder extends g1_2 {
+public final class ContestHolder extends RecyclerView.ViewHolder {
     public final HorizontalMatchesBinding binding;
     public CountDownTimer secondTimer;
     public CountDownTimer timer;

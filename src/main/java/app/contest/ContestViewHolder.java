@@ -1,13 +1,14 @@
 package app.contest;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.os.CountDownTimer;
 
-import androidx.recyclerview.widget.g1_2;
 
 import app.ui.binding.UpcomingMatchCardBinding;
 
-public final class ContestViewHolder extends g1_2 {
+public final class ContestViewHolder extends RecyclerView.ViewHolder {
     public static final int DEFAULT_TIMER_ID = 0;
     public final ContestAdapter adapter;
     public final UpcomingMatchCardBinding binding;

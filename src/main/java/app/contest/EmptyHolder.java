@@ -1,10 +1,11 @@
 package app.contest;
 
-import androidx.recyclerview.widget.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import app.ui.binding.ProgressItemBinding;
 
-public final class EmptyHolder extends g1_2 {
+public final class EmptyHolder extends RecyclerView.ViewHolder {
     public final ProgressItemBinding binding;
 
     /**

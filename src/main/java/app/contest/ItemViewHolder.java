@@ -1,19 +1,20 @@
 package app.contest;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.widget.g1_2;
 
 import app.ui.binding.CommentaryItemBinding;
 
-import layouts.LoadMoreBinding;
+import app.ui.binding.LoadMoreBinding;
 
 /**
  * One holder serves three layouts. Only the binding matching the constructor used is set and the
  * other stays null, so callers must null-check.
  */
-public final class ItemViewHolder extends g1_2 {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public LoadMoreBinding binding;
     public CommentaryItemBinding contestBinding;
 

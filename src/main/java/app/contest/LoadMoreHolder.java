@@ -1,16 +1,17 @@
 package app.contest;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import androidx.recyclerview.widget.g1_2;
 
 import com.drarenix.krazyy22.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadMoreHolder extends g1_2 {
+public final class LoadMoreHolder extends RecyclerView.ViewHolder {
 
     public LoadMoreHolder(FrameLayout container) {
         super(container);

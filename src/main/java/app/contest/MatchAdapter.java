@@ -1,5 +1,7 @@
 package app.contest;
 
+import android.view.ViewGroup;
+
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.os.CountDownTimer;
@@ -10,8 +12,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.h0_2;
 
 import com.drarenix.krazyy22.R;
 
@@ -39,7 +39,7 @@ import app.ui.binding.PremiumMatchCardBinding;
  * Binds FixtureDetails3 items as match cards. c always returns 0 here, so every position is a
  * card.
  */
-public final class MatchAdapter extends h0_2 {
+public final class MatchAdapter extends RecyclerView.Adapter {
     public final AdPagerItemRemover listener;
     public final ArrayList matchList;
     public final SimpleDateFormat dateFormat;
@@ -56,8 +56,8 @@ public final class MatchAdapter extends h0_2 {
         this.dateFormat = simpleDateFormat;
     }
 
-    @Override // androidx.recyclerview.widget.h0_2
-    public final void h(g1_2 holder, int position) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Checked ParseExceptions from any of the parses leave this method unwrapped through
         // rethrow.
         try {
@@ -160,23 +160,23 @@ public final class MatchAdapter extends h0_2 {
         }
     }
 
-    @Override // androidx.recyclerview.widget.h0_2
-    public final int a() {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final int getItemCount() {
         ArrayList arrayList = this.matchList;
         return arrayList == null ? 0 : arrayList.size();
     }
 
-    @Override // androidx.recyclerview.widget.h0_2
-    public final int c(int position) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final int getItemViewType(int position) {
         ArrayList arrayList = this.matchList;
         Intrinsics.checkNotNull(arrayList);
         arrayList.size();
         return 0;
     }
 
-    @Override // androidx.recyclerview.widget.h0_2
-    public final g1_2 j(RecyclerView recyclerView, int viewType) {
-        g1_2 loadMoreHolder;
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
+        RecyclerView.ViewHolder loadMoreHolder;
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(recyclerView.getContext());
         if (viewType == 0) {

@@ -1,13 +1,14 @@
 package app.contest;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.os.CountDownTimer;
 
-import androidx.recyclerview.widget.g1_2;
 
 import app.ui.binding.PremiumMatchCardBinding;
 
-public final class MatchHolder extends g1_2 {
+public final class MatchHolder extends RecyclerView.ViewHolder {
     public final MatchAdapter adapter;
     public final PremiumMatchCardBinding binding;
     public final Context context;

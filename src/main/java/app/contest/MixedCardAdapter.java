@@ -23,7 +23,7 @@ import app.ui.binding.CardBinding;
 import app.ui.binding.ProgressItemBinding;
 import com.bumptech.glide.AppUtils;
 import app.util.LayoutInflation;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.drarenix.krazyy22.R;
 
@@ -49,35 +49,35 @@ public final class MixedCardAdapter extends RecyclerView.Adapter {
     public MixedCardAdapter(Context context, List items, int viewType) {
         switch (viewType) {
             case 0:
-                NullChecks.checkParameter(context, "ctx");
-                NullChecks.checkParameter(items, "scoreCardStatsList");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(items, "scoreCardStatsList");
                 this.context = context;
                 this.items = items;
                 this.viewType = viewType;
                 break;
             case 1:
-                NullChecks.checkParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 this.context = context;
                 this.items = items;
                 this.viewType = viewType;
                 break;
 
             case 2:
-                NullChecks.checkParameter(context, "ctx");
-                NullChecks.checkParameter(items, "body");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(items, "body");
                 this.context = context;
                 this.items = items;
                 this.viewType = viewType;
                 break;
             case 3:
-                NullChecks.checkParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 this.context = context;
                 this.items = items;
                 this.viewType = viewType;
                 break;
             default:
-                NullChecks.checkParameter(context, "ctx");
-                NullChecks.checkParameter(items, "scoreCardStatsList");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(items, "scoreCardStatsList");
                 this.context = context;
                 this.items = items;
                 this.viewType = viewType;
@@ -119,7 +119,7 @@ public final class MixedCardAdapter extends RecyclerView.Adapter {
                     String itemName = ((GameStat) this.items.get(position)).name;
                     itemBinding.countText.setText(itemName);
 
-                    NullChecks.checkValue(((GameStat) this.items.get(position)).home);
+                    Intrinsics.checkNotNull(((GameStat) this.items.get(position)).home);
 
                     // These comparisons unbox home and away, so a null value in either field
                     // throws here.
@@ -137,7 +137,7 @@ public final class MixedCardAdapter extends RecyclerView.Adapter {
                             max = Math.max(((GameStat) this.items.get(position)).away, ((GameStat) this.items.get(position)).away);
 
                         }
-                        NullChecks.checkValue(max);
+                        Intrinsics.checkNotNull(max);
                         itemBinding.progressBarSecondary.setMax(max.intValue());
                         itemBinding.progressBar.setMax(max.intValue());
                         itemBinding.progressBarSecondary.setProgress(((GameStat) this.items.get(position)).home.intValue());
@@ -163,7 +163,7 @@ public final class MixedCardAdapter extends RecyclerView.Adapter {
                             maxTest = Math.abs(((GameStat) this.items.get(position)).home.intValue()) + Math.abs(((GameStat) this.items.get(position)).away.intValue());
                         }
 
-                        NullChecks.checkValue(maxTest);
+                        Intrinsics.checkNotNull(maxTest);
                         itemBinding.progressBarSecondary.setMax(maxTest.intValue());
                         itemBinding.progressBar.setMax(maxTest.intValue());
 
@@ -239,12 +239,12 @@ public final class MixedCardAdapter extends RecyclerView.Adapter {
         switch (this.viewType) {
             case 0:
                 EmptyHolder emptyHolder = (EmptyHolder) holder;
-                NullChecks.checkParameter(payloads, "payloads");
+                Intrinsics.checkNotNullParameter(payloads, "payloads");
                 this.onBindViewHolder(emptyHolder, position);
                 break;
             case 1:
                 PairViewHolder pairHolder = (PairViewHolder) holder;
-                NullChecks.checkParameter(payloads, "payloads");
+                Intrinsics.checkNotNullParameter(payloads, "payloads");
                 this.onBindViewHolder(pairHolder, position);
                 break;
             default:
@@ -265,7 +265,7 @@ public final class MixedCardAdapter extends RecyclerView.Adapter {
         // this adapter creates has the same layout whatever getItemViewType returns.
         switch (this.viewType) {
             case 0:
-                NullChecks.checkParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View view = LayoutInflation.inflate(parent, R.layout.football_scorecard_progress_card, parent, false);
                 TextView awayPoints = (TextView) AppUtils.findDescendantView(view, R.id.awayPoints);
                 if (awayPoints != null) {
@@ -302,7 +302,7 @@ public final class MixedCardAdapter extends RecyclerView.Adapter {
                 String footballError = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
                 throw new NullPointerException(footballError);
             case 1:
-                NullChecks.checkParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View view2 = LayoutInflation.inflate(parent, R.layout.kabaddi_scorecard_progress_card, parent, false);
                 TextView awayPoints2 = (TextView) AppUtils.findDescendantView(view2, R.id.awayPoints);
                 if (awayPoints2 != null) {
@@ -337,7 +337,7 @@ public final class MixedCardAdapter extends RecyclerView.Adapter {
                 String kabaddiError = "Missing required view with ID: ".concat(view2.getResources().getResourceName(missingId));
                 throw new NullPointerException(kabaddiError);
             case 2:
-                NullChecks.checkParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View view3 = LayoutInflation.inflate(parent, R.layout.prize_list_card, parent, false);
                 View line = AppUtils.findDescendantView(view3, R.id.line);
                 if (line != null) {
@@ -371,7 +371,7 @@ public final class MixedCardAdapter extends RecyclerView.Adapter {
                 String prizeError = "Missing required view with ID: ".concat(view3.getResources().getResourceName(missingId));
                 throw new NullPointerException(prizeError);
             default:
-                NullChecks.checkParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View view4 = LayoutInflation.inflate(parent, R.layout.bank_card, parent, false);
                 TextView acNo = (TextView) AppUtils.findDescendantView(view4, R.id.acNo);
                 if (acNo != null) {

@@ -1,5 +1,7 @@
 package app.contest;
 
+import android.view.ViewGroup;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,8 +10,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.h0_2;
 
 import app.ui.binding.CommentaryItemBinding;
 
@@ -17,7 +17,7 @@ import com.drarenix.krazyy22.R;
 
 import java.util.ArrayList;
 
-import layouts.LoadMoreBinding;
+import app.ui.binding.LoadMoreBinding;
 
 import app.model.Commentary;
 
@@ -25,7 +25,7 @@ import app.model.Commentary;
  * Lists commentary. View types are the reverse of ContestAdapter: 0 is the loading row and 1 a
  * commentary line.
  */
-public final class OverAdapter extends h0_2 {
+public final class OverAdapter extends RecyclerView.Adapter {
     public final ArrayList items = new ArrayList();
     public boolean hasNextPage;
 
@@ -36,18 +36,18 @@ public final class OverAdapter extends h0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final int c(int i) {
+    public final int getItemViewType(int i) {
         // Type 0 applies only at the last position, and only while hasNextPage is true.
         return (i != this.items.size() - 1 || !this.hasNextPage) ? 1 : 0;
     }
 
     @Override
-    public final void h(g1_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
         // Fetched and cast before the type check, so the loading position must also hold a
         // Commentary.
@@ -76,7 +76,7 @@ public final class OverAdapter extends h0_2 {
     }
 
     @Override
-    public final g1_2 j(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         ItemViewHolder itemViewHolder;
         b6.b_2.j(recyclerView, "parent");
         if (i != 0) {

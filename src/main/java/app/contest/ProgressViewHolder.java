@@ -1,14 +1,15 @@
 package app.contest;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import androidx.recyclerview.widget.g1_2;
 
 import com.drarenix.krazyy22.R;
 
-public final class ProgressViewHolder extends g1_2 {
+public final class ProgressViewHolder extends RecyclerView.ViewHolder {
     public final ProgressBar progressBar;
 
     public ProgressViewHolder(FrameLayout view) {

@@ -1,10 +1,11 @@
 package app.contest;
 
-import androidx.recyclerview.widget.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import app.ui.binding.FootballStatsBinding;
 
-public final class SimpleHolder extends g1_2 {
+public final class SimpleHolder extends RecyclerView.ViewHolder {
     public final FootballStatsBinding binding;
 
     /**

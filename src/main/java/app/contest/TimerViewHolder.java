@@ -1,13 +1,14 @@
 package app.contest;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.os.CountDownTimer;
 
-import androidx.recyclerview.widget.g1_2;
 
 import app.ui.binding.CardBinding;
 
-public final class TimerViewHolder extends g1_2 {
+public final class TimerViewHolder extends RecyclerView.ViewHolder {
     public static final int DEFAULT_TIMER_ID = 0;
     public final ContestAdapter2 adapter;
     public final CardBinding binding;

@@ -1,43 +1,51 @@
 package app.contest2
 
 import app.api.models.FilterTransactionsMutation
+import app.api.models.FilterTransactionsPayload
+import com.apollographql.apollo3.api.Optional
 import com.drarenix.krazyy22.base.BaseApplication
-import core.ScalarAdapter
-import network.RequestRunner
-import remote.ErrorCallback
-import ui.ErrorUiEvent
-import util.ErrorHandling
+import network.FilterConsumer
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import app.util.ErrorHandling
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ChargeLoader(
     private val code: String,
-    private val request: ErrorCallback,
+    private val request: Optional<*>,
     private val amount: Double,
-    private val model: TeamBAdapter,
-) {
+    private val model: BankVerifyViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    // Callers launch the loader itself as the coroutine block.
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
-        val token = BaseApplication.token
+        val token = BaseApplication.bearerToken
         // The mutation takes its arguments in the order amount, request, code, not in constructor
         // order.
-        val response = RequestRunner(
-            ScalarAdapter.requestScope(),
+        val response = FilterConsumer.requestScope().mutation(
             FilterTransactionsMutation(amount, request, code),
-        ).perform()
+        ).execute()
 
         if (!response.hasErrors()) {
-            val data = response.payload?.filterTransactions
+            val data = (response.data as FilterTransactionsPayload?)?.filterTransactions
             // The whole filterTransactions object, not just its data field, is passed as the
-            // result. A true status uses j, a false one uses h, and a null status throws.
+            // result. A true status uses setValue, a false one uses postValue, and a null status
+            // throws.
             if (data!!.status!!) {
-                model.filterLive.j(
-                    ui.ApiResult(
+                model.transactionList.setValue(
+                    ApiResult(
                         data.status!!,
                         data.success!!.message.toString(),
                         data,
                     ),
                 )
             } else {
-                model.filterLive.h(
-                    ui.ApiResult(
+                model.transactionList.postValue(
+                    ApiResult(
                         data.status!!,
                         data.error!!.message.toString(),
                         data,
@@ -47,10 +55,10 @@ class ChargeLoader(
         } else {
             response.errors?.run {
                 forEach {
-                    ErrorHandling.report(
+                    ErrorHandling.handleErrors(
                         this,
                         ErrorUiEvent(),
-                        model.filterLive,
+                        model.transactionList,
                     )
                 }
             }

@@ -3,16 +3,15 @@ package app.contest2
 import android.util.Log
 import app.model.ContestDetailData
 import app.model.ContestDetailQuery
-import client.ScalarAdapter
+import app.call.RequestRunner
 import com.drarenix.krazyy22.base.BaseApplication
-import e2.a_2
-import network.ApiResult
-import network.ErrorUiEvent
-import util.handleErrors
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import app.util.ErrorHandling
 
 /**
  * Loads contest detail for a match in the app's current sport, records createdTeamCount and posts
- * the outcome to checkGameResponse.
+ * the outcome to contestDetails.
  */
 suspend fun checkGameCoroutine(
     matchKeyInput: String,
@@ -20,37 +19,34 @@ suspend fun checkGameCoroutine(
     viewModelState: ContestViewModel
 ) {
     // builds the call on the shared client and runs it
-    val response = a_2(
-        ScalarAdapter.requestScope(),
-        ContestDetailQuery(
-            matchKey = matchKeyInput,
-            sportName = application.sportName
-        )
-    ).a()
+    val response = RequestRunner(
+        BaseApplication.apiClient,
+        ContestDetailQuery(matchKeyInput, application.sportName)
+    ).execute()
 
     // Logs the sport name at error level on every call.
     Log.e("CheckGame", application.sportName)
 
     // true when the response carries errors
-    if (response.a()) {
-        val errors = response.d.orEmpty()
+    if (response.hasErrors()) {
+        val errors = response.errors.orEmpty()
         // the handler gets the whole error list once per reported error
         for (error in errors) {
-            handleErrors(
-                result = errors,
-                uiEvent = ErrorUiEvent(),
-                _response = viewModelState.checkGameResponse
+            ErrorHandling.handleErrors(
+                errors,
+                ErrorUiEvent(),
+                viewModelState.contestDetails
             )
         }
     } else {
-        val contestDetailDataResponse = response.c as ContestDetailData?
+        val contestDetailDataResponse = response.payload as ContestDetailData?
         val contestDetailResponse = contestDetailDataResponse?.contestDetail
         if (contestDetailResponse?.status == true) {
             // A missing data block or count falls back to 0, so createdTeamCount becomes "0".
             val data = contestDetailResponse.data?.createdTeamCount?.toInt() ?: 0
             // The count is stored before the result is posted.
             viewModelState.createdTeamCount = data.toString()
-            viewModelState.checkGameResponse.j(
+            viewModelState.contestDetails.setValue(
                 ApiResult(
                     contestDetailResponse.status,
                     contestDetailResponse.success!!.message.toString(),
@@ -59,7 +55,7 @@ suspend fun checkGameCoroutine(
             )
         } else {
             // Reached on a false or null status. Here status and error must be non-null.
-            viewModelState.checkGameResponse.h(
+            viewModelState.contestDetails.postValue(
                 ApiResult(
                     contestDetailResponse?.status!!, contestDetailResponse.error!!.message.toString(),
                     contestDetailResponse.data

@@ -2,79 +2,70 @@ package app.contest2
 
 import android.util.Log
 import app.api.models.GetContestListMutation
+import app.call.RequestRunner
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import app.util.ErrorHandling
 import com.apollographql.apollo3.api.Optional
 import com.drarenix.krazyy22.base.BaseApplication
-import common.ApiResult
-import common.ErrorUiEvent
-import input.ContestListInput
-import network.config
-import network.requestScope
-import util.ErrorHandling
+import input.FilterData
 
 /**
- * lowerBound is sent as height and upperBound as keys; both are Double, so swapping them compiles
- * but changes the query.
+ * fixtureId and sortBy are both Double, so swapping them compiles but changes the query.
  */
 class ContestDataLoader(
-    private val lowerBound: Double,
-    private val upperBound: Double,
-    private val repository: ContestListInput,
-    private val options: Optional<String?>,
-    private val filter: Optional<String?>,
+    private val fixtureId: Double,
+    private val sortBy: Double,
+    private val filterData: FilterData,
+    private val contestName: Optional<String?>,
+    private val page: Optional<Double?>,
+    private val gameType: String,
     private val viewModel: ContestViewModel
 ) {
     suspend fun load() {
-        val token = BaseApplication.bearerToken
-        val response = requestScope()
-            .query(
-                query = GetContestListMutation(
-                    height = lowerBound,
-                    keys = upperBound,
-                    input = repository,
-                    latLong = options,
-                    longLat = filter,
-                    localId = config().localId
-                ),
-            ).execute()
+        val response = RequestRunner(
+            BaseApplication.apiClient,
+            GetContestListMutation(fixtureId, sortBy, filterData, contestName, page, gameType)
+        ).execute()
 
 
             if (!response.hasErrors()){
                 Log.e("ContestFrag", "Api sUCCESS")
                 // If any link in the chain is null, toString on the null result stores the text
                 // "null", not an empty count.
-                viewModel.createdTeamCount = response.data?.contestList?.data?.createdTeamCount?.toInt().toString()
-                viewModel.contestJoinedCount =response.data?.contestList?.data?.contestJoinedCount?.toInt().toString()
-                if (response.data?.contestList?.status == true) {
+                viewModel.createdTeamCount = response.payload?.contestList?.data?.createdTeamCount?.toInt().toString()
+                viewModel.contestJoinedCount =response.payload?.contestList?.data?.contestJoinedCount?.toInt().toString()
+                if (response.payload?.contestList?.status == true) {
                     Log.e("ContestFrag", "Data sUCCESS")
-                    val list = response.data!!.contestList
+                    val list = response.payload!!.contestList
                     // setValue only works on the main thread, so load() must run in a main-thread
                     // coroutine.
-                    viewModel.contestLiveData.setValue(
+                    viewModel.stateLiveData.setValue(
                         ApiResult(
-                            isSucess = list.status!!,
-                            msg = list.success!!.message.toString(),
-                            data = response.data
+                            list.status!!,
+                            list.success!!.message.toString(),
+                            response.payload
                         )
                     )
                 } else {
                     Log.e("ContestFrag", "Data Error")
                     // Throws NullPointerException unless contestList, its status and its error are
                     // all present.
-                    viewModel.contestLiveData.postValue(
+                    viewModel.stateLiveData.postValue(
                         ApiResult(
-                            response.data?.contestList?.status!!,
-                            response.data?.contestList?.error!!.message.toString(),
-                            response.data
+                            response.payload?.contestList?.status!!,
+                            response.payload?.contestList?.error!!.message.toString(),
+                            response.payload
                         )
                     )
                 }
             }
             else{
                 response.errors?.forEach {
-                    ErrorHandling.handle(
+                    ErrorHandling.handleErrors(
                         response.errors!!,
                         ErrorUiEvent(),
-                        viewModel.contestLiveData
+                        viewModel.stateLiveData
                     )
                 }
             }

@@ -2,11 +2,11 @@ package app.contest2
 
 import app.model.ContestFilterData
 import app.model.ContestFilterMasterQuery
-import client.ScalarAdapter
-import e2.a_2
-import network.ApiResult
-import network.ErrorUiEvent
-import util.handleErrors
+import app.call.RequestRunner
+import com.drarenix.krazyy22.base.BaseApplication
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import app.util.ErrorHandling
 
 /**
  * Loads the contest filter master list. The query takes no arguments, and the outcome goes to
@@ -14,30 +14,30 @@ import util.handleErrors
  */
 suspend fun contestFilterCoroutine(viewModelState: ContestViewModel) {
     // builds the call on the shared client and runs it
-    val response = a_2(
-        ScalarAdapter.requestScope(),
+    val response = RequestRunner(
+        BaseApplication.apiClient,
         ContestFilterMasterQuery()
-    ).a()
+    ).execute()
 
     // true when the response carries errors
-    if (response.a()) {
+    if (response.hasErrors()) {
         // A null error list yields no handler calls.
-        val errors = response.d.orEmpty()
+        val errors = response.errors.orEmpty()
         // the handler gets the whole error list once per reported error
         for (error in errors) {
-            handleErrors(
-                result = errors,
-                uiEvent = ErrorUiEvent(),
-                _response = viewModelState.contestFilterResponse
+            ErrorHandling.handleErrors(
+                errors,
+                ErrorUiEvent(),
+                viewModelState.contestFilterResponse
             )
         }
     } else {
-        val contestFilterDataResponse = response.c as ContestFilterData?
+        val contestFilterDataResponse = response.payload as ContestFilterData?
         val contestFilterMasterResponse = contestFilterDataResponse?.contestFilterMaster
         // Without braces, each branch is the single call that follows it. A null result or a null
         // status takes the else branch.
         if (contestFilterMasterResponse?.status == true)
-            viewModelState.contestFilterResponse.j(
+            viewModelState.contestFilterResponse.setValue(
                 ApiResult(
                     contestFilterMasterResponse.status,
                     contestFilterMasterResponse.success!!.message.toString(),
@@ -45,7 +45,7 @@ suspend fun contestFilterCoroutine(viewModelState: ContestViewModel) {
                 )
             )
         else
-            viewModelState.contestFilterResponse.h(
+            viewModelState.contestFilterResponse.postValue(
                 ApiResult(
                     contestFilterMasterResponse?.status!!,
                     contestFilterMasterResponse.error!!.message.toString(),

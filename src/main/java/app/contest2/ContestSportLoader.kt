@@ -1,63 +1,58 @@
 package app.contest2
 
+import app.call.RequestRunner
 import com.drarenix.krazyy22.base.BaseApplication
-import common.ApiResult
-import common.ErrorUiEvent
+import app.state.ApiResult
+import app.state.ErrorUiEvent
 import app.model.GetMyTeamsQuery
-import network.config
-import network.requestScope
-import util.ErrorHandling
+import app.util.ErrorHandling
 
 class ContestSportLoader(
     private val sport: String,
-    private val amount: Double,
+    private val fixtureApiId: Double,
     private val viewModel: ContestViewModel
 ) {
     suspend fun load() {
         // Exact, case-sensitive match: any other sport, such as "Cricket", returns without a
         // request or any LiveData update.
         if (sport == "kabaddi" || sport == "football" || sport == "cricket" ) {
-            val token = BaseApplication.bearerToken
-            val response = requestScope()
-                .query(
-                    query = GetMyTeamsQuery(
-                        localId = config().localId,
-                        height = amount,
-                    ),
-                ).execute()
+            val response = RequestRunner(
+                BaseApplication.apiClient,
+                GetMyTeamsQuery(sport, fixtureApiId)
+            ).execute()
             // Counts the teams in the list before the error check; an absent list gives the text
             // "null".
-            viewModel.createdTeamCount = response.data?.myTeams?.data?.size.toString()
+            viewModel.createdTeamCount = response.payload?.myTeams?.data?.size.toString()
 
                 if (!response.hasErrors()) {
-                    if (response.data?.myTeams?.status == true) {
-                        val list = response.data!!.myTeams
+                    if (response.payload?.myTeams?.status == true) {
+                        val list = response.payload!!.myTeams
                         // setValue requires the main thread; the failure branch uses postValue
                         // instead.
-                        viewModel.teamsLiveData.setValue(
+                        viewModel.myTeamsLiveData.setValue(
                             ApiResult(
-                                isSucess = list.status!!,
-                                msg = list.success!!.message.toString(),
-                                data = list
+                                list.status!!,
+                                list.success!!.message.toString(),
+                                list
                             )
                         )
                     } else {
                         // Throws NullPointerException unless myTeams, its status and its error are
                         // present.
-                        viewModel.teamsLiveData.postValue(
+                        viewModel.myTeamsLiveData.postValue(
                             ApiResult(
-                                response.data?.myTeams?.status!!,
-                                response.data?.myTeams?.error!!.message.toString(),
-                                response.data?.myTeams
+                                response.payload?.myTeams?.status!!,
+                                response.payload?.myTeams?.error!!.message.toString(),
+                                response.payload?.myTeams
                             )
                         )
                     }
                 } else {
                     response.errors?.forEach {
-                        ErrorHandling.handle(
+                        ErrorHandling.handleErrors(
                             response.errors!!,
                             ErrorUiEvent(),
-                            viewModel.teamsLiveData
+                            viewModel.myTeamsLiveData
                         )
                     }
                 }

@@ -2,23 +2,21 @@ package app.contest2
 
 import app.model.GetTeamsToJoinQuery
 import com.drarenix.krazyy22.base.BaseApplication
-import core.ScalarAdapter
-import network.RequestRunner
-import ui.ErrorUiEvent
-import util.ErrorHandling
+import app.call.RequestRunner
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import app.util.ErrorHandling
 
 class DetailsLoader(
-    private val value: String,
-    private val type: String,
+    private val fixtureApiId: String,
+    private val contestId: String,
+    private val gameType: String,
     private val model: ContestViewModel,
 ) {
     suspend fun load() {
-        val token = BaseApplication.token
-        val response = RequestRunner(
-            ScalarAdapter.requestScope(),
-            GetTeamsToJoinQuery(value.toDouble(), type, ScalarAdapter.userProfile().userId),
-
-        ).perform()
+        val response = RequestRunner(BaseApplication.apiClient,
+            GetTeamsToJoinQuery(fixtureApiId.toDouble(), contestId, gameType),
+        ).execute()
 
         if (!response.hasErrors()) {
             val teamsToJoin = response.payload?.teamsToJoin
@@ -34,15 +32,15 @@ class DetailsLoader(
                     teamsToJoin.data.joined,
                     teamsToJoin.data.notJoined,
                 )
-                model.joinLive.j(
-                    ui.ApiResult(
+                model.detailsLiveData.setValue(
+                    ApiResult(
                         teamsToJoin.status!!, teamsToJoin.success!!.message.toString(),
                         model.joinState!!,
                     ),
                 )
             } else {
-                model.joinLive.h(
-                    ui.ApiResult(
+                model.detailsLiveData.postValue(
+                    ApiResult(
                         teamsToJoin.status!!, teamsToJoin.error!!.message.toString(),
                         model.joinState!!,
                     ),
@@ -51,10 +49,10 @@ class DetailsLoader(
         } else {
             response.errors?.run {
                 forEach {
-                    ErrorHandling.report(
+                    ErrorHandling.handleErrors(
                         this,
                         ErrorUiEvent(),
-                        model.joinLive,
+                        model.detailsLiveData,
                     )
                 }
             }

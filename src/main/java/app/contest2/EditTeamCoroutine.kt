@@ -2,55 +2,48 @@ package app.contest2
 
 import app.api.models.EditTeamData
 import app.api.models.EditTeamMutation
-import client.ScalarAdapter
-import e2.a_2
-import f2.y_2
-import network.ApiResult
-import network.ErrorUiEvent
-import util.handleErrors
+import app.call.RequestRunner
+import com.drarenix.krazyy22.base.BaseApplication
+import com.apollographql.apollo3.api.Optional
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import app.util.ErrorHandling
 
 /**
- * Sends the edited team and posts the outcome to editAndSaveTeamResponse. countryInput is sent as
- * the team id and fromLocation as the address.
+ * Sends the edited team and posts the outcome to editAndSaveTeamResponse.
  */
 suspend fun editTeamCoroutine(
-    toLatitude: Double,
-    toLongitude: Double,
-    fromLocation: y_2,
-    myTeamName: String,
-    countryInput: String,
+    fixtureApiId: Double,
+    totalValue: Double,
+    userTeam: Optional<List<Any?>?>,
+    teamId: String,
+    gameType: String,
     viewModelState: TeamListViewModel
 ) {
     // builds the call on the shared client and runs it
-    val response = a_2(
-        ScalarAdapter.requestScope(),
-        EditTeamMutation(
-            lat = toLatitude,
-            lng = toLongitude,
-            address = fromLocation,
-            name = myTeamName,
-            id = countryInput
-        )
-    ).a()
+    val response = RequestRunner(
+        BaseApplication.apiClient,
+        EditTeamMutation(fixtureApiId, totalValue, userTeam, teamId, gameType)
+    ).execute()
     // true when the response carries errors
-    if (response.a()) {
+    if (response.hasErrors()) {
         // A null error list yields no handler calls.
-        val errors = response.d.orEmpty()
+        val errors = response.errors.orEmpty()
         // the handler gets the whole error list once per reported error
         for (error in errors) {
-            handleErrors(
-                result = errors,
-                uiEvent = ErrorUiEvent(),
-                _response = viewModelState.editAndSaveTeamResponse
+            ErrorHandling.handleErrors(
+                errors,
+                ErrorUiEvent(),
+                viewModelState.editAndSaveTeamResponse
             )
         }
     } else {
-        val editTeamDataResponse = response.c as EditTeamData?
+        val editTeamDataResponse = response.payload as EditTeamData?
         val editTeamResponse = editTeamDataResponse?.editTeam
         // A null result or a null status counts as failure and takes the else branch.
         if (editTeamResponse?.status == true) {
             // In this branch the success message must be non-null.
-            viewModelState.editAndSaveTeamResponse.j(
+            viewModelState.editAndSaveTeamResponse.setValue(
                 ApiResult(
                     editTeamResponse.status,
                     editTeamResponse.success!!.message.toString(),
@@ -58,7 +51,7 @@ suspend fun editTeamCoroutine(
                 )
             )
         } else
-            viewModelState.editAndSaveTeamResponse.h(
+            viewModelState.editAndSaveTeamResponse.postValue(
                 ApiResult(
                     editTeamResponse?.status!!, editTeamResponse.error!!.message.toString(),
                     editTeamResponse

@@ -3,11 +3,12 @@ package app.contest2
 import com.drarenix.krazyy22.base.BaseApplication
 import app.model.VerifyBankData
 import app.model.VerifyBankQuery
-import e2.a_2
-import network.ScalarAdapter
-import state.ApiResult
-import state.ErrorUiEvent
-import util.handle
+import network.FilterConsumer
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import app.util.ErrorHandling
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Sends VerifyBankQuery with pType and perPage unchanged and posts the verifyBank object to
@@ -16,35 +17,39 @@ import util.handle
 class FetchDetailsTask(
     val pType: String,
     val perPage: String,
-    val pViewModel: TeamBAdapter,
-) {
+    val pViewModel: BankVerifyViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    // Callers launch the task itself as the coroutine block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val pBearer = BaseApplication.bearerToken
-        val lRequest = ScalarAdapter.requestScope()
+        val lRequest = FilterConsumer.requestScope()
         val lQuery = VerifyBankQuery(pType,perPage)
-        val pResponse = a_2(lRequest, lQuery).a()
-        if (!pResponse.a()){
+        val pResponse = lRequest.query(lQuery).execute()
+        if (!pResponse.hasErrors()){
             // A payload of another type becomes null and goes to the else branch.
-            val lData = pResponse.c as? VerifyBankData
+            val lData = pResponse.data as? VerifyBankData
             if(lData?.verifyBank?.status == true){
-                pViewModel.detailsData.j(ApiResult(
-                    pStatus = lData.verifyBank.status,
-                    pMessage = lData.verifyBank.success!!.message.toString(),
-                    pData = lData.verifyBank,
+                pViewModel.detailsData.setValue(ApiResult(
+                    lData.verifyBank.status,
+                    lData.verifyBank.success!!.message.toString(),
+                    lData.verifyBank,
                 ))
             }else{
                 // Only a false status with a non-null error gets through; a null payload,
                 // verifyBank or status throws.
-                pViewModel.detailsData.h(ApiResult(
-                    pStatus = lData?.verifyBank?.status!!,
-                    pMessage = lData.verifyBank.error!!.message.toString(),
-                    pData = lData.verifyBank,
+                pViewModel.detailsData.postValue(ApiResult(
+                    lData?.verifyBank?.status!!,
+                    lData.verifyBank.error!!.message.toString(),
+                    lData.verifyBank,
                 ))
             }
         }else{
             // The whole error list is handed to the handler once per error
-            pResponse.d?.let { lErrors -> lErrors.forEach { handle(lErrors, ErrorUiEvent(), pViewModel.detailsData) } }
+            pResponse.errors?.let { lErrors -> lErrors.forEach { ErrorHandling.handleErrors(lErrors, ErrorUiEvent(), pViewModel.detailsData) } }
         }
     }
 }

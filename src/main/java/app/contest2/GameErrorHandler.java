@@ -7,6 +7,8 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
+import app.state.ErrorUiEvent;
+
 /**
  * One handler type for all GameViewModel jobs. The index chosen at construction picks which
  * LiveData receives the error.
@@ -21,7 +23,7 @@ public final class GameErrorHandler extends AbstractCoroutineContextElement impl
      * other value goes to locationResponse.
      */
     public GameErrorHandler(GameViewModel gameViewModel, int i) {
-        super(s6.f_2.e);
+        super(CoroutineExceptionHandler.Key);
         this.index = i;
         this.viewModel = gameViewModel;
     }
@@ -32,68 +34,68 @@ public final class GameErrorHandler extends AbstractCoroutineContextElement impl
         switch (this.index) {
             case 0: {
                 MutableLiveData liveData = this$0.nearbyTeams;
-                o9.a_2 errorUiEvent = new o9.a_2();
+                ErrorUiEvent errorUiEvent = new ErrorUiEvent();
                 u.f_2.k(exception, errorUiEvent, liveData);
                 return;
             }
             case 1: {
                 MutableLiveData liveData = this$0.gameStart;
-                o9.a_2 errorUiEvent = new o9.a_2();
+                ErrorUiEvent errorUiEvent = new ErrorUiEvent();
                 u.f_2.k(exception, errorUiEvent, liveData);
                 return;
             }
             case 2: {
                 MutableLiveData liveData = this$0.gameEnd;
-                o9.a_2 errorUiEvent = new o9.a_2();
+                ErrorUiEvent errorUiEvent = new ErrorUiEvent();
                 u.f_2.k(exception, errorUiEvent, liveData);
                 return;
             }
             case 3: {
                 MutableLiveData liveData = this$0.positionUpdate;
-                o9.a_2 errorUiEvent = new o9.a_2();
+                ErrorUiEvent errorUiEvent = new ErrorUiEvent();
                 u.f_2.k(exception, errorUiEvent, liveData);
                 return;
             }
             case 4: {
                 MutableLiveData liveData = this$0.statusResponse;
-                o9.a_2 errorUiEvent = new o9.a_2();
+                ErrorUiEvent errorUiEvent = new ErrorUiEvent();
                 u.f_2.k(exception, errorUiEvent, liveData);
                 return;
             }
             case 5: {
                 MutableLiveData liveData = this$0.capturedResponse;
-                o9.a_2 errorUiEvent = new o9.a_2();
+                ErrorUiEvent errorUiEvent = new ErrorUiEvent();
                 u.f_2.k(exception, errorUiEvent, liveData);
                 return;
             }
             case 6: {
                 MutableLiveData liveData = this$0.scoreResponse;
-                o9.a_2 errorUiEvent = new o9.a_2();
+                ErrorUiEvent errorUiEvent = new ErrorUiEvent();
                 u.f_2.k(exception, errorUiEvent, liveData);
                 return;
             }
             case 7: {
                 MutableLiveData liveData = this$0.playerLocation;
-                o9.a_2 errorUiEvent = new o9.a_2();
+                ErrorUiEvent errorUiEvent = new ErrorUiEvent();
                 u.f_2.k(exception, errorUiEvent, liveData);
                 return;
             }
             case 8: {
                 MutableLiveData liveData = this$0.zoneResponse;
-                o9.a_2 errorUiEvent = new o9.a_2();
+                ErrorUiEvent errorUiEvent = new ErrorUiEvent();
                 u.f_2.k(exception, errorUiEvent, liveData);
                 return;
             }
             case 9: {
                 MutableLiveData liveData = this$0.routeResponse;
-                o9.a_2 errorUiEvent = new o9.a_2();
+                ErrorUiEvent errorUiEvent = new ErrorUiEvent();
                 u.f_2.k(exception, errorUiEvent, liveData);
                 return;
             }
             // Covers index 10 and any value above 9.
             default: {
                 MutableLiveData liveData = this$0.locationResponse;
-                o9.a_2 errorUiEvent = new o9.a_2();
+                ErrorUiEvent errorUiEvent = new ErrorUiEvent();
                 u.f_2.k(exception, errorUiEvent, liveData);
                 return;
             }

@@ -1,40 +1,47 @@
 package app.contest2
 
+import app.model.AddMoneyData
 import app.model.AddMoneyQuery
 import com.drarenix.krazyy22.base.BaseApplication
-import core.ScalarAdapter
-import network.RequestRunner
-import ui.ErrorUiEvent
-import util.ErrorHandling
+import network.FilterConsumer
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import app.util.ErrorHandling
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ItemStatusLoader(
     private val code: String,
     private val amount: Double,
-    private val model: TeamBAdapter,
-) {
+    private val model: BankVerifyViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    // Callers launch the loader itself as the coroutine block.
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
-        val token = BaseApplication.token
-        val response = RequestRunner(
-            ScalarAdapter.requestScope(),
+        val token = BaseApplication.bearerToken
+        val response = FilterConsumer.requestScope().query(
             AddMoneyQuery(code, amount),
-        ).perform()
+        ).execute()
 
         if (!response.hasErrors()) {
-            val addMoney = response.payload?.addMoney
-            // status decides the channel: true posts the success message through j, false posts
-            // the error message through h. A null addMoney or status throws NullPointerException
-            // instead of reaching either.
+            val addMoney = (response.data as AddMoneyData?)?.addMoney
+            // status decides the channel: true posts the success message through setValue, false
+            // posts the error message through postValue. A null addMoney or status throws
+            // NullPointerException instead of reaching either.
             if (addMoney!!.status!!) {
-                model.liveData.j(
-                    ui.ApiResult(
+                model.paymentSession.setValue(
+                    ApiResult(
                         addMoney.status!!,
                         addMoney.success!!.message.toString(),
                         addMoney.data,
                     ),
                 )
             } else {
-                model.liveData.h(
-                    ui.ApiResult(
+                model.paymentSession.postValue(
+                    ApiResult(
                         addMoney.status!!,
                         addMoney.error!!.message.toString(),
                         addMoney.data,
@@ -42,14 +49,14 @@ class ItemStatusLoader(
                 )
             }
         } else {
-            // A failed response goes to ErrorHandling; when errors is null, liveData receives
-            // nothing.
+            // A failed response goes to ErrorHandling; when errors is null, paymentSession
+            // receives nothing.
             response.errors?.run {
                 forEach {
-                    ErrorHandling.report(
+                    ErrorHandling.handleErrors(
                         this,
                         ErrorUiEvent(),
-                        model.liveData,
+                        model.paymentSession,
                     )
                 }
             }

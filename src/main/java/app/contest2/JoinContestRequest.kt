@@ -3,56 +3,54 @@ package app.contest2
 import com.drarenix.krazyy22.base.BaseApplication
 import app.model.SolleTraCheckData
 import app.model.SolleTraCheckQuery
-import network.ScalarAdapter
-import request.RequestRunner
-import uistate.ErrorUiEvent
-import uistate.ResultState
-import util.ErrorHandling
+import app.call.RequestRunner
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import app.util.ErrorHandling
 
 /**
- * Requests a private contest check for the given amount, token and currency and publishes the
- * outcome to solleTraCheckResult.
+ * Checks a private contest code for the given fixture and game type and publishes the outcome to
+ * solleTraCheckResult.
  */
 class JoinContestRequest(
-    private val amount: Double,
+    private val fixtureApiId: Double,
     private val viewModel: ContestViewModel,
-    private val token: String,
-    private val currency: String
+    private val contestCode: String,
+    private val gameType: String
 ) {
 
     suspend operator fun invoke() {
-        val authToken = BaseApplication.authToken
         val response = RequestRunner(
-            ScalarAdapter.client(),
+            BaseApplication.apiClient,
             SolleTraCheckQuery(
-                amount,
-                token,
-                currency
+                fixtureApiId,
+                contestCode,
+                gameType
             )
         ).execute()
         // The payload is read only when the response reports no errors. Otherwise the reported
         // errors go to the same result holder.
         if (!response.hasErrors()) {
-            val solleTraCheckData = response.data as SolleTraCheckData?
-            if (solleTraCheckData?.result?.success == true) {
-                // The check above is true only when data, result and success are all non-null, so
+            val solleTraCheckData = response.payload as SolleTraCheckData?
+            if (solleTraCheckData?.solleTraCheck?.status == true) {
+                // The check above is true only when data, result and status are all non-null, so
                 // these assertions hold.
-                val result = solleTraCheckData!!.result!!
+                val result = solleTraCheckData!!.solleTraCheck!!
                 viewModel.solleTraCheckResult.setValue(
-                    ResultState(
-                        result.success!!,
-                        result.successInfo!!.message.toString(),
-                        result.details
+                    ApiResult(
+                        result.status!!,
+                        result.success!!.message.toString(),
+                        result.data
                     )
                 )
             } else {
                 // This branch also runs when data or result is null, not only when success is
                 // false.
                 viewModel.solleTraCheckResult.postValue(
-                    ResultState(
-                        solleTraCheckData?.result?.success!!,
-                        solleTraCheckData?.result?.errorInfo!!.message.toString(),
-                        solleTraCheckData?.result?.details
+                    ApiResult(
+                        solleTraCheckData?.solleTraCheck?.status!!,
+                        solleTraCheckData?.solleTraCheck?.error!!.message.toString(),
+                        solleTraCheckData?.solleTraCheck?.data
                     )
                 )
             }
@@ -61,7 +59,7 @@ class JoinContestRequest(
             if (errors != null) {
                 // Dispatches the full error list once per reported error.
                 for (error in errors) {
-                    ErrorHandling.dispatchErrors(errors, ErrorUiEvent(), viewModel.solleTraCheckResult)
+                    ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.solleTraCheckResult)
                 }
             }
         }

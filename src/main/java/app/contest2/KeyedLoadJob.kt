@@ -2,62 +2,69 @@ package app.contest2
 
 import app.api.models.VerifyUserPANMutation
 import com.drarenix.krazyy22.base.BaseApplication
-import common.ApiResult
-import common.ErrorUiEvent
-import network.Apollo
-import util.ErrorHandling
+import app.api.models.VerifyUserPanData
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import network.FilterConsumer
+import app.util.ErrorHandling
+import com.apollographql.apollo3.api.Optional
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * key, secondKey and dataSource become key, secondkey and address of the mutation.
+ * key, secondKey and dataSource become id, frontImg and backImg of the mutation.
  */
 internal class KeyedLoadJob(
     private val key: String,
     private val secondKey: String,
-    private val dataSource: f2.y_2,
-    private val viewModel: TeamViewModel
-) {
+    private val dataSource: Optional<*>,
+    private val viewModel: TeamViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    // TeamViewModel.joinTeam launches the job itself as the coroutine block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Read but not passed on; the client is built without it
         val bearerToken = BaseApplication.bearerToken
-        val response = e2.a_2(
-            Apollo.apolloClient(),
+        val response = FilterConsumer.requestScope().mutation(
             VerifyUserPANMutation(
-                key = key,
-                secondkey = secondKey,
-                address = dataSource
+                key,
+                secondKey,
+                dataSource
             )
-        ).a()
+        ).execute()
 
-        // Whenever a() is false, c must be non-null.
-        if (!response.a()) {
-            response.c!!.verifyUserPan.apply {
-                // Success goes through j and failure through h, both on inviteResponse.
+        // Whenever hasErrors() is false, data must be non-null.
+        if (!response.hasErrors()) {
+            (response.data as VerifyUserPanData?)!!.verifyUserPan.apply {
+                // Success goes through setValue and failure through postValue, both on inviteResponse.
                 if (this.status == true) {
-                    viewModel.inviteResponse.j(
+                    viewModel.inviteResponse.setValue(
                         ApiResult(
-                            status = this.status,
-                            message = this.success!!.message.toString(),
-                            data = this
+                            this.status,
+                            this.success!!.message.toString(),
+                            this
                         )
                     )
                 } else {
                     // Status is passed without !!, so a null status lands here without throwing on
                     // status itself; error must still be non-null.
-                    viewModel.inviteResponse.h(
+                    viewModel.inviteResponse.postValue(
                         ApiResult(
-                            status = this.status,
-                            message = this.error!!.message.toString(),
-                            data = this
+                            this.status,
+                            this.error!!.message.toString(),
+                            this
                         )
                     )
                 }
             }
         } else {
-            val failures = response.d
+            val failures = response.errors
             // The whole error list is handed over once per error
             failures?.forEach {
-                ErrorHandling.handle(failures, ErrorUiEvent(), viewModel.inviteResponse)
+                ErrorHandling.handleErrors(failures, ErrorUiEvent(), viewModel.inviteResponse)
             }
         }
 

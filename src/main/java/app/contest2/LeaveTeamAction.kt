@@ -3,12 +3,14 @@ package app.contest2
 import com.drarenix.krazyy22.base.BaseApplication
 import app.api.models.VerifyUserKycMutation
 import app.api.models.VerifyUserKycPayload
-import network.ScalarAdapter
-import request.RequestRunner
-import response.ErrorCallback
-import uistate.ErrorUiEvent
-import uistate.ResultState
-import util.ErrorHandling
+import network.FilterConsumer
+import app.call.RequestRunner
+import com.apollographql.apollo3.api.Optional
+import app.state.ErrorUiEvent
+import app.state.ApiResult
+import app.util.ErrorHandling
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Sends a VerifyUserKycMutation with the account id, code and callback, and publishes the outcome
@@ -17,14 +19,18 @@ import util.ErrorHandling
 class LeaveTeamAction(
     private val accountId: String,
     private val code: String,
-    private val request: ErrorCallback,
+    private val request: Optional<*>,
     private val viewModel: TeamViewModel,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    // TeamViewModel.leaveTeam launches the action itself as the coroutine block.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        val authToken = BaseApplication.authToken
+        val authToken = BaseApplication.bearerToken
         val response = RequestRunner(
-            ScalarAdapter.client(),
+            FilterConsumer.requestScope(),
             VerifyUserKycMutation(
                 accountId,
                 code,
@@ -32,25 +38,25 @@ class LeaveTeamAction(
             )
         ).execute()
         if (!response.hasErrors()) {
-            val verifyUserKycPayload = response.data as VerifyUserKycPayload?
-            if (verifyUserKycPayload != null && verifyUserKycPayload.result?.success == true) {
-                // result is non-null here because its success compared equal to true.
-                val result = verifyUserKycPayload.result!!
+            val verifyUserKycPayload = response.payload as VerifyUserKycPayload?
+            if (verifyUserKycPayload != null && verifyUserKycPayload.verifyUserKyc?.status == true) {
+                // verifyUserKyc is non-null here because its status compared equal to true.
+                val result = verifyUserKycPayload.verifyUserKyc!!
                 viewModel.verifyKycResult.setValue(
-                    ResultState(
-                        result.success,
-                        result.successInfo!!.message.toString(),
+                    ApiResult(
+                        result.status,
+                        result.success!!.message.toString(),
                         result,
                     )
                 )
             } else {
-                // This branch is also reached when the payload or its result is null, not only
-                // when success is false.
+                // This branch is also reached when the payload or its verifyUserKyc is null, not only
+                // when status is false.
                 viewModel.verifyKycResult.postValue(
-                    ResultState(
-                        verifyUserKycPayload?.result?.success!!,
-                        verifyUserKycPayload?.result?.errorInfo!!.message.toString(),
-                        verifyUserKycPayload?.result
+                    ApiResult(
+                        verifyUserKycPayload?.verifyUserKyc?.status!!,
+                        verifyUserKycPayload?.verifyUserKyc?.error!!.message.toString(),
+                        verifyUserKycPayload?.verifyUserKyc
                     )
                 )
             }
@@ -59,7 +65,7 @@ class LeaveTeamAction(
             if (errors != null) {
                 // Dispatches the full error list once per reported error.
                 for (error in errors) {
-                    ErrorHandling.dispatchErrors(errors, ErrorUiEvent(), viewModel.verifyKycResult)
+                    ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.verifyKycResult)
                 }
             }
         }

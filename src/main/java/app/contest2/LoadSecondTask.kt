@@ -3,47 +3,45 @@ package app.contest2
 import com.drarenix.krazyy22.base.BaseApplication
 import app.model.CheckTimeoutData
 import app.model.CheckTimeoutQuery
-import e2.a_2
-import network.ScalarAdapter
-import state.ApiResult
-import state.ErrorUiEvent
-import util.handle
+import app.call.RequestRunner
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import app.util.ErrorHandling
 
 /**
- * Sends CheckTimeoutQuery with no arguments and posts checkTimeout to timeoutLiveData.
+ * Sends CheckTimeoutQuery with no arguments and posts checkTimeout to checkResult.
  */
 class LoadSecondTask(
     val pRepository: CheckViewModel,
 ) {
 
     suspend fun run() {
-        val pBearer = BaseApplication.bearerToken
         val lRequest = ScalarAdapter.requestScope()
         val lQuery = CheckTimeoutQuery()
-        val pResponse = a_2(lRequest, lQuery).a()
-        if (!pResponse.a()){
-            val lData = pResponse.c as? CheckTimeoutData
+        val pResponse = a_2(lRequest, lQuery).execute()
+        if (!pResponse.hasErrors()){
+            val lData = pResponse.payload as? CheckTimeoutData
             if(lData?.checkTimeout?.status == true){
-                pRepository.timeoutLiveData.j(ApiResult(
-                    pStatus = lData.checkTimeout.status!!,
-                    pMessage = lData.checkTimeout.success!!.message.toString(),
-                    pData = lData.checkTimeout,
+                pRepository.checkResult.setValue(ApiResult(
+                    lData.checkTimeout.status!!,
+                    lData.checkTimeout.success!!.message.toString(),
+                    lData.checkTimeout,
                 ))
             }else{
                 // This is a hard cast, unlike the as? above: a null payload or one of another type
                 // throws here before anything is posted.
-                val lData2 = pResponse.c as CheckTimeoutData
+                val lData2 = pResponse.payload as CheckTimeoutData
                 // A non-null error is required here, as well as a non-null checkTimeout and
                 // status.
-                pRepository.timeoutLiveData.h(ApiResult(
-                    pStatus = lData2.checkTimeout!!.status!!,
-                    pMessage = lData2.checkTimeout.error!!.message.toString(),
-                    pData = lData2.checkTimeout,
+                pRepository.checkResult.postValue(ApiResult(
+                    lData2.checkTimeout!!.status!!,
+                    lData2.checkTimeout.error!!.message.toString(),
+                    lData2.checkTimeout,
                 ))
             }
         }else{
             // The whole error list is handed to the handler once per error
-            pResponse.d?.let { lErrors -> lErrors.forEach { handle(lErrors, ErrorUiEvent(), pRepository.timeoutLiveData) } }
+            pResponse.errors?.let { lErrors -> lErrors.forEach { ErrorHandling.handleErrors(lErrors, ErrorUiEvent(), pRepository.checkResult) } }
         }
     }
 }

@@ -2,50 +2,49 @@ package app.contest2
 
 import app.model.GetMyTeamsDetailQuery
 import app.model.MyTeamsDetailData
-import client.ScalarAdapter
-import e2.a_2
-import network.ApiResult
-import network.ErrorUiEvent
-import util.handleErrors
+import app.call.RequestRunner
+import com.drarenix.krazyy22.base.BaseApplication
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import app.util.ErrorHandling
 
 /**
- * Fetches one team's detail for preview. The Double myTeamName is sent as teamId, countryInput as
- * matchKey and myTeamIcon as sportName.
+ * Fetches one saved team of a fixture, for editing or copying it.
  */
 suspend fun myTeamsPreviewCoroutine(
-    myTeamName: Double,
-    countryInput: String,
-    myTeamIcon: String,
+    fixtureApiId: Double,
+    teamId: String,
+    gameType: String,
     viewModelState: TeamListViewModel
 ) {
     // builds the call on the shared client and runs it
-    val results = a_2(
-        ScalarAdapter.requestScope(),
+    val results = RequestRunner(
+        BaseApplication.apiClient,
         GetMyTeamsDetailQuery(
-            teamId = myTeamName,
-            matchKey = countryInput,
-            sportName = myTeamIcon
+            fixtureApiId = fixtureApiId,
+            teamId = teamId,
+            gameType = gameType
         )
-    ).a()
+    ).execute()
     // true when the response carries errors
-    if (results.a()) {
+    if (results.hasErrors()) {
         // A null error list yields no handler calls.
-        val errors = results.d.orEmpty()
+        val errors = results.errors.orEmpty()
         // the handler gets the whole error list once per reported error
         for (error in errors) {
-            handleErrors(
-                result = errors,
-                uiEvent = ErrorUiEvent(),
-                _response = viewModelState.getMyTeamsPreviewListResponse
+            ErrorHandling.handleErrors(
+                errors,
+                ErrorUiEvent(),
+                viewModelState.getMyTeamsPreviewListResponse
             )
         }
     } else {
-        val myTeamsDetailResponse = results.c as MyTeamsDetailData?
+        val myTeamsDetailResponse = results.payload as MyTeamsDetailData?
         val myTeamsDetailData = myTeamsDetailResponse?.getMyTeamsDetail
 
         // A null result or a null status counts as failure.
         if (myTeamsDetailData?.status == true) {
-            viewModelState.getMyTeamsPreviewListResponse.j(
+            viewModelState.getMyTeamsPreviewListResponse.setValue(
                 ApiResult(
                     myTeamsDetailData.status,
                     myTeamsDetailData.success!!.message.toString(),
@@ -55,7 +54,7 @@ suspend fun myTeamsPreviewCoroutine(
 
         } else {
             // Here status and error must be non-null. Data is posted in both branches.
-            viewModelState.getMyTeamsPreviewListResponse.h(
+            viewModelState.getMyTeamsPreviewListResponse.postValue(
                 ApiResult(
                     myTeamsDetailData?.status!!, myTeamsDetailData.error!!.message.toString(),
                     myTeamsDetailData.data

@@ -1,53 +1,50 @@
 package app.contest2
 
-import client.RequestRunner
+import app.call.RequestRunner
 import com.drarenix.krazyy22.base.BaseApplication
-import errors.ErrorHandling
+import app.util.ErrorHandling
 import app.model.LeaderBoardData
 import app.model.LeaderBoardQuery
-import network.ScalarAdapter
-import state.ApiResult
-import state.ErrorUiEvent
+import app.state.ApiResult
+import app.state.ErrorUiEvent
 
 /**
- * Loads the leaderboard entry for one player in one fixture and publishes it to
- * viewModel.playerDetail.
+ * Loads one page of a contest's leaderboard and publishes it to viewModel.leaderboard.
  */
 suspend fun loadPlayerDetail(
-    playerId: String,
-    fixtureId: Double,
+    contestId: String,
+    page: Double,
     viewModel: ContestViewModel,
 ) {
-    val needUp = BaseApplication.bearerToken
-    val query = LeaderBoardQuery(playerId, fixtureId)
-    val runner: RequestRunner<LeaderBoardQuery> =
-        RequestRunner(ScalarAdapter.requestScope(), query)
-    val result = runner.run()
+    val query = LeaderBoardQuery(contestId, page)
+    val runner =
+        RequestRunner(BaseApplication.apiClient, query)
+    val result = runner.execute()
     val data = result.payload as LeaderBoardData?
 
     when {
-        !result.isFailure() -> {
+        !result.hasErrors() -> {
             // Only a status of exactly true takes the success branch. A false or missing status,
             // or a null payload, falls to the else branch.
             when (data?.leaderBoard?.status == true) {
                 true -> {
                     // The whole leaderBoard object is passed on as data. It is not mapped to items
                     // the way the team lists are.
-                    viewModel.playerDetail.j(
+                    viewModel.leaderboard.setValue(
                         ApiResult(
-                            status = data!!.leaderBoard.status!!,
-                            message = data.leaderBoard.success!!.message.toString(),
-                            data = data.leaderBoard
+                            data!!.leaderBoard.status!!,
+                            data.leaderBoard.success!!.message.toString(),
+                            data.leaderBoard
                         )
                     )
                 }
 
                 else -> {
-                    viewModel.playerDetail.h(
+                    viewModel.leaderboard.postValue(
                         ApiResult(
-                            status = data?.leaderBoard?.status!!,
-                            message = data?.leaderBoard?.error!!.message.toString(),
-                            data = data?.leaderBoard
+                            data?.leaderBoard?.status!!,
+                            data?.leaderBoard?.error!!.message.toString(),
+                            data?.leaderBoard
                         )
                     )
                 }
@@ -55,13 +52,13 @@ suspend fun loadPlayerDetail(
         }
 
         else -> {
-            // When errors is null or empty, nothing is posted and playerDetail keeps its previous
+            // When errors is null or empty, nothing is posted and leaderboard keeps its previous
             // value.
             result.errors?.forEach { error ->
-                ErrorHandling.postErrors(
+                ErrorHandling.handleErrors(
                     result.errors,
                     ErrorUiEvent(),
-                    viewModel.playerDetail
+                    viewModel.leaderboard
                 )
             }
         }

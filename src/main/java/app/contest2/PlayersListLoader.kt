@@ -1,17 +1,16 @@
 package app.contest2
 
-import client.RequestRunner
+import app.call.RequestRunner
 import com.drarenix.krazyy22.base.BaseApplication
-import errors.ErrorHandling
+import app.util.ErrorHandling
 import app.model.CricketGetTeamsByFixtureData
 import app.model.CricketGetTeamsByFixtureQuery
 import app.model.FootballTeamsData
 import app.model.KabaddiGetTeamsByFixtureQuery
 import app.model.KabaddiTeamsData
 import app.model.TeamsByFixtureQuery
-import network.ScalarAdapter
-import state.ApiResult
-import state.ErrorUiEvent
+import app.state.ApiResult
+import app.state.ErrorUiEvent
 
 /**
  * Fetches the teams of one fixture and publishes them to viewModel.playersListResponse. The sport
@@ -26,18 +25,17 @@ suspend fun loadPlayersList(
     // 1: cricket, 2: football, 3: kabaddi; other values do nothing
     when (type) {
         1 -> {
-            val needUp = BaseApplication.bearerToken
             val query = CricketGetTeamsByFixtureQuery(fixtureId)
-            val runner: RequestRunner<CricketGetTeamsByFixtureQuery> =
-                RequestRunner(ScalarAdapter.requestScope(), query)
-            val result = runner.run()
+            val runner =
+                RequestRunner(BaseApplication.apiClient, query)
+            val result = runner.execute()
             // A null payload leaves data null, which makes the status check below false.
             val data = result.payload as CricketGetTeamsByFixtureData?
 
             when {
                 // The request outcome is checked first. The status flag inside the payload is read
                 // only when the request itself did not fail.
-                !result.isFailure() -> {
+                !result.hasErrors() -> {
                     // Only an explicit true status counts as success. A false status, a missing
                     // status or missing data all take the else branch.
                     when (data?.cricketGetTeamsByFixture?.status == true) {
@@ -45,21 +43,21 @@ suspend fun loadPlayersList(
                             // Cricket data goes through toPlayerItems, football through
                             // toTeamItems and kabaddi through toPreviewItems. Each mapper must
                             // accept the data list of its own sport.
-                            viewModel.playersListResponse.j(
+                            viewModel.playersListResponse.setValue(
                                 ApiResult(
-                                    status = data!!.cricketGetTeamsByFixture.status!!,
-                                    message = data.cricketGetTeamsByFixture.success!!.message.toString(),
-                                    data = viewModel.toPlayerItems(data.cricketGetTeamsByFixture.data!!)
+                                    data!!.cricketGetTeamsByFixture.status!!,
+                                    data.cricketGetTeamsByFixture.success!!.message.toString(),
+                                    viewModel.toPlayerItems(data.cricketGetTeamsByFixture.data!!)
                                 )
                             )
                         }
 
                         else -> {
-                            viewModel.playersListResponse.h(
+                            viewModel.playersListResponse.postValue(
                                 ApiResult(
-                                    status = data?.cricketGetTeamsByFixture?.status!!,
-                                    message = data?.cricketGetTeamsByFixture?.error!!.message.toString(),
-                                    data = viewModel.toPlayerItems(data!!.cricketGetTeamsByFixture.data!!)
+                                    data?.cricketGetTeamsByFixture?.status!!,
+                                    data?.cricketGetTeamsByFixture?.error!!.message.toString(),
+                                    viewModel.toPlayerItems(data!!.cricketGetTeamsByFixture.data!!)
                                 )
                             )
                         }
@@ -70,7 +68,7 @@ suspend fun loadPlayersList(
                     // Errors go to the same playersListResponse that the success path uses. When
                     // errors is null or empty, nothing is posted.
                     result.errors?.forEach { error ->
-                        ErrorHandling.postErrors(
+                        ErrorHandling.handleErrors(
                             result.errors,
                             ErrorUiEvent(),
                             viewModel.playersListResponse
@@ -82,34 +80,33 @@ suspend fun loadPlayersList(
         }
 
         2 -> {
-            val needUp = BaseApplication.bearerToken
             val query = TeamsByFixtureQuery(fixtureId = fixtureId)
-            val runner: RequestRunner<TeamsByFixtureQuery> =
-                RequestRunner(ScalarAdapter.requestScope(), query)
-            val result = runner.run()
+            val runner =
+                RequestRunner(BaseApplication.apiClient, query)
+            val result = runner.execute()
             val data = result.payload as FootballTeamsData?
 
             when {
-                !result.isFailure() -> {
+                !result.hasErrors() -> {
                     // The football field name uses a lowercase "by" (footballGetTeamsbyFixture),
                     // unlike the cricket and kabaddi fields.
                     when (data?.footballGetTeamsbyFixture?.status == true) {
                         true -> {
-                            viewModel.playersListResponse.j(
+                            viewModel.playersListResponse.setValue(
                                 ApiResult(
-                                    status = data!!.footballGetTeamsbyFixture.status!!,
-                                    message = data.footballGetTeamsbyFixture.success!!.message.toString(),
-                                    data = viewModel.toTeamItems(data.footballGetTeamsbyFixture.data!!)
+                                    data!!.footballGetTeamsbyFixture.status!!,
+                                    data.footballGetTeamsbyFixture.success!!.message.toString(),
+                                    viewModel.toTeamItems(data.footballGetTeamsbyFixture.data!!)
                                 )
                             )
                         }
 
                         else -> {
-                            viewModel.playersListResponse.h(
+                            viewModel.playersListResponse.postValue(
                                 ApiResult(
-                                    status = data?.footballGetTeamsbyFixture?.status!!,
-                                    message = data?.footballGetTeamsbyFixture?.error!!.message.toString(),
-                                    data = viewModel.toTeamItems(data!!.footballGetTeamsbyFixture.data!!)
+                                    data?.footballGetTeamsbyFixture?.status!!,
+                                    data?.footballGetTeamsbyFixture?.error!!.message.toString(),
+                                    viewModel.toTeamItems(data!!.footballGetTeamsbyFixture.data!!)
                                 )
                             )
                         }
@@ -118,7 +115,7 @@ suspend fun loadPlayersList(
 
                 else -> {
                     result.errors?.forEach { error ->
-                        ErrorHandling.postErrors(
+                        ErrorHandling.handleErrors(
                             result.errors,
                             ErrorUiEvent(),
                             viewModel.playersListResponse
@@ -129,33 +126,32 @@ suspend fun loadPlayersList(
         }
 
         3 -> {
-            val needUp = BaseApplication.bearerToken
             val query = KabaddiGetTeamsByFixtureQuery(fixtureId)
-            val runner: RequestRunner<KabaddiGetTeamsByFixtureQuery> =
-                RequestRunner(ScalarAdapter.requestScope(), query)
-            val result = runner.run()
+            val runner =
+                RequestRunner(BaseApplication.apiClient, query)
+            val result = runner.execute()
             val data = result.payload as KabaddiTeamsData?
 
             when {
-                !result.isFailure() -> {
+                !result.hasErrors() -> {
                     // The kabaddi field has no "Get" in its name, unlike the cricket field.
                     when (data?.kabaddiTeamsByFixture?.status == true) {
                         true -> {
-                            viewModel.playersListResponse.j(
+                            viewModel.playersListResponse.setValue(
                                 ApiResult(
-                                    status = data!!.kabaddiTeamsByFixture.status!!,
-                                    message = data.kabaddiTeamsByFixture.success!!.message.toString(),
-                                    data = viewModel.toPreviewItems(data.kabaddiTeamsByFixture.data!!)
+                                    data!!.kabaddiTeamsByFixture.status!!,
+                                    data.kabaddiTeamsByFixture.success!!.message.toString(),
+                                    viewModel.toPreviewItems(data.kabaddiTeamsByFixture.data!!)
                                 )
                             )
                         }
 
                         else -> {
-                            viewModel.playersListResponse.h(
+                            viewModel.playersListResponse.postValue(
                                 ApiResult(
-                                    status = data?.kabaddiTeamsByFixture?.status!!,
-                                    message = data?.kabaddiTeamsByFixture?.error!!.message.toString(),
-                                    data = viewModel.toPreviewItems(data!!.kabaddiTeamsByFixture.data!!)
+                                    data?.kabaddiTeamsByFixture?.status!!,
+                                    data?.kabaddiTeamsByFixture?.error!!.message.toString(),
+                                    viewModel.toPreviewItems(data!!.kabaddiTeamsByFixture.data!!)
                                 )
                             )
                         }
@@ -164,7 +160,7 @@ suspend fun loadPlayersList(
 
                 else -> {
                     result.errors?.forEach { error ->
-                        ErrorHandling.postErrors(
+                        ErrorHandling.handleErrors(
                             result.errors,
                             ErrorUiEvent(),
                             viewModel.playersListResponse

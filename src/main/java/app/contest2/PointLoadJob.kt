@@ -1,56 +1,54 @@
 package app.contest2
 
+import app.call.RequestRunner
 import com.drarenix.krazyy22.base.BaseApplication
-import common.ApiResult
-import common.ErrorUiEvent
+import app.state.ApiResult
+import app.state.ErrorUiEvent
 import app.model.BonusConfirmationQuery
-import network.Apollo
-import util.ErrorHandling
+import app.util.ErrorHandling
 
-internal class PointLoadJob(
-    private val latitude: Double,
-    private val longitude: Double,
+class PointLoadJob(
+    private val teamCount: Double,
+    private val entryFee: Double,
     private val viewModel: ContestViewModel
 ) {
 
     suspend fun run() {
-        // Read but not passed on; the client is built without it
-        val bearerToken = BaseApplication.bearerToken
-        val response = e2.a_2(
-            Apollo.apolloClient(),
-            BonusConfirmationQuery(latitude = latitude, longitude = longitude)
-        ).a()
+        val response = RequestRunner(
+            BaseApplication.apiClient,
+            BonusConfirmationQuery(teamCount, entryFee)
+        ).execute()
 
-        // Whenever a() is false, c must be non-null.
-        if (!response.a()) {
-            response.c!!.bonusConfirmation.let {
+        // Whenever hasErrors() is false, payload must be non-null.
+        if (!response.hasErrors()) {
+            response.payload!!.bonusConfirmation.let {
                 // A null status takes the failure branch, where status!! throws.
                 if (it.status == true) {
-                    viewModel.bonusConfirmation.j(
+                    viewModel.entryFeeResponse.setValue(
                         ApiResult(
-                            status = it.status!!,
-                            message = it.success!!.message.toString(),
-                            data = it.data
+                            it.status!!,
+                            it.success!!.message.toString(),
+                            it.data
                         )
                     )
                 } else {
                     // The failure path requires non-null data, while the success path passes
                     // it.data unchecked and may carry null. Failure goes through h, success
                     // through j.
-                    viewModel.bonusConfirmation.h(
+                    viewModel.entryFeeResponse.postValue(
                         ApiResult(
-                            status = it.status!!,
-                            message = it.error!!.message.toString(),
-                            data = it.data!!
+                            it.status!!,
+                            it.error!!.message.toString(),
+                            it.data!!
                         )
                     )
                 }
             }
         } else {
-            val failures = response.d
+            val failures = response.errors
             // The whole error list is handed over once per error
             failures?.forEach {
-                ErrorHandling.handle(failures, ErrorUiEvent(), viewModel.bonusConfirmation)
+                ErrorHandling.handleErrors(failures, ErrorUiEvent(), viewModel.entryFeeResponse)
             }
         }
 

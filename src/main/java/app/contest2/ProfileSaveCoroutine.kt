@@ -2,26 +2,30 @@ package app.contest2
 
 import android.content.Context
 import app.model.UserProfileQuery
-import client.ScalarAdapter
+import network.FilterConsumer
 import com.google.gson.Gson
 import com.drarenix.krazyy22.base.BaseApplication
-import errors.ErrorHandling
-import network.RequestRunner
-import result.ApiResult
-import result.ErrorUiEvent
+import app.util.ErrorHandling
+import app.call.RequestRunner
+import app.model.UserProfileData3
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Sends the user profile query. A payload with status true is cached as JSON under
- * USER_PROFILE_DATA and posted through myTeams.j; any other payload goes to myTeams.h.
+ * USER_PROFILE_DATA and posted through myTeams.setValue; any other payload goes to myTeams.postValue.
  */
 suspend fun TeamViewModel.ProfileSaveCoroutine(context: Context) {
     val bearerToken = BaseApplication.bearerToken
-    val apolloClient = ScalarAdapter.scope()
+    val apolloClient = FilterConsumer.requestScope()
     val userProfileQuery = UserProfileQuery()
     val response = RequestRunner(apolloClient, userProfileQuery).execute()
-    if (!response.isSuccess()) {
-        if (response.payload?.userProfile?.status == true) {
-            val userProfile = response.payload!!.userProfile!!
+    val payload = response.payload as UserProfileData3?
+    if (!response.hasErrors()) {
+        if (payload?.userProfile?.status == true) {
+            val userProfile = payload!!.userProfile!!
             val data = userProfile.data
             val sharPre =
                 context.getSharedPreferences("APP_NAME", Context.MODE_PRIVATE)
@@ -31,16 +35,25 @@ suspend fun TeamViewModel.ProfileSaveCoroutine(context: Context) {
                 Gson().toJson(data)
             )
             // apply updates the in-memory preferences at once and writes to disk in the
-            // background, so readers see the new JSON before myTeams.j runs.
+            // background, so readers see the new JSON before myTeams.setValue runs.
             edit.apply()
-            myTeams.j(ApiResult(userProfile.status!!, userProfile.success!!.message.toString(), data))
+            myTeams.setValue(ApiResult(userProfile.status!!, userProfile.success!!.message.toString(), data))
         } else {
             // The !! calls throw if status or error is null in the payload.
-            myTeams.h(ApiResult(response.payload?.userProfile?.status!!, response.payload?.userProfile?.error!!.message.toString(), response.payload?.userProfile?.data))
+            myTeams.postValue(ApiResult(payload?.userProfile?.status!!, payload?.userProfile?.error!!.message.toString(), payload?.userProfile?.data))
         }
     } else {
-        response.failures?.forEach { failure ->
-            ErrorHandling.handle(response.failures!!, ErrorUiEvent(), myTeams)
+        response.errors?.forEach { failure ->
+            ErrorHandling.handleErrors(response.errors!!, ErrorUiEvent(), myTeams)
         }
     }
+}
+
+/** TeamViewModel.loadMyTeams launches this as its coroutine block. */
+class ProfileSaveCoroutine(
+    private val context: Context,
+    private val viewModel: TeamViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.ProfileSaveCoroutine(context)
 }

@@ -2,64 +2,71 @@ package app.contest2
 
 import app.api.models.UserProfileUpdateMutation
 import com.drarenix.krazyy22.base.BaseApplication
-import common.ApiResult
-import common.ErrorUiEvent
-import network.Apollo
-import util.ErrorHandling
+import app.api.models.UserProfileUpdateResponse
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import network.FilterConsumer
+import app.util.ErrorHandling
+import com.apollographql.apollo3.api.Optional
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * The three f2.y_2 values fill firstN, secondN and Password in that order; key becomes teamId.
+ * The three Optional values fill gender, DOB and country in that order; key becomes image.
  */
 internal class RangeLoadJob(
-    private val primarySource: f2.y_2,
-    private val secondarySource: f2.y_2,
-    private val tertiarySource: f2.y_2,
+    private val primarySource: Optional<*>,
+    private val secondarySource: Optional<*>,
+    private val tertiarySource: Optional<*>,
     private val key: String,
-    private val viewModel: TeamViewModel
-) {
+    private val viewModel: TeamViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    // TeamViewModel.createTeam launches the job itself as the coroutine block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Read but not passed on; the client is built without it
         val bearerToken = BaseApplication.bearerToken
-        val response = e2.a_2(
-            Apollo.apolloClient(),
+        val response = FilterConsumer.requestScope().mutation(
             UserProfileUpdateMutation(
-                firstN = primarySource,
-                secondN = secondarySource,
-                Password = tertiarySource,
-                teamId = key
+                primarySource,
+                secondarySource,
+                tertiarySource,
+                key
             )
-        ).a()
+        ).execute()
 
-        // Whenever a() is false, c must be non-null or the !! throws.
-        if (!response.a()) {
-            response.c!!.updateResult.apply {
+        // Whenever hasErrors() is false, data must be non-null or the !! throws.
+        if (!response.hasErrors()) {
+            (response.data as UserProfileUpdateResponse?)!!.userProfileUpdate.apply {
                 // A null status takes this else path and throws at status!!.
                 if (this.status == true) {
-                    viewModel.teamScores.j(
+                    viewModel.teamScores.setValue(
                         ApiResult(
-                            status = this.status!!,
-                            message = this.success!!.message.toString(),
-                            data = this
+                            this.status!!,
+                            this.success!!.message.toString(),
+                            this
                         )
                     )
                 } else {
-                    // Failure goes to teamScores through h while success uses j, so the two
+                    // Failure goes to teamScores through postValue while success uses setValue, so the two
                     // outcomes reach it by different calls.
-                    viewModel.teamScores.h(
+                    viewModel.teamScores.postValue(
                         ApiResult(
-                            status = this.status!!,
-                            message = this.error!!.message.toString(),
-                            data = this
+                            this.status!!,
+                            this.error!!.message.toString(),
+                            this
                         )
                     )
                 }
             }
         } else {
-            val failures = response.d
+            val failures = response.errors
             // The whole error list is handed over once per error
             failures?.forEach {
-                ErrorHandling.handle(failures, ErrorUiEvent(), viewModel.teamScores)
+                ErrorHandling.handleErrors(failures, ErrorUiEvent(), viewModel.teamScores)
             }
         }
     }

@@ -2,42 +2,40 @@ package app.contest2
 
 import app.model.SolleTraWinningDataQuery
 import com.drarenix.krazyy22.base.BaseApplication
-import core.ScalarAdapter
-import network.RequestRunner
-import ui.ErrorUiEvent
-import util.ErrorHandling
+import app.call.RequestRunner
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import app.util.ErrorHandling
 
 class RouteQuoteLoader(
-    private val lat: Double,
-    private val lng: Double,
-    private val radius: Double,
+    private val spots: Double,
+    private val entryFee: Double,
+    private val entryType: Double,
     private val model: ContestViewModel,
 ) {
     suspend fun load() {
-        val token = BaseApplication.token
-        val response = RequestRunner(
-            ScalarAdapter.requestScope(),
-            SolleTraWinningDataQuery(lat, lng, radius),
-        ).perform()
+        val response = RequestRunner(BaseApplication.apiClient,
+            SolleTraWinningDataQuery(spots, entryFee, entryType),
+        ).execute()
 
         // Read before the error check, but only dereferenced on the success path, so a null
         // payload in an error response causes no exception.
         val winningData = response.payload?.solleTraWinningData
 
         if (!response.hasErrors()) {
-            // A true status posts the success message through j; a false one posts the error
-            // message through h. A null winningData or status throws.
+            // A true status posts the success message through setValue; a false one posts the
+            // error message through postValue. A null winningData or status throws.
             if (winningData!!.status!!) {
-                model.routeLive.j(
-                    ui.ApiResult(
+                model.winningsTable.setValue(
+                    ApiResult(
                         winningData.status!!,
                         winningData.success!!.message.toString(),
                         winningData.data,
                     ),
                 )
             } else {
-                model.routeLive.h(
-                    ui.ApiResult(
+                model.winningsTable.postValue(
+                    ApiResult(
                         winningData.status!!,
                         winningData.error!!.message.toString(),
                         winningData.data,
@@ -45,13 +43,13 @@ class RouteQuoteLoader(
                 )
             }
         } else {
-            // Failed responses are reported against routeLive; a null errors list reports nothing.
+            // Failed responses are reported against winningsTable; a null errors list reports nothing.
             response.errors?.run {
                 forEach {
-                    ErrorHandling.report(
+                    ErrorHandling.handleErrors(
                         this,
                         ErrorUiEvent(),
-                        model.routeLive,
+                        model.winningsTable,
                     )
                 }
             }

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
+import app.state.ErrorUiEvent;
+
 /**
  * Error handler for TeamListViewModel. The index chosen at construction selects the target
  * LiveData: 0 playersListResponse, 1 createAndSaveTeamResponse, 2 editAndSaveTeamResponse, any
@@ -19,14 +21,14 @@ public final class TeamListErrorHandler extends AbstractCoroutineContextElement 
 
     @Override
     public final void handleException(CoroutineContext context, Throwable exception) {
-        o9.a_2 errorUiEvent;
+        ErrorUiEvent errorUiEvent;
         MutableLiveData liveData;
         TeamListViewModel this$0 = this.viewModel;
         switch (this.index) {
             case 0:
                 liveData = this$0.playersListResponse;
                 if (liveData != null) {
-                    errorUiEvent = new o9.a_2();
+                    errorUiEvent = new ErrorUiEvent();
                     u.f_2.k(exception, errorUiEvent, liveData);
                     return;
                 }
@@ -35,7 +37,7 @@ public final class TeamListErrorHandler extends AbstractCoroutineContextElement 
             case 1:
                 liveData = this$0.createAndSaveTeamResponse;
                 if (liveData != null) {
-                    errorUiEvent = new o9.a_2();
+                    errorUiEvent = new ErrorUiEvent();
                     u.f_2.k(exception, errorUiEvent, liveData);
                     return;
                 }
@@ -44,7 +46,7 @@ public final class TeamListErrorHandler extends AbstractCoroutineContextElement 
             case 2:
                 liveData = this$0.editAndSaveTeamResponse;
                 if (liveData != null) {
-                    errorUiEvent = new o9.a_2();
+                    errorUiEvent = new ErrorUiEvent();
                     u.f_2.k(exception, errorUiEvent, liveData);
                     return;
                 }
@@ -56,7 +58,7 @@ public final class TeamListErrorHandler extends AbstractCoroutineContextElement 
             default:
                 liveData = this$0.getMyTeamsPreviewListResponse;
                 if (liveData != null) {
-                    errorUiEvent = new o9.a_2();
+                    errorUiEvent = new ErrorUiEvent();
                     u.f_2.k(exception, errorUiEvent, liveData);
                     return;
                 }
@@ -66,7 +68,7 @@ public final class TeamListErrorHandler extends AbstractCoroutineContextElement 
     }
 
     public TeamListErrorHandler(TeamListViewModel this$0, int index) {
-        super(s6.f_2.e);
+        super(CoroutineExceptionHandler.Key);
         this.index = index;
         this.viewModel = this$0;
     }

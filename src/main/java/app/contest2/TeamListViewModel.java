@@ -21,10 +21,10 @@ public final class TeamListViewModel extends ViewModel {
     public final TeamListErrorHandler createAndSaveTeamErrorHandler;
     public final TeamListErrorHandler playersListErrorHandler;
     public final TeamListErrorHandler previewListErrorHandler;
-    public MutableLiveData playersListResponse;
-    public MutableLiveData getMyTeamsPreviewListResponse;
-    public MutableLiveData createAndSaveTeamResponse;
-    public MutableLiveData editAndSaveTeamResponse;
+    public MutableLiveData playersListResponse = new MutableLiveData();
+    public MutableLiveData getMyTeamsPreviewListResponse = new MutableLiveData();
+    public MutableLiveData createAndSaveTeamResponse = new MutableLiveData();
+    public MutableLiveData editAndSaveTeamResponse = new MutableLiveData();
 
     public TeamListViewModel() {
         this.playersListErrorHandler = new TeamListErrorHandler(this, 0);
@@ -36,9 +36,7 @@ public final class TeamListViewModel extends ViewModel {
      * Maps each PlayerInfo2 to a new SelectionDraftModel, keeping input order. An empty list gives
      * an empty list. Any other element type throws ClassCastException.
      */
-    public static final ArrayList access$toPlayerItems(TeamListViewModel this$0, List list) {
-        // Throws NullPointerException if this$0 is null. The receiver is not otherwise used.
-        this$0.getClass();
+    public final ArrayList toPlayerItems(List list) {
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -72,8 +70,7 @@ public final class TeamListViewModel extends ViewModel {
     /**
      * Same mapping for PlayerSquadEntry items. The result is a new list in input order.
      */
-    public static final ArrayList access$toPreviewItems(TeamListViewModel this$0, List list) {
-        this$0.getClass();
+    public final ArrayList toPreviewItems(List list) {
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -109,8 +106,7 @@ public final class TeamListViewModel extends ViewModel {
      * Same mapping for PlayerData items. As in the preview mapping, playerName doubles as the
      * display name.
      */
-    public static final ArrayList access$toTeamItems(TeamListViewModel this$0, List list) {
-        this$0.getClass();
+    public final ArrayList toTeamItems(List list) {
 
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();

@@ -5,11 +5,19 @@ import android.content.Context;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import kb.j_2;
+import androidx.lifecycle.ViewModelKt;
 
+import com.apollographql.apollo3.api.Optional;
+
+import app.state.ErrorUiEvent;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each error handler holds this view model and an index that selects one LiveData. Field
@@ -38,6 +46,15 @@ public final class TeamViewModel extends ViewModel {
     public final MutableLiveData teamScores = new MutableLiveData();
     public final MutableLiveData saveTeam = new MutableLiveData();
     public final MutableLiveData deleteTeam = new MutableLiveData();
+    public final MutableLiveData verifyKycResult = new MutableLiveData();
+    /** DeleteUser (StatusFetchJob) posts to deleteTeam, HelpEmail (StringPairFetchJob) to createTeam. */
+    public final CoroutineContext launchContext;
+    public final CoroutineContext defaultDispatcher;
+    /** ContestTimeout (ValueFetchJob) posts to teamMembers. */
+    public final CoroutineContext ioDispatcher = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, exception) -> {
+        u.f_2.k(exception, new ErrorUiEvent(), teamMembers);
+        return Unit.INSTANCE;
+    });
 
     /**
      * Indices 0–7 match the cases in TeamViewModelErrorHandler. Reusing an index sends errors to
@@ -55,12 +72,14 @@ public final class TeamViewModel extends ViewModel {
         this.updateTeamErrorHandler = new TeamViewModelErrorHandler(this, 5);
         this.saveTeamErrorHandler = new TeamViewModelErrorHandler(this, 6);
         this.deleteTeamErrorHandler = new TeamViewModelErrorHandler(this, 7);
+        this.launchContext = this.deleteTeamErrorHandler;
+        this.defaultDispatcher = this.createTeamErrorHandler;
     }
 
     public final void loadTeamList() {
-        CoroutineScope cc = j_2.F(this);
+        CoroutineScope cc = ViewModelKt.getViewModelScope(this);
         LoadFirstTask teamlistcoroutine = new LoadFirstTask(this, null);
-        j_2.T(cc, this.deleteTeamErrorHandler, null, teamlistcoroutine, 2);
+        BuildersKt.launch(cc, this.deleteTeamErrorHandler, CoroutineStart.DEFAULT, teamlistcoroutine);
     }
 
     /**
@@ -68,38 +87,38 @@ public final class TeamViewModel extends ViewModel {
      */
     public final void loadMyTeams(Context requireContext) {
         Intrinsics.checkNotNullParameter(requireContext, "requireContext");
-        CoroutineScope myteamsscoroutine = j_2.F(this);
+        CoroutineScope myteamsscoroutine = ViewModelKt.getViewModelScope(this);
         ProfileSaveCoroutine newlistcoroutine = new ProfileSaveCoroutine(requireContext, this, null);
-        j_2.T(myteamsscoroutine, this.updateTeamErrorHandler, null, newlistcoroutine, 2);
+        BuildersKt.launch(myteamsscoroutine, this.updateTeamErrorHandler, CoroutineStart.DEFAULT, newlistcoroutine);
     }
 
     /**
      * No argument is null-checked before the job is built.
      */
-    public final void createTeam(f2.x_2 requestData, f2.x_2 teamsrequestsList, f2.y_2 teamsrequestsCallback, String message) {
-        CoroutineScope createtemmcoroutine = j_2.F(this);
+    public final void createTeam(Optional.Present requestData, Optional.Present teamsrequestsList, Optional teamsrequestsCallback, String message) {
+        CoroutineScope createtemmcoroutine = ViewModelKt.getViewModelScope(this);
         RangeLoadJob rangeLoadJob = new RangeLoadJob(requestData, teamsrequestsList, teamsrequestsCallback, message, this, null);
-        j_2.T(createtemmcoroutine, this.updateTeamErrorHandler, null, rangeLoadJob, 2);
+        BuildersKt.launch(createtemmcoroutine, this.updateTeamErrorHandler, CoroutineStart.DEFAULT, rangeLoadJob);
     }
 
     /**
      * Only frontImg is checked. requestData and the callback may be null.
      */
-    public final void joinTeam(String requestData, String frontImg, f2.y_2 jointeamteamscallback) {
+    public final void joinTeam(String requestData, String frontImg, Optional jointeamteamscallback) {
         Intrinsics.checkNotNullParameter(frontImg, "frontImg");
-        CoroutineScope keyedssss = j_2.F(this);
+        CoroutineScope keyedssss = ViewModelKt.getViewModelScope(this);
         KeyedLoadJob keyedLoadJob = new KeyedLoadJob(requestData, frontImg, jointeamteamscallback, this, null);
-        j_2.T(keyedssss, this.leaveTeamErrorHandler, null, keyedLoadJob, 2);
+        BuildersKt.launch(keyedssss, this.leaveTeamErrorHandler, CoroutineStart.DEFAULT, keyedLoadJob);
     }
 
     /**
      * Only frontImg is checked. Errors from this job are handled by index 3, which posts to
      * leaveTeam.
      */
-    public final void leaveTeam(String teamId, String frontImg, f2.y_2 callback) {
+    public final void leaveTeam(String teamId, String frontImg, Optional callback) {
         Intrinsics.checkNotNullParameter(frontImg, "frontImg");
-        CoroutineScope leavretclal = j_2.F(this);
+        CoroutineScope leavretclal = ViewModelKt.getViewModelScope(this);
         LeaveTeamAction coroutine = new LeaveTeamAction(teamId, frontImg, callback, this, null);
-        j_2.T(leavretclal, this.leaveTeamErrorHandler, null, coroutine, 2);
+        BuildersKt.launch(leavretclal, this.leaveTeamErrorHandler, CoroutineStart.DEFAULT, coroutine);
     }
 }

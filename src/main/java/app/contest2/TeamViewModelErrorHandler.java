@@ -7,6 +7,8 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
+import app.state.ErrorUiEvent;
+
 /**
  * One handler type for all TeamViewModel jobs. The index fixed at construction picks which
  * LiveData receives the error.
@@ -20,7 +22,7 @@ public final class TeamViewModelErrorHandler extends AbstractCoroutineContextEle
      * saveTeam. Any other value goes to deleteTeam.
      */
     public TeamViewModelErrorHandler(TeamViewModel teamViewModel, int i) {
-        super(s6.f_2.e);
+        super(CoroutineExceptionHandler.Key);
         this.index = i;
         this.viewModel = teamViewModel;
     }
@@ -31,50 +33,50 @@ public final class TeamViewModelErrorHandler extends AbstractCoroutineContextEle
         switch (this.index) {
             case 0: {
                 MutableLiveData liveData = this$0.teamList;
-                o9.a_2 errorUiEvent = new o9.a_2();
+                ErrorUiEvent errorUiEvent = new ErrorUiEvent();
                 u.f_2.k(exception, errorUiEvent, liveData);
                 return;
             }
             case 1: {
                 MutableLiveData liveData = this$0.myTeams;
-                o9.a_2 errorUiEvent = new o9.a_2();
+                ErrorUiEvent errorUiEvent = new ErrorUiEvent();
                 u.f_2.k(exception, errorUiEvent, liveData);
                 return;
             }
             case 2: {
                 MutableLiveData liveData = this$0.joinTeam;
-                o9.a_2 errorUiEvent = new o9.a_2();
+                ErrorUiEvent errorUiEvent = new ErrorUiEvent();
                 u.f_2.k(exception, errorUiEvent, liveData);
                 return;
             }
             case 3: {
                 MutableLiveData liveData = this$0.leaveTeam;
-                o9.a_2 errorUiEvent = new o9.a_2();
+                ErrorUiEvent errorUiEvent = new ErrorUiEvent();
                 u.f_2.k(exception, errorUiEvent, liveData);
                 return;
             }
             case 4: {
                 MutableLiveData liveData = this$0.createTeam;
-                o9.a_2 errorUiEvent = new o9.a_2();
+                ErrorUiEvent errorUiEvent = new ErrorUiEvent();
                 u.f_2.k(exception, errorUiEvent, liveData);
                 return;
             }
             case 5: {
                 MutableLiveData liveData = this$0.updateTeam;
-                o9.a_2 errorUiEvent = new o9.a_2();
+                ErrorUiEvent errorUiEvent = new ErrorUiEvent();
                 u.f_2.k(exception, errorUiEvent, liveData);
                 return;
             }
             case 6: {
                 MutableLiveData liveData = this$0.saveTeam;
-                o9.a_2 errorUiEvent = new o9.a_2();
+                ErrorUiEvent errorUiEvent = new ErrorUiEvent();
                 u.f_2.k(exception, errorUiEvent, liveData);
                 return;
             }
             // Covers index 7 and any value outside 0–6.
             default: {
                 MutableLiveData liveData = this$0.deleteTeam;
-                o9.a_2 errorUiEvent = new o9.a_2();
+                ErrorUiEvent errorUiEvent = new ErrorUiEvent();
                 u.f_2.k(exception, errorUiEvent, liveData);
                 return;
             }

@@ -3,54 +3,51 @@ package app.contest2
 import com.drarenix.krazyy22.base.BaseApplication
 import app.model.SingleUserTeamData
 import app.model.SingleUserTeamQuery
-import network.ScalarAdapter
-import request.RequestRunner
-import uistate.ErrorUiEvent
-import uistate.ResultState
-import util.ErrorHandling
+import app.call.RequestRunner
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import app.util.ErrorHandling
 
 /**
- * Sends a SingleUserTeamQuery with the amount, name and description, and publishes the outcome to
- * userTeamResult.
+ * Sends a SingleUserTeamQuery for one team of a fixture and publishes the outcome to teamPreview.
  */
 class ValueLoader(
-    private val amount: Double,
+    private val fixtureApiId: Double,
     private val viewModel: ContestViewModel,
-    private val name: String,
-    private val description: String,
+    private val teamId: String,
+    private val gameType: String,
 ) {
 
     suspend operator fun invoke() {
-        val authToken = BaseApplication.authToken
         val response = RequestRunner(
-            ScalarAdapter.client(),
+            BaseApplication.apiClient,
             SingleUserTeamQuery(
-                amount,
-                name,
-                description,
+                fixtureApiId,
+                teamId,
+                gameType,
             )
         ).execute()
         if (!response.hasErrors()) {
-            val singleUserTeamData = response.data as SingleUserTeamData?
-            if (singleUserTeamData?.result?.success == true) {
+            val singleUserTeamData = response.payload as SingleUserTeamData?
+            if (singleUserTeamData?.singleUserTeam?.status == true) {
                 // Both assertions hold because the check passed only with data and result present
-                // and success true.
-                val result = singleUserTeamData!!.result!!
-                viewModel.userTeamResult.setValue(
-                    ResultState(
-                        result.success!!,
-                        result.successInfo!!.message.toString(),
-                        result.details,
+                // and status true.
+                val result = singleUserTeamData!!.singleUserTeam!!
+                viewModel.teamPreview.setValue(
+                    ApiResult(
+                        result.status!!,
+                        result.success!!.message.toString(),
+                        result.data,
                     )
                 )
             } else {
                 // This branch is also reached when data or result is null. Only the details are
                 // published as the payload.
-                viewModel.userTeamResult.postValue(
-                    ResultState(
-                        singleUserTeamData?.result?.success!!,
-                        singleUserTeamData?.result?.errorInfo!!.message.toString(),
-                        singleUserTeamData?.result?.details
+                viewModel.teamPreview.postValue(
+                    ApiResult(
+                        singleUserTeamData?.singleUserTeam?.status!!,
+                        singleUserTeamData?.singleUserTeam?.error!!.message.toString(),
+                        singleUserTeamData?.singleUserTeam?.data
                     )
                 )
             }
@@ -59,7 +56,7 @@ class ValueLoader(
             if (errors != null) {
                 // Dispatches the full error list once per reported error.
                 for (error in errors) {
-                    ErrorHandling.dispatchErrors(errors, ErrorUiEvent(), viewModel.userTeamResult)
+                    ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.teamPreview)
                 }
             }
         }

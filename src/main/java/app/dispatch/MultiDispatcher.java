@@ -572,7 +572,7 @@ public final class MultiDispatcher implements BackPressListener, RefreshListener
 			default: {
 				MailLoginActivity activity = (MailLoginActivity) target;
 				ActivityResult activityResult = (ActivityResult) result;
-				int requestCode = MailLoginActivity.requestCode;
+				int requestCode = MailLoginActivity.REQUEST_CODE;
 				Intrinsics.checkNotNullParameter(activity, "this$0");
 				Intrinsics.checkNotNullParameter(activityResult, "result");
 				String logTag = activity.logTag;

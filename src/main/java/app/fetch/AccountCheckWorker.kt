@@ -7,6 +7,8 @@ import app.model.LinkEmailQuery
 import app.state.ApiResult
 import app.state.ErrorUiEvent
 import app.util.ErrorHandling
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Sends LinkEmailQuery for param and reports the outcome through viewModel.emailLink.
@@ -22,16 +24,16 @@ internal suspend fun accountCheck(
     ).execute()
 
     if(!result.hasErrors()) {
-        // Only a status of exactly true goes to j. The h path throws NullPointerException if
+        // Only a status of exactly true goes to setValue. The postValue path throws NullPointerException if
         // payload, status or error is null.
         if(result.payload?.linkEmail?.status == true)
-            viewModel.emailLink.j(ApiResult(
+            viewModel.emailLink.setValue(ApiResult(
                 fin = result.payload!!.linkEmail.status!!,
                 msg = result.payload.linkEmail.success!!.message.toString(),
                 payload = result.payload.linkEmail
             ))
         else
-            viewModel.emailLink.h(ApiResult(
+            viewModel.emailLink.postValue(ApiResult(
                 fin = result.payload?.linkEmail?.status!!,
                 msg = result.payload?.linkEmail?.error!!.message.toString(),
                 payload = result.payload?.linkEmail
@@ -41,4 +43,10 @@ internal suspend fun accountCheck(
         // call.
         ErrorHandling.handleErrors(result.errors, ErrorUiEvent(), viewModel.emailLink)
     }
+}
+
+/** The request above as the coroutine block that its callers launch. */
+class AccountCheckWorker(private val param: String, private val viewModel: AuthState, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = accountCheck(param, viewModel)
 }

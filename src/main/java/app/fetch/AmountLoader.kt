@@ -3,35 +3,40 @@ package app.fetch
 import com.drarenix.krazyy22.base.BaseApplication
 import app.model.EmailVerifyData
 import app.model.EmailVerifyQuery
-import common.ApiResult
-import common.ErrorUiEvent
+import app.state.ApiResult
+import app.state.ErrorUiEvent
 import network.FilterConsumer
-import util.ErrorHandling
+import app.util.ErrorHandling
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class AmountLoader(private val amount: Double,
-                        private val viewModel: AuthState) {
+                        private val viewModel: AuthState,
+                        continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    // Callers launch the loader itself as the coroutine block.
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
 
         val token: String? = BaseApplication.bearerToken
 
-        val result = e2.a_2(
-            FilterConsumer.requestScope(),
-            EmailVerifyQuery(amount = amount),
-        ).a()
+        val result = FilterConsumer.requestScope().query(
+            EmailVerifyQuery(amount),
+        ).execute()
 
-        when (result.a()) {
-            // Errors in result.d go to amountLiveData through ErrorHandling.report; a null d posts
+        when (result.hasErrors()) {
+            // Errors in result.errors go to amountLiveData through ErrorHandling.handleErrors; null errors posts
             // nothing.
-            true -> result.d?.let { errors ->
+            true -> result.errors?.let { errors ->
                 errors.forEach {
-                    ErrorHandling.report(errors, ErrorUiEvent(), viewModel.amountLiveData)
+                    ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.amountLiveData)
                 }
             }
 
             false -> {
                 // The == true check treats a missing emailVerify or status the same as false.
-                val data = result.c as EmailVerifyData?
+                val data = result.data as EmailVerifyData?
                 when (data?.emailVerify?.status == true) {
                     // This branch assigns value, so it must run on the main thread; the other
                     // branch posts instead.

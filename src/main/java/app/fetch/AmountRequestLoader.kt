@@ -7,6 +7,8 @@ import app.api.models.SocialAuthMutation
 import app.state.ApiResult
 import app.state.ErrorUiEvent
 import app.util.ErrorHandling
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Sends SocialAuthMutation with the string and the Double, and reports the outcome through
@@ -23,16 +25,16 @@ internal suspend fun amountRequestLoad(
     ).execute()
 
     if(!result.hasErrors()) {
-        // Only a success of exactly true goes to j, with the message taken from data. The h path
+        // Only a success of exactly true goes to setValue, with the message taken from data. The postValue path
         // throws NullPointerException if payload, success or error is null.
         if(result.payload?.socialAuth?.success == true)
-            viewModel.socialAuth.j(ApiResult(
+            viewModel.socialAuth.setValue(ApiResult(
                 fin = result.payload!!.socialAuth.success!!,
                 msg = result.payload.socialAuth.data!!.message.toString(),
                 payload = result.payload.socialAuth
             ))
         else
-            viewModel.socialAuth.h(ApiResult(
+            viewModel.socialAuth.postValue(ApiResult(
                 fin = result.payload?.socialAuth?.success!!,
                 msg = result.payload?.socialAuth?.error!!.message.toString(),
                 payload = result.payload?.socialAuth
@@ -42,4 +44,10 @@ internal suspend fun amountRequestLoad(
         // call.
         ErrorHandling.handleErrors(result.errors, ErrorUiEvent(), viewModel.socialAuth)
     }
+}
+
+/** The request above as the coroutine block that its callers launch. */
+class AmountRequestLoader(private val param1: String, private val param2: Double, private val viewModel: AuthState, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = amountRequestLoad(param1, param2, viewModel)
 }

@@ -3,38 +3,43 @@ package app.fetch
 import com.drarenix.krazyy22.base.BaseApplication
 import app.api.models.LoginWithEmailData
 import app.api.models.LoginWithEmailMutation
-import common.ApiResult
-import common.ErrorUiEvent
+import app.state.ApiResult
+import app.state.ErrorUiEvent
 import network.FilterConsumer
-import util.ErrorHandling
+import app.util.ErrorHandling
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class DetailLoader(private val id: String,
                         private val name: String,
                         private val type: String,
-                        private val viewModel: AuthState) {
+                        private val viewModel: AuthState,
+                        continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    // Callers launch the loader itself as the coroutine block.
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
 
         val token: String? = BaseApplication.bearerToken
 
-        val result = e2.a_2(
-            FilterConsumer.requestScope(),
-            LoginWithEmailMutation(id = id, name = name, type = type),
-        ).a()
+        val result = FilterConsumer.requestScope().mutation(
+            LoginWithEmailMutation(id, name, type),
+        ).execute()
 
-        when (result.a()) {
-            // A true result.a() hands result.d to ErrorHandling.report; if d is null,
+        when (result.hasErrors()) {
+            // A true result.hasErrors() hands result.errors to ErrorHandling.handleErrors; if errors is null,
             // detailLiveData is never updated for this call.
-            true -> result.d?.let { errors ->
+            true -> result.errors?.let { errors ->
                 errors.forEach {
-                    ErrorHandling.report(errors, ErrorUiEvent(), viewModel.detailLiveData)
+                    ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.detailLiveData)
                 }
             }
 
             false -> {
                 // Any null along data, loginWithEmail or status makes the comparison false rather
                 // than throwing.
-                val data = result.c as LoginWithEmailData?
+                val data = result.data as LoginWithEmailData?
                 when (data?.loginWithEmail?.status == true) {
                     // Setting value directly needs the main thread, while the false branch uses
                     // postValue, which is delivered to observers later.

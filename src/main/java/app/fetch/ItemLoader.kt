@@ -3,28 +3,33 @@ package app.fetch
 import com.drarenix.krazyy22.base.BaseApplication
 import app.api.models.ForgotPasswordData
 import app.api.models.ForgotPasswordMutation
-import common.ApiResult
-import common.ErrorUiEvent
+import app.state.ApiResult
+import app.state.ErrorUiEvent
 import network.FilterConsumer
-import util.ErrorHandling
+import app.util.ErrorHandling
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ItemLoader(private val id: String,
-                       private val viewModel: AuthState) {
+                       private val viewModel: AuthState,
+                        continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    // Callers launch the loader itself as the coroutine block.
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
 
         val token: String? = BaseApplication.bearerToken
 
-        val result = e2.a_2(
-            FilterConsumer.requestScope(),
-            ForgotPasswordMutation(id = id),
-        ).a()
+        val result = FilterConsumer.requestScope().mutation(
+            ForgotPasswordMutation(id),
+        ).execute()
 
-        when (result.a()) {
-            // Only result.d is reported on this path; a null d leaves itemLiveData as it was.
-            true -> result.d?.let { errors ->
+        when (result.hasErrors()) {
+            // Only result.errors is reported on this path; null errors leaves itemLiveData as it was.
+            true -> result.errors?.let { errors ->
                 errors.forEach {
-                    ErrorHandling.report(errors, ErrorUiEvent(), viewModel.itemLiveData)
+                    ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.itemLiveData)
                 }
             }
 
@@ -32,7 +37,7 @@ class ItemLoader(private val id: String,
 
                 // A null forgotPassword or status fails the == true test and is handled by the
                 // false branch.
-                val data = result.c as ForgotPasswordData?
+                val data = result.data as ForgotPasswordData?
                 when (data?.forgotPassword?.status == true) {
                     // The third field carries the whole forgotPassword object rather than a nested
                     // data field.

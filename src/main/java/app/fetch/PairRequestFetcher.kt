@@ -7,6 +7,8 @@ import app.model.PasswordSetQuery
 import app.state.ApiResult
 import app.state.ErrorUiEvent
 import app.util.ErrorHandling
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Sends PasswordSetQuery with both strings and reports the outcome through viewModel.passwordSet.
@@ -22,16 +24,16 @@ internal suspend fun pairRequestFetch(
     ).execute()
 
     if(!result.hasErrors()) {
-        // Only a success of exactly true goes to j, with the message taken from successMessage.
-        // The h path throws NullPointerException if payload, success or error is null.
+        // Only a success of exactly true goes to setValue, with the message taken from successMessage.
+        // The postValue path throws NullPointerException if payload, success or error is null.
         if(result.payload?.passwordSet?.success == true)
-            viewModel.passwordSet.j(ApiResult(
+            viewModel.passwordSet.setValue(ApiResult(
                 fin = result.payload!!.passwordSet.success!!,
                 msg = result.payload.passwordSet.successMessage!!.message.toString(),
                 payload = result.payload.passwordSet.data
             ))
         else
-            viewModel.passwordSet.h(ApiResult(
+            viewModel.passwordSet.postValue(ApiResult(
                 fin = result.payload?.passwordSet?.success!!,
                 msg = result.payload?.passwordSet?.error!!.message.toString(),
                 payload = result.payload?.passwordSet!!.data
@@ -41,4 +43,10 @@ internal suspend fun pairRequestFetch(
         // call.
         ErrorHandling.handleErrors(result.errors, ErrorUiEvent(), viewModel.passwordSet)
     }
+}
+
+/** The request above as the coroutine block that its callers launch. */
+class PairRequestFetcher(private val param1: String, private val param2: String, private val viewModel: AuthState, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pairRequestFetch(param1, param2, viewModel)
 }

@@ -7,6 +7,8 @@ import app.model.AddReferralQuery
 import app.state.ApiResult
 import app.state.ErrorUiEvent
 import app.util.ErrorHandling
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun pairRequestLoad(
     param1: String?, param2: String,
@@ -20,16 +22,16 @@ internal suspend fun pairRequestLoad(
     ).execute()
 
     if(!result.hasErrors()) {
-        // Only a success of exactly true goes to j, with the message taken from successNotice. The
-        // h path throws NullPointerException if payload, success or error is null.
+        // Only a success of exactly true goes to setValue, with the message taken from successNotice. The
+        // postValue path throws NullPointerException if payload, success or error is null.
         if(result.payload?.addReferral?.success == true)
-            viewModel.referral.j(ApiResult(
+            viewModel.referral.setValue(ApiResult(
                 fin = result.payload!!.addReferral.success!!,
                 msg = result.payload.addReferral.successNotice!!.message.toString(),
                 payload = result.payload.addReferral.data
             ))
         else
-            viewModel.referral.h(ApiResult(
+            viewModel.referral.postValue(ApiResult(
                 fin = result.payload?.addReferral?.success!!,
                 msg = result.payload?.addReferral?.error!!.message.toString(),
                 payload = result.payload?.addReferral?.data
@@ -39,4 +41,10 @@ internal suspend fun pairRequestLoad(
         // call.
         ErrorHandling.handleErrors(result.errors, ErrorUiEvent(), viewModel.referral)
     }
+}
+
+/** The request above as the coroutine block that its callers launch. */
+class PairRequestLoader(private val param1: String?, private val param2: String, private val viewModel: AuthState, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pairRequestLoad(param1, param2, viewModel)
 }

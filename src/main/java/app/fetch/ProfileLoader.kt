@@ -3,37 +3,42 @@ package app.fetch
 import com.drarenix.krazyy22.base.BaseApplication
 import app.api.models.ForgotPasswordVerifyData
 import app.api.models.ForgotPasswordOtpVerifyQuery
-import common.ApiResult
-import common.ErrorUiEvent
+import app.state.ApiResult
+import app.state.ErrorUiEvent
 import network.FilterConsumer
-import util.ErrorHandling
+import app.util.ErrorHandling
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ProfileLoader(private val id: String,
                          private val name: String,
-                         private val viewModel: AuthState) {
+                         private val viewModel: AuthState,
+                        continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    // Callers launch the loader itself as the coroutine block.
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
 
         val token: String? = BaseApplication.bearerToken
 
-        val result = e2.a_2(
-            FilterConsumer.requestScope(),
-            ForgotPasswordOtpVerifyQuery(id = id, name = name),
-        ).a()
+        val result = FilterConsumer.requestScope().query(
+            ForgotPasswordOtpVerifyQuery(id, name),
+        ).execute()
 
-        when (result.a()) {
-            // If result.a() is true, ErrorHandling.report receives result.d; with d null,
+        when (result.hasErrors()) {
+            // If result.hasErrors() is true, ErrorHandling.handleErrors receives result.errors; with errors null,
             // profileLiveData keeps whatever it held.
-            true -> result.d?.let { errors ->
+            true -> result.errors?.let { errors ->
                 errors.forEach {
-                    ErrorHandling.report(errors, ErrorUiEvent(), viewModel.profileLiveData)
+                    ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.profileLiveData)
                 }
             }
 
             false -> {
                 // Because the comparison is against true, null data, forgotPasswordVerify or
                 // status leads to the false branch.
-                val data = result.c as ForgotPasswordVerifyData?
+                val data = result.data as ForgotPasswordVerifyData?
                 when (data?.forgotPasswordVerify?.status == true) {
                     // Status is already known true, so !! on it cannot throw; success still must
                     // be non-null for the message.

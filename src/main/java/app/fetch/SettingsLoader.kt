@@ -3,33 +3,38 @@ package app.fetch
 import com.drarenix.krazyy22.base.BaseApplication
 import app.api.models.VerifyOtpData
 import app.api.models.VerifyOtpMutation
-import common.ApiResult
-import common.ErrorUiEvent
+import app.state.ApiResult
+import app.state.ErrorUiEvent
 import network.FilterConsumer
-import util.ErrorHandling
+import app.util.ErrorHandling
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SettingsLoader(private val key: String,
                           private val name: String,
                           private val enabled: Boolean,
                           private val value: String,
                           private val unit: String,
-                          private val viewModel: AuthState) {
+                          private val viewModel: AuthState,
+                        continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    // Callers launch the loader itself as the coroutine block.
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
 
         val token: String? = BaseApplication.bearerToken
 
-        val result = e2.a_2(
-            FilterConsumer.requestScope(),
-            VerifyOtpMutation(key = key, name = name, value = value, unit = unit, enabled = enabled),
-        ).a()
+        val result = FilterConsumer.requestScope().mutation(
+            VerifyOtpMutation(key, name, value, unit, enabled),
+        ).execute()
 
-        when (result.a()) {
-            // On this branch result.d is the only output; when it is null the call ends with
+        when (result.hasErrors()) {
+            // On this branch result.errors is the only output; when it is null the call ends with
             // settingsLiveData unchanged.
-            true -> result.d?.let { errors ->
+            true -> result.errors?.let { errors ->
                 errors.forEach {
-                    ErrorHandling.report(errors, ErrorUiEvent(), viewModel.settingsLiveData)
+                    ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.settingsLiveData)
                 }
             }
 
@@ -37,7 +42,7 @@ class SettingsLoader(private val key: String,
 
                 // A null cast result, null verifyOtp or null status all count as not true, so they
                 // reach the false branch.
-                val data = result.c as VerifyOtpData?
+                val data = result.data as VerifyOtpData?
                 when (data?.verifyOtp?.status == true) {
                     // Status is known to be true here; the message is taken from success, which
                     // must be non-null.

@@ -7,6 +7,8 @@ import app.model.UpdatePasswordQuery
 import app.state.ApiResult
 import app.state.ErrorUiEvent
 import app.util.ErrorHandling
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Sends UpdatePasswordQuery for param and reports the outcome through viewModel.updatePassword.
@@ -22,16 +24,16 @@ internal suspend fun singleKeyRequestLoad(
     ).execute()
 
     if(!result.hasErrors()) {
-        // Only a success of exactly true goes to j, with the message taken from data. The h path
+        // Only a success of exactly true goes to setValue, with the message taken from data. The postValue path
         // throws NullPointerException if payload, success or error is null.
         if(result.payload?.updatePassword?.success == true)
-            viewModel.updatePassword.j(ApiResult(
+            viewModel.updatePassword.setValue(ApiResult(
                 fin = result.payload!!.updatePassword.success!!,
                 msg = result.payload.updatePassword.data!!.message.toString(),
                 payload = result.payload.updatePassword
             ))
         else
-            viewModel.updatePassword.h(ApiResult(
+            viewModel.updatePassword.postValue(ApiResult(
                 fin = result.payload?.updatePassword?.success!!,
                 msg = result.payload?.updatePassword?.error!!.message.toString(),
                 payload = result.payload?.updatePassword
@@ -41,4 +43,10 @@ internal suspend fun singleKeyRequestLoad(
         // call.
         ErrorHandling.handleErrors(result.errors, ErrorUiEvent(), viewModel.updatePassword)
     }
+}
+
+/** The request above as the coroutine block that its callers launch. */
+class SingleKeyRequestLoader(private val param: String, private val viewModel: AuthState, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = singleKeyRequestLoad(param, viewModel)
 }

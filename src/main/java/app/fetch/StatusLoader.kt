@@ -3,50 +3,55 @@ package app.fetch
 import com.drarenix.krazyy22.base.BaseApplication
 import app.model.IsPhoneExistQuery
 import app.model.PhoneExistData
-import common.ApiResult
-import common.ErrorUiEvent
+import app.state.ApiResult
+import app.state.ErrorUiEvent
 import network.FilterConsumer
-import util.ErrorHandling
+import app.util.ErrorHandling
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class StatusLoader(private val key: String,
-                        private val viewModel: AuthState) {
+                        private val viewModel: AuthState,
+                        continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    // Callers launch the loader itself as the coroutine block.
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
 
         val token: String? = BaseApplication.bearerToken
 
-        val result = e2.a_2(
-            FilterConsumer.requestScope(),
-            IsPhoneExistQuery(key = key),
-        ).a()
+        val result = FilterConsumer.requestScope().query(
+            IsPhoneExistQuery(key),
+        ).execute()
 
-        // When result.a() is true only the errors in result.d are reported; a null d leaves
+        // When result.hasErrors() is true only the errors in result.errors are reported; null errors leaves
         // statusLiveData untouched.
-        when (result.a()) {
-            true -> result.d?.let { errors ->
+        when (result.hasErrors()) {
+            true -> result.errors?.let { errors ->
                 errors.forEach {
-                    ErrorHandling.report(errors, ErrorUiEvent(), viewModel.statusLiveData)
+                    ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.statusLiveData)
                 }
             }
 
             false -> {
                 // The cast admits null, and a null data, inner data or status compares unequal to
                 // true, so it falls to the false branch.
-                val data = result.c as PhoneExistData?
-                when (data?.data?.status == true) {
+                val data = result.data as PhoneExistData?
+                when (data?.isPhoneExist?.status == true) {
                     true -> viewModel.statusLiveData.value = ApiResult(
-                        data!!.data!!.status!!,
-                        data.data!!.success!!.message.toString(),
-                        data.data!!.data
+                        data!!.isPhoneExist!!.status!!,
+                        data.isPhoneExist!!.success!!.message.toString(),
+                        data.isPhoneExist!!.data
                     )
 
                     // Here status and error must be non-null, or !! throws before anything is
                     // posted.
                     false -> viewModel.statusLiveData.postValue(
                         ApiResult(
-                            data?.data?.status!!,
-                            data?.data?.error!!.message.toString(),
-                            data?.data?.data
+                            data?.isPhoneExist?.status!!,
+                            data?.isPhoneExist?.error!!.message.toString(),
+                            data?.isPhoneExist?.data
                         )
                     )
                 }

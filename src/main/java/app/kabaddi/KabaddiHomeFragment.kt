@@ -52,7 +52,7 @@ import app.contest.ui2.MatchAdapter
 
 import app.cricket.home.ScrollListener
 
-import app.match.ScalarAdapter
+import app.contest.ui.UpcomingContestsFragment
 
 import java.util.Locale
 import java.util.Timer
@@ -138,13 +138,13 @@ class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
                         when (fixtureDetails.fixtureStatus.uppercase(Locale.getDefault())) {
                             "UPCOMING" -> {
                                 (activity as HomeActivity).selectFixture(fixtureApiId.toString())
-                                (activity as HomeActivity).selectedMatch = matchInfo
+                                (activity as HomeActivity).match = matchInfo
 
                                 // The fixture API id is also the fragment tag, so tapping the same
                                 // fixture again finds the fragment already held under that tag.
                                 showFragment(
                                     (requireActivity() as HomeActivity).supportFragmentManager,
-                                    ScalarAdapter.newInstance(
+                                    UpcomingContestsFragment.newInstance(
                                         fixtureApiId.toString(),
                                         matchInfo,
                                         seriesApiId.toString()
@@ -189,11 +189,11 @@ class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
                         when (`object`.fixtureStatus.uppercase(Locale.getDefault())) {
                             "UPCOMING" -> {
                                 (activity as HomeActivity).selectFixture(fixtureApiId.toString())
-                                (activity as HomeActivity).selectedMatch = matchInfo
+                                (activity as HomeActivity).match = matchInfo
 
                                 showFragment(
                                     (requireActivity() as HomeActivity).supportFragmentManager,
-                                    ScalarAdapter.newInstance(
+                                    UpcomingContestsFragment.newInstance(
                                         fixtureApiId.toString(),
                                         matchInfo,
                                         seriesApiId.toString()
@@ -264,11 +264,11 @@ class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
                         when (`object`.fixtureStatus.uppercase()) {
                             "UPCOMING" -> {
                                 (activity as HomeActivity).selectFixture(mongoId.toString())
-                                (activity as HomeActivity).selectedMatch = matchInfo
+                                (activity as HomeActivity).match = matchInfo
 
                                 showFragment(
                                     (activity as HomeActivity).supportFragmentManager,
-                                    ScalarAdapter.newInstance(
+                                    UpcomingContestsFragment.newInstance(
                                         mongoId.toString(),
                                         matchInfo,
                                         fixtureId.toString()
@@ -327,20 +327,20 @@ class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
 
         //adapter setup
         matchesAdapter = ContestAdapter(requireContext(), this)
-        (binding.matchesRecyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+        (binding.recyclerViewUpcomingMatches.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         // Change animations are turned off first, then the animator is removed entirely below.
         // List rebuilds after notifyDataSetChanged therefore show no animation.
         layoutManager = LinearLayoutManager(activity)
-        binding.matchesRecyclerView.layoutManager = layoutManager
-        binding.matchesRecyclerView.adapter = matchesAdapter
-        binding.matchesRecyclerView.itemAnimator = null
+        binding.recyclerViewUpcomingMatches.layoutManager = layoutManager
+        binding.recyclerViewUpcomingMatches.adapter = matchesAdapter
+        binding.recyclerViewUpcomingMatches.itemAnimator = null
 
         //adapter setup upcoming matches
         upcomingMatchesAdapter = ContestListAdapter(requireContext(), this)
-        binding.upcomingRecyclerView.adapter = upcomingMatchesAdapter
+        binding.recyclerViewPremiumMatches.adapter = upcomingMatchesAdapter
 
         //click on view all
-        binding.viewAllLayout.setOnClickListener {
+        binding.viewAll.setOnClickListener {
         }
 
         //pull to refresh setup
@@ -367,7 +367,7 @@ class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
 
         //set scroll listener
         layoutManager?.let {
-            binding.matchesRecyclerView.h(
+            binding.recyclerViewUpcomingMatches.h(
                 ScrollListener(it, this, 5)
             )
         }
@@ -384,18 +384,18 @@ class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
         }
 
         /**
-         * section to setup the premium matches [binding.recyclerViewPremiumMatches]
+         * section to setup the premium matches [binding.recyclerView]
          */
-        binding.recyclerViewPremiumMatches.layoutManager = LinearLayoutManager(
+        binding.recyclerView.layoutManager = LinearLayoutManager(
             requireContext(), LinearLayoutManager.HORIZONTAL, false
         ).apply {
             S = 2
         }
-        LinearSnapHelper().attachToRecyclerView(binding.recyclerViewPremiumMatches)
+        LinearSnapHelper().attachToRecyclerView(binding.recyclerView)
         // The adapter stays null if the fragment has no context. The safe calls in the
         // premium-match observer then skip the update.
         premiumMatchesAdapter = context?.let { MatchAdapter(it, this, 2) }
-        binding.recyclerViewPremiumMatches.adapter = premiumMatchesAdapter
+        binding.recyclerView.adapter = premiumMatchesAdapter
 
 
         //ads banner

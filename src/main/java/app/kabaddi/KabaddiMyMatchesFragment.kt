@@ -17,7 +17,7 @@ import app.contest.data.MatchInfo
 import app.contest2.GameViewModel
 import app.filter.FilterConsumer
 import app.model.FixtureListItem
-import app.ui.binding.KabaddiMyMatchesBinding
+import app.ui.binding.FragmentMyMatchUpcomingLiveCompletedBinding
 import app.util.FragmentUtils
 import com.drarenix.krazyy22.R
 import com.drarenix.krazyy22.ui.kabaddi.activity.KabaddiMatchDetailsActivity
@@ -31,7 +31,7 @@ import java.util.Locale
 class KabaddiMyMatchesFragment : BaseFragment(), AdPagerItemRemover {
     private val viewModel by viewModels<GameViewModel>()
     var matchType: Int? = null
-    lateinit var binding:KabaddiMyMatchesBinding
+    lateinit var binding: FragmentMyMatchUpcomingLiveCompletedBinding
     var adapter: MatchAdapter?=null
     var isFirstLoad = false
     var isVisibleToUser=false
@@ -55,7 +55,7 @@ class KabaddiMyMatchesFragment : BaseFragment(), AdPagerItemRemover {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
-        binding = KabaddiMyMatchesBinding.inflate(layoutInflater)
+        binding = FragmentMyMatchUpcomingLiveCompletedBinding.inflate(layoutInflater)
         return binding.root
     }
     override fun onViewCreated(view: View) {
@@ -70,7 +70,7 @@ class KabaddiMyMatchesFragment : BaseFragment(), AdPagerItemRemover {
             })
         if (layoutManager != null) {
             binding.recyclerViewMyMatch.addOnScrollListener(
-                ScrollListener(layoutManager!!, this)
+                ScrollListener(layoutManager!!, this, 6)
             )
         }
 
@@ -125,7 +125,7 @@ class KabaddiMyMatchesFragment : BaseFragment(), AdPagerItemRemover {
                     }
                     else -> {
                         (activity as HomeActivity).selectFixture(fixturesID.toString())
-                        (activity as HomeActivity).selectedMatch = matchInfo
+                        (activity as HomeActivity).match = matchInfo
                         FragmentUtils.show(
                             (requireActivity() as HomeActivity).supportFragmentManager,
                             FilterConsumer.newInstance(fixturesID.toString(), matchInfo, seasonId.toString()),

@@ -9,16 +9,16 @@ import android.widget.TextView;
 import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.ui.userWallet.activity.AddCashActivity;
 
-import api.ApiResult;
+import app.state.ApiResult;
 import app.model.HomeConfig;
 import app.model.PaymentOrderData;
 import app.model.UserProfile;
 import app.ui.binding.AddCashBinding;
-import dialogs.LoadingDialogHolder;
-import functions.Function1;
-import lambdas.Lambda;
-import runtime.Intrinsics;
-import units.Unit;
+import app.dialog.LoadingDialogHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for an ApiResult. Kind 0 handles a payment order by opening its redirect URL, and any
@@ -51,7 +51,7 @@ public final class AddCashCallback extends Lambda implements Function1 {
                     this$0.startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse(String.valueOf(orderData != null ? orderData.redirectUrl : null))));
                 } else if (!z9) {
-                    LoadingDialogHolder.showErrorToast(this$0.context, result.message);
+                    LoadingDialogHolder.showErrorToast(this$0, result.message);
                 }
                 Dialog dialog = LoadingDialogHolder.dialog;
                 if (dialog != null) {
@@ -69,7 +69,7 @@ public final class AddCashCallback extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TextView textView = (TextView) binding.balanceText;
+                    TextView textView = (TextView) binding.currentBalance;
                     String string = this$0.getString(R.string.rupee_symbol);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     HomeConfig homeConfig = (HomeConfig) result.data;
@@ -100,7 +100,7 @@ public final class AddCashCallback extends Lambda implements Function1 {
         }
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

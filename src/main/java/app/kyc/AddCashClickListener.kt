@@ -48,11 +48,9 @@ class AddCashClickListener(private val activity: AddCashActivity, private val ac
                 }
             }
             else-> {
-                val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://test.cashfree.com/billpay/checkout/post/submit?orderId=YOUR_ORDER_ID&sessionId=YOUR_SESSION_ID"))
-                activity.startActivity(intent)
                 // Empty or non-numeric input makes toInt throw; the catch only logs, so no payment
                 // starts.
-                val amount = activity.binding.amountInput.text.trim().toString()
+                val amount = activity.binding.amountET.text.trim().toString()
                 try {
                     // Amounts below 25 show a message instead of paying; 25 itself is accepted.
                     if (amount.toInt() >=25) {
@@ -61,7 +59,7 @@ class AddCashClickListener(private val activity: AddCashActivity, private val ac
                         com.bumptech.glide.c_2.A0("Min $25", activity.binding.root, activity, false)
                     }
                 } catch (e: Exception) {
-                    Log.e(activity.tag,"Exception")
+                    Log.e(activity.TAG,"Exception")
                 }
             }
         }

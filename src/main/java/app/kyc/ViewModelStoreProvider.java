@@ -4,14 +4,14 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.ClickAction;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a view model factory or store from the owning activity. Kinds 0, 2 and 4 return the
  * default factory, and all other kinds return the activity's ViewModelStore.
  */
-public final class ViewModelStoreProvider extends Lambda implements ClickAction {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final int kind;
     public final ComponentActivity owner;
 
@@ -41,7 +41,7 @@ public final class ViewModelStoreProvider extends Lambda implements ClickAction 
         }
     }
 
-    @Override // functions.ClickAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The return type follows the kind, so a caller must pass the kind that matches what it
         // expects.

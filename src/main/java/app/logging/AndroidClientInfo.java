@@ -6,7 +6,7 @@ import pool.StringBuilderUtil;
  * Immutable value holding twelve nullable fields. equals, hashCode and toString all walk the same
  * twelve fields in the same order, so a new field must be added to all three.
  */
-public final class AndroidClientInfo extends ClientInfo {
+public final class AndroidClientInfo extends com.google.android.datatransport.cct.internal.AndroidClientInfo {
     public final Integer sdkVersion;
     public final String model;
     public final String hardware;
@@ -36,16 +36,76 @@ public final class AndroidClientInfo extends ClientInfo {
     }
 
     @Override
+    public final Integer getSdkVersion() {
+        return this.sdkVersion;
+    }
+
+    @Override
+    public final String getModel() {
+        return this.model;
+    }
+
+    @Override
+    public final String getHardware() {
+        return this.hardware;
+    }
+
+    @Override
+    public final String getDevice() {
+        return this.device;
+    }
+
+    @Override
+    public final String getProduct() {
+        return this.product;
+    }
+
+    @Override
+    public final String getOsBuild() {
+        return this.osBuild;
+    }
+
+    @Override
+    public final String getManufacturer() {
+        return this.manufacturer;
+    }
+
+    @Override
+    public final String getFingerprint() {
+        return this.fingerprint;
+    }
+
+    @Override
+    public final String getLocale() {
+        return this.locale;
+    }
+
+    @Override
+    public final String getCountry() {
+        return this.country;
+    }
+
+    @Override
+    public final String getMccMnc() {
+        return this.mccMnc;
+    }
+
+    @Override
+    public final String getApplicationBuild() {
+        return this.applicationBuild;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }
         // Fields are compared in declaration order, and the first mismatch returns false. Two
         // nulls count as equal; a null against a non-null does not.
-        if (!(obj instanceof ClientInfo)) {
+        if (!(obj instanceof com.google.android.datatransport.cct.internal.AndroidClientInfo)) {
             return false;
         }
-        ClientInfo clientInfo = (ClientInfo) obj;
+        com.google.android.datatransport.cct.internal.AndroidClientInfo clientInfo = (com.google.android.datatransport.cct.internal.AndroidClientInfo) obj;
         Integer sdk = this.sdkVersion;
         if (sdk == null ? ((AndroidClientInfo) clientInfo).sdkVersion == null : sdk.equals(((AndroidClientInfo) clientInfo).sdkVersion)) {
             String modelValue = this.model;

@@ -1,13 +1,15 @@
 package app.logging;
 
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
+
 import java.util.Arrays;
 
 /**
  * Immutable event record. The constructor keeps sourceExtension as the caller's array, so changing
  * that array later changes this event's equality and hash.
  */
-public final class LogEvent extends EventBase {
-    public final NetworkConnectionInfoBase networkConnectionInfo;
+public final class LogEvent extends com.google.android.datatransport.cct.internal.LogEvent {
+    public final NetworkConnectionInfo networkConnectionInfo;
     public final Integer eventCode;
     public final long eventTimeMs;
     public final long eventUptimeMs;
@@ -15,7 +17,7 @@ public final class LogEvent extends EventBase {
     public final String sourceExtensionJsonProto3;
     public final long timezoneOffsetSeconds;
 
-    public LogEvent(long eventTimeMs, Integer eventCode, long eventUptimeMs, byte[] sourceExtension, String sourceExtensionJsonProto3, long timezoneOffsetSeconds, NetworkConnectionInfoBase networkConnectionInfo) {
+    public LogEvent(long eventTimeMs, Integer eventCode, long eventUptimeMs, byte[] sourceExtension, String sourceExtensionJsonProto3, long timezoneOffsetSeconds, NetworkConnectionInfo networkConnectionInfo) {
         this.eventTimeMs = eventTimeMs;
         this.eventCode = eventCode;
         this.eventUptimeMs = eventUptimeMs;
@@ -26,18 +28,53 @@ public final class LogEvent extends EventBase {
     }
 
     @Override
+    public final long getEventTimeMs() {
+        return this.eventTimeMs;
+    }
+
+    @Override
+    public final Integer getEventCode() {
+        return this.eventCode;
+    }
+
+    @Override
+    public final long getEventUptimeMs() {
+        return this.eventUptimeMs;
+    }
+
+    @Override
+    public final byte[] getSourceExtension() {
+        return this.sourceExtension;
+    }
+
+    @Override
+    public final String getSourceExtensionJsonProto3() {
+        return this.sourceExtensionJsonProto3;
+    }
+
+    @Override
+    public final long getTimezoneOffsetSeconds() {
+        return this.timezoneOffsetSeconds;
+    }
+
+    @Override
+    public final NetworkConnectionInfo getNetworkConnectionInfo() {
+        return this.networkConnectionInfo;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof EventBase)) {
+        if (!(obj instanceof com.google.android.datatransport.cct.internal.LogEvent)) {
             return false;
         }
-        EventBase eventBase = (EventBase) obj;
+        com.google.android.datatransport.cct.internal.LogEvent eventBase = (com.google.android.datatransport.cct.internal.LogEvent) obj;
         LogEvent other = (LogEvent) eventBase;
         Integer code = this.eventCode;
         String jsonProto = this.sourceExtensionJsonProto3;
-        NetworkConnectionInfoBase connectionInfo = this.networkConnectionInfo;
+        NetworkConnectionInfo connectionInfo = this.networkConnectionInfo;
         // The long fields are compared with ==. sourceExtension is compared by content through
         // Arrays.equals, and two nullable fields that are both null count as equal.
         return this.eventTimeMs == other.eventTimeMs && (code != null ? code.equals(other.eventCode) : other.eventCode == null) && this.eventUptimeMs == other.eventUptimeMs && Arrays.equals(this.sourceExtension, eventBase instanceof LogEvent ? ((LogEvent) eventBase).sourceExtension : other.sourceExtension) && (jsonProto != null ? jsonProto.equals(other.sourceExtensionJsonProto3) : other.sourceExtensionJsonProto3 == null) && this.timezoneOffsetSeconds == other.timezoneOffsetSeconds && (connectionInfo != null ? connectionInfo.equals(other.networkConnectionInfo) : other.networkConnectionInfo == null);
@@ -55,7 +92,7 @@ public final class LogEvent extends EventBase {
         String jsonProto = this.sourceExtensionJsonProto3;
         int hashCode = (((((result ^ ((int) (uptime ^ (uptime >>> 32)))) * 1000003) ^ Arrays.hashCode(this.sourceExtension)) * 1000003) ^ (jsonProto == null ? 0 : jsonProto.hashCode())) * 1000003;
         long offset = this.timezoneOffsetSeconds;
-        NetworkConnectionInfoBase connectionInfo = this.networkConnectionInfo;
+        NetworkConnectionInfo connectionInfo = this.networkConnectionInfo;
         return ((hashCode ^ ((int) (offset ^ (offset >>> 32)))) * 1000003) ^ (connectionInfo == null ? 0 : connectionInfo.hashCode());
     }
 

@@ -1,12 +1,12 @@
 package app.model;
 
-import api.ApiPayload;
-import util.EqualityUtils;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-field wrapper; equality and hashing delegate to the wrapped result.
  */
-public final class AddMoneyData implements ApiPayload {
+public final class AddMoneyData implements Operation.Data {
     public final AddMoneyResult addMoney;
 
     public AddMoneyData(AddMoneyResult addMoneyResult) {
@@ -20,7 +20,7 @@ public final class AddMoneyData implements ApiPayload {
         if (!(o instanceof AddMoneyData)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.addMoney, ((AddMoneyData) o).addMoney)) {
+        if (!Intrinsics.areEqual(this.addMoney, ((AddMoneyData) o).addMoney)) {
             return false;
         }
         return true;

@@ -2,21 +2,24 @@ package app.model;
 
 import app.graphql.adapter2.AddMoneyAdapter;
 import app.operation.OperationVersion3;
-import b6.b_2;
-import f2.c_2;
-import f2.j_2;
-import f2.t_2;
-import f2.z_2;
-import j2.e_2;
-import me.j0_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AddMoneyQuery implements z_2 {
+public final class AddMoneyQuery implements Query {
     public static final OperationVersion3 VERSION = new OperationVersion3(24, 0);
     public final double amount;
     public final String userIp;
 
     public AddMoneyQuery(String str, double d) {
-        b_2.j(str, "userIp");
+        Intrinsics.checkNotNullParameter(str, "userIp");
         this.userIp = str;
         this.amount = d;
     }
@@ -29,13 +32,13 @@ public final class AddMoneyQuery implements z_2 {
         if (obj instanceof AddMoneyQuery) {
             AddMoneyQuery addMoneyQuery = (AddMoneyQuery) obj;
             // Double.compare makes NaN amounts equal to each other and 0.0 unequal to -0.0.
-            return b_2.f(this.userIp, addMoneyQuery.userIp) && Double.compare(this.amount, addMoneyQuery.amount) == 0;
+            return Intrinsics.areEqual(this.userIp, addMoneyQuery.userIp) && Double.compare(this.amount, addMoneyQuery.amount) == 0;
         }
         return false;
     }
 
     @Override
-    public final String d() {
+    public final String id() {
         return "2a387b7f5d0272454d987dbed06145c8e9127f702b03013b7cdc244bd8cce375";
     }
 
@@ -47,25 +50,25 @@ public final class AddMoneyQuery implements z_2 {
     }
 
     @Override
-    public final String a() {
+    public final String name() {
         return "AddMoney";
     }
 
     @Override
-    public final String e() {
+    public final String document() {
         return VERSION.queryText();
     }
 
     @Override
-    public final void c(e_2 jsonWriter, j_2 customScalarAdapters) {
-        b_2.j(customScalarAdapters, "customScalarAdapters");
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // userIp is written first, and each key precedes its value.
-        jsonWriter.O("userIp");
-        c_2.a.l0(jsonWriter, customScalarAdapters, this.userIp);
+        jsonWriter.name("userIp");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.userIp);
         // The JSON key is "amont", not the field name; renaming the field leaves the request
         // unchanged, while editing this key changes it.
-        jsonWriter.O("amont");
-        c_2.c.l0(jsonWriter, customScalarAdapters, this.amount);
+        jsonWriter.name("amont");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, this.amount);
     }
 
     @Override
@@ -74,9 +77,14 @@ public final class AddMoneyQuery implements z_2 {
     }
 
     @Override
-    public final t_2 b() {
+    public final ObjectAdapter adapter() {
         AddMoneyAdapter addMoneyAdapter = AddMoneyAdapter.INSTANCE;
-        j0_2 scalarAdapter = c_2.a;
-        return new t_2(addMoneyAdapter, false);
+        Adapter scalarAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(addMoneyAdapter, false);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,12 +1,12 @@
 package app.model;
 
-import b6.b_2;
-import f2.u_2;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one nested referral result. toString labels it "Data".
  */
-public final class AddReferralData implements u_2 {
+public final class AddReferralData implements Operation.Data {
     public final AddReferralResult addReferral;
 
     public AddReferralData(AddReferralResult addReferral) {
@@ -20,7 +20,7 @@ public final class AddReferralData implements u_2 {
         if (!(obj instanceof AddReferralData)) {
             return false;
         }
-        return b_2.f(this.addReferral, ((AddReferralData) obj).addReferral);
+        return Intrinsics.areEqual(this.addReferral, ((AddReferralData) obj).addReferral);
     }
 
     public final int hashCode() {

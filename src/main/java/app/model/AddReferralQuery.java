@@ -1,21 +1,24 @@
 package app.model;
 
 import app.graphql.adapter2.ReferralAdapter;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.GraphqlQuery;
-import graphql.ObjectAdapter;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 import operations.OperationId;
 import pool.StringBuilderUtil;
-import runtime.Intrinsics;
-import scalar.ScalarAdapter;
 
 /**
  * Query carrying a referral and a user name. Equality and hashing cover exactly these two fields
  * and nothing else.
  */
-public final class AddReferralQuery implements GraphqlQuery {
+public final class AddReferralQuery implements Query {
 
     public static final OperationId FIELDS = new OperationId(25, 0);
 
@@ -33,37 +36,37 @@ public final class AddReferralQuery implements GraphqlQuery {
     }
 
     @Override
-    public String operationName() {
+    public String name() {
         return "AddReferral";
     }
 
     @Override
-    public ObjectAdapter variables() {
+    public ObjectAdapter adapter() {
         // Reads the adapter so that its holder class is initialised.
-        ScalarAdapter stringAdapter = Adapters.scalarAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(ReferralAdapter.INSTANCE, false);
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written in a fixed order, referral then userName, each through the shared
         // string scalar adapter.
         jsonWriter.name("referral");
-        Adapters.scalarAdapter.encode(jsonWriter, customScalarAdapters, this.referral);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.referral);
         jsonWriter.name("userName");
-        Adapters.scalarAdapter.encode(jsonWriter, customScalarAdapters, this.userName);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.userName);
     }
 
     @Override
-    public String documentId() {
+    public String id() {
         // This fixed identifier is not derived from any field, so every instance returns the same
         // value.
         return "5528cf3f98755267d0ce8e9cd3a70bc48f95bc2d825685e8c14fd004d24a7056";
     }
 
     @Override
-    public String operationId() {
+    public String document() {
         return FIELDS.value();
     }
 
@@ -97,5 +100,10 @@ public final class AddReferralQuery implements GraphqlQuery {
         sb.append(this.referral);
         sb.append(", userName=");
         return StringBuilderUtil.appendWithSuffix(sb, this.userName, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,33 +1,36 @@
 package app.model;
 
 import app.graphql.adapter2.CricketAllSeriesAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import documents.OperationId;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.GraphqlQuery;
-import graphql.ObjectAdapter;
-import json.JsonWriter;
-import reflect.ClassReference;
-import runtime.Intrinsics;
-import scalar.ScalarAdapter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Operation with no variables and no state, so every instance is interchangeable.
  */
-public final class AllSeriesQuery implements GraphqlQuery {
+public final class AllSeriesQuery implements Query {
 
     public static final OperationId FIELDS = new OperationId(28, 0);
 
 
     @Override
-    public String operationName() {
+    public String name() {
         return "CricketAllSeries";
     }
 
     @Override
-    public ObjectAdapter variables() {
+    public ObjectAdapter adapter() {
         // Reads the adapter so that its holder class is initialised.
-        ScalarAdapter stringAdapter = Adapters.scalarAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(CricketAllSeriesAdapter.INSTANCE, false);
     }
 
@@ -35,17 +38,17 @@ public final class AllSeriesQuery implements GraphqlQuery {
      * Writes nothing, yet still rejects a null customScalarAdapters.
      */
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
-    public String documentId() {
+    public String id() {
         return "04793af11b096e38bffb1ce4b80a768716dd00e0ec8d2253d48b88b9a684d3c9";
     }
 
     @Override
-    public String operationId() {
+    public String document() {
         return FIELDS.value();
     }
 
@@ -63,6 +66,11 @@ public final class AllSeriesQuery implements GraphqlQuery {
     public int hashCode() {
         // The hash is derived from the class, so all instances share one hash, consistent with
         // equals.
-        return ClassReference.of(AllSeriesQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(AllSeriesQuery.class).hashCode();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

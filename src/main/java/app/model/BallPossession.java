@@ -1,7 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
-import util.EqualityUtils;
 
 public final class BallPossession {
     public final Double away;
@@ -22,13 +22,13 @@ public final class BallPossession {
             return false;
         }
         BallPossession other = (BallPossession) o;
-        if (!EqualityUtils.areEqual(this.away, other.away)) {
+        if (!Intrinsics.areEqual(this.away, other.away)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.home, other.home)) {
+        if (!Intrinsics.areEqual(this.home, other.home)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 /**
@@ -22,7 +22,7 @@ public final class BannerImage {
             return false;
         }
         BannerImage bannerImage = (BannerImage) other;
-        if (!Checks.areEqual(this.image, bannerImage.image)) {
+        if (!Intrinsics.areEqual(this.image, bannerImage.image)) {
             return false;
         }
         return true;

@@ -1,32 +1,41 @@
 package app.model;
 
 import app.graphql.adapter2.BannerQueryAdapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import query.OperationMeta;
 
-public final class BannerQuery implements f2.z_2 {
+public final class BannerQuery implements Query {
     @Override
-    public String a() {
+    public String name() {
         return "Banner";
     }
 
     @Override
-    public f2.t_2 b() {
-        return new f2.t_2(BannerQueryAdapter.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(BannerQueryAdapter.INSTANCE, false);
     }
 
     @Override
-    public void c(j2.e_2 jsonWriter, f2.j_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // No variables are written here. Only customScalarAdapters is passed to the check.
-        b6.b_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
-    public String d() {
+    public String id() {
         return "e040fa0a0740aa4fc85db120555ea4adf6dfb29711d6668538ba29740b66cdd3";
     }
 
     @Override
-    public String e() {
+    public String document() {
         return ROOT_META.text();
     }
 
@@ -40,6 +49,11 @@ public final class BannerQuery implements f2.z_2 {
     public int hashCode() {
         // The hash depends only on the class and no instance state, which keeps it consistent with
         // equals.
-        return kb.u_2.a(BannerQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(BannerQuery.class).hashCode();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

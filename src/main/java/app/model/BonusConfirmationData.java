@@ -1,14 +1,14 @@
 package app.model;
 
-import runtime.Intrinsics;
-import api.ApiPayload;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * ApiPayload wrapper around one BonusConfirmation. The value must be non-null, since hashCode
+ * Operation.Data wrapper around one BonusConfirmation. The value must be non-null, since hashCode
  * calls it directly.
  */
 public final class BonusConfirmationData
-        implements ApiPayload {
+        implements Operation.Data {
     public final BonusConfirmation bonusConfirmation;
 
     public BonusConfirmationData(BonusConfirmation bonusConfirmation) {

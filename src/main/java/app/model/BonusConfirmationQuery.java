@@ -3,19 +3,22 @@ package app.model;
 import android.support.v4.media.a_2;
 import app.graphql.adapter2.BonusConfirmationAdapter;
 import app.operation.Version;
-import f2.c_2;
-import f2.j_2;
-import f2.t_2;
-import f2.z_2;
-import j2.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
-import me.j0_2;
 
 /**
  * Both doubles take part in equality, hashing and the variables written by c, so a new field has
  * to be added in all three.
  */
-public final class BonusConfirmationQuery implements z_2 {
+public final class BonusConfirmationQuery implements Query {
     public static final Version VERSION = new Version(26, 0);
     public final double entryFee;
     public final double team;
@@ -30,35 +33,35 @@ public final class BonusConfirmationQuery implements z_2 {
     }
 
     @Override
-    public final String a() {
+    public final String name() {
         return "BonusConfirmation";
     }
 
     @Override
-    public final t_2 b() {
+    public final ObjectAdapter adapter() {
         BonusConfirmationAdapter bonusConfirmationAdapter = BonusConfirmationAdapter.INSTANCE;
-        j0_2 scalarAdapter = c_2.a;
-        return new t_2(bonusConfirmationAdapter, false);
+        Adapter scalarAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(bonusConfirmationAdapter, false);
     }
 
     @Override
-    public final void c(e_2 jsonWriter, j_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.O("team");
-        j0_2 scalarAdapter = c_2.c;
+        jsonWriter.name("team");
+        Adapter scalarAdapter = Adapters.DoubleAdapter;
         // The key "entryfee" is all lowercase and is passed along with team; the entryFee value is
         // written on the next line, so these two lines must stay in this order.
         a_2.t(this.team, scalarAdapter, jsonWriter, customScalarAdapters, "entryfee");
-        scalarAdapter.l0(jsonWriter, customScalarAdapters, Double.valueOf(this.entryFee));
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(this.entryFee));
     }
 
     @Override
-    public final String d() {
+    public final String id() {
         return "c8cc7afeb04845ea3bfbcae0a40a6ecc6d3670574151a78ebfe3b5976831004d";
     }
 
     @Override
-    public final String e() {
+    public final String document() {
         return VERSION.queryDocument();
     }
 
@@ -88,5 +91,10 @@ public final class BonusConfirmationQuery implements z_2 {
     @Override
     public final String toString() {
         return a_2.m(new StringBuilder("BonusConfirmationQuery(team=").append(this.team).append(", entryfee="), this.entryFee, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

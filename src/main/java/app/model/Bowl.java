@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * teamApiId paired with a list of teams. The constructor requires an ArrayList, but the field is
@@ -28,7 +29,7 @@ public final class Bowl {
         if (Double.compare(this.teamApiId, bowl.teamApiId) != 0) {
             return false;
         }
-        return b6.b_2.f(this.teams, bowl.teams);
+        return Intrinsics.areEqual(this.teams, bowl.teams);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
+import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 /**
@@ -41,22 +42,22 @@ public final class Captain2 {
             return false;
         }
         Captain2 captain2 = (Captain2) obj;
-        if (!b6.b_2.f(this.imgUrl, captain2.imgUrl)) {
+        if (!Intrinsics.areEqual(this.imgUrl, captain2.imgUrl)) {
             return false;
         }
-        if (!b6.b_2.f(this.jerseyUrl, captain2.jerseyUrl)) {
+        if (!Intrinsics.areEqual(this.jerseyUrl, captain2.jerseyUrl)) {
             return false;
         }
-        if (!b6.b_2.f(this.playerImageUrl, captain2.playerImageUrl)) {
+        if (!Intrinsics.areEqual(this.playerImageUrl, captain2.playerImageUrl)) {
             return false;
         }
-        if (!b6.b_2.f(this.playerName, captain2.playerName)) {
+        if (!Intrinsics.areEqual(this.playerName, captain2.playerName)) {
             return false;
         }
-        if (!b6.b_2.f(this.playerDisplayName, captain2.playerDisplayName)) {
+        if (!Intrinsics.areEqual(this.playerDisplayName, captain2.playerDisplayName)) {
             return false;
         }
-        return b6.b_2.f(this.teamName, captain2.teamName);
+        return Intrinsics.areEqual(this.teamName, captain2.teamName);
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
+import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
-import util.EqualityUtils;
 
 /**
  * Immutable value holder. Equality and hashing cover all four fields, so instances with equal
@@ -29,16 +29,16 @@ public final class CaptainInfo {
             return false;
         }
         CaptainInfo other = (CaptainInfo) o;
-        if (!EqualityUtils.areEqual(this.imgUrl, other.imgUrl)) {
+        if (!Intrinsics.areEqual(this.imgUrl, other.imgUrl)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.playerName, other.playerName)) {
+        if (!Intrinsics.areEqual(this.playerName, other.playerName)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.playerDisplayName, other.playerDisplayName)) {
+        if (!Intrinsics.areEqual(this.playerDisplayName, other.playerDisplayName)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.teamName, other.teamName)) {
+        if (!Intrinsics.areEqual(this.teamName, other.teamName)) {
             return false;
         }
         return true;

@@ -1,13 +1,13 @@
 package app.model;
 
-import b6.Intrinsics;
-import f2.u_2;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single CheckTimeoutResponse. equals and hashCode delegate to it, and hashCode throws if
  * checkTimeout is null.
  */
-public final class CheckTimeoutData implements u_2 {
+public final class CheckTimeoutData implements Operation.Data {
     public final CheckTimeoutResponse checkTimeout;
 
     public CheckTimeoutData(CheckTimeoutResponse checkTimeout) {

@@ -1,52 +1,55 @@
 package app.model;
 
 import app.graphql.adapter2.CheckTimeoutAdapter;
-import b6.Intrinsics;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import f2.z_2;
-import j2.JsonWriter;
-import kb.u_2;
-import me.j0_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import zc.ResponseAdapter;
 
 /**
  * Operation with no variables, so every instance is interchangeable.
  */
-public final class CheckTimeoutQuery implements z_2 {
+public final class CheckTimeoutQuery implements Query {
     /**
      * Shared by all instances; e() reads the operation document from it.
      */
     public static final ResponseAdapter adapter = new ResponseAdapter(26, 0);
 
-    @Override // f2.z_2
-    public final String a() {
+    @Override // Query
+    public final String name() {
         return "CheckTimeout";
     }
 
-    @Override // f2.z_2
-    public final ObjectAdapter b() {
+    @Override // Query
+    public final ObjectAdapter adapter() {
         CheckTimeoutAdapter checkTimeoutAdapter = CheckTimeoutAdapter.INSTANCE;
-        j0_2 scalarAdapter = Adapters.a;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(checkTimeoutAdapter, false);
     }
 
     /**
      * Writes no variables because this operation takes no input.
      */
-    @Override // f2.z_2
-    public final void c(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+    @Override // Query
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
-    @Override // f2.z_2
-    public final String d() {
+    @Override // Query
+    public final String id() {
         return "9417df7e007d2179890a1159acbd8cd155c1a3dfd3faadf6efdee181e8b4fd65";
     }
 
-    @Override // f2.z_2
-    public final String e() {
+    @Override // Query
+    public final String document() {
         return adapter.getOperationDocument();
     }
 
@@ -61,6 +64,11 @@ public final class CheckTimeoutQuery implements z_2 {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return u_2.a(CheckTimeoutQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(CheckTimeoutQuery.class).hashCode();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
-import b6.b_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one commentary entry. Every field may be null and is stored exactly as
@@ -84,76 +84,76 @@ public final class Commentary2 {
         if(!(other instanceof Commentary2)) {
             return false;
         }
-        if(!b_2.f(this.eventId, ((Commentary2)other).eventId)) {
+        if(!Intrinsics.areEqual(this.eventId, ((Commentary2)other).eventId)) {
             return false;
         }
-        if(!b_2.f(this.event, ((Commentary2)other).event)) {
+        if(!Intrinsics.areEqual(this.event, ((Commentary2)other).event)) {
             return false;
         }
-        if(!b_2.f(this.batsmanId, ((Commentary2)other).batsmanId)) {
+        if(!Intrinsics.areEqual(this.batsmanId, ((Commentary2)other).batsmanId)) {
             return false;
         }
-        if(!b_2.f(this.bowlerId, ((Commentary2)other).bowlerId)) {
+        if(!Intrinsics.areEqual(this.bowlerId, ((Commentary2)other).bowlerId)) {
             return false;
         }
-        if(!b_2.f(this.over, ((Commentary2)other).over)) {
+        if(!Intrinsics.areEqual(this.over, ((Commentary2)other).over)) {
             return false;
         }
-        if(!b_2.f(this.ball, ((Commentary2)other).ball)) {
+        if(!Intrinsics.areEqual(this.ball, ((Commentary2)other).ball)) {
             return false;
         }
-        if(!b_2.f(this.score, ((Commentary2)other).score)) {
+        if(!Intrinsics.areEqual(this.score, ((Commentary2)other).score)) {
             return false;
         }
-        if(!b_2.f(this.commentary, ((Commentary2)other).commentary)) {
+        if(!Intrinsics.areEqual(this.commentary, ((Commentary2)other).commentary)) {
             return false;
         }
-        if(!b_2.f(this.noballDismissal, ((Commentary2)other).noballDismissal)) {
+        if(!Intrinsics.areEqual(this.noballDismissal, ((Commentary2)other).noballDismissal)) {
             return false;
         }
-        if(!b_2.f(this.text, ((Commentary2)other).text)) {
+        if(!Intrinsics.areEqual(this.text, ((Commentary2)other).text)) {
             return false;
         }
-        if(!b_2.f(this.timestamp, ((Commentary2)other).timestamp)) {
+        if(!Intrinsics.areEqual(this.timestamp, ((Commentary2)other).timestamp)) {
             return false;
         }
-        if(!b_2.f(this.run, ((Commentary2)other).run)) {
+        if(!Intrinsics.areEqual(this.run, ((Commentary2)other).run)) {
             return false;
         }
-        if(!b_2.f(this.noballRun, ((Commentary2)other).noballRun)) {
+        if(!Intrinsics.areEqual(this.noballRun, ((Commentary2)other).noballRun)) {
             return false;
         }
-        if(!b_2.f(this.wideRun, ((Commentary2)other).wideRun)) {
+        if(!Intrinsics.areEqual(this.wideRun, ((Commentary2)other).wideRun)) {
             return false;
         }
-        if(!b_2.f(this.byeRun, ((Commentary2)other).byeRun)) {
+        if(!Intrinsics.areEqual(this.byeRun, ((Commentary2)other).byeRun)) {
             return false;
         }
-        if(!b_2.f(this.legbyeRun, ((Commentary2)other).legbyeRun)) {
+        if(!Intrinsics.areEqual(this.legbyeRun, ((Commentary2)other).legbyeRun)) {
             return false;
         }
-        if(!b_2.f(this.batRun, ((Commentary2)other).batRun)) {
+        if(!Intrinsics.areEqual(this.batRun, ((Commentary2)other).batRun)) {
             return false;
         }
-        if(!b_2.f(this.noball, ((Commentary2)other).noball)) {
+        if(!Intrinsics.areEqual(this.noball, ((Commentary2)other).noball)) {
             return false;
         }
-        if(!b_2.f(this.wideball, ((Commentary2)other).wideball)) {
+        if(!Intrinsics.areEqual(this.wideball, ((Commentary2)other).wideball)) {
             return false;
         }
-        if(!b_2.f(this.six, ((Commentary2)other).six)) {
+        if(!Intrinsics.areEqual(this.six, ((Commentary2)other).six)) {
             return false;
         }
-        if(!b_2.f(this.four, ((Commentary2)other).four)) {
+        if(!Intrinsics.areEqual(this.four, ((Commentary2)other).four)) {
             return false;
         }
-        if(!b_2.f(this.runs, ((Commentary2)other).runs)) {
+        if(!Intrinsics.areEqual(this.runs, ((Commentary2)other).runs)) {
             return false;
         }
-        if(!b_2.f(this.bats, ((Commentary2)other).bats)) {
+        if(!Intrinsics.areEqual(this.bats, ((Commentary2)other).bats)) {
             return false;
         }
-        return b_2.f(this.bowls, ((Commentary2)other).bowls);
+        return Intrinsics.areEqual(this.bowls, ((Commentary2)other).bowls);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.model;
 
-import api.ApiPayload;
-import util.EqualityUtils;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-field wrapper; equality and hashing delegate to the wrapped response.
  */
-public final class CommentaryData implements ApiPayload {
+public final class CommentaryData implements Operation.Data {
     public final GetFootballCommentaryResponse commentary;
 
     public CommentaryData(GetFootballCommentaryResponse getFootballCommentaryResponse) {
@@ -20,7 +20,7 @@ public final class CommentaryData implements ApiPayload {
         if (!(o instanceof CommentaryData)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.commentary, ((CommentaryData) o).commentary)) {
+        if (!Intrinsics.areEqual(this.commentary, ((CommentaryData) o).commentary)) {
             return false;
         }
         return true;

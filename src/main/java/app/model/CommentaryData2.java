@@ -1,12 +1,12 @@
 package app.model;
 
-import graphql.ApiPayload;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single GetCommentray value. toString prints it as "Data(getCommentray=...)".
  */
-public final class CommentaryData2 implements ApiPayload {
+public final class CommentaryData2 implements Operation.Data {
     public final GetCommentray commentary;
 
     public CommentaryData2(GetCommentray commentary) {

@@ -1,9 +1,9 @@
 package app.model;
 
-import app.graphql.GraphqlApi.ApiPayload;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContestDetailData implements ApiPayload {
+public final class ContestDetailData implements Operation.Data {
     public final ContestDetailResult contestDetail;
 
 public ContestDetailData(ContestDetailResult contestDetail) {

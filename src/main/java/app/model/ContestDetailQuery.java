@@ -1,21 +1,24 @@
 package app.model;
 
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.GraphqlQuery;
-import api.ObjectAdapter;
 import app.graphql.adapter2.ContestDetailQueryAdapter;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 import queries.QueryDocuments;
-import runtime.Intrinsics;
-import scalar.ScalarAdapter;
 
 /**
  * Query for one contest's detail. contestId and gameType are its only variables and its equality
  * key.
  */
-public final class ContestDetailQuery implements GraphqlQuery {
+public final class ContestDetailQuery implements Query {
     public static final QueryDocuments VERSION = new QueryDocuments(27, 0);
     public final String contestId;
     public final String gameType;
@@ -29,37 +32,37 @@ public final class ContestDetailQuery implements GraphqlQuery {
         this.gameType = str2;
     }
 
-    @Override // api.GraphqlQuery
-    public final String operationName() {
+    @Override // Query
+    public final String name() {
         return "ContestDetail";
     }
 
-    @Override // api.GraphqlQuery
+    @Override // Query
     public final ObjectAdapter adapter() {
         ContestDetailQueryAdapter contestDetailQueryAdapter = ContestDetailQueryAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = Adapters.stringAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(contestDetailQueryAdapter, false);
     }
 
-    @Override // api.GraphqlQuery
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    @Override // Query
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Each key is written before its value. One string adapter serialises both variables,
         // contestId first, then gameType.
         jsonWriter.name("contestId");
-        ScalarAdapter scalarAdapter = Adapters.stringAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.contestId);
         jsonWriter.name("gameType");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.gameType);
     }
 
-    @Override // api.GraphqlQuery
+    @Override // Query
     public final String id() {
         // The same value is returned for every instance, whatever the variable values.
         return "f36bc2088483646de35c1bd7f98576565685745f47dfe531c52d301ab17a4e13";
     }
 
-    @Override // api.GraphqlQuery
+    @Override // Query
     public final String document() {
         return VERSION.queryDocument();
     }
@@ -92,5 +95,10 @@ public final class ContestDetailQuery implements GraphqlQuery {
         sb.append(this.contestId);
         sb.append(", gameType=");
         return StringBuilderUtil.appendAndBuild(sb, this.gameType, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,13 +1,13 @@
 package app.model;
 
-import app.graphql.api.ApiPayload;
-import app.util.Checks;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response payload wrapping one contestFilterMaster. Two instances are equal exactly when their
  * wrapped values are.
  */
-public final class ContestFilterData implements ApiPayload {
+public final class ContestFilterData implements Operation.Data {
     public final ContestFilterMaster contestFilterMaster;
 
     public ContestFilterData(ContestFilterMaster contestFilterMaster) {
@@ -23,7 +23,7 @@ public final class ContestFilterData implements ApiPayload {
             return false;
         }
         ContestFilterData contestFilterData = (ContestFilterData) other;
-        if (!Checks.areEqual(this.contestFilterMaster, contestFilterData.contestFilterMaster)) {
+        if (!Intrinsics.areEqual(this.contestFilterMaster, contestFilterData.contestFilterMaster)) {
             return false;
         }
         return true;

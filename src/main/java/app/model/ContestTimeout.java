@@ -1,6 +1,6 @@
 package app.model;
 
-import util.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A status flag with optional error and success parts; all three take part in equality and
@@ -28,10 +28,10 @@ public final class ContestTimeout {
         if (this.status != other.status) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.success, other.success)) {
+        if (!Intrinsics.areEqual(this.success, other.success)) {
             return false;
         }
         return true;

@@ -1,13 +1,13 @@
 package app.model;
 
-import b6.Intrinsics;
-import f2.u_2;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single ContestTimeout. equals and hashCode delegate to it, and hashCode throws if
  * contestTimeout is null.
  */
-public final class ContestTimeoutData implements u_2 {
+public final class ContestTimeoutData implements Operation.Data {
     public final ContestTimeout contestTimeout;
 
     public ContestTimeoutData(ContestTimeout contestTimeout) {

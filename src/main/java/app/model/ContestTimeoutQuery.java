@@ -1,19 +1,22 @@
 package app.model;
 
 import app.graphql.adapter2.ContestTimeoutAdapter;
-import b6.Intrinsics;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import f2.z_2;
-import j2.JsonWriter;
-import me.j0_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 import xc.ResponseAdapter;
 
 /**
  * Operation carrying one numeric input, sent under the variable key "input".
  */
-public final class ContestTimeoutQuery implements z_2 {
+public final class ContestTimeoutQuery implements Query {
     public static final ResponseAdapter adapter = new ResponseAdapter(28, 0);
     public final double input;
 
@@ -21,33 +24,33 @@ public final class ContestTimeoutQuery implements z_2 {
         this.input = input;
     }
 
-    @Override // f2.z_2
-    public final String a() {
+    @Override // Query
+    public final String name() {
         return "ContestTimeout";
     }
 
-    @Override // f2.z_2
-    public final ObjectAdapter b() {
+    @Override // Query
+    public final ObjectAdapter adapter() {
         ContestTimeoutAdapter contestTimeoutAdapter = ContestTimeoutAdapter.instance;
-        j0_2 scalarAdapter = Adapters.a;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(contestTimeoutAdapter, false);
     }
 
-    @Override // f2.z_2
-    public final void c(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+    @Override // Query
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key is a literal, so renaming the field does not change what is sent.
-        jsonWriter.O("input");
-        Adapters.c.l0(jsonWriter, customScalarAdapters, this.input);
+        jsonWriter.name("input");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, this.input);
     }
 
-    @Override // f2.z_2
-    public final String d() {
+    @Override // Query
+    public final String id() {
         return "209222425e601d9e92e16d9ddc59d955b012740101469f67f4bb85be8aee8b25";
     }
 
-    @Override // f2.z_2
-    public final String e() {
+    @Override // Query
+    public final String document() {
         return adapter.getOperationDocument();
     }
 
@@ -72,5 +75,10 @@ public final class ContestTimeoutQuery implements z_2 {
     public final String toString() {
         // Prints the double with Java's default formatting, e.g. 5.0 for an input of 5.
         return "ContestTimeoutQuery(input=" + this.input + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,12 +1,12 @@
 package app.model;
 
-import b6.Intrinsics;
-import f2.ApiPayload;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response payload that wraps a single CricketAllSeries.
  */
-public final class CricketAllSeriesData implements ApiPayload {
+public final class CricketAllSeriesData implements Operation.Data {
     public final CricketAllSeries cricketAllSeries;
 
     public CricketAllSeriesData(CricketAllSeries cricketAllSeries) {

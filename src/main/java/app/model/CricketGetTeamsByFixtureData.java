@@ -1,12 +1,12 @@
 package app.model;
 
-import graphql.ApiPayload;
-import runtime.Checks;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload wrapper around the teams-by-fixture response.
  */
-public final class CricketGetTeamsByFixtureData implements ApiPayload {
+public final class CricketGetTeamsByFixtureData implements Operation.Data {
     public final CricketTeamsResponse cricketGetTeamsByFixture;
 
     public CricketGetTeamsByFixtureData(CricketTeamsResponse cricketGetTeamsByFixture) {
@@ -18,7 +18,7 @@ public final class CricketGetTeamsByFixtureData implements ApiPayload {
         if (this == o) return true;
         if (!(o instanceof CricketGetTeamsByFixtureData)) return false;
         CricketGetTeamsByFixtureData that = (CricketGetTeamsByFixtureData) o;
-        if (!Checks.areEqual(cricketGetTeamsByFixture, that.cricketGetTeamsByFixture)) return false;
+        if (!Intrinsics.areEqual(cricketGetTeamsByFixture, that.cricketGetTeamsByFixture)) return false;
         return true;
     }
 

@@ -1,19 +1,22 @@
 package app.model;
 
 import app.graphql.adapter2.CricketTeamsByFixtureAdapter;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.GraphqlQuery;
-import graphql.ObjectAdapter;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import operations.OperationDocuments;
-import scalars.ScalarAdapter;
 
 /**
  * Query for "CricketGetTeamsByFixture". Its only argument and its only equality key is
  * fixtureAPIId.
  */
-public final class CricketGetTeamsByFixtureQuery implements GraphqlQuery {
+public final class CricketGetTeamsByFixtureQuery implements Query {
     /**
      * Built from OperationDocuments (29, 0). version() returns document() of this constant.
      */
@@ -33,25 +36,25 @@ public final class CricketGetTeamsByFixtureQuery implements GraphqlQuery {
     @Override
     public ObjectAdapter adapter() {
         CricketTeamsByFixtureAdapter responseAdapter = CricketTeamsByFixtureAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = Adapters.scalarAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(responseAdapter, false);
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The name is written first and the value after it, as the JSON writer expects. The value
         // goes through doubleAdapter.
         jsonWriter.name("fixtureAPIId");
-        Adapters.doubleAdapter.write(jsonWriter, customScalarAdapters, fixtureAPIId);
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, fixtureAPIId);
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         return "4e926846489f5583b6dd960950d6b289a3bb7affef0d257212e3947092c49e8a";
     }
 
     @Override
-    public String version() {
+    public String document() {
         return ROOT_FIELDS.document();
     }
 
@@ -75,5 +78,10 @@ public final class CricketGetTeamsByFixtureQuery implements GraphqlQuery {
         return "CricketGetTeamsByFixtureQuery(" +
                "fixtureAPIId=" + fixtureAPIId +
                ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

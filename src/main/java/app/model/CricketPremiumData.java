@@ -1,13 +1,13 @@
 package app.model;
 
-import app.graphql.api.ApiPayload;
-import app.util.Checks;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response payload wrapping one cricketPremiumMatch. Two instances are equal exactly when their
  * wrapped values are.
  */
-public final class CricketPremiumData implements ApiPayload {
+public final class CricketPremiumData implements Operation.Data {
     public final CricketPremiumMatch cricketPremiumMatch;
 
     public CricketPremiumData(CricketPremiumMatch cricketPremiumMatch) {
@@ -23,7 +23,7 @@ public final class CricketPremiumData implements ApiPayload {
             return false;
         }
         CricketPremiumData cricketPremiumData = (CricketPremiumData) other;
-        if (!Checks.areEqual(this.cricketPremiumMatch, cricketPremiumData.cricketPremiumMatch)) {
+        if (!Intrinsics.areEqual(this.cricketPremiumMatch, cricketPremiumData.cricketPremiumMatch)) {
             return false;
         }
         return true;

@@ -2,10 +2,13 @@ package app.model;
 
 import app.graphql.adapter2.CricketPremiumMatchAdapter;
 import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 import operation.OperationVersion;
 
@@ -32,7 +35,7 @@ public final class CricketPremiumMatchQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // fixtureStatus is always sent as 1.0
         jsonWriter.name("fixtureStatus");
@@ -66,5 +69,10 @@ public final class CricketPremiumMatchQuery implements Query {
 
     public final String toString() {
         return "CricketPremiumMatchQuery(fixtureStatus=1.0)";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

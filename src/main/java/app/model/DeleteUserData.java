@@ -1,13 +1,13 @@
 package app.model;
 
-import b6.Intrinsics;
-import f2.u_2;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single DeleteUserResponse. equals and hashCode delegate to it, and hashCode throws if
  * deleteUser is null.
  */
-public final class DeleteUserData implements u_2 {
+public final class DeleteUserData implements Operation.Data {
     public final DeleteUserResponse deleteUser;
 
     public DeleteUserData(DeleteUserResponse deleteUser) {

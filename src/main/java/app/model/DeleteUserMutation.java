@@ -1,42 +1,53 @@
 package app.model;
 
 import app.graphql.adapter2.DeleteUserDataAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Carries no state, so every instance equals every other and all share one hash.
  */
-public final class DeleteUserMutation implements f2.z_2 {
+public final class DeleteUserMutation implements Query {
     public static final OperationVersion VERSION_INFO = new OperationVersion(0, 0);
 
     public DeleteUserMutation() {
     }
 
     @Override
-    public final String d() {
+    public final String id() {
         return "2f4c171b291f1cb8b2707be0e31db660909e86f5d069ab74e47dbac7c223d555";
     }
 
     @Override
-    public final String a() {
+    public final String name() {
         return "DeleteUser";
     }
 
     @Override
-    public final String e() {
+    public final String document() {
         return VERSION_INFO.asString();
     }
 
     @Override
-    public final f2.t_2 b() {
+    public final ObjectAdapter adapter() {
         DeleteUserDataAdapter dataAdapter = DeleteUserDataAdapter.INSTANCE;
-        me.j0_2 scalarAdapter = f2.c_2.a;
-        return new f2.t_2(dataAdapter, false);
+        Adapter scalarAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(dataAdapter, false);
     }
 
     @Override
-    public final void c(j2.e_2 writer, f2.j_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The mutation has no fields, so nothing is written to writer.
-        b6.b_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     public final boolean equals(Object obj) {
@@ -45,6 +56,11 @@ public final class DeleteUserMutation implements f2.z_2 {
     }
 
     public final int hashCode() {
-        return kb.u_2.a(DeleteUserMutation.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(DeleteUserMutation.class).hashCode();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,9 +1,9 @@
 package app.model;
 
-import f2.u_2;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EmailLinkData implements u_2 {
+public final class EmailLinkData implements Operation.Data {
     public final LinkEmailResponse linkEmail;
 
     public EmailLinkData(LinkEmailResponse linkEmailResponse) {

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field is nullable: status, error, success and data. Presumably only some of them are set
  * in any one response.
@@ -28,16 +30,16 @@ public final class EmailVerify {
             return false;
         }
         EmailVerify emailVerify = (EmailVerify) obj;
-        if (!b6.b_2.f(this.status, emailVerify.status)) {
+        if (!Intrinsics.areEqual(this.status, emailVerify.status)) {
             return false;
         }
-        if (!b6.b_2.f(this.error, emailVerify.error)) {
+        if (!Intrinsics.areEqual(this.error, emailVerify.error)) {
             return false;
         }
-        if (!b6.b_2.f(this.success, emailVerify.success)) {
+        if (!Intrinsics.areEqual(this.success, emailVerify.success)) {
             return false;
         }
-        return b6.b_2.f(this.data, emailVerify.data);
+        return Intrinsics.areEqual(this.data, emailVerify.data);
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.model;
 
-import app.graphql.GraphqlApi.ApiPayload;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EmailVerifyData implements ApiPayload {
+public final class EmailVerifyData implements Operation.Data {
     public final EmailVerify emailVerify;
 
 public EmailVerifyData(EmailVerify emailVerify) {

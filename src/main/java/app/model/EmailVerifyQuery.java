@@ -1,35 +1,38 @@
 package app.model;
 
 import app.graphql.adapter2.EmailVerifyAdapter;
-import b6.b_2;
-import f2.c_2;
-import f2.j_2;
-import f2.t_2;
-import f2.z_2;
-import j2.e_2;
-import me.j0_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing depend on otp alone, so two queries with the same code are equal.
  */
-public final class EmailVerifyQuery implements z_2 {
+public final class EmailVerifyQuery implements Query {
     public static final OperationVersionInfo DEFAULT = new OperationVersionInfo(0, 0);
     /**
      * The code is held as a double, so one with leading zeros, such as 012345, is kept as 12345.0.
      */
     public final double otp;
 
-    @Override public String a() { return "EmailVerify"; }
+    @Override public String name() { return "EmailVerify"; }
 
     @Override            public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof EmailVerifyQuery)) return false; EmailVerifyQuery r = (EmailVerifyQuery) o;             if (Double.compare(otp, r.otp) != 0) return false; return true; }
     @Override            public int hashCode() { return Double.hashCode(otp); }
     @Override            public String toString() { return "EmailVerifyQuery(otp=" + otp + ")"; }
 
-    @Override public String e() { return DEFAULT.rootField(); }
+    @Override public String document() { return DEFAULT.rootField(); }
 
-    @Override public t_2 b() { EmailVerifyAdapter dataAdapter = EmailVerifyAdapter.INSTANCE; j0_2 scalarAdapter = c_2.a; return new t_2(dataAdapter, false); }
+    @Override public ObjectAdapter adapter() { EmailVerifyAdapter dataAdapter = EmailVerifyAdapter.INSTANCE; Adapter scalarAdapter = Adapters.StringAdapter; return new ObjectAdapter(dataAdapter, false); }
 
-    @Override public String d() { return "bad7712d74e66aa52450776000e21cba4745dc6b9e12e7da8eb683ad447e0d75"; }
+    @Override public String id() { return "bad7712d74e66aa52450776000e21cba4745dc6b9e12e7da8eb683ad447e0d75"; }
 
     public EmailVerifyQuery(double otp) {
         this.otp = otp;
@@ -38,5 +41,10 @@ public final class EmailVerifyQuery implements z_2 {
     /**
      * Serialises otp as the only variable, under the key otp.
      */
-    @Override public void c(e_2 writer, j_2 customScalarAdapters) { b_2.j(customScalarAdapters, "customScalarAdapters"); writer.O("otp"); c_2.c.l0(writer, customScalarAdapters, otp); }
+    @Override public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException { Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters"); writer.name("otp"); Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, otp); }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
 }

@@ -1,8 +1,8 @@
 package app.model;
 
-import app.util.Checks;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryFeeEntry {
     public final String key;
@@ -25,10 +25,10 @@ public final class EntryFeeEntry {
             return false;
         }
         EntryFeeEntry entryFeeEntry = (EntryFeeEntry) other;
-        if (!Checks.areEqual(this.key, entryFeeEntry.key)) {
+        if (!Intrinsics.areEqual(this.key, entryFeeEntry.key)) {
             return false;
         }
-        if (!Checks.areEqual(this.value, entryFeeEntry.value)) {
+        if (!Intrinsics.areEqual(this.value, entryFeeEntry.value)) {
             return false;
         }
         return true;

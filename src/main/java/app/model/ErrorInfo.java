@@ -1,6 +1,6 @@
 package app.model;
 
-import b6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * message may be null. hashCode returns 0 in that case rather than throwing.

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 /**
@@ -19,7 +20,7 @@ public final class ErrorMessage4 {
         if (!(obj instanceof ErrorMessage4)) {
             return false;
         }
-        return b6.b_2.f(this.message, ((ErrorMessage4) obj).message);
+        return Intrinsics.areEqual(this.message, ((ErrorMessage4) obj).message);
     }
 
     /**

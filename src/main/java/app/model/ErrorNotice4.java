@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 /**
@@ -22,7 +22,7 @@ public final class ErrorNotice4 {
             return false;
         }
         ErrorNotice4 errorNotice4 = (ErrorNotice4) other;
-        if (!Checks.areEqual(this.message, errorNotice4.message)) {
+        if (!Intrinsics.areEqual(this.message, errorNotice4.message)) {
             return false;
         }
         return true;

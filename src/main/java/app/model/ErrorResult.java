@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 /**
@@ -19,7 +20,7 @@ public final class ErrorResult {
         if (!(obj instanceof ErrorResult)) {
             return false;
         }
-        return b6.b_2.f(this.message, ((ErrorResult) obj).message);
+        return Intrinsics.areEqual(this.message, ((ErrorResult) obj).message);
     }
 
     /**

@@ -2,16 +2,15 @@ package app.model;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FixtureCommentary {
 
     public final double fixtureAPIId;
 
-    public final List<CommentaryDetails> commentary;
+    public final List<Commentary> commentary;
 
-    public FixtureCommentary(double fixtureAPIId, ArrayList<CommentaryDetails> commentary) {
+    public FixtureCommentary(double fixtureAPIId, ArrayList<Commentary> commentary) {
         this.fixtureAPIId = fixtureAPIId;
         this.commentary = commentary;
     }
@@ -28,7 +27,7 @@ public final class FixtureCommentary {
         if (Double.compare(this.fixtureAPIId, fixtureAPIId) != 0) {
             return false;
         }
-        List<CommentaryDetails> commentary = fixtureCommentary.commentary;
+        List<Commentary> commentary = fixtureCommentary.commentary;
         if (Intrinsics.areEqual(this.commentary, commentary)) {
             return true;
         }

@@ -1,6 +1,6 @@
 package app.model;
 
-import b6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals and hashCode cover all nineteen fields, so two instances match only when

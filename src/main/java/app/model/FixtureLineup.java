@@ -1,6 +1,6 @@
 package app.model;
 
-import b6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals compares all four fields. teams, toss and playerPoints must be non-null, or hashCode

@@ -1,6 +1,6 @@
 package app.model;
 
-import util.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FixturePlayerPoints {
     /**
@@ -24,13 +24,13 @@ public final class FixturePlayerPoints {
             return false;
         }
         FixturePlayerPoints other = (FixturePlayerPoints) o;
-        if (!EqualityUtils.areEqual(this.fixtureApiId, other.fixtureApiId)) {
+        if (!Intrinsics.areEqual(this.fixtureApiId, other.fixtureApiId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.teams, other.teams)) {
+        if (!Intrinsics.areEqual(this.teams, other.teams)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.playerPoints, other.playerPoints)) {
+        if (!Intrinsics.areEqual(this.playerPoints, other.playerPoints)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FixtureTeamPair {
     public final TeamAInfo teamA;
@@ -20,10 +20,10 @@ public final class FixtureTeamPair {
             return false;
         }
         FixtureTeamPair fixtureTeamPair = (FixtureTeamPair) other;
-        if (!Checks.areEqual(this.teamA, fixtureTeamPair.teamA)) {
+        if (!Intrinsics.areEqual(this.teamA, fixtureTeamPair.teamA)) {
             return false;
         }
-        if (!Checks.areEqual(this.teamB, fixtureTeamPair.teamB)) {
+        if (!Intrinsics.areEqual(this.teamB, fixtureTeamPair.teamB)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import b6.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FixtureTeams3 {
     public final TeamAShortInfo teamA;
@@ -21,10 +21,10 @@ public final class FixtureTeams3 {
         }
         FixtureTeams3 fixtureTeams3 = (FixtureTeams3) obj;
         // teamA is compared only with teamA, so two fixtures with their teams swapped are unequal.
-        if (!b_2.f(this.teamA, fixtureTeams3.teamA)) {
+        if (!Intrinsics.areEqual(this.teamA, fixtureTeams3.teamA)) {
             return false;
         }
-        if (!b_2.f(this.teamB, fixtureTeams3.teamB)) {
+        if (!Intrinsics.areEqual(this.teamB, fixtureTeams3.teamB)) {
             return false;
         }
         return true;

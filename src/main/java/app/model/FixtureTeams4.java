@@ -1,6 +1,6 @@
 package app.model;
 
-import b6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a TeamSummary5 with a TeamInfo3. The two sides have different types and cannot be swapped.

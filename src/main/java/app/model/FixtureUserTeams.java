@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FixtureUserTeams {
     public final double fixtureAPIId;
     public final UserTeams3 userTeams;
@@ -17,7 +19,7 @@ public final class FixtureUserTeams {
             return false;
         }
         FixtureUserTeams fixtureUserTeams = (FixtureUserTeams) obj;
-        return Double.compare(this.fixtureAPIId, fixtureUserTeams.fixtureAPIId) == 0 && b6.b_2.f(this.userTeams, fixtureUserTeams.userTeams);
+        return Double.compare(this.fixtureAPIId, fixtureUserTeams.fixtureAPIId) == 0 && Intrinsics.areEqual(this.userTeams, fixtureUserTeams.userTeams);
     }
 
     /**

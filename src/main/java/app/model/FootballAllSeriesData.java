@@ -1,13 +1,13 @@
 package app.model;
 
-import app.graphql.api.ApiPayload;
-import app.util.Checks;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response payload wrapping one footballAllSeries value. Two instances are equal exactly when
  * their wrapped values are.
  */
-public final class FootballAllSeriesData implements ApiPayload {
+public final class FootballAllSeriesData implements Operation.Data {
     public final FootballAllSeries footballAllSeries;
 
     public FootballAllSeriesData(FootballAllSeries footballAllSeries) {
@@ -23,7 +23,7 @@ public final class FootballAllSeriesData implements ApiPayload {
             return false;
         }
         FootballAllSeriesData footballAllSeriesData = (FootballAllSeriesData) other;
-        if (!Checks.areEqual(this.footballAllSeries, footballAllSeriesData.footballAllSeries)) {
+        if (!Intrinsics.areEqual(this.footballAllSeries, footballAllSeriesData.footballAllSeries)) {
             return false;
         }
         return true;

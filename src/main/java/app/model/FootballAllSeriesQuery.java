@@ -1,46 +1,49 @@
 package app.model;
 
 import app.graphql.adapter2.FootballAllSeriesAdapter;
-import f2.c_2;
-import f2.j_2;
-import f2.t_2;
-import f2.z_2;
-import j2.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import me.j0_2;
 
 /**
  * This operation has no variables, so every instance is interchangeable.
  */
-public final class FootballAllSeriesQuery implements z_2 {
+public final class FootballAllSeriesQuery implements Query {
     public static final OperationVersionInfo VERSION = new OperationVersionInfo(1, 0);
 
     @Override
-    public final String a() {
+    public final String name() {
         return "FootballAllSeries";
     }
 
     @Override
-    public final t_2 b() {
+    public final ObjectAdapter adapter() {
         FootballAllSeriesAdapter footballAllSeriesAdapter = FootballAllSeriesAdapter.INSTANCE;
-        j0_2 scalarAdapter = c_2.a;
-        return new t_2(footballAllSeriesAdapter, false);
+        Adapter scalarAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(footballAllSeriesAdapter, false);
     }
 
     @Override
-    public final void c(e_2 jsonWriter, j_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Nothing is written; the only effect is the null check on customScalarAdapters.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
-    public final String d() {
+    public final String id() {
         return "782490848a64ec3d977136686b1a1a14436519dc64668806b45805c47f5c72ae";
     }
 
     @Override
-    public final String e() {
+    public final String document() {
         return VERSION.queryDocument();
     }
 
@@ -54,5 +57,10 @@ public final class FootballAllSeriesQuery implements z_2 {
     @Override
     public final int hashCode() {
         return Reflection.getOrCreateKotlinClass(FootballAllSeriesQuery.class).hashCode();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,6 +1,9 @@
 package app.model;
 
-public final class FootballMyFixtures implements f2.u_2 {
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FootballMyFixtures implements Operation.Data {
     public final FootballMyFixturesResponse footballMyFixtures;
 
     public FootballMyFixtures(FootballMyFixturesResponse footballMyFixtures) {
@@ -14,7 +17,7 @@ public final class FootballMyFixtures implements f2.u_2 {
         if (!(obj instanceof FootballMyFixtures)) {
             return false;
         }
-        return b6.b_2.f(this.footballMyFixtures, ((FootballMyFixtures) obj).footballMyFixtures);
+        return Intrinsics.areEqual(this.footballMyFixtures, ((FootballMyFixtures) obj).footballMyFixtures);
     }
 
     /**

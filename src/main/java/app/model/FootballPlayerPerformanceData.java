@@ -1,13 +1,13 @@
 package app.model;
 
-import b6.Intrinsics;
-import f2.u_2;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single FootballPlayerPreviousPerformance. equals and hashCode delegate to it, and
  * hashCode throws if the wrapped value is null.
  */
-public final class FootballPlayerPerformanceData implements u_2 {
+public final class FootballPlayerPerformanceData implements Operation.Data {
     public final FootballPlayerPreviousPerformance footballPlayerPreviousPerformance;
 
     public FootballPlayerPerformanceData(FootballPlayerPreviousPerformance footballPlayerPreviousPerformance) {

@@ -1,6 +1,6 @@
 package app.model;
 
-import b6.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In this response envelope, status, success and error may each be null, but data must be non-null
@@ -32,16 +32,16 @@ public final class FootballPlayerPreviousPerformance {
             return false;
         }
         FootballPlayerPreviousPerformance footballPlayerPreviousPerformance = (FootballPlayerPreviousPerformance) obj;
-        if (!b_2.f(this.status, footballPlayerPreviousPerformance.status)) {
+        if (!Intrinsics.areEqual(this.status, footballPlayerPreviousPerformance.status)) {
             return false;
         }
-        if (!b_2.f(this.data, footballPlayerPreviousPerformance.data)) {
+        if (!Intrinsics.areEqual(this.data, footballPlayerPreviousPerformance.data)) {
             return false;
         }
-        if (!b_2.f(this.success, footballPlayerPreviousPerformance.success)) {
+        if (!Intrinsics.areEqual(this.success, footballPlayerPreviousPerformance.success)) {
             return false;
         }
-        if (!b_2.f(this.error, footballPlayerPreviousPerformance.error)) {
+        if (!Intrinsics.areEqual(this.error, footballPlayerPreviousPerformance.error)) {
             return false;
         }
         return true;

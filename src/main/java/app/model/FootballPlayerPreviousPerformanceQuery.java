@@ -2,12 +2,22 @@ package app.model;
 
 import app.graphql.adapter.PaymentUtils;
 import app.graphql.adapter2.PlayerPerformanceAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query keyed by player, team and series ids. The operation name, the id string and the version
  * are constants shared by every instance.
  */
-public final class FootballPlayerPreviousPerformanceQuery implements f2.z_2 {
+public final class FootballPlayerPreviousPerformanceQuery implements Query {
     /**
      * Version 2, 0 is fixed for this operation. e() reports it for every instance.
      */
@@ -30,21 +40,26 @@ public final class FootballPlayerPreviousPerformanceQuery implements f2.z_2 {
     }
 
     @Override
-    public String a() {
+    public String name() {
         return "FootballPlayerPreviousPerformance";
     }
 
     @Override
-    public f2.t_2 b() {
+    public ObjectAdapter adapter() {
         PlayerPerformanceAdapter adapter = PlayerPerformanceAdapter.instance;
-        me.j0_2 scalarAdapter = f2.c_2.a;
-        return new f2.t_2(adapter, false);
+        Adapter scalarAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override
-    public void c(j2.e_2 jsonWriter, f2.j_2 customScalarAdapters) {
-        b6.b_2.j(customScalarAdapters, "customScalarAdapters");
-        b6.c_2.x0(jsonWriter, customScalarAdapters, this);
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        jsonWriter.name("playerAPIId");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, this.playerApiId);
+        jsonWriter.name("teamAPIId");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, this.teamApiId);
+        jsonWriter.name("seriesAPIId");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, this.seriesApiId);
     }
 
     /**
@@ -52,12 +67,12 @@ public final class FootballPlayerPreviousPerformanceQuery implements f2.z_2 {
      * operation from whatever matched the old value.
      */
     @Override
-    public String d() {
+    public String id() {
         return "5c1af2f2576db87cc5fee91cefcb67b081262da87821f91b9436214497d68246";
     }
 
     @Override
-    public String e() {
+    public String document() {
         return operationVersion.version();
     }
 
@@ -97,5 +112,10 @@ public final class FootballPlayerPreviousPerformanceQuery implements f2.z_2 {
         sb.append(this.teamApiId);
         sb.append(", seriesAPIId=");
         return android.support.v4.media.a_2.m(sb, this.seriesApiId, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,12 +1,12 @@
 package app.model;
 
-import graphql.ApiPayload;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for one stats object, with equality delegated to it.
  */
-public final class FootballPlayerStatsData implements ApiPayload {
+public final class FootballPlayerStatsData implements Operation.Data {
     public final FootballPlayerStats footballPlayerStats;
 
     public FootballPlayerStatsData(FootballPlayerStats footballPlayerStats) {

@@ -1,26 +1,29 @@
 package app.model;
 
 import app.graphql.adapter2.FootballPlayerStatsResponseAdapter;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ErrorCallback;
-import graphql.GraphqlQuery;
-import graphql.ObjectAdapter;
-import helpers.CreditFlags;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
-import scalars.ScalarAdapter;
 
 /**
  * Query object for the "FootballPlayerStats" operation. Two instances with the same gameType,
  * fixtureAPIId and playerAPIId are equal and hash alike.
  */
-public final class FootballPlayerStatsQuery implements GraphqlQuery {
+public final class FootballPlayerStatsQuery implements Query {
     public final String gameType;
     public final double fixtureAPIId;
-    public final ErrorCallback playerAPIId;
+    public final Optional playerAPIId;
 
-    public FootballPlayerStatsQuery(double fixtureAPIId, ErrorCallback playerAPIId, String gameType) {
+    public FootballPlayerStatsQuery(double fixtureAPIId, Optional playerAPIId, String gameType) {
         // gameType and playerAPIId are rejected here if null. hashCode depends on this because it
         // calls hashCode on both without a null check.
         Intrinsics.checkNotNullParameter(gameType, "gameType");
@@ -38,24 +41,30 @@ public final class FootballPlayerStatsQuery implements GraphqlQuery {
     @Override
     public final ObjectAdapter adapter() {
         FootballPlayerStatsResponseAdapter responseAdapter = FootballPlayerStatsResponseAdapter.INSTANCE;
-        ScalarAdapter doubleAdapter = Adapters.scalarAdapter;
+        Adapter doubleAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(responseAdapter, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        // Variable writing is handed to CreditFlags, which receives this query instance.
-        CreditFlags.serializeVariables(jsonWriter, customScalarAdapters, this);
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+        jsonWriter.name("fixtureAPIId");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, this.fixtureAPIId);
+        if (this.playerAPIId instanceof Optional.Present) {
+            jsonWriter.name("playerAPIId");
+            new PresentAdapter<>(Adapters.NullableDoubleAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) this.playerAPIId);
+        }
+        jsonWriter.name("gameType");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.gameType);
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         // A fixed string that is the same for every instance, whatever the field values.
         return "a9456e3f30622d4fa1f82ae004e75739fe6d2f458e17b1a88ec5b542d931a497";
     }
 
     @Override
-    public final String version() {
+    public final String document() {
         return ROOT_FIELDS.version();
     }
 
@@ -93,4 +102,9 @@ public final class FootballPlayerStatsQuery implements GraphqlQuery {
      * version() reads this shared constant, built from (2, 0).
      */
     public static final OperationVersionInfo ROOT_FIELDS = new OperationVersionInfo(2, 0);
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
 }

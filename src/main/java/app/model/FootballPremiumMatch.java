@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FootballPremiumMatch {
     public final Boolean status;
-    public final List<PremiumData2> data;
+    public final List<FixtureDetails3> data;
     public final SuccessResponse5 success;
     public final ErrorMessage6 error;
 
-    public FootballPremiumMatch(Boolean bool, List<PremiumData2> list, SuccessResponse5 successResponse5, ErrorMessage6 errorMessage6) {
+    public FootballPremiumMatch(Boolean bool, List<FixtureDetails3> list, SuccessResponse5 successResponse5, ErrorMessage6 errorMessage6) {
         this.status = bool;
         this.data = list;
         this.success = successResponse5;
@@ -45,7 +45,7 @@ public final class FootballPremiumMatch {
         Boolean bool = this.status;
         int i = 0;
         int hashCode = (bool == null ? 0 : bool.hashCode()) * 31;
-        List<PremiumData2> list = this.data;
+        List<FixtureDetails3> list = this.data;
         int hashCode2 = (hashCode + (list == null ? 0 : list.hashCode())) * 31;
         SuccessResponse5 successResponse5 = this.success;
         int hashCode3 = (hashCode2 + (successResponse5 == null ? 0 : successResponse5.hashCode())) * 31;

@@ -1,46 +1,49 @@
 package app.model;
 
 import app.graphql.adapter2.FootballPremiumMatchAdapter;
-import f2.c_2;
-import f2.j_2;
-import f2.t_2;
-import f2.z_2;
-import j2.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
-import me.j0_2;
 
 // fixtureStatus is always 1.0
-public final class FootballPremiumMatchQuery implements z_2 {
+public final class FootballPremiumMatchQuery implements Query {
     public static final OperationVersion VERSION = new OperationVersion(3, 0);
 
     @Override
-    public final String a() {
+    public final String name() {
         return "FootballPremiumMatch";
     }
 
     @Override
-    public final t_2 b() {
+    public final ObjectAdapter adapter() {
         FootballPremiumMatchAdapter footballPremiumMatchAdapter = FootballPremiumMatchAdapter.INSTANCE;
-        j0_2 scalarAdapter = c_2.a;
-        return new t_2(footballPremiumMatchAdapter, false);
+        Adapter scalarAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(footballPremiumMatchAdapter, false);
     }
 
     @Override
-    public final void c(e_2 jsonWriter, j_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.O("fixtureStatus");
+        jsonWriter.name("fixtureStatus");
         // The constant 1.0 is written under "fixtureStatus"; there is no field, so no caller can
         // send another value.
-        c_2.c.l0(jsonWriter, customScalarAdapters, Double.valueOf(1.0d));
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(1.0d));
     }
 
     @Override
-    public final String d() {
+    public final String id() {
         return "682e2f2b751574cb57431d74f9f14b167875ab2172f6924868a0ab66723e623e";
     }
 
     @Override
-    public final String e() {
+    public final String document() {
         return VERSION.queryDocument();
     }
 
@@ -66,5 +69,10 @@ public final class FootballPremiumMatchQuery implements z_2 {
     @Override
     public final String toString() {
         return "FootballPremiumMatchQuery(fixtureStatus=1.0)";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

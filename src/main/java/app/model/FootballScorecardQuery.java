@@ -1,19 +1,22 @@
 package app.model;
 
 import app.graphql.adapter2.ScorecardAdapter;
-import b6.b_2;
-import f2.c_2;
-import f2.j_2;
-import f2.t_2;
-import f2.z_2;
-import j2.e_2;
-import me.j0_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only per-instance value is fixtureAPIId. Two queries with the same id are equal and share a
  * hash.
  */
-public final class FootballScorecardQuery implements z_2 {
+public final class FootballScorecardQuery implements Query {
 
     public static final OperationVersionInfo SCHEMA = new OperationVersionInfo(3, 0);
     public final double fixtureAPIId;
@@ -23,35 +26,35 @@ public final class FootballScorecardQuery implements z_2 {
     }
 
     @Override
-    public String a() {
+    public String name() {
         // A fixed operation name, the same for every fixture.
         return "FootballScorecard";
     }
 
     @Override
-    public t_2 b() {
+    public ObjectAdapter adapter() {
         ScorecardAdapter adapter = ScorecardAdapter.INSTANCE;
-        j0_2 defaultAdapter = c_2.a;
-        return new t_2(adapter, false);
+        Adapter defaultAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override
-    public void c(e_2 jsonWriter, j_2 customScalarAdapters) {
-        b_2.j(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key is written before its value, since a JSON object member needs its name first.
         // The key text is fixed and does not follow the Java field name.
-        jsonWriter.O("fixtureAPIId");
-        c_2.c.l0(jsonWriter, customScalarAdapters, this.fixtureAPIId);
+        jsonWriter.name("fixtureAPIId");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, this.fixtureAPIId);
     }
 
     @Override
-    public String d() {
+    public String id() {
         // Constant for every instance; it does not depend on fixtureAPIId.
         return "e15fad9dfb8be04d50729dae392bb4f944162ed4b2697e4f9790ca17019fe43d";
     }
 
     @Override
-    public String e() {
+    public String document() {
         return SCHEMA.document();
     }
 
@@ -73,5 +76,10 @@ public final class FootballScorecardQuery implements z_2 {
     @Override
     public String toString() {
         return "FootballScorecardQuery(fixtureAPIId=" + this.fixtureAPIId + ')';
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,12 +1,12 @@
 package app.model;
 
-import api.ApiPayload;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-field payload whose equality is that of the wrapped fixture-teams result.
  */
-public final class FootballTeamsData implements ApiPayload {
+public final class FootballTeamsData implements Operation.Data {
     public final FootballGetTeamsByFixture footballGetTeamsbyFixture;
 
     public FootballTeamsData(FootballGetTeamsByFixture footballGetTeamsByFixture) {

@@ -1,7 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
-import runtime.Intrinsics;
 
 /**
  * One named statistic with an optional boxed value for each side.

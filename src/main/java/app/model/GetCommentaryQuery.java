@@ -1,30 +1,33 @@
 package app.model;
 
 import app.graphql.adapter2.CommentaryAdapter;
-import f2.c_2;
-import f2.j_2;
-import f2.t_2;
-import f2.x_2;
-import f2.y_2;
-import f2.z_2;
-import j2.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
-import me.j0_2;
 
 /**
  * Request for one fixture's commentary. Equality and hash use both fixtureId and page, so two
  * requests differing only in page are distinct.
  */
-public final class GetCommentaryQuery implements z_2 {
+public final class GetCommentaryQuery implements Query {
   public static final OperationVersion OPERATION = new OperationVersion(4, 0);
 
   public final double fixtureId;
-  public final y_2 page;
+  public final Optional page;
 
   public GetCommentaryQuery(
       double fixtureId,
-      y_2 page) {
-    // page itself may never be null. Absence is a page value that is not an x_2, which c() then
+      Optional page) {
+    // page itself may never be null. Absence is a page value that is not an Optional.Present, which c() then
     // leaves out of the written variables.
     Intrinsics.checkNotNullParameter(page, "page");
 
@@ -33,37 +36,37 @@ public final class GetCommentaryQuery implements z_2 {
   }
 
   @Override
-  public String a() {
+  public String name() {
     return "GetCommentray";
   }
 
   @Override
-  public t_2 b() {
+  public ObjectAdapter adapter() {
     CommentaryAdapter adapter = CommentaryAdapter.INSTANCE;
-    j0_2 stringAdapter = c_2.a;
-    return new t_2(adapter, false);
+    Adapter stringAdapter = Adapters.StringAdapter;
+    return new ObjectAdapter(adapter, false);
   }
 
   @Override
-  public void c(e_2 writer, j_2 customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // fixtureId is always written, boxed to a Double; only page is conditional.
-    writer.O("fixtureId");
-    c_2.c.l0(writer, customScalarAdapters, Double.valueOf(this.fixtureId));
+    writer.name("fixtureId");
+    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(this.fixtureId));
     // the page variable is only written when it is present
-    if (this.page instanceof x_2) {
-      writer.O("page");
-      c_2.b(c_2.g).b(writer, customScalarAdapters, ((x_2)this.page));
+    if (this.page instanceof Optional.Present) {
+      writer.name("page");
+      new PresentAdapter<>(Adapters.NullableDoubleAdapter).toJson(writer, customScalarAdapters, ((Optional.Present)this.page));
     }
   }
 
   @Override
-  public String d() {
+  public String id() {
     return "95ff43e8d87274a72aebd012ca313babdeec0915b498ba547595a28d0d1d24a4";
   }
 
   @Override
-  public String e() {
+  public String document() {
     return GetCommentaryQuery.OPERATION.document();
   }
 
@@ -94,4 +97,9 @@ public final class GetCommentaryQuery implements z_2 {
   public String toString() {
     return "GetCommentrayQuery(fixtureId=" + this.fixtureId + ", page=" + this.page + ')';
   }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
 }

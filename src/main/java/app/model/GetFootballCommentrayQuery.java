@@ -1,64 +1,67 @@
 package app.model;
 
 import app.graphql.adapter2.FootballCommentaryAdapter;
-import b6.Intrinsics;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import f2.x_2;
-import f2.y_2;
-import f2.z_2;
-import j2.JsonWriter;
-import me.j0_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Operation with two variables: a numeric fixture id and a page.
  */
-public final class GetFootballCommentrayQuery implements z_2 {
+public final class GetFootballCommentrayQuery implements Query {
     public static final OperationVersionInfo adapter = new OperationVersionInfo(4, 0);
     public final double fixtureApiId;
-    public final y_2 page;
+    public final Optional page;
 
-    public GetFootballCommentrayQuery(double fixtureApiId, y_2 page) {
-        Intrinsics.j(page, "page");
+    public GetFootballCommentrayQuery(double fixtureApiId, Optional page) {
+        Intrinsics.checkNotNullParameter(page, "page");
         this.fixtureApiId = fixtureApiId;
         this.page = page;
     }
 
-    @Override // f2.z_2
-    public final String a() {
+    @Override // Query
+    public final String name() {
         return "GetFootballCommentray";
     }
 
-    @Override // f2.z_2
-    public final ObjectAdapter b() {
+    @Override // Query
+    public final ObjectAdapter adapter() {
         FootballCommentaryAdapter footballCommentaryAdapter = FootballCommentaryAdapter.INSTANCE;
-        j0_2 scalarAdapter = Adapters.a;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(footballCommentaryAdapter, false);
     }
 
-    @Override // f2.z_2
-    public final void c(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+    @Override // Query
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key is spelled fixtureAPiId with this exact casing, whatever the field is called.
         // Unlike page, it is always written.
-        jsonWriter.O("fixtureAPiId");
-        Adapters.c.l0(jsonWriter, customScalarAdapters, this.fixtureApiId);
-        y_2 page = this.page;
+        jsonWriter.name("fixtureAPiId");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, this.fixtureApiId);
+        Optional page = this.page;
         // The page variable is only written when a value is present
-        if (page instanceof x_2) {
-            jsonWriter.O("page");
-            Adapters.b(Adapters.g).b(jsonWriter, customScalarAdapters, (x_2) page);
+        if (page instanceof Optional.Present) {
+            jsonWriter.name("page");
+            new PresentAdapter<>(Adapters.NullableDoubleAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) page);
         }
     }
 
-    @Override // f2.z_2
-    public final String d() {
+    @Override // Query
+    public final String id() {
         return "99a96b98fc10e3885407de22d0fa5de3fc860509e7aa8630b2553be7969217ce";
     }
 
-    @Override // f2.z_2
-    public final String e() {
+    @Override // Query
+    public final String document() {
         return adapter.getOperationDocument();
     }
 
@@ -74,7 +77,7 @@ public final class GetFootballCommentrayQuery implements z_2 {
             return false;
         }
         GetFootballCommentrayQuery getFootballCommentrayQuery = (GetFootballCommentrayQuery) obj;
-        return Double.compare(this.fixtureApiId, getFootballCommentrayQuery.fixtureApiId) == 0 && Intrinsics.f(this.page, getFootballCommentrayQuery.page);
+        return Double.compare(this.fixtureApiId, getFootballCommentrayQuery.fixtureApiId) == 0 && Intrinsics.areEqual(this.page, getFootballCommentrayQuery.page);
     }
 
     /**
@@ -89,5 +92,10 @@ public final class GetFootballCommentrayQuery implements z_2 {
     public final String toString() {
         // The label fixtureAPiId mirrors the variable key, not the field name.
         return "GetFootballCommentrayQuery(fixtureAPiId=" + this.fixtureApiId + ", page=" + this.page + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

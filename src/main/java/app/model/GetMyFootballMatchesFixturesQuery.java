@@ -1,26 +1,29 @@
 package app.model;
 
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.GraphqlQuery;
-import api.ObjectAdapter;
 import app.graphql.adapter2.MyFixturesAllAdapter;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import scalar.ScalarAdapter;
 
 /**
  * Query with no variables and no instance state, so any two instances are interchangeable.
  */
-public final class GetMyFootballMatchesFixturesQuery implements GraphqlQuery {
+public final class GetMyFootballMatchesFixturesQuery implements Query {
     public static final OperationVersionInfo VERSION = new OperationVersionInfo(5, 0);
 
     @Override
     public ObjectAdapter adapter() {
         MyFixturesAllAdapter myFixturesAllAdapter = MyFixturesAllAdapter.INSTANCE;
         // the field read triggers initialization of Adapters
-        ScalarAdapter scalarAdapter = Adapters.scalarAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(myFixturesAllAdapter, false);
     }
 
@@ -30,17 +33,17 @@ public final class GetMyFootballMatchesFixturesQuery implements GraphqlQuery {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         return "57ad2ce5fd190194f1d9690f4a2587a41fb1720341cefc8c42554be604964a0f";
     }
 
     @Override
-    public String queryDocument() {
+    public String document() {
         return VERSION.document();
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
@@ -52,5 +55,10 @@ public final class GetMyFootballMatchesFixturesQuery implements GraphqlQuery {
 
     public int hashCode() {
         return Reflection.getOrCreateKotlinClass(GetMyFootballMatchesFixturesQuery.class).hashCode();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,23 +1,26 @@
 package app.model;
 
 import app.graphql.adapter2.MyFixturesAllAdapter2;
-import b6.b_2;
-import f2.c_2;
-import f2.j_2;
-import f2.t_2;
-import f2.z_2;
-import j2.e_2;
-import kb.u_2;
-import me.j0_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class GetMyMatchesFixturesQuery implements z_2 {
+public final class GetMyMatchesFixturesQuery implements Query {
     /**
      * The query text comes from VERSION, which every instance shares.
      */
     public static final OperationVersion VERSION = new OperationVersion(6, 0);
 
     @Override
-    public final String d() {
+    public final String id() {
         return "cba23b0862ee393101cde752a84b17e1cf825fd0628d40010b0fb24e53d4f2b4";
     }
 
@@ -33,16 +36,16 @@ public final class GetMyMatchesFixturesQuery implements z_2 {
 
     @Override
     public final int hashCode() {
-        return u_2.a(GetMyMatchesFixturesQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(GetMyMatchesFixturesQuery.class).hashCode();
     }
 
     @Override
-    public final String a() {
+    public final String name() {
         return "GetMyMatchesFixturesApi";
     }
 
     @Override
-    public final String e() {
+    public final String document() {
         return VERSION.queryText();
     }
 
@@ -50,14 +53,19 @@ public final class GetMyMatchesFixturesQuery implements z_2 {
      * The operation takes no variables, so nothing is written to jsonWriter.
      */
     @Override
-    public final void c(e_2 jsonWriter, j_2 customScalarAdapters) {
-        b_2.j(customScalarAdapters, "customScalarAdapters");
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
-    public final t_2 b() {
+    public final ObjectAdapter adapter() {
         MyFixturesAllAdapter2 myFixturesAllAdapter2 = MyFixturesAllAdapter2.INSTANCE;
-        j0_2 scalarAdapter = c_2.a;
-        return new t_2(myFixturesAllAdapter2, false);
+        Adapter scalarAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(myFixturesAllAdapter2, false);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,12 +1,22 @@
 package app.model;
 
 import app.graphql.adapter2.MyTeamsResponseAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 /**
  * Query value object. Equality and hash depend only on fixtureAPIId and gameType.
  */
-public final class GetMyTeamsQuery implements f2.z_2 {
+public final class GetMyTeamsQuery implements Query {
     public static final OperationVersion VERSION_INFO = new OperationVersion(7, 0);
     public final double fixtureAPIId;
     public final String gameType;
@@ -15,41 +25,41 @@ public final class GetMyTeamsQuery implements f2.z_2 {
      * Parameter order is gameType then fixtureAPIId, the reverse of the field order.
      */
     public GetMyTeamsQuery(String gameType, double fixtureAPIId) {
-        b6.b_2.j(gameType, "gameType");
+        Intrinsics.checkNotNullParameter(gameType, "gameType");
         this.fixtureAPIId = fixtureAPIId;
         this.gameType = gameType;
     }
 
     @Override
-    public final String d() {
+    public final String id() {
         return "cfa7fad2da30fc256b9768396adf2c73fa32b50c78cf9d9a8faf7253c06f3d7f";
     }
 
     @Override
-    public final String a() {
+    public final String name() {
         return "GetMyTeams";
     }
 
     @Override
-    public final String e() {
+    public final String document() {
         return VERSION_INFO.asString();
     }
 
     @Override
-    public final f2.t_2 b() {
+    public final ObjectAdapter adapter() {
         MyTeamsResponseAdapter dataAdapter = MyTeamsResponseAdapter.INSTANCE;
-        me.j0_2 scalarAdapter = f2.c_2.a;
-        return new f2.t_2(dataAdapter, false);
+        Adapter scalarAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(dataAdapter, false);
     }
 
     @Override
-    public final void c(j2.e_2 writer, f2.j_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The name "fixtureAPIId" is written first. The next two calls must keep their order,
         // since the "gameType" name is passed in the same call as the fixtureAPIId value.
-        b6.b_2.j(customScalarAdapters, "customScalarAdapters");
-        writer.O("fixtureAPIId");
-        android.support.v4.media.a_2.t(this.fixtureAPIId, f2.c_2.c, writer, customScalarAdapters, "gameType");
-        f2.c_2.a.l0(writer, customScalarAdapters, this.gameType);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        writer.name("fixtureAPIId");
+        android.support.v4.media.a_2.t(this.fixtureAPIId, Adapters.DoubleAdapter, writer, customScalarAdapters, "gameType");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.gameType);
     }
 
     public final boolean equals(Object obj) {
@@ -61,7 +71,7 @@ public final class GetMyTeamsQuery implements f2.z_2 {
         }
         GetMyTeamsQuery getMyTeamsQuery = (GetMyTeamsQuery) obj;
         // Double.compare makes two NaN IDs equal, while 0.0 and -0.0 differ.
-        return Double.compare(this.fixtureAPIId, getMyTeamsQuery.fixtureAPIId) == 0 && b6.b_2.f(this.gameType, getMyTeamsQuery.gameType);
+        return Double.compare(this.fixtureAPIId, getMyTeamsQuery.fixtureAPIId) == 0 && Intrinsics.areEqual(this.gameType, getMyTeamsQuery.gameType);
     }
 
     public final int hashCode() {
@@ -71,5 +81,10 @@ public final class GetMyTeamsQuery implements f2.z_2 {
 
     public final String toString() {
         return StringBuilderUtil.appendWithSuffix(new StringBuilder("GetMyTeamsQuery(fixtureAPIId=").append(this.fixtureAPIId).append(", gameType="), this.gameType, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

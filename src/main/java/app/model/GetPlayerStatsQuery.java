@@ -1,22 +1,25 @@
 package app.model;
 
-import android.support.v4.media.CommonHelpers;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.GraphqlQuery;
-import api.ObjectAdapter;
+import android.support.v4.media.a_2;
 import app.graphql.adapter.PaymentUtils;
 import app.graphql.adapter2.PlayerStatsQueryAdapter;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
-import runtime.Intrinsics;
-import scalar.ScalarAdapter;
 
 /**
  * Query for one player's stats in one fixture. The three variables are also its equality and hash
  * key.
  */
-public final class GetPlayerStatsQuery implements GraphqlQuery {
+public final class GetPlayerStatsQuery implements Query {
     public static final OperationVersionInfo VERSION = new OperationVersionInfo(7, 0);
     public final double fixtureAPIId;
     public final double playerAPIId;
@@ -31,37 +34,37 @@ public final class GetPlayerStatsQuery implements GraphqlQuery {
         this.gameType = str;
     }
 
-    @Override // api.GraphqlQuery
-    public final String operationName() {
+    @Override // Query
+    public final String name() {
         return "GetPlayerStats";
     }
 
-    @Override // api.GraphqlQuery
+    @Override // Query
     public final ObjectAdapter adapter() {
         PlayerStatsQueryAdapter playerStatsQueryAdapter = PlayerStatsQueryAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = Adapters.stringAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(playerStatsQueryAdapter, false);
     }
 
-    @Override // api.GraphqlQuery
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    @Override // Query
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Each writeDoubleThenName call writes the pending value and then the next key. Keep these
         // calls in this order so keys and values stay paired: fixtureAPIId, playerAPIId, gameType.
         jsonWriter.name("fixtureAPIId");
-        ScalarAdapter doubleAdapter = Adapters.doubleAdapter;
-        CommonHelpers.writeDoubleThenName(this.fixtureAPIId, doubleAdapter, jsonWriter, customScalarAdapters, "playerAPIId");
-        CommonHelpers.writeDoubleThenName(this.playerAPIId, doubleAdapter, jsonWriter, customScalarAdapters, "gameType");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, this.gameType);
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
+        a_2.t(this.fixtureAPIId, doubleAdapter, jsonWriter, customScalarAdapters, "playerAPIId");
+        a_2.t(this.playerAPIId, doubleAdapter, jsonWriter, customScalarAdapters, "gameType");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.gameType);
     }
 
-    @Override // api.GraphqlQuery
+    @Override // Query
     public final String id() {
         // The same value is returned for every instance, whatever the variable values.
         return "ed5ca8114d04d02df85ef56c1a6177548d712a619a4c1bc074cfb35a509fa536";
     }
 
-    @Override // api.GraphqlQuery
+    @Override // Query
     public final String document() {
         return VERSION.operationDocument();
     }
@@ -96,5 +99,10 @@ public final class GetPlayerStatsQuery implements GraphqlQuery {
         sb.append(this.playerAPIId);
         sb.append(", gameType=");
         return StringBuilderUtil.appendAndBuild(sb, this.gameType, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,19 +1,22 @@
 package app.model;
 
 import app.graphql.adapter2.TeamsToJoinAdapter;
-import graphql.BuiltInAdapters;
-import graphql.GraphqlQuery;
-import graphql.ResponseAdapter;
-import graphql.ScalarAdapterRegistry;
-import json.JsonOutput;
-import runtime.Checks;
-import scalars.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three fields are the only query variables. equals and hashCode cover exactly those, so two
  * queries with equal variables are interchangeable.
  */
-public final class GetTeamsToJoinQuery implements GraphqlQuery {
+public final class GetTeamsToJoinQuery implements Query {
     public static final OperationVersion OPERATION_VERSION = new OperationVersion(8, 0);
     public final double fixtureApiId;
     public final String contestId;
@@ -22,8 +25,8 @@ public final class GetTeamsToJoinQuery implements GraphqlQuery {
     public GetTeamsToJoinQuery(double fixtureApiId, String contestId, String gameType) {
         // These checks are what let hashCode call contestId.hashCode() and gameType.hashCode()
         // without null guards.
-        Checks.checkNotNullParameter(contestId, "contestId");
-        Checks.checkNotNullParameter(gameType, "gameType");
+        Intrinsics.checkNotNullParameter(contestId, "contestId");
+        Intrinsics.checkNotNullParameter(gameType, "gameType");
         this.fixtureApiId = fixtureApiId;
         this.contestId = contestId;
         this.gameType = gameType;
@@ -35,24 +38,24 @@ public final class GetTeamsToJoinQuery implements GraphqlQuery {
     }
 
     @Override
-    public ResponseAdapter adapter() {
+    public ObjectAdapter adapter() {
         TeamsToJoinAdapter teamsToJoinAdapter = TeamsToJoinAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = BuiltInAdapters.stringAdapter;
-        return new ResponseAdapter(teamsToJoinAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(teamsToJoinAdapter, false);
     }
 
     @Override
-    public void serializeVariables(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters) {
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variable keys must match the names the operation document declares. That is why this
         // key is fixtureAPIId while the field is fixtureApiId.
         writer.name("fixtureAPIId");
-        ScalarAdapter doubleAdapter = BuiltInAdapters.doubleAdapter;
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
         doubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(this.fixtureApiId));
         // Variables are written in a fixed order: fixtureAPIId, contestId, gameType. The same
         // string adapter serves both string variables.
         writer.name("contestId");
-        ScalarAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, this.contestId);
         writer.name("gameType");
         stringAdapter.toJson(writer, customScalarAdapters, this.gameType);
@@ -82,10 +85,10 @@ public final class GetTeamsToJoinQuery implements GraphqlQuery {
         if (Double.compare(fixtureApiId, that.fixtureApiId) != 0) {
             return false;
         }
-        if (!Checks.areEqual(contestId, that.contestId)) {
+        if (!Intrinsics.areEqual(contestId, that.contestId)) {
             return false;
         }
-        if (!Checks.areEqual(gameType, that.gameType)) {
+        if (!Intrinsics.areEqual(gameType, that.gameType)) {
             return false;
         }
         return true;
@@ -101,5 +104,10 @@ public final class GetTeamsToJoinQuery implements GraphqlQuery {
 
     public String toString() {
         return "GetTeamsToJoinQuery(fixtureAPIId=" + fixtureApiId + ", contestId=" + contestId + ", gameType=" + gameType + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,12 +1,12 @@
 package app.model;
 
-import app.graphql.api.ApiPayload;
-import app.util.Checks;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response payload wrapping one helpEmail result. Equality follows the wrapped value.
  */
-public final class HelpEmailData implements ApiPayload {
+public final class HelpEmailData implements Operation.Data {
     public final HelpEmailResult helpEmail;
 
     public HelpEmailData(HelpEmailResult helpEmail) {
@@ -22,7 +22,7 @@ public final class HelpEmailData implements ApiPayload {
             return false;
         }
         HelpEmailData helpEmailData = (HelpEmailData) other;
-        if (!Checks.areEqual(this.helpEmail, helpEmailData.helpEmail)) {
+        if (!Intrinsics.areEqual(this.helpEmail, helpEmailData.helpEmail)) {
             return false;
         }
         return true;

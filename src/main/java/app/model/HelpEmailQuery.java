@@ -1,18 +1,21 @@
 package app.model;
 
 import app.graphql.adapter2.HelpEmailDataAdapter;
-import f2.c_2;
-import f2.j_2;
-import f2.t_2;
-import f2.z_2;
-import j2.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
-import me.j0_2;
 
 /**
  * Operation with two required string variables, email and description.
  */
-public final class HelpEmailQuery implements z_2 {
+public final class HelpEmailQuery implements Query {
   public static final OperationVersion OPERATION = new OperationVersion(9, 0);
 
   public final String email;
@@ -29,34 +32,34 @@ public final class HelpEmailQuery implements z_2 {
   }
 
   @Override
-  public String a() {
+  public String name() {
     return "HelpEmail";
   }
 
   @Override
-  public t_2 b() {
+  public ObjectAdapter adapter() {
     HelpEmailDataAdapter helpemaildata = HelpEmailDataAdapter.INSTANCE;
-    j0_2 stringAdapter = c_2.a;
-    return new t_2(helpemaildata, false);
+    Adapter stringAdapter = Adapters.StringAdapter;
+    return new ObjectAdapter(helpemaildata, false);
   }
 
   @Override
-  public void c(e_2 writer, j_2 customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Both variables are always written, email first, then description.
-    writer.O("email");
-    c_2.a.l0(writer, customScalarAdapters, this.email);
-    writer.O("description");
-    c_2.a.l0(writer, customScalarAdapters, this.description);
+    writer.name("email");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.email);
+    writer.name("description");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.description);
   }
 
   @Override
-  public String d() {
+  public String id() {
     return "2fae16b295be7ecd76c41c3b8e31131fc1b4448dd1419b565ed9f73e5194ad1b";
   }
 
   @Override
-  public String e() {
+  public String document() {
     return HelpEmailQuery.OPERATION.document();
   }
 
@@ -85,4 +88,9 @@ public final class HelpEmailQuery implements z_2 {
   public String toString() {
     return "HelpEmailQuery(email=" + this.email + ", description=" + this.description + ')';
   }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
 }

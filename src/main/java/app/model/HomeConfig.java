@@ -1,7 +1,7 @@
 package app.model;
 
-import runtime.Intrinsics;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configuration payload: a base URL, a user profile, state and banner lists, and a bonus reduction

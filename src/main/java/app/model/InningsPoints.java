@@ -1,9 +1,8 @@
 package app.model;
 
-import b6.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three point lists. Equality and hash follow the List contract, so they depend on element order.

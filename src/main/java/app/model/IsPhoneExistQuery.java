@@ -1,19 +1,22 @@
 package app.model;
 
 import app.graphql.adapter2.PhoneExistResponseAdapter;
-import b6.b_2;
-import f2.c_2;
-import f2.j_2;
-import f2.t_2;
-import f2.z_2;
-import j2.e_2;
-import me.j0_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 /**
  * This query has one phone variable; equality and hash depend on phone alone.
  */
-public final class IsPhoneExistQuery implements z_2 {
+public final class IsPhoneExistQuery implements Query {
     /**
      * The query text comes from VERSION, which every instance shares.
      */
@@ -21,7 +24,7 @@ public final class IsPhoneExistQuery implements z_2 {
     public final String phone;
 
     public IsPhoneExistQuery(String str) {
-        b_2.j(str, "phone");
+        Intrinsics.checkNotNullParameter(str, "phone");
         this.phone = str;
     }
 
@@ -33,14 +36,14 @@ public final class IsPhoneExistQuery implements z_2 {
         if (!(obj instanceof IsPhoneExistQuery)) {
             return false;
         }
-        if (!b_2.f(this.phone, ((IsPhoneExistQuery) obj).phone)) {
+        if (!Intrinsics.areEqual(this.phone, ((IsPhoneExistQuery) obj).phone)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public final String d() {
+    public final String id() {
         return "3708eb23ff50704a174bfd9711b0c221976b07f971c7d0bb94f3c2399cc038fb";
     }
 
@@ -51,21 +54,21 @@ public final class IsPhoneExistQuery implements z_2 {
     }
 
     @Override
-    public final String a() {
+    public final String name() {
         return "IsPhoneExist";
     }
 
     @Override
-    public final String e() {
+    public final String document() {
         return VERSION.queryText();
     }
 
     @Override
-    public final void c(e_2 jsonWriter, j_2 customScalarAdapters) {
-        b_2.j(customScalarAdapters, "customScalarAdapters");
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key "phone" is written before its value, and this pair is the only variable sent.
-        jsonWriter.O("phone");
-        c_2.a.l0(jsonWriter, customScalarAdapters, this.phone);
+        jsonWriter.name("phone");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.phone);
     }
 
     @Override
@@ -74,10 +77,15 @@ public final class IsPhoneExistQuery implements z_2 {
     }
 
     @Override
-    public final t_2 b() {
+    public final ObjectAdapter adapter() {
         // The result depends only on the response adapter, not on phone.
         PhoneExistResponseAdapter phoneExistResponseAdapter = PhoneExistResponseAdapter.INSTANCE;
-        j0_2 scalarAdapter = c_2.a;
-        return new t_2(phoneExistResponseAdapter, false);
+        Adapter scalarAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(phoneExistResponseAdapter, false);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

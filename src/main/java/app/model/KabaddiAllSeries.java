@@ -1,8 +1,7 @@
 package app.model;
 
-import b6.Intrinsics;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * status, error, success and data are all optional. The constructor accepts any combination,

@@ -1,6 +1,9 @@
 package app.model;
 
-public final class KabaddiAllSeriesData implements f2.u_2 {
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class KabaddiAllSeriesData implements Operation.Data {
     public final KabaddiAllSeries kabaddiAllSeries;
 
     public KabaddiAllSeriesData(KabaddiAllSeries kabaddiAllSeries) {
@@ -14,7 +17,7 @@ public final class KabaddiAllSeriesData implements f2.u_2 {
         if (!(obj instanceof KabaddiAllSeriesData)) {
             return false;
         }
-        return b6.b_2.f(this.kabaddiAllSeries, ((KabaddiAllSeriesData) obj).kabaddiAllSeries);
+        return Intrinsics.areEqual(this.kabaddiAllSeries, ((KabaddiAllSeriesData) obj).kabaddiAllSeries);
     }
 
     /**

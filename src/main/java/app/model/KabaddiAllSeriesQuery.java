@@ -1,43 +1,54 @@
 package app.model;
 
 import app.graphql.adapter2.KabaddiAllSeriesAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Query with no variables. Every instance is interchangeable.
  */
-public final class KabaddiAllSeriesQuery implements f2.z_2 {
+public final class KabaddiAllSeriesQuery implements Query {
     /**
      * Version 10, 0 is fixed for this operation.
      */
     public static final OperationVersion operationVersion = new OperationVersion(10, 0);
 
     @Override
-    public String a() {
+    public String name() {
         return "KabaddiAllSeries";
     }
 
     @Override
-    public f2.t_2 b() {
+    public ObjectAdapter adapter() {
         KabaddiAllSeriesAdapter adapter = KabaddiAllSeriesAdapter.INSTANCE;
-        me.j0_2 scalarAdapter = f2.c_2.a;
-        return new f2.t_2(adapter, false);
+        Adapter scalarAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(adapter, false);
     }
 
     /**
      * Nothing is written after the argument check, because the query has no variables.
      */
     @Override
-    public void c(j2.e_2 jsonWriter, f2.j_2 customScalarAdapters) {
-        b6.b_2.j(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
-    public String d() {
+    public String id() {
         return "5c886318dbb2c3e727f9eb6bfe367ebeeefa21d0bfd4bec5b5bfe215bff69e01";
     }
 
     @Override
-    public String e() {
+    public String document() {
         return operationVersion.version();
     }
 
@@ -53,6 +64,11 @@ public final class KabaddiAllSeriesQuery implements f2.z_2 {
      * Derived from the class alone, so every instance hashes the same, matching equals.
      */
     public int hashCode() {
-        return kb.u_2.a(KabaddiAllSeriesQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(KabaddiAllSeriesQuery.class).hashCode();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

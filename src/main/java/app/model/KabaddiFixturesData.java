@@ -1,12 +1,12 @@
 package app.model;
 
-import api.ApiPayload;
-import util.EqualityUtils;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-field wrapper; equality and hashing delegate entirely to the wrapped fixtures object.
  */
-public final class KabaddiFixturesData implements ApiPayload {
+public final class KabaddiFixturesData implements Operation.Data {
     public final KabaddiMyFixtures kabaddiMyFixtures;
 
     public KabaddiFixturesData(KabaddiMyFixtures kabaddiMyFixtures) {
@@ -20,7 +20,7 @@ public final class KabaddiFixturesData implements ApiPayload {
         if (!(o instanceof KabaddiFixturesData)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.kabaddiMyFixtures, ((KabaddiFixturesData) o).kabaddiMyFixtures)) {
+        if (!Intrinsics.areEqual(this.kabaddiMyFixtures, ((KabaddiFixturesData) o).kabaddiMyFixtures)) {
             return false;
         }
         return true;

@@ -1,18 +1,21 @@
 package app.model;
 
 import app.graphql.adapter2.TeamsByFixtureQueryAdapter;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.GraphqlQuery;
-import graphql.ObjectAdapter;
-import json.JsonWriter;
-import scalars.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Query for "KabaddiGetTeamsbyFixture". Its only argument and its only equality key is
  * fixtureAPIId.
  */
-public final class KabaddiGetTeamsByFixtureQuery implements GraphqlQuery {
+public final class KabaddiGetTeamsByFixtureQuery implements Query {
     /**
      * version() is read from this (10, 0) constant.
      */
@@ -33,25 +36,25 @@ public final class KabaddiGetTeamsByFixtureQuery implements GraphqlQuery {
     @Override
     public ObjectAdapter adapter() {
         TeamsByFixtureQueryAdapter responseAdapter = TeamsByFixtureQueryAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = Adapters.scalarAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(responseAdapter, false);
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The name is written first and the value after it, as the JSON writer expects. The value
         // goes through doubleAdapter.
         jsonWriter.name("fixtureAPIId");
-        Adapters.doubleAdapter.write(jsonWriter, customScalarAdapters, fixtureAPIId);
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, fixtureAPIId);
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         return "f5c73faa07283dfe4522dfbf0b13493d93ae95fcfac3f02184a42d174e2cfd50";
     }
 
     @Override
-    public String version() {
+    public String document() {
         return ROOT_FIELDS.version();
     }
 
@@ -75,5 +78,10 @@ public final class KabaddiGetTeamsByFixtureQuery implements GraphqlQuery {
         return "KabaddiGetTeamsbyFixtureQuery(" +
                "fixtureAPIId=" + fixtureAPIId +
                ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

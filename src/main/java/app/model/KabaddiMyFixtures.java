@@ -1,6 +1,6 @@
 package app.model;
 
-import b6.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KabaddiMyFixtures {
     public final PagedList data;
@@ -28,16 +28,16 @@ public final class KabaddiMyFixtures {
             return false;
         }
         KabaddiMyFixtures kabaddiMyFixtures = (KabaddiMyFixtures) obj;
-        if (!b_2.f(this.status, kabaddiMyFixtures.status)) {
+        if (!Intrinsics.areEqual(this.status, kabaddiMyFixtures.status)) {
             return false;
         }
-        if (!b_2.f(this.error, kabaddiMyFixtures.error)) {
+        if (!Intrinsics.areEqual(this.error, kabaddiMyFixtures.error)) {
             return false;
         }
-        if (!b_2.f(this.data, kabaddiMyFixtures.data)) {
+        if (!Intrinsics.areEqual(this.data, kabaddiMyFixtures.data)) {
             return false;
         }
-        if (!b_2.f(this.success, kabaddiMyFixtures.success)) {
+        if (!Intrinsics.areEqual(this.success, kabaddiMyFixtures.success)) {
             return false;
         }
         return true;

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * equality.
  */
 public final class KabaddiMyFixturesAll {
-    public final List<app.model.MatchDetailResponse> data;
+    public final List<FixtureLineup> data;
     public final ErrorDetail7 error;
     public final Boolean status;
     public final SuccessDetail3 success;
 
-    public KabaddiMyFixturesAll(Boolean bool, ErrorDetail7 errorDetail7, SuccessDetail3 successDetail3, List<app.model.MatchDetailResponse> list) {
+    public KabaddiMyFixturesAll(Boolean bool, ErrorDetail7 errorDetail7, SuccessDetail3 successDetail3, List<FixtureLineup> list) {
         this.status = bool;
         this.error = errorDetail7;
         this.success = successDetail3;
@@ -46,7 +46,7 @@ public final class KabaddiMyFixturesAll {
         int hashCode2 = (hashCode + (errorDetail7 == null ? 0 : errorDetail7.hashCode())) * 31;
         SuccessDetail3 successDetail3 = this.success;
         int hashCode3 = (hashCode2 + (successDetail3 == null ? 0 : successDetail3.hashCode())) * 31;
-        List<app.model.MatchDetailResponse> list = this.data;
+        List<FixtureLineup> list = this.data;
         if (list != null) {
             i = list.hashCode();
         }

@@ -1,46 +1,49 @@
 package app.model;
 
 import app.graphql.adapter2.MyFixturesAdapter2;
-import f2.c_2;
-import f2.j_2;
-import f2.t_2;
-import f2.z_2;
-import j2.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import me.j0_2;
 
 /**
  * This operation has no variables, so all instances behave the same and compare equal.
  */
-public final class KabaddiMyFixturesAllQuery implements z_2 {
+public final class KabaddiMyFixturesAllQuery implements Query {
     public static final OperationVersion VERSION = new OperationVersion(11, 0);
 
     @Override
-    public final String a() {
+    public final String name() {
         return "KabaddiMyFixturesAll";
     }
 
     @Override
-    public final t_2 b() {
+    public final ObjectAdapter adapter() {
         MyFixturesAdapter2 myFixturesAdapter2 = MyFixturesAdapter2.INSTANCE;
-        j0_2 scalarAdapter = c_2.a;
-        return new t_2(myFixturesAdapter2, false);
+        Adapter scalarAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(myFixturesAdapter2, false);
     }
 
     @Override
-    public final void c(e_2 jsonWriter, j_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Nothing is written; the only effect is the null check on customScalarAdapters.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
-    public final String d() {
+    public final String id() {
         return "97ec4f7af6db790adea1de01ac1b9f5e207df38488ebeecf356030e5b8e1402f";
     }
 
     @Override
-    public final String e() {
+    public final String document() {
         return VERSION.queryDocument();
     }
 
@@ -54,5 +57,10 @@ public final class KabaddiMyFixturesAllQuery implements z_2 {
     @Override
     public final int hashCode() {
         return Reflection.getOrCreateKotlinClass(KabaddiMyFixturesAllQuery.class).hashCode();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

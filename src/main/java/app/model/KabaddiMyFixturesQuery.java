@@ -1,19 +1,22 @@
 package app.model;
 
-import app.graphql.GraphqlApi.GraphqlQuery;
-import app.graphql.GraphqlApi.ObjectAdapter;
-import app.graphql.GraphqlApi.Adapters;
-import app.graphql.GraphqlApi.CustomScalarAdapters;
 import app.graphql.adapter2.FixturesAdapter;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
-import pool.MediaUtils;
-import scalar.ScalarAdapter;
+import android.support.v4.media.a_2;
 
 /**
  * page and fixtureStatus are the only variables and the only state equals compares
  */
-public final class KabaddiMyFixturesQuery implements GraphqlQuery {
+public final class KabaddiMyFixturesQuery implements Query {
     public final double page;
     public final double fixtureStatus;
     public static final OperationVersionInfo ADAPTER = new OperationVersionInfo(11, 0);
@@ -29,18 +32,18 @@ public final String name() {
 
 public final ObjectAdapter adapter() {
     FixturesAdapter fixturesAdapter = FixturesAdapter.INSTANCE;
-    ScalarAdapter scalarAdapter = Adapters.anyAdapter;
+    Adapter scalarAdapter = Adapters.AnyAdapter;
     return new ObjectAdapter(fixturesAdapter, false);
 }
 
-public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // a name must precede its value on the writer; these three calls fix the order page then
     // fixtureStatus, and a null writer throws here
     jsonWriter.name("page");
-    ScalarAdapter scalarAdapter = Adapters.doubleAdapter;
+    Adapter scalarAdapter = Adapters.DoubleAdapter;
     // writes the page value, then the name of the next field
-    MediaUtils.writeDoubleAndName(this.page, scalarAdapter, jsonWriter, customScalarAdapters, "fixtureStatus");
+    a_2.t(this.page, scalarAdapter, jsonWriter, customScalarAdapters, "fixtureStatus");
     // completes the fixtureStatus pair whose name the helper already wrote
     scalarAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(this.fixtureStatus));
 }
@@ -75,6 +78,11 @@ public final String toString() {
     StringBuilder sb = new StringBuilder("KabaddiMyFixturesQuery(page=");
     sb.append(this.page);
     sb.append(", fixtureStatus=");
-    return MediaUtils.appendDoubleValue(sb, this.fixtureStatus, ")");
+    return a_2.m(sb, this.fixtureStatus, ")");
 }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
 }

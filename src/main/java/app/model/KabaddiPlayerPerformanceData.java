@@ -1,12 +1,12 @@
 package app.model;
 
-import graphql.ApiPayload;
-import runtime.Checks;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload wrapper around a single result object.
  */
-public final class KabaddiPlayerPerformanceData implements ApiPayload {
+public final class KabaddiPlayerPerformanceData implements Operation.Data {
     public final KabaddiPlayerPreviousPerformance kabaddiPlayerPreviousPerformance;
 
     public KabaddiPlayerPerformanceData(
@@ -19,7 +19,7 @@ public final class KabaddiPlayerPerformanceData implements ApiPayload {
         if (this == o) return true;
         if (!(o instanceof KabaddiPlayerPerformanceData)) return false;
         KabaddiPlayerPerformanceData that = (KabaddiPlayerPerformanceData) o;
-        if (!Checks.areEqual(kabaddiPlayerPreviousPerformance, that.kabaddiPlayerPreviousPerformance)
+        if (!Intrinsics.areEqual(kabaddiPlayerPreviousPerformance, that.kabaddiPlayerPreviousPerformance)
         ) return false;
         return true;
     }

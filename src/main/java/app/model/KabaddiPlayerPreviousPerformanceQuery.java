@@ -1,26 +1,29 @@
 package app.model;
 
-import app.graphql.adapter2.PlayerPreviousPerformanceAdapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.GraphqlQuery;
-import app.graphql.api.ObjectAdapter;
 import app.graphql.adapter.PaymentUtils;
-import app.graphql.json.JsonWriter;
-import app.graphql.scalar.ScalarAdapter;
+import app.graphql.adapter2.PlayerPreviousPerformanceAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * GraphQL operation "KabaddiPlayerPreviousPerformance" keyed by three numeric ids. Equality and
  * hashing use all three.
  */
-public final class KabaddiPlayerPreviousPerformanceQuery implements GraphqlQuery {
+public final class KabaddiPlayerPreviousPerformanceQuery implements Query {
     public static final OperationVersion DOCUMENT;
 
     /**
      * The same fixed value is returned for every instance, independent of the ids.
      */
     @Override
-    public final String getOperationId() {
+    public final String id() {
         return "1a4737d69d1213e04bf5ad0666146f8123d873c95ecc65ba2df8fd12af251e82";
     }
 
@@ -39,19 +42,19 @@ public final class KabaddiPlayerPreviousPerformanceQuery implements GraphqlQuery
     }
 
     @Override
-    public final String getDocument() {
+    public final String document() {
         return DOCUMENT.getDocument();
     }
 
     @Override
-    public final ObjectAdapter getVariables() {
+    public final ObjectAdapter adapter() {
         PlayerPreviousPerformanceAdapter adapter = PlayerPreviousPerformanceAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = Adapters.STRING_ADAPTER;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(adapter, false);
     }
 
     @Override
-    public final String getOperationName() {
+    public final String name() {
         return "KabaddiPlayerPreviousPerformance";
     }
 
@@ -64,8 +67,13 @@ public final class KabaddiPlayerPreviousPerformanceQuery implements GraphqlQuery
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        com.bumptech.glide.c_2.G0(writer, customScalarAdapters, this);
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        writer.name("playerAPIId");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, this.playerAPIId);
+        writer.name("teamAPIId");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, this.teamAPIId);
+        writer.name("seriesAPIId");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, this.seriesAPIId);
     }
 
     @Override
@@ -104,4 +112,9 @@ public final class KabaddiPlayerPreviousPerformanceQuery implements GraphqlQuery
     public final double playerAPIId;
     public final double seriesAPIId;
     public final double teamAPIId;
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
 }

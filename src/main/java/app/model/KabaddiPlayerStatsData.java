@@ -1,14 +1,14 @@
 package app.model;
 
-import runtime.Intrinsics;
-import api.ApiPayload;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * ApiPayload wrapper around one KabaddiPlayerStats. equals accepts null, but hashCode calls the
+ * Operation.Data wrapper around one KabaddiPlayerStats. equals accepts null, but hashCode calls the
  * value directly and throws on null.
  */
 public final class KabaddiPlayerStatsData
-implements ApiPayload {
+implements Operation.Data {
     public final KabaddiPlayerStats kabaddiPlayerStats;
 
     public KabaddiPlayerStatsData(KabaddiPlayerStats kabaddiPlayerStats) {

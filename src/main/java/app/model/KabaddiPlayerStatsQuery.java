@@ -2,12 +2,16 @@ package app.model;
 
 import app.graphql.adapter.PaymentUtils;
 import app.graphql.adapter2.KabaddiStatsResponseAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import com.bumptech.glide.d_2;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,9 +52,16 @@ public final class KabaddiPlayerStatsQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        d_2.i0(jsonWriter, customScalarAdapters, this);
+        jsonWriter.name("fixtureAPIId");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, this.fixtureAPIId);
+        if (this.playerAPIId instanceof Optional.Present) {
+            jsonWriter.name("playerAPIId");
+            new PresentAdapter<>(Adapters.NullableDoubleAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) this.playerAPIId);
+        }
+        jsonWriter.name("gameType");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.gameType);
     }
 
     @Override
@@ -91,5 +102,10 @@ public final class KabaddiPlayerStatsQuery implements Query {
 
     public final String toString() {
         return "KabaddiPlayerStatsQuery(gameType=" + this.gameType + ", fixtureAPIId=" + this.fixtureAPIId + ", playerAPIId=" + this.playerAPIId + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

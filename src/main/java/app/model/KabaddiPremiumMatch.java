@@ -1,7 +1,7 @@
 package app.model;
 
-import b6.Intrinsics;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * data is a raw List, and nothing here fixes its element type.
@@ -36,7 +36,7 @@ public final class KabaddiPremiumMatch {
             return false;
         }
         KabaddiPremiumMatch kabaddiPremiumMatch = (KabaddiPremiumMatch) obj;
-        return Intrinsics.f(this.status, kabaddiPremiumMatch.status) && Intrinsics.f(this.error, kabaddiPremiumMatch.error) && Intrinsics.f(this.success, kabaddiPremiumMatch.success) && Intrinsics.f(this.data, kabaddiPremiumMatch.data);
+        return Intrinsics.areEqual(this.status, kabaddiPremiumMatch.status) && Intrinsics.areEqual(this.error, kabaddiPremiumMatch.error) && Intrinsics.areEqual(this.success, kabaddiPremiumMatch.success) && Intrinsics.areEqual(this.data, kabaddiPremiumMatch.data);
     }
 
     /**

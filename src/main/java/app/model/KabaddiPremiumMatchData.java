@@ -1,12 +1,12 @@
 package app.model;
 
-import b6.Intrinsics;
-import f2.u_2;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single match. equals accepts a null match, but hashCode reads it without a null check.
  */
-public final class KabaddiPremiumMatchData implements u_2 {
+public final class KabaddiPremiumMatchData implements Operation.Data {
 
     public final KabaddiPremiumMatch kabaddiPremiumMatch;
 

@@ -1,18 +1,21 @@
 package app.model;
 
-import app.graphql.GraphqlApi.GraphqlQuery;
-import app.graphql.GraphqlApi.ObjectAdapter;
-import app.graphql.GraphqlApi.Adapters;
-import app.graphql.GraphqlApi.CustomScalarAdapters;
 import app.graphql.adapter2.KabaddiPremiumMatchDataAdapter;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
-import scalar.ScalarAdapter;
 
 /**
  * carries no instance state; its one variable is a constant, so all instances are interchangeable
  */
-public final class KabaddiPremiumMatchQuery implements GraphqlQuery {
+public final class KabaddiPremiumMatchQuery implements Query {
     public static final OperationVersion ADAPTER = new OperationVersion(13, 0);
 
 @Override
@@ -23,16 +26,16 @@ public final String name() {
 @Override
 public final ObjectAdapter adapter() {
     KabaddiPremiumMatchDataAdapter adapterWrapper = KabaddiPremiumMatchDataAdapter.INSTANCE;
-    ScalarAdapter scalarAdapter = Adapters.anyAdapter;
+    Adapter scalarAdapter = Adapters.AnyAdapter;
     return new ObjectAdapter(adapterWrapper, false);
 }
 
 @Override
-public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     writer.name("fixtureStatus");
     // the fixture status variable is fixed to 1.0 for this query
-    Adapters.doubleAdapter.toJson(writer, customScalarAdapters, 1.0);
+    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, 1.0);
 }
 
 @Override
@@ -70,4 +73,9 @@ public final String toString() {
     // fixed text reflecting the constant variable
     return "KabaddiPremiumMatchQuery(fixtureStatus=1.0)";
 }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
 }

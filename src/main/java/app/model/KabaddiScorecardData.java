@@ -1,12 +1,12 @@
 package app.model;
 
-import graphql.ApiPayload;
-import runtime.Checks;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload wrapper around a single scorecard.
  */
-public final class KabaddiScorecardData implements ApiPayload {
+public final class KabaddiScorecardData implements Operation.Data {
     public final KabaddiScorecard kabaddiScorecard;
 
     public KabaddiScorecardData(KabaddiScorecard kabaddiScorecard) {
@@ -18,7 +18,7 @@ public final class KabaddiScorecardData implements ApiPayload {
         if (this == o) return true;
         if (!(o instanceof KabaddiScorecardData)) return false;
         KabaddiScorecardData that = (KabaddiScorecardData) o;
-        if (!Checks.areEqual(kabaddiScorecard, that.kabaddiScorecard)) return false;
+        if (!Intrinsics.areEqual(kabaddiScorecard, that.kabaddiScorecard)) return false;
         return true;
     }
 

@@ -1,18 +1,21 @@
 package app.model;
 
 import app.graphql.adapter2.KabaddiScoreCardAdapter;
-import b6.b_2;
-import f2.c_2;
-import f2.j_2;
-import f2.t_2;
-import f2.z_2;
-import j2.e_2;
-import me.j0_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * fixtureAPIId is the only field, so equals and hashCode cover all state.
  */
-public final class KabaddiScorecardQuery implements z_2 {
+public final class KabaddiScorecardQuery implements Query {
     /**
      * Shared by all instances, so e() returns the same document whatever fixtureAPIId is.
      */
@@ -24,33 +27,33 @@ public final class KabaddiScorecardQuery implements z_2 {
     }
 
     @Override
-    public String a() {
+    public String name() {
         return "Kabaddiscorecard";
     }
 
     @Override
-    public t_2 b() {
+    public ObjectAdapter adapter() {
         KabaddiScoreCardAdapter kabaddiScoreCardAdapter = KabaddiScoreCardAdapter.INSTANCE;
         // read only for its side effect; the value is not used
-        j0_2 scalarAdapter = c_2.a;
-        return new t_2(kabaddiScoreCardAdapter, false);
+        Adapter scalarAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(kabaddiScoreCardAdapter, false);
     }
 
     @Override
-    public void c(e_2 writer, j_2 customScalarAdapters) {
-        b_2.j(customScalarAdapters, "customScalarAdapters");
-        writer.O("fixtureAPIId");
-        c_2.c.l0(writer, customScalarAdapters, this.fixtureAPIId);
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        writer.name("fixtureAPIId");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, this.fixtureAPIId);
     }
 
     @Override
-    public String d() {
+    public String id() {
         // A fixed string that does not depend on fixtureAPIId.
         return "a4acdf3decc8d7c61a2d5b1ac085dd1b8479424bf794d26196af504305078a6e";
     }
 
     @Override
-    public String e() {
+    public String document() {
         return version.document();
     }
 
@@ -69,5 +72,10 @@ public final class KabaddiScorecardQuery implements z_2 {
 
     public String toString() {
         return "KabaddiscorecardQuery(fixtureAPIId=" + this.fixtureAPIId + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

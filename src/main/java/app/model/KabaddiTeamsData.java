@@ -1,12 +1,12 @@
 package app.model;
 
-import graphql.ApiPayload;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for one kabaddi teams response, with equality delegated to it.
  */
-public final class KabaddiTeamsData implements ApiPayload {
+public final class KabaddiTeamsData implements Operation.Data {
     public final KabaddiFixtureTeamsResponse kabaddiTeamsByFixture;
 
     public KabaddiTeamsData(KabaddiFixtureTeamsResponse kabaddiTeamsByFixture) {

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Response wrapper. status, error and success may be null, but hashCode requires data to be
  * non-null.
@@ -28,16 +30,16 @@ public final class LeaderBoard {
             return false;
         }
         LeaderBoard leaderBoard = (LeaderBoard) obj;
-        if (!b6.b_2.f(this.status, leaderBoard.status)) {
+        if (!Intrinsics.areEqual(this.status, leaderBoard.status)) {
             return false;
         }
-        if (!b6.b_2.f(this.error, leaderBoard.error)) {
+        if (!Intrinsics.areEqual(this.error, leaderBoard.error)) {
             return false;
         }
-        if (!b6.b_2.f(this.success, leaderBoard.success)) {
+        if (!Intrinsics.areEqual(this.success, leaderBoard.success)) {
             return false;
         }
-        return b6.b_2.f(this.data, leaderBoard.data);
+        return Intrinsics.areEqual(this.data, leaderBoard.data);
     }
 
     /**

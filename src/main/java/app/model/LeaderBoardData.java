@@ -1,12 +1,12 @@
 package app.model;
 
-import b6.Intrinsics;
-import f2.ApiPayload;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response payload that wraps a single LeaderBoard.
  */
-public final class LeaderBoardData implements ApiPayload {
+public final class LeaderBoardData implements Operation.Data {
     public final LeaderBoard leaderBoard;
 
     public LeaderBoardData(LeaderBoard leaderBoard) {

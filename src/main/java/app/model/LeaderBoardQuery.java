@@ -1,18 +1,21 @@
 package app.model;
 
 import app.graphql.adapter2.LeaderBoardQueryAdapter;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.GraphqlQuery;
-import graphql.ObjectAdapter;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
-import scalar.ScalarAdapter;
 
 /**
  * Query for one page of a contest's leaderboard. Queries with equal contestId and page are equal.
  */
-public final class LeaderBoardQuery implements GraphqlQuery {
+public final class LeaderBoardQuery implements Query {
     public static final OperationVersion OPERATION_ID = new OperationVersion(5, 0);
     public final String contestId;
     public final double page;
@@ -36,29 +39,29 @@ public final class LeaderBoardQuery implements GraphqlQuery {
     public final ObjectAdapter adapter() {
         ObjectAdapter objectAdapter;
         LeaderBoardQueryAdapter instance = LeaderBoardQueryAdapter.instance;
-        ScalarAdapter scalarAdapter = Adapters.stringAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         objectAdapter = new ObjectAdapter(instance, false);
         return objectAdapter;
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written as name/value pairs: contestId as a string, then page through the
         // double adapter.
         writer.name("contestId");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, this.contestId);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.contestId);
         writer.name("page");
-        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, this.page);
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, this.page);
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         return "7f8d29005a71c5d0b67c1285c2f43a04a4dabc1f02355baa95d347edfac3009d";
     }
 
     @Override
-    public final String rootKey() {
+    public final String document() {
         return LeaderBoardQuery.OPERATION_ID.rootKey();
     }
 
@@ -82,5 +85,10 @@ public final class LeaderBoardQuery implements GraphqlQuery {
     @Override
     public final String toString() {
         return "GetLeaderBoardQuery(contestId=" + this.contestId + ", page=" + this.page + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,13 +1,16 @@
 package app.model;
 
 import app.graphql.adapter2.LinkEmailAdapter;
-import b6.Intrinsics;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import f2.Query;
-import j2.JsonWriter;
-import me.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 /**
@@ -50,10 +53,10 @@ public final class LinkEmailQuery implements Query {
      * Sends exactly one variable, named "email". The name must match the variable in the operation
      * document.
      */
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("email");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, this.email);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.email);
     }
 
     public String toString() {
@@ -70,7 +73,12 @@ public final class LinkEmailQuery implements Query {
 
     public ObjectAdapter adapter() {
         LinkEmailAdapter responseAdapter = LinkEmailAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(responseAdapter, false);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import b6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null. hashCode counts a null field as 0, so an instance with all fields null

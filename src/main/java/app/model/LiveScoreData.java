@@ -3,7 +3,7 @@ package app.model;
 import app.graphql.adapter.PaymentUtils;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live-score snapshot. All eleven fields take part in equals and hashCode, in declaration order.

@@ -1,9 +1,9 @@
 package app.model;
 
-import b6.b_2;
-import f2.u_2;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LogoutData implements u_2 {
+public final class LogoutData implements Operation.Data {
     public final LogoutResult logout;
 
     public LogoutData(LogoutResult logoutResult) {
@@ -18,7 +18,7 @@ public final class LogoutData implements u_2 {
         if (!(obj instanceof LogoutData)) {
             return false;
         }
-        if (!b_2.f(this.logout, ((LogoutData) obj).logout)) {
+        if (!Intrinsics.areEqual(this.logout, ((LogoutData) obj).logout)) {
             return false;
         }
         return true;

@@ -1,19 +1,22 @@
 package app.model;
 
-import app.graphql.GraphqlApi.GraphqlQuery;
-import app.graphql.GraphqlApi.ObjectAdapter;
-import app.graphql.GraphqlApi.Adapters;
-import app.graphql.GraphqlApi.CustomScalarAdapters;
 import app.graphql.adapter2.LogoutResponseAdapter;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import scalar.ScalarAdapter;
 
 /**
  * carries no per-instance state, so all instances are interchangeable
  */
-public final class LogoutQuery implements GraphqlQuery {
+public final class LogoutQuery implements Query {
     public static final OperationVersionInfo ADAPTER = new OperationVersionInfo(14, 0);
 
 @Override
@@ -24,12 +27,12 @@ public final String name() {
 @Override
 public final ObjectAdapter adapter() {
     LogoutResponseAdapter responseAdapter = LogoutResponseAdapter.INSTANCE;
-    ScalarAdapter scalarAdapter = Adapters.anyAdapter;
+    Adapter scalarAdapter = Adapters.AnyAdapter;
     return new ObjectAdapter(responseAdapter, false);
 }
 
 @Override
-public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
     // no variables to write; only the adapters argument is checked, and the writer is left
     // untouched
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -59,4 +62,9 @@ public final int hashCode() {
     // same value for every instance, consistent with equals
     return Reflection.getOrCreateKotlinClass(LogoutQuery.class).hashCode();
 }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
 }

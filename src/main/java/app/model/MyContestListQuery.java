@@ -2,9 +2,19 @@ package app.model;
 
 import app.graphql.adapter.PaymentUtils;
 import app.graphql.adapter2.MyContestListAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
-public final class MyContestListQuery implements f2.z_2 {
+public final class MyContestListQuery implements Query {
     public final double fixtureApiId;
     public final String gameType;
     public final double page;
@@ -14,41 +24,41 @@ public final class MyContestListQuery implements f2.z_2 {
      * Both doubles share a type, so passing them swapped still compiles.
      */
     public MyContestListQuery(double page, double fixtureApiId, String gameType) {
-        b6.b_2.j(gameType, "gameType");
+        Intrinsics.checkNotNullParameter(gameType, "gameType");
         this.page = page;
         this.fixtureApiId = fixtureApiId;
         this.gameType = gameType;
     }
 
     @Override
-    public String a() {
+    public String name() {
         return "MyContestList";
     }
 
     @Override
-    public f2.t_2 b() {
-        return new f2.t_2(MyContestListAdapter.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(MyContestListAdapter.INSTANCE, false);
     }
 
     @Override
-    public void c(j2.e_2 jsonWriter, f2.j_2 customScalarAdapters) {
-        b6.b_2.j(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.O("page");
-        me.j0_2 doubleAdapter = f2.c_2.c;
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        jsonWriter.name("page");
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
         // The string given with each value is the next field's name: "fixtureAPIId" goes with page
         // and "gameType" with fixtureApiId. Reordering fields means moving these names too.
         android.support.v4.media.a_2.t(this.page, doubleAdapter, jsonWriter, customScalarAdapters, "fixtureAPIId");
         android.support.v4.media.a_2.t(this.fixtureApiId, doubleAdapter, jsonWriter, customScalarAdapters, "gameType");
-        f2.c_2.a.l0(jsonWriter, customScalarAdapters, this.gameType);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.gameType);
     }
 
     @Override
-    public String d() {
+    public String id() {
         return "952c91068c9a49c0fdbf71f6fe5e40cd6da6916624f048d3b9f03af2fd8d0e9e";
     }
 
     @Override
-    public String e() {
+    public String document() {
         return ROOT_META.text();
     }
 
@@ -63,7 +73,7 @@ public final class MyContestListQuery implements f2.z_2 {
             return false;
         }
         MyContestListQuery myContestListQuery = (MyContestListQuery) obj;
-        return Double.compare(this.page, myContestListQuery.page) == 0 && Double.compare(this.fixtureApiId, myContestListQuery.fixtureApiId) == 0 && b6.b_2.f(this.gameType, myContestListQuery.gameType);
+        return Double.compare(this.page, myContestListQuery.page) == 0 && Double.compare(this.fixtureApiId, myContestListQuery.fixtureApiId) == 0 && Intrinsics.areEqual(this.gameType, myContestListQuery.gameType);
     }
 
     @Override // java.lang.Object
@@ -76,5 +86,10 @@ public final class MyContestListQuery implements f2.z_2 {
     @Override // java.lang.Object
     public String toString() {
         return StringBuilderUtil.appendAndBuild(new StringBuilder("MyContestListQuery(page=").append(this.page).append(", fixtureAPIId=").append(this.fixtureApiId).append(", gameType="), this.gameType, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,7 +1,6 @@
 package app.model;
 
 import java.util.List;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,9 +15,9 @@ public final class MyFixturesAll {
 
     public final ErrorMessage9 error;
 
-    public final List<FixtureData2> data;
+    public final List<FixtureDetails4> data;
 
-    public MyFixturesAll(Boolean status, SuccessMessage2 success, ErrorMessage9 error, List<FixtureData2> data) {
+    public MyFixturesAll(Boolean status, SuccessMessage2 success, ErrorMessage9 error, List<FixtureDetails4> data) {
         this.status = status;
         this.success = success;
         this.error = error;
@@ -47,7 +46,7 @@ public final class MyFixturesAll {
         }
         // List equality is element by element and order-sensitive, so the same fixtures in a
         // different order make the wrappers unequal.
-        List<FixtureData2> data = myFixturesAll.data;
+        List<FixtureDetails4> data = myFixturesAll.data;
         if (Intrinsics.areEqual(this.data, data)) {
             return true;
         }
@@ -65,7 +64,7 @@ public final class MyFixturesAll {
         int result2 = (result + (success == null ? 0 : success.hashCode())) * 31;
         ErrorMessage9 error = this.error;
         int result3 = (result2 + (error == null ? 0 : error.hashCode())) * 31;
-        List<FixtureData2> data = this.data;
+        List<FixtureDetails4> data = this.data;
         return result3 + (data != null ? data.hashCode() : 0);
     }
 
@@ -73,7 +72,7 @@ public final class MyFixturesAll {
         Boolean status = this.status;
         SuccessMessage2 success = this.success;
         ErrorMessage9 error = this.error;
-        List<FixtureData2> data = this.data;
+        List<FixtureDetails4> data = this.data;
         return "MyFixturesAll(status=" + status + ", success=" + success + ", error=" + error + ", data=" + data + ")";
     }
 }

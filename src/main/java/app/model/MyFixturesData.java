@@ -1,9 +1,9 @@
 package app.model;
 
-import api.ApiPayload;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MyFixturesData implements ApiPayload {
+public final class MyFixturesData implements Operation.Data {
     public final MyFixturesResult myFixtures;
 
     public MyFixturesData(MyFixturesResult myFixturesResult) {

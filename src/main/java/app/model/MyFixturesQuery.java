@@ -2,13 +2,16 @@ package app.model;
 
 import android.support.v4.media.a_2;
 import app.graphql.adapter2.MyFixturesAdapter;
-import b6.Intrinsics;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import f2.Query;
-import j2.JsonWriter;
-import me.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variables are doubles, so a page of 1 is compared and sent as 1.0.
@@ -55,12 +58,12 @@ public final class MyFixturesQuery implements Query {
      * Variables go out in a fixed order, page then fixtureStatus, and both go through the same
      * Double adapter.
      */
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("page");
-        ScalarAdapter scalarAdapter = Adapters.DoubleAdapter;
+        Adapter scalarAdapter = Adapters.DoubleAdapter;
         a_2.t(this.page, scalarAdapter, writer, customScalarAdapters, "fixtureStatus");
-        scalarAdapter.write(writer, customScalarAdapters, Double.valueOf(this.fixtureStatus));
+        scalarAdapter.toJson(writer, customScalarAdapters, Double.valueOf(this.fixtureStatus));
     }
 
     public String toString() {
@@ -77,7 +80,12 @@ public final class MyFixturesQuery implements Query {
 
     public ObjectAdapter adapter() {
         MyFixturesAdapter responseAdapter = MyFixturesAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(responseAdapter, false);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

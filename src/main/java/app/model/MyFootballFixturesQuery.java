@@ -1,19 +1,22 @@
 package app.model;
 
 import app.graphql.adapter2.FootballMyFixturesAdapter;
-import graphql.BuiltInAdapters;
-import graphql.GraphqlQuery;
-import graphql.ResponseAdapter;
-import graphql.ScalarAdapterRegistry;
-import json.JsonOutput;
-import runtime.Checks;
-import scalars.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variables are primitive doubles. No null checks are needed, and every instance can be
  * hashed.
  */
-public final class MyFootballFixturesQuery implements GraphqlQuery {
+public final class MyFootballFixturesQuery implements Query {
     public static final OperationVersion OPERATION_VERSION = new OperationVersion(16, 0);
     public final double page;
     /**
@@ -32,19 +35,19 @@ public final class MyFootballFixturesQuery implements GraphqlQuery {
     }
 
     @Override
-    public ResponseAdapter adapter() {
+    public ObjectAdapter adapter() {
         FootballMyFixturesAdapter footballMyFixturesAdapter = FootballMyFixturesAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = BuiltInAdapters.stringAdapter;
-        return new ResponseAdapter(footballMyFixturesAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(footballMyFixturesAdapter, false);
     }
 
     @Override
-    public void serializeVariables(JsonOutput jsonWriter, ScalarAdapterRegistry customScalarAdapters) {
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The keys match the field names. One double adapter writes both values, page first and
         // then fixtureStatus.
         jsonWriter.name("page");
-        ScalarAdapter scalarAdapter = BuiltInAdapters.doubleAdapter;
+        Adapter scalarAdapter = Adapters.DoubleAdapter;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(this.page));
         jsonWriter.name("fixtureStatus");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(this.fixtureStatus));
@@ -85,5 +88,10 @@ public final class MyFootballFixturesQuery implements GraphqlQuery {
 
     public String toString() {
         return "MyFootballFixturesQuery(page=" + page + ", fixtureStatus=" + fixtureStatus + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

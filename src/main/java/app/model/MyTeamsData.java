@@ -1,9 +1,9 @@
 package app.model;
 
-import api.ApiPayload;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MyTeamsData implements ApiPayload {
+public final class MyTeamsData implements Operation.Data {
     public final MyTeamsResponse myTeams;
 
     public MyTeamsData(MyTeamsResponse myTeamsResponse) {

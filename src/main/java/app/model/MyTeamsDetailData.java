@@ -1,9 +1,9 @@
 package app.model;
 
-import b6.b_2;
-import f2.u_2;
+import com.apollographql.apollo3.api.Query;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MyTeamsDetailData implements u_2 {
+public final class MyTeamsDetailData implements Query.Data {
     public final MyTeamsDetailResponse getMyTeamsDetail;
 
     public MyTeamsDetailData(MyTeamsDetailResponse myTeamsDetail) {
@@ -18,7 +18,7 @@ public final class MyTeamsDetailData implements u_2 {
         if (!(obj instanceof MyTeamsDetailData)) {
             return false;
         }
-        return b_2.f(this.getMyTeamsDetail, ((MyTeamsDetailData) obj).getMyTeamsDetail);
+        return Intrinsics.areEqual(this.getMyTeamsDetail, ((MyTeamsDetailData) obj).getMyTeamsDetail);
     }
 
     public final int hashCode() {

@@ -1,12 +1,12 @@
 package app.model;
 
-import api.ApiPayload;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-field payload. Equality and hash are those of the notifications response.
  */
-public final class NotificationsData implements ApiPayload {
+public final class NotificationsData implements Operation.Data {
     public final NotificationsResponse notifications;
 
     public NotificationsData(NotificationsResponse notificationsResponse) {

@@ -1,8 +1,7 @@
 package app.model;
 
-import java.util.List;
-
 import app.graphql.adapter.PaymentUtils;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,9 +14,9 @@ public final class PagedList {
 
     public final int totalPage;
 
-    public final List<UserTransactions2> list;
+    public final List<FixtureListItem> list;
 
-    public PagedList(int currentPage, int totalPage, List<UserTransactions2> list) {
+    public PagedList(int currentPage, int totalPage, List<FixtureListItem> list) {
         this.currentPage = currentPage;
         this.totalPage = totalPage;
         this.list = list;
@@ -39,7 +38,7 @@ public final class PagedList {
         if (this.totalPage != totalPage) {
             return false;
         }
-        List<UserTransactions2> list = pagedList.list;
+        List<FixtureListItem> list = pagedList.list;
         if (Intrinsics.areEqual(this.list, list)) {
             return true;
         }
@@ -50,7 +49,7 @@ public final class PagedList {
         // Starts from Integer.hashCode(currentPage) * 31, so page 2 gives 62, then totalPage is
         // combined in.
         int combineHashInt = PaymentUtils.combineHashInt(this.totalPage, Integer.hashCode(this.currentPage) * 31, 31);
-        List<UserTransactions2> list = this.list;
+        List<FixtureListItem> list = this.list;
         int result;
         // A null list counts as 0, so the list may be absent without breaking hashCode.
         if (list == null) {

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import app.util.Checks;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of results. The two page numbers are compared as plain ints, and the list may be null.
@@ -33,7 +33,7 @@ public final class PagedListData {
         if (this.totalPage != data1.totalPage) {
             return false;
         }
-        if (!Checks.areEqual(this.list, data1.list)) {
+        if (!Intrinsics.areEqual(this.list, data1.list)) {
             return false;
         }
         return true;

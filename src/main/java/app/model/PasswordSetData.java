@@ -1,9 +1,9 @@
 package app.model;
 
-import api.ApiPayload;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PasswordSetData implements ApiPayload {
+public final class PasswordSetData implements Operation.Data {
     public final PasswordSetResponse passwordSet;
 
     public PasswordSetData(PasswordSetResponse passwordSetResponse) {

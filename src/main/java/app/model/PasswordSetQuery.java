@@ -1,16 +1,19 @@
 package app.model;
 
 import app.graphql.adapter2.PasswordSetAdapter;
-import f2.c_2;
-import f2.j_2;
-import f2.t_2;
-import f2.z_2;
-import j2.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
-import me.j0_2;
 import pool.StringBuilderUtil;
 
-public final class PasswordSetQuery implements z_2 {
+public final class PasswordSetQuery implements Query {
     public static final OperationVersion VERSION = new OperationVersion(17, 0);
     public final String password;
     public final String token;
@@ -27,35 +30,35 @@ public final class PasswordSetQuery implements z_2 {
     }
 
     @Override
-    public final String a() {
+    public final String name() {
         return "PasswordSet";
     }
 
     @Override
-    public final t_2 b() {
+    public final ObjectAdapter adapter() {
         PasswordSetAdapter passwordSetAdapter = PasswordSetAdapter.INSTANCE;
-        j0_2 scalarAdapter = c_2.a;
-        return new t_2(passwordSetAdapter, false);
+        Adapter scalarAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(passwordSetAdapter, false);
     }
 
     @Override
-    public final void c(e_2 jsonWriter, j_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        // token is written before password, and both go through the same c_2.a adapter.
-        jsonWriter.O("token");
-        j0_2 scalarAdapter = c_2.a;
-        scalarAdapter.l0(jsonWriter, customScalarAdapters, this.token);
-        jsonWriter.O("password");
-        scalarAdapter.l0(jsonWriter, customScalarAdapters, this.password);
+        // token is written before password, and both go through the same Adapters.StringAdapter adapter.
+        jsonWriter.name("token");
+        Adapter scalarAdapter = Adapters.StringAdapter;
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.token);
+        jsonWriter.name("password");
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.password);
     }
 
     @Override
-    public final String d() {
+    public final String id() {
         return "84b5230d3ec8f98f05ebd068ee3b1fab1225ffd2fe8c72acb0f098033ad06720";
     }
 
     @Override
-    public final String e() {
+    public final String document() {
         // The document comes from the shared static VERSION, so it is identical for every
         // instance.
         return VERSION.queryDocument();
@@ -86,5 +89,10 @@ public final class PasswordSetQuery implements z_2 {
         m.append(this.token);
         m.append(", password=");
         return StringBuilderUtil.appendValueAndClose(m, this.password, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

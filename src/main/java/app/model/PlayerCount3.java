@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-position counts across several sports. Every slot is a boxed Double and may be null when a
  * sport does not use it.
@@ -52,37 +54,37 @@ public final class PlayerCount3 {
             return false;
         }
         PlayerCount3 playerCount3 = (PlayerCount3) obj;
-        if (!b6.b_2.f(this.wk, playerCount3.wk)) {
+        if (!Intrinsics.areEqual(this.wk, playerCount3.wk)) {
             return false;
         }
-        if (!b6.b_2.f(this.bat, playerCount3.bat)) {
+        if (!Intrinsics.areEqual(this.bat, playerCount3.bat)) {
             return false;
         }
-        if (!b6.b_2.f(this.ar, playerCount3.ar)) {
+        if (!Intrinsics.areEqual(this.ar, playerCount3.ar)) {
             return false;
         }
-        if (!b6.b_2.f(this.bowl, playerCount3.bowl)) {
+        if (!Intrinsics.areEqual(this.bowl, playerCount3.bowl)) {
             return false;
         }
-        if (!b6.b_2.f(this.goalkeepers, playerCount3.goalkeepers)) {
+        if (!Intrinsics.areEqual(this.goalkeepers, playerCount3.goalkeepers)) {
             return false;
         }
-        if (!b6.b_2.f(this.defenders, playerCount3.defenders)) {
+        if (!Intrinsics.areEqual(this.defenders, playerCount3.defenders)) {
             return false;
         }
-        if (!b6.b_2.f(this.midfielders, playerCount3.midfielders)) {
+        if (!Intrinsics.areEqual(this.midfielders, playerCount3.midfielders)) {
             return false;
         }
-        if (!b6.b_2.f(this.forwards, playerCount3.forwards)) {
+        if (!Intrinsics.areEqual(this.forwards, playerCount3.forwards)) {
             return false;
         }
-        if (!b6.b_2.f(this.defenderSlots, playerCount3.defenderSlots)) {
+        if (!Intrinsics.areEqual(this.defenderSlots, playerCount3.defenderSlots)) {
             return false;
         }
-        if (!b6.b_2.f(this.allRounders, playerCount3.allRounders)) {
+        if (!Intrinsics.areEqual(this.allRounders, playerCount3.allRounders)) {
             return false;
         }
-        return b6.b_2.f(this.raiders, playerCount3.raiders);
+        return Intrinsics.areEqual(this.raiders, playerCount3.raiders);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.model;
 
-import b6.b_2;
 import app.graphql.adapter.PaymentUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Point breakdown for one player. Every stat is a primitive double. selectedBy is the only boxed
@@ -79,7 +79,7 @@ public final class PlayerPoints3 {
         PlayerPoints3 playerPoints3 = (PlayerPoints3) obj;
         // Doubles go through Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // consistent with Double.hashCode. The chain stops at the first differing field.
-        return Double.compare(this.playerId, playerPoints3.playerId) == 0 && Double.compare(this.teamAPIId, playerPoints3.teamAPIId) == 0 && b_2.f(this.playerName, playerPoints3.playerName) && b_2.f(this.playerRole, playerPoints3.playerRole) && Double.compare(this.rating, playerPoints3.rating) == 0 && Double.compare(this.point, playerPoints3.point) == 0 && Double.compare(this.run, playerPoints3.run) == 0 && Double.compare(this.four, playerPoints3.four) == 0 && Double.compare(this.six, playerPoints3.six) == 0 && Double.compare(this.strikeRate, playerPoints3.strikeRate) == 0 && Double.compare(this.fifty, playerPoints3.fifty) == 0 && Double.compare(this.duck, playerPoints3.duck) == 0 && Double.compare(this.wickets, playerPoints3.wickets) == 0 && Double.compare(this.maidenOver, playerPoints3.maidenOver) == 0 && Double.compare(this.economicRate, playerPoints3.economicRate) == 0 && Double.compare(this.catches, playerPoints3.catches) == 0 && Double.compare(this.runoutStumping, playerPoints3.runoutStumping) == 0 && Double.compare(this.runoutThrower, playerPoints3.runoutThrower) == 0 && Double.compare(this.runoutCatcher, playerPoints3.runoutCatcher) == 0 && Double.compare(this.directRunout, playerPoints3.directRunout) == 0 && Double.compare(this.stumping, playerPoints3.stumping) == 0 && Double.compare(this.thirty, playerPoints3.thirty) == 0 && Double.compare(this.bonus, playerPoints3.bonus) == 0 && Double.compare(this.bonusCatch, playerPoints3.bonusCatch) == 0 && Double.compare(this.bonusBowledLbw, playerPoints3.bonusBowledLbw) == 0 && b_2.f(this.selectedBy, playerPoints3.selectedBy);
+        return Double.compare(this.playerId, playerPoints3.playerId) == 0 && Double.compare(this.teamAPIId, playerPoints3.teamAPIId) == 0 && Intrinsics.areEqual(this.playerName, playerPoints3.playerName) && Intrinsics.areEqual(this.playerRole, playerPoints3.playerRole) && Double.compare(this.rating, playerPoints3.rating) == 0 && Double.compare(this.point, playerPoints3.point) == 0 && Double.compare(this.run, playerPoints3.run) == 0 && Double.compare(this.four, playerPoints3.four) == 0 && Double.compare(this.six, playerPoints3.six) == 0 && Double.compare(this.strikeRate, playerPoints3.strikeRate) == 0 && Double.compare(this.fifty, playerPoints3.fifty) == 0 && Double.compare(this.duck, playerPoints3.duck) == 0 && Double.compare(this.wickets, playerPoints3.wickets) == 0 && Double.compare(this.maidenOver, playerPoints3.maidenOver) == 0 && Double.compare(this.economicRate, playerPoints3.economicRate) == 0 && Double.compare(this.catches, playerPoints3.catches) == 0 && Double.compare(this.runoutStumping, playerPoints3.runoutStumping) == 0 && Double.compare(this.runoutThrower, playerPoints3.runoutThrower) == 0 && Double.compare(this.runoutCatcher, playerPoints3.runoutCatcher) == 0 && Double.compare(this.directRunout, playerPoints3.directRunout) == 0 && Double.compare(this.stumping, playerPoints3.stumping) == 0 && Double.compare(this.thirty, playerPoints3.thirty) == 0 && Double.compare(this.bonus, playerPoints3.bonus) == 0 && Double.compare(this.bonusCatch, playerPoints3.bonusCatch) == 0 && Double.compare(this.bonusBowledLbw, playerPoints3.bonusBowledLbw) == 0 && Intrinsics.areEqual(this.selectedBy, playerPoints3.selectedBy);
     }
 
     public final int hashCode() {
@@ -87,7 +87,31 @@ public final class PlayerPoints3 {
         // playerName, playerRole, rating, and so on up to bonusBowledLbw, each layer with
         // multiplier 31. A new field must go in at the same position here, in equals and in
         // toString, or equal objects may hash apart.
-        int combined = PaymentUtils.combineDoubleHash(this.bonusBowledLbw, PaymentUtils.combineDoubleHash(this.bonusCatch, PaymentUtils.combineDoubleHash(this.bonus, PaymentUtils.combineDoubleHash(this.thirty, PaymentUtils.combineDoubleHash(this.stumping, PaymentUtils.combineDoubleHash(this.directRunout, PaymentUtils.combineDoubleHash(this.runoutCatcher, PaymentUtils.combineDoubleHash(this.runoutThrower, PaymentUtils.combineDoubleHash(this.runoutStumping, PaymentUtils.combineDoubleHash(this.catches, PaymentUtils.combineDoubleHash(this.economicRate, PaymentUtils.combineDoubleHash(this.maidenOver, PaymentUtils.combineDoubleHash(this.wickets, PaymentUtils.combineDoubleHash(this.duck, PaymentUtils.combineDoubleHash(this.fifty, PaymentUtils.combineDoubleHash(this.strikeRate, PaymentUtils.combineDoubleHash(this.six, PaymentUtils.combineDoubleHash(this.four, PaymentUtils.combineDoubleHash(this.run, PaymentUtils.combineDoubleHash(this.point, PaymentUtils.combineDoubleHash(this.rating, PaymentUtils.combineStringHash(this.playerRole, PaymentUtils.combineStringHash(this.playerName, PaymentUtils.combineDoubleHash(this.teamAPIId, Double.hashCode(this.playerId) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        int combined = Double.hashCode(this.playerId) * 31;
+        combined = PaymentUtils.combineHashDouble(this.teamAPIId, combined, 31);
+        combined = PaymentUtils.combineHashString(this.playerName, combined, 31);
+        combined = PaymentUtils.combineHashString(this.playerRole, combined, 31);
+        combined = PaymentUtils.combineHashDouble(this.rating, combined, 31);
+        combined = PaymentUtils.combineHashDouble(this.point, combined, 31);
+        combined = PaymentUtils.combineHashDouble(this.run, combined, 31);
+        combined = PaymentUtils.combineHashDouble(this.four, combined, 31);
+        combined = PaymentUtils.combineHashDouble(this.six, combined, 31);
+        combined = PaymentUtils.combineHashDouble(this.strikeRate, combined, 31);
+        combined = PaymentUtils.combineHashDouble(this.fifty, combined, 31);
+        combined = PaymentUtils.combineHashDouble(this.duck, combined, 31);
+        combined = PaymentUtils.combineHashDouble(this.wickets, combined, 31);
+        combined = PaymentUtils.combineHashDouble(this.maidenOver, combined, 31);
+        combined = PaymentUtils.combineHashDouble(this.economicRate, combined, 31);
+        combined = PaymentUtils.combineHashDouble(this.catches, combined, 31);
+        combined = PaymentUtils.combineHashDouble(this.runoutStumping, combined, 31);
+        combined = PaymentUtils.combineHashDouble(this.runoutThrower, combined, 31);
+        combined = PaymentUtils.combineHashDouble(this.runoutCatcher, combined, 31);
+        combined = PaymentUtils.combineHashDouble(this.directRunout, combined, 31);
+        combined = PaymentUtils.combineHashDouble(this.stumping, combined, 31);
+        combined = PaymentUtils.combineHashDouble(this.thirty, combined, 31);
+        combined = PaymentUtils.combineHashDouble(this.bonus, combined, 31);
+        combined = PaymentUtils.combineHashDouble(this.bonusCatch, combined, 31);
+        combined = PaymentUtils.combineHashDouble(this.bonusBowledLbw, combined, 31);
         Double selectedBy = this.selectedBy;
         // A null selectedBy adds 0, so a missing selection percentage never throws when hashing.
         return combined + (selectedBy == null ? 0 : selectedBy.hashCode());

@@ -1,7 +1,7 @@
 package app.model;
 
-import b6.b_2;
-import util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
+import app.graphql.adapter.PaymentUtils;
 
 /**
  * Immutable per-player record of point values and matching counts. Six members are boxed Double
@@ -35,7 +35,7 @@ public final class PlayerPoints4 {
     public final double penaltyMissedPoints;
     public final double playerPoints;
     /**
-     * Unlike the other Made counts, this one is a nullable Double. It goes through b_2.f in equals
+     * Unlike the other Made counts, this one is a nullable Double. It goes through Intrinsics.f in equals
      * rather than Double.compare, and it hashes as 0 when null.
      */
     public final Double goalStrikerMade;
@@ -131,7 +131,7 @@ public final class PlayerPoints4 {
         PlayerPoints4 other = (PlayerPoints4) obj;
         // Double.compare returns 0 when both sides are NaN, but not for 0.0 against -0.0. Two
         // records that differ only in the sign of a zero are therefore unequal.
-        return b_2.f(this.playerApiId, other.playerApiId) && b_2.f(this.playerName, other.playerName) && b_2.f(this.playerRole, other.playerRole) && b_2.f(this.playerTeamType, other.playerTeamType) && Double.compare(this.goalStrikerPoints, other.goalStrikerPoints) == 0 && Double.compare(this.goalMidfielderPoints, other.goalMidfielderPoints) == 0 && Double.compare(this.goalDefKeepPoints, other.goalDefKeepPoints) == 0 && Double.compare(this.assistPoints, other.assistPoints) == 0 && Double.compare(this.chanceCreatedPoints, other.chanceCreatedPoints) == 0 && Double.compare(this.shotOnTargetPoints, other.shotOnTargetPoints) == 0 && Double.compare(this.fivePassPoints, other.fivePassPoints) == 0 && Double.compare(this.tacklePoints, other.tacklePoints) == 0 && Double.compare(this.interceptionPoints, other.interceptionPoints) == 0 && Double.compare(this.goalSavePoints, other.goalSavePoints) == 0 && Double.compare(this.penaltySavePoints, other.penaltySavePoints) == 0 && Double.compare(this.cleanSheetPoints, other.cleanSheetPoints) == 0 && Double.compare(this.in11Points, other.in11Points) == 0 && Double.compare(this.subPoints, other.subPoints) == 0 && Double.compare(this.yellowCardPoints, other.yellowCardPoints) == 0 && Double.compare(this.redCardPoints, other.redCardPoints) == 0 && Double.compare(this.ownGoalPoints, other.ownGoalPoints) == 0 && Double.compare(this.goalsConcededPoints, other.goalsConcededPoints) == 0 && Double.compare(this.penaltyMissedPoints, other.penaltyMissedPoints) == 0 && Double.compare(this.playerPoints, other.playerPoints) == 0 && b_2.f(this.goalStrikerMade, other.goalStrikerMade) && Double.compare(this.goalMidfielderMade, other.goalMidfielderMade) == 0 && Double.compare(this.goalDefKeepMade, other.goalDefKeepMade) == 0 && Double.compare(this.assistMade, other.assistMade) == 0 && Double.compare(this.chanceCreatedMade, other.chanceCreatedMade) == 0 && Double.compare(this.shotOnTargetMade, other.shotOnTargetMade) == 0 && Double.compare(this.fivePassMade, other.fivePassMade) == 0 && Double.compare(this.trackleMade, other.trackleMade) == 0 && Double.compare(this.interceptionMade, other.interceptionMade) == 0 && Double.compare(this.goalSaveMade, other.goalSaveMade) == 0 && Double.compare(this.penaltySaveMade, other.penaltySaveMade) == 0 && Double.compare(this.cleanSheetMade, other.cleanSheetMade) == 0 && Double.compare(this.yellowCardMade, other.yellowCardMade) == 0 && Double.compare(this.redCardMade, other.redCardMade) == 0 && Double.compare(this.ownGoalMade, other.ownGoalMade) == 0 && Double.compare(this.goalsConcededMade, other.goalsConcededMade) == 0 && Double.compare(this.penaltyMissedMade, other.penaltyMissedMade) == 0 && b_2.f(this.selectedByCount, other.selectedByCount) && b_2.f(this.teamApiId, other.teamApiId) && b_2.f(this.selectedByCountCap, other.selectedByCountCap) && b_2.f(this.selectedByCountVc, other.selectedByCountVc);
+        return Intrinsics.areEqual(this.playerApiId, other.playerApiId) && Intrinsics.areEqual(this.playerName, other.playerName) && Intrinsics.areEqual(this.playerRole, other.playerRole) && Intrinsics.areEqual(this.playerTeamType, other.playerTeamType) && Double.compare(this.goalStrikerPoints, other.goalStrikerPoints) == 0 && Double.compare(this.goalMidfielderPoints, other.goalMidfielderPoints) == 0 && Double.compare(this.goalDefKeepPoints, other.goalDefKeepPoints) == 0 && Double.compare(this.assistPoints, other.assistPoints) == 0 && Double.compare(this.chanceCreatedPoints, other.chanceCreatedPoints) == 0 && Double.compare(this.shotOnTargetPoints, other.shotOnTargetPoints) == 0 && Double.compare(this.fivePassPoints, other.fivePassPoints) == 0 && Double.compare(this.tacklePoints, other.tacklePoints) == 0 && Double.compare(this.interceptionPoints, other.interceptionPoints) == 0 && Double.compare(this.goalSavePoints, other.goalSavePoints) == 0 && Double.compare(this.penaltySavePoints, other.penaltySavePoints) == 0 && Double.compare(this.cleanSheetPoints, other.cleanSheetPoints) == 0 && Double.compare(this.in11Points, other.in11Points) == 0 && Double.compare(this.subPoints, other.subPoints) == 0 && Double.compare(this.yellowCardPoints, other.yellowCardPoints) == 0 && Double.compare(this.redCardPoints, other.redCardPoints) == 0 && Double.compare(this.ownGoalPoints, other.ownGoalPoints) == 0 && Double.compare(this.goalsConcededPoints, other.goalsConcededPoints) == 0 && Double.compare(this.penaltyMissedPoints, other.penaltyMissedPoints) == 0 && Double.compare(this.playerPoints, other.playerPoints) == 0 && Intrinsics.areEqual(this.goalStrikerMade, other.goalStrikerMade) && Double.compare(this.goalMidfielderMade, other.goalMidfielderMade) == 0 && Double.compare(this.goalDefKeepMade, other.goalDefKeepMade) == 0 && Double.compare(this.assistMade, other.assistMade) == 0 && Double.compare(this.chanceCreatedMade, other.chanceCreatedMade) == 0 && Double.compare(this.shotOnTargetMade, other.shotOnTargetMade) == 0 && Double.compare(this.fivePassMade, other.fivePassMade) == 0 && Double.compare(this.trackleMade, other.trackleMade) == 0 && Double.compare(this.interceptionMade, other.interceptionMade) == 0 && Double.compare(this.goalSaveMade, other.goalSaveMade) == 0 && Double.compare(this.penaltySaveMade, other.penaltySaveMade) == 0 && Double.compare(this.cleanSheetMade, other.cleanSheetMade) == 0 && Double.compare(this.yellowCardMade, other.yellowCardMade) == 0 && Double.compare(this.redCardMade, other.redCardMade) == 0 && Double.compare(this.ownGoalMade, other.ownGoalMade) == 0 && Double.compare(this.goalsConcededMade, other.goalsConcededMade) == 0 && Double.compare(this.penaltyMissedMade, other.penaltyMissedMade) == 0 && Intrinsics.areEqual(this.selectedByCount, other.selectedByCount) && Intrinsics.areEqual(this.teamApiId, other.teamApiId) && Intrinsics.areEqual(this.selectedByCountCap, other.selectedByCountCap) && Intrinsics.areEqual(this.selectedByCountVc, other.selectedByCountVc);
     }
 
     /**
@@ -144,48 +144,48 @@ public final class PlayerPoints4 {
         // Example: if playerApiId is 1.0, Double.hashCode gives 1072693248, and times 31 this
         // wraps to -1106247680 before playerName is folded in. A null id starts the fold at 0.
         int result = (playerApiId == null ? 0 : playerApiId.hashCode()) * 31;
-        result = HashUtil.combineString(this.playerName, result, 31);
-        result = HashUtil.combineString(this.playerRole, result, 31);
-        result = HashUtil.combineString(this.playerTeamType, result, 31);
-        result = HashUtil.combineDouble(this.goalStrikerPoints, result, 31);
-        result = HashUtil.combineDouble(this.goalMidfielderPoints, result, 31);
-        result = HashUtil.combineDouble(this.goalDefKeepPoints, result, 31);
-        result = HashUtil.combineDouble(this.assistPoints, result, 31);
-        result = HashUtil.combineDouble(this.chanceCreatedPoints, result, 31);
-        result = HashUtil.combineDouble(this.shotOnTargetPoints, result, 31);
-        result = HashUtil.combineDouble(this.fivePassPoints, result, 31);
-        result = HashUtil.combineDouble(this.tacklePoints, result, 31);
-        result = HashUtil.combineDouble(this.interceptionPoints, result, 31);
-        result = HashUtil.combineDouble(this.goalSavePoints, result, 31);
-        result = HashUtil.combineDouble(this.penaltySavePoints, result, 31);
-        result = HashUtil.combineDouble(this.cleanSheetPoints, result, 31);
-        result = HashUtil.combineDouble(this.in11Points, result, 31);
-        result = HashUtil.combineDouble(this.subPoints, result, 31);
-        result = HashUtil.combineDouble(this.yellowCardPoints, result, 31);
-        result = HashUtil.combineDouble(this.redCardPoints, result, 31);
-        result = HashUtil.combineDouble(this.ownGoalPoints, result, 31);
-        result = HashUtil.combineDouble(this.goalsConcededPoints, result, 31);
-        result = HashUtil.combineDouble(this.penaltyMissedPoints, result, 31);
-        result = HashUtil.combineDouble(this.playerPoints, result, 31);
+        result = PaymentUtils.combineHashString(this.playerName, result, 31);
+        result = PaymentUtils.combineHashString(this.playerRole, result, 31);
+        result = PaymentUtils.combineHashString(this.playerTeamType, result, 31);
+        result = PaymentUtils.combineHashDouble(this.goalStrikerPoints, result, 31);
+        result = PaymentUtils.combineHashDouble(this.goalMidfielderPoints, result, 31);
+        result = PaymentUtils.combineHashDouble(this.goalDefKeepPoints, result, 31);
+        result = PaymentUtils.combineHashDouble(this.assistPoints, result, 31);
+        result = PaymentUtils.combineHashDouble(this.chanceCreatedPoints, result, 31);
+        result = PaymentUtils.combineHashDouble(this.shotOnTargetPoints, result, 31);
+        result = PaymentUtils.combineHashDouble(this.fivePassPoints, result, 31);
+        result = PaymentUtils.combineHashDouble(this.tacklePoints, result, 31);
+        result = PaymentUtils.combineHashDouble(this.interceptionPoints, result, 31);
+        result = PaymentUtils.combineHashDouble(this.goalSavePoints, result, 31);
+        result = PaymentUtils.combineHashDouble(this.penaltySavePoints, result, 31);
+        result = PaymentUtils.combineHashDouble(this.cleanSheetPoints, result, 31);
+        result = PaymentUtils.combineHashDouble(this.in11Points, result, 31);
+        result = PaymentUtils.combineHashDouble(this.subPoints, result, 31);
+        result = PaymentUtils.combineHashDouble(this.yellowCardPoints, result, 31);
+        result = PaymentUtils.combineHashDouble(this.redCardPoints, result, 31);
+        result = PaymentUtils.combineHashDouble(this.ownGoalPoints, result, 31);
+        result = PaymentUtils.combineHashDouble(this.goalsConcededPoints, result, 31);
+        result = PaymentUtils.combineHashDouble(this.penaltyMissedPoints, result, 31);
+        result = PaymentUtils.combineHashDouble(this.playerPoints, result, 31);
         Double goalStrikerMade = this.goalStrikerMade;
         // A null goalStrikerMade contributes 0, the same way a null playerApiId does at the start.
         result = (result + (goalStrikerMade == null ? 0 : goalStrikerMade.hashCode())) * 31;
-        result = HashUtil.combineDouble(this.goalMidfielderMade, result, 31);
-        result = HashUtil.combineDouble(this.goalDefKeepMade, result, 31);
-        result = HashUtil.combineDouble(this.assistMade, result, 31);
-        result = HashUtil.combineDouble(this.chanceCreatedMade, result, 31);
-        result = HashUtil.combineDouble(this.shotOnTargetMade, result, 31);
-        result = HashUtil.combineDouble(this.fivePassMade, result, 31);
-        result = HashUtil.combineDouble(this.trackleMade, result, 31);
-        result = HashUtil.combineDouble(this.interceptionMade, result, 31);
-        result = HashUtil.combineDouble(this.goalSaveMade, result, 31);
-        result = HashUtil.combineDouble(this.penaltySaveMade, result, 31);
-        result = HashUtil.combineDouble(this.cleanSheetMade, result, 31);
-        result = HashUtil.combineDouble(this.yellowCardMade, result, 31);
-        result = HashUtil.combineDouble(this.redCardMade, result, 31);
-        result = HashUtil.combineDouble(this.ownGoalMade, result, 31);
-        result = HashUtil.combineDouble(this.goalsConcededMade, result, 31);
-        result = HashUtil.combineDouble(this.penaltyMissedMade, result, 31);
+        result = PaymentUtils.combineHashDouble(this.goalMidfielderMade, result, 31);
+        result = PaymentUtils.combineHashDouble(this.goalDefKeepMade, result, 31);
+        result = PaymentUtils.combineHashDouble(this.assistMade, result, 31);
+        result = PaymentUtils.combineHashDouble(this.chanceCreatedMade, result, 31);
+        result = PaymentUtils.combineHashDouble(this.shotOnTargetMade, result, 31);
+        result = PaymentUtils.combineHashDouble(this.fivePassMade, result, 31);
+        result = PaymentUtils.combineHashDouble(this.trackleMade, result, 31);
+        result = PaymentUtils.combineHashDouble(this.interceptionMade, result, 31);
+        result = PaymentUtils.combineHashDouble(this.goalSaveMade, result, 31);
+        result = PaymentUtils.combineHashDouble(this.penaltySaveMade, result, 31);
+        result = PaymentUtils.combineHashDouble(this.cleanSheetMade, result, 31);
+        result = PaymentUtils.combineHashDouble(this.yellowCardMade, result, 31);
+        result = PaymentUtils.combineHashDouble(this.redCardMade, result, 31);
+        result = PaymentUtils.combineHashDouble(this.ownGoalMade, result, 31);
+        result = PaymentUtils.combineHashDouble(this.goalsConcededMade, result, 31);
+        result = PaymentUtils.combineHashDouble(this.penaltyMissedMade, result, 31);
         Double selectedByCount = this.selectedByCount;
         result = (result + (selectedByCount == null ? 0 : selectedByCount.hashCode())) * 31;
         Double teamApiId = this.teamApiId;

@@ -1,9 +1,8 @@
 package app.model;
 
+import app.graphql.adapter.PaymentUtils;
 import java.util.ArrayList;
 import java.util.List;
-
-import app.graphql.adapter.PaymentUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerPointsData {
@@ -12,9 +11,9 @@ public final class PlayerPointsData {
 
     public final double playerPointAverage;
 
-    public final List<PlayerRecentFixtures> data;
+    public final List<FixturePlayerPoints> data;
 
-    public PlayerPointsData(double playerTotalPoints, double playerPointAverage, ArrayList<PlayerRecentFixtures> data) {
+    public PlayerPointsData(double playerTotalPoints, double playerPointAverage, ArrayList<FixturePlayerPoints> data) {
         this.playerTotalPoints = playerTotalPoints;
         this.playerPointAverage = playerPointAverage;
         this.data = data;
@@ -38,7 +37,7 @@ public final class PlayerPointsData {
         if (Double.compare(this.playerPointAverage, playerPointAverage) != 0) {
             return false;
         }
-        List<PlayerRecentFixtures> data = playerPointsData.data;
+        List<FixturePlayerPoints> data = playerPointsData.data;
         // List equality is element by element and order-sensitive, so the same fixtures in another
         // order are unequal.
         if (Intrinsics.areEqual(this.data, data)) {

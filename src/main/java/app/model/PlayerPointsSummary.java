@@ -1,9 +1,8 @@
 package app.model;
 
+import app.graphql.adapter.PaymentUtils;
 import java.util.ArrayList;
 import java.util.List;
-
-import app.graphql.adapter.PaymentUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerPointsSummary {
@@ -12,9 +11,9 @@ public final class PlayerPointsSummary {
 
     public final double playerPointAverage;
 
-    public final List<FixturePointsDetail> data;
+    public final List<FixtureLineup> data;
 
-    public PlayerPointsSummary(double playerTotalPoints, double playerPointAverage, ArrayList<FixturePointsDetail> data) {
+    public PlayerPointsSummary(double playerTotalPoints, double playerPointAverage, ArrayList<FixtureLineup> data) {
         this.playerTotalPoints = playerTotalPoints;
         this.playerPointAverage = playerPointAverage;
         this.data = data;
@@ -38,7 +37,7 @@ public final class PlayerPointsSummary {
         if (Double.compare(this.playerPointAverage, playerPointAverage) != 0) {
             return false;
         }
-        List<FixturePointsDetail> data = playerPointsSummary.data;
+        List<FixtureLineup> data = playerPointsSummary.data;
         // List equality is element by element and order-sensitive, so the same details in another
         // order are unequal.
         if (Intrinsics.areEqual(this.data, data)) {

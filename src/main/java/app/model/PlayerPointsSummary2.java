@@ -1,10 +1,9 @@
 package app.model;
 
-import b6.b_2;
-import util.HashUtil;
-
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import app.graphql.adapter.PaymentUtils;
 
 public final class PlayerPointsSummary2 {
 
@@ -31,14 +30,14 @@ public final class PlayerPointsSummary2 {
             return false;
         }
         PlayerPointsSummary2 other = (PlayerPointsSummary2) obj;
-        return Double.compare(this.playerTotalPoints, other.playerTotalPoints) == 0 && Double.compare(this.playerPointAverage, other.playerPointAverage) == 0 && b_2.f(this.data, other.data);
+        return Double.compare(this.playerTotalPoints, other.playerTotalPoints) == 0 && Double.compare(this.playerPointAverage, other.playerPointAverage) == 0 && Intrinsics.areEqual(this.data, other.data);
     }
 
     @Override
     public int hashCode() {
         // data is dereferenced directly, so hashCode throws NullPointerException when it is null.
         // List.hashCode also depends on element order.
-        return this.data.hashCode() + HashUtil.combineDouble(this.playerPointAverage, Double.hashCode(this.playerTotalPoints) * 31, 31);
+        return this.data.hashCode() + PaymentUtils.combineHashDouble(this.playerPointAverage, Double.hashCode(this.playerTotalPoints) * 31, 31);
     }
 
     @Override

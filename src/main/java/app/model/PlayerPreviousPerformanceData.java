@@ -1,13 +1,13 @@
 package app.model;
 
-import b6.Intrinsics;
-import f2.u_2;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one performance record. hashCode reads it without a null check, so it is expected to be
  * non-null.
  */
-public final class PlayerPreviousPerformanceData implements u_2 {
+public final class PlayerPreviousPerformanceData implements Operation.Data {
     public final PlayerPreviousPerformance playerPreviousPerformance;
 
     public PlayerPreviousPerformanceData(PlayerPreviousPerformance playerPreviousPerformance) {

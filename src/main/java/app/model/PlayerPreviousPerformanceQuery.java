@@ -3,20 +3,22 @@ package app.model;
 import android.support.v4.media.a_2;
 import app.graphql.adapter.PaymentUtils;
 import app.graphql.adapter2.PreviousPerformanceAdapter;
-import com.bumptech.glide.e_2;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.GraphqlQuery;
-import graphql.ObjectAdapter;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
-import scalar.ScalarAdapter;
 
 /**
  * Query keyed by three numeric ids. Two instances with the same three ids are equal and hash
  * alike.
  */
-public final class PlayerPreviousPerformanceQuery implements GraphqlQuery {
+public final class PlayerPreviousPerformanceQuery implements Query {
     /**
      * Shared by every instance, and rootKey reads from it.
      */
@@ -40,26 +42,31 @@ public final class PlayerPreviousPerformanceQuery implements GraphqlQuery {
     public final ObjectAdapter adapter() {
         ObjectAdapter objectAdapter;
         PreviousPerformanceAdapter INSTANCE = PreviousPerformanceAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = Adapters.stringAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         objectAdapter = new ObjectAdapter(INSTANCE, false);
         return objectAdapter;
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Only customScalarAdapters is null-checked here; writer is passed on unchecked.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        e_2.c0(writer, customScalarAdapters, this);
+        writer.name("playerAPIId");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, this.playerApiId);
+        writer.name("teamAPIId");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, this.teamApiId);
+        writer.name("seriesAPIId");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, this.seriesApiId);
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         // Constant for every instance; it does not depend on the ids held by this query.
         return "b68291a14e84dfb3f32dbe8658be434a40b0a55a21ee65e16541ed2f8096d8c4";
     }
 
     @Override
-    public final String rootKey() {
+    public final String document() {
         return PlayerPreviousPerformanceQuery.OPERATION_ID.rootKey();
     }
 
@@ -90,5 +97,10 @@ public final class PlayerPreviousPerformanceQuery implements GraphqlQuery {
     @Override
     public final String toString() {
         return a_2.m(new StringBuilder("PlayerPreviousPerformanceQuery(playerAPIId=").append(this.playerApiId).append(", teamAPIId=").append(this.teamApiId).append(", seriesAPIId="), this.seriesApiId, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

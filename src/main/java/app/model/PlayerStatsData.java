@@ -1,9 +1,9 @@
 package app.model;
 
-import app.graphql.GraphqlApi.ApiPayload;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerStatsData implements ApiPayload {
+public final class PlayerStatsData implements Operation.Data {
     public final GetPlayerStatsResponse getPlayerStats;
 
 public PlayerStatsData(GetPlayerStatsResponse getPlayerStats) {

@@ -1,6 +1,6 @@
 package app.model;
 
-import b6.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Referral {
     /**
@@ -23,10 +23,10 @@ public final class Referral {
             return false;
         }
         Referral referral = (Referral) obj;
-        if (!b_2.f(this.userName, referral.userName)) {
+        if (!Intrinsics.areEqual(this.userName, referral.userName)) {
             return false;
         }
-        if (!b_2.f(this.amount, referral.amount)) {
+        if (!Intrinsics.areEqual(this.amount, referral.amount)) {
             return false;
         }
         return true;

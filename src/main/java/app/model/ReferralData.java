@@ -1,7 +1,7 @@
 package app.model;
 
-import b6.Intrinsics;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReferralData {
     public final String userName;

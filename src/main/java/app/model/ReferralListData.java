@@ -1,13 +1,13 @@
 package app.model;
 
-import b6.Intrinsics;
-import f2.u_2;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one referral list. hashCode reads it without a null check, so it is expected to be
  * non-null.
  */
-public final class ReferralListData implements u_2 {
+public final class ReferralListData implements Operation.Data {
 
     public final ReferralList referralList;
 

@@ -1,19 +1,22 @@
 package app.model;
 
-import b6.Intrinsics;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.GraphqlQuery;
-import f2.ObjectAdapter;
-import j2.JsonWriter;
-import kb.ClassReference;
-import me.ScalarAdapter;
 import app.graphql.adapter2.ReferralListAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Operation with no variables. Every instance equals every other and they all share one hash.
  */
-public final class ReferralListQuery implements GraphqlQuery {
+public final class ReferralListQuery implements Query {
     public static final OperationVersion OPERATION_VERSION = new OperationVersion(19, 0);
 
     @Override
@@ -25,7 +28,7 @@ public final class ReferralListQuery implements GraphqlQuery {
 
     @Override
     public final int hashCode() {
-        return ClassReference.kotlinClass(ReferralListQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(ReferralListQuery.class).hashCode();
     }
 
     @Override
@@ -51,14 +54,19 @@ public final class ReferralListQuery implements GraphqlQuery {
      * writer is not.
      */
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
     public final ObjectAdapter adapter() {
         ReferralListAdapter adapter = ReferralListAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = Adapters.stringAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(adapter, false);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,12 +1,12 @@
 package app.model;
 
-import graphql.ApiPayload;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around a single scorecard, with equality delegated to it.
  */
-public final class ScorecardData implements ApiPayload {
+public final class ScorecardData implements Operation.Data {
     public final Scorecard scorecard;
 
     public ScorecardData(Scorecard scorecard) {

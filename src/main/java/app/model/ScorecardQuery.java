@@ -1,20 +1,23 @@
 package app.model;
 
 import app.graphql.adapter2.ScorecardAdapter2;
-import f2.c_2;
-import f2.j_2;
-import f2.t_2;
-import f2.z_2;
-import j2.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
-import me.j0_2;
 
-public final class ScorecardQuery implements z_2 {
+public final class ScorecardQuery implements Query {
     public static final OperationVersionInfo VERSION = new OperationVersionInfo(19, 0);
     public final double fixtureAPIId;
 
     /**
-     * The fixture id is kept as a double and is boxed and handed to c_2.c unchanged, with no
+     * The fixture id is kept as a double and is boxed and handed to Adapters.DoubleAdapter unchanged, with no
      * rounding to a whole number.
      */
     public ScorecardQuery(double d) {
@@ -22,31 +25,31 @@ public final class ScorecardQuery implements z_2 {
     }
 
     @Override
-    public final String a() {
+    public final String name() {
         return "Scorecard";
     }
 
     @Override
-    public final t_2 b() {
+    public final ObjectAdapter adapter() {
         ScorecardAdapter2 scorecardAdapter2 = ScorecardAdapter2.INSTANCE;
-        j0_2 scalarAdapter = c_2.a;
-        return new t_2(scorecardAdapter2, false);
+        Adapter scalarAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(scorecardAdapter2, false);
     }
 
     @Override
-    public final void c(e_2 jsonWriter, j_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.O("fixtureAPIId");
-        c_2.c.l0(jsonWriter, customScalarAdapters, Double.valueOf(this.fixtureAPIId));
+        jsonWriter.name("fixtureAPIId");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(this.fixtureAPIId));
     }
 
     @Override
-    public final String d() {
+    public final String id() {
         return "56d369fba9410c2699d83d4f977394de76e5358df5b32b5bf877ebaa122557eb";
     }
 
     @Override
-    public final String e() {
+    public final String document() {
         // The same static VERSION serves every instance, so this result never depends on
         // fixtureAPIId.
         return VERSION.queryDocument();
@@ -70,5 +73,10 @@ public final class ScorecardQuery implements z_2 {
     @Override
     public final String toString() {
         return "ScorecardQuery(fixtureAPIId=" + this.fixtureAPIId + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,12 +1,12 @@
 package app.model;
 
-import b6.Intrinsics;
-import f2.u_2;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one team. hashCode reads it without a null check, so it is expected to be non-null.
  */
-public final class SingleUserTeamData implements u_2 {
+public final class SingleUserTeamData implements Operation.Data {
 
     public final SingleUserTeam singleUserTeam;
 

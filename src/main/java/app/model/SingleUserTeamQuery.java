@@ -1,19 +1,22 @@
 package app.model;
 
 import app.graphql.adapter2.SingleUserTeamAdapter;
-import graphql.BuiltInAdapters;
-import graphql.GraphqlQuery;
-import graphql.ResponseAdapter;
-import graphql.ScalarAdapterRegistry;
-import json.JsonOutput;
-import runtime.Checks;
-import scalars.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variables are fixtureApiId, teamId and gameType. equals, hashCode and serializeVariables all
  * cover exactly these three.
  */
-public final class SingleUserTeamQuery implements GraphqlQuery {
+public final class SingleUserTeamQuery implements Query {
     public static final OperationVersion OPERATION_VERSION = new OperationVersion(20, 0);
     public final double fixtureApiId;
     public final String teamId;
@@ -22,8 +25,8 @@ public final class SingleUserTeamQuery implements GraphqlQuery {
     public SingleUserTeamQuery(double fixtureApiId, String teamId, String gameType) {
         // These checks let hashCode call teamId.hashCode() and gameType.hashCode() without null
         // guards.
-        Checks.checkNotNullParameter(teamId, "teamId");
-        Checks.checkNotNullParameter(gameType, "gameType");
+        Intrinsics.checkNotNullParameter(teamId, "teamId");
+        Intrinsics.checkNotNullParameter(gameType, "gameType");
         this.fixtureApiId = fixtureApiId;
         this.teamId = teamId;
         this.gameType = gameType;
@@ -35,23 +38,23 @@ public final class SingleUserTeamQuery implements GraphqlQuery {
     }
 
     @Override
-    public ResponseAdapter adapter() {
+    public ObjectAdapter adapter() {
         SingleUserTeamAdapter singleUserTeamAdapter = SingleUserTeamAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = BuiltInAdapters.stringAdapter;
-        return new ResponseAdapter(singleUserTeamAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(singleUserTeamAdapter, false);
     }
 
     @Override
-    public void serializeVariables(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters) {
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The keys must match the variable names in the operation document. The wire key is
         // fixtureAPIId, not the Java field name.
         writer.name("fixtureAPIId");
-        ScalarAdapter doubleAdapter = BuiltInAdapters.doubleAdapter;
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
         doubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(this.fixtureApiId));
         writer.name("teamId");
         // The same string adapter writes teamId and then gameType, in that order.
-        ScalarAdapter stringAdapter = BuiltInAdapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, this.teamId);
         writer.name("gameType");
         stringAdapter.toJson(writer, customScalarAdapters, this.gameType);
@@ -81,10 +84,10 @@ public final class SingleUserTeamQuery implements GraphqlQuery {
         if (Double.compare(fixtureApiId, that.fixtureApiId) != 0) {
             return false;
         }
-        if (!Checks.areEqual(teamId, that.teamId)) {
+        if (!Intrinsics.areEqual(teamId, that.teamId)) {
             return false;
         }
-        if (!Checks.areEqual(gameType, that.gameType)) {
+        if (!Intrinsics.areEqual(gameType, that.gameType)) {
             return false;
         }
         return true;
@@ -100,5 +103,10 @@ public final class SingleUserTeamQuery implements GraphqlQuery {
 
     public String toString() {
         return "SingleUserTeamQuery(fixtureAPIId=" + fixtureApiId + ", teamId=" + teamId + ", gameType=" + gameType + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

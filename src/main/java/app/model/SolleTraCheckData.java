@@ -1,12 +1,12 @@
 package app.model;
 
-import graphql.ApiPayload;
-import runtime.Checks;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload wrapper around a single check result.
  */
-public final class SolleTraCheckData implements ApiPayload {
+public final class SolleTraCheckData implements Operation.Data {
     public final SolleTraCheck solleTraCheck;
 
     public SolleTraCheckData(SolleTraCheck solleTraCheck) {
@@ -18,7 +18,7 @@ public final class SolleTraCheckData implements ApiPayload {
         if (this == o) return true;
         if (!(o instanceof SolleTraCheckData)) return false;
         SolleTraCheckData that = (SolleTraCheckData) o;
-        if (!Checks.areEqual(solleTraCheck, that.solleTraCheck)) return false;
+        if (!Intrinsics.areEqual(solleTraCheck, that.solleTraCheck)) return false;
         return true;
     }
 

@@ -1,18 +1,21 @@
 package app.model;
 
 import app.graphql.adapter2.SolleTraCheckAdapter;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.GraphqlQuery;
-import graphql.ObjectAdapter;
-import json.JsonWriter;
-import util.Checks;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query with three variables. contestCode and gameType are rejected when null, which lets hashCode
  * dereference them without a null branch.
  */
-public final class SolleTraCheckQuery implements GraphqlQuery {
+public final class SolleTraCheckQuery implements Query {
     public final String contestCode;
     public final double fixtureApiId;
     public final String gameType;
@@ -21,20 +24,20 @@ public final class SolleTraCheckQuery implements GraphqlQuery {
      * Argument order is fixtureApiId, contestCode, gameType, not the field order.
      */
     public SolleTraCheckQuery(double fixtureApiId, String contestCode, String gameType) {
-        Checks.checkNotNullParameter(contestCode, "contestCode");
-        Checks.checkNotNullParameter(gameType, "gameType");
+        Intrinsics.checkNotNullParameter(contestCode, "contestCode");
+        Intrinsics.checkNotNullParameter(gameType, "gameType");
         this.contestCode = contestCode;
         this.fixtureApiId = fixtureApiId;
         this.gameType = gameType;
     }
 
     @Override
-    public String operationName() {
+    public String name() {
         return "SolleTraCheck";
     }
 
     @Override
-    public ObjectAdapter responseAdapter() {
+    public ObjectAdapter adapter() {
         return new ObjectAdapter(SolleTraCheckAdapter.INSTANCE, false);
     }
 
@@ -44,24 +47,24 @@ public final class SolleTraCheckQuery implements GraphqlQuery {
      * adapter.
      */
     @Override
-    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("contestCode");
-        Adapters.STRING.toJson(writer, customScalarAdapters, this.contestCode);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.contestCode);
         writer.name("fixtureApiId");
-        Adapters.DOUBLE.toJson(writer, customScalarAdapters, Double.valueOf(this.fixtureApiId));
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(this.fixtureApiId));
         writer.name("gameType");
-        Adapters.STRING.toJson(writer, customScalarAdapters, this.gameType);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.gameType);
     }
 
     @Override
-    public String rootField() {
+    public String document() {
         // VERSION is declared last but is static, so it is set before any instance can call this.
         return VERSION.rootField();
     }
 
     @Override
-    public String documentId() {
+    public String id() {
         // Returns the same constant for every instance, whatever the variable values.
         return "8c378cab0f6dfb8376f44becb7765b79c638b258fa57a980716d5f9cdef223f0";
     }
@@ -71,7 +74,7 @@ public final class SolleTraCheckQuery implements GraphqlQuery {
         if (this == obj) return true;
         if (!(obj instanceof SolleTraCheckQuery)) return false;
         SolleTraCheckQuery other = (SolleTraCheckQuery) obj;
-        return Checks.areEqual(this.contestCode, other.contestCode) && Double.compare(this.fixtureApiId, other.fixtureApiId) == 0 && Checks.areEqual(this.gameType, other.gameType);
+        return Intrinsics.areEqual(this.contestCode, other.contestCode) && Double.compare(this.fixtureApiId, other.fixtureApiId) == 0 && Intrinsics.areEqual(this.gameType, other.gameType);
     }
 
     @Override
@@ -84,4 +87,9 @@ public final class SolleTraCheckQuery implements GraphqlQuery {
     }
 
     public static final OperationVersion VERSION = new OperationVersion(18, 0);
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
 }

@@ -1,6 +1,9 @@
 package app.model;
 
-public final class SolleTraWinningData implements f2.u_2 {
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SolleTraWinningData implements Operation.Data {
     public final SolleTraWinningData2 solleTraWinningData;
 
     public SolleTraWinningData(SolleTraWinningData2 solleTraWinningData2) {
@@ -16,7 +19,7 @@ public final class SolleTraWinningData implements f2.u_2 {
             return false;
         }
         SolleTraWinningData value = (SolleTraWinningData) other;
-        return b6.b_2.f(this.solleTraWinningData, value.solleTraWinningData);
+        return Intrinsics.areEqual(this.solleTraWinningData, value.solleTraWinningData);
     }
 
     @Override

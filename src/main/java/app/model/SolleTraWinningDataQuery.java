@@ -3,11 +3,14 @@ package app.model;
 import android.support.v4.media.a_2;
 import app.graphql.adapter.PaymentUtils;
 import app.graphql.adapter2.SolleTraWinningListAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import com.bumptech.glide.f_2;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,9 +53,14 @@ public final class SolleTraWinningDataQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        f_2.X(jsonWriter, customScalarAdapters, this);
+        jsonWriter.name("spots");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, this.spots);
+        jsonWriter.name("entryFee");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, this.entryFee);
+        jsonWriter.name("entryType");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, this.entryType);
     }
 
     @Override
@@ -96,5 +104,10 @@ public final class SolleTraWinningDataQuery implements Query {
         sb.append(this.entryFee);
         sb.append(", entryType=");
         return a_2.m(sb, this.entryType, ")");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import b6.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 public final class SuccessInfo {
@@ -18,7 +18,7 @@ public final class SuccessInfo {
         if (!(obj instanceof SuccessInfo)) {
             return false;
         }
-        if (!b_2.f(this.message, ((SuccessInfo) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((SuccessInfo) obj).message)) {
             return false;
         }
         return true;

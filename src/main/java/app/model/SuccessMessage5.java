@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 /**
@@ -19,7 +20,7 @@ public final class SuccessMessage5 {
         if (!(obj instanceof SuccessMessage5)) {
             return false;
         }
-        return b6.b_2.f(this.message, ((SuccessMessage5) obj).message);
+        return Intrinsics.areEqual(this.message, ((SuccessMessage5) obj).message);
     }
 
     /**

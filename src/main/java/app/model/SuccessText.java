@@ -1,6 +1,6 @@
 package app.model;
 
-import b6.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 /**
@@ -20,7 +20,7 @@ public final class SuccessText {
         if (!(obj instanceof SuccessText)) {
             return false;
         }
-        return b_2.f(this.message, ((SuccessText) obj).message);
+        return Intrinsics.areEqual(this.message, ((SuccessText) obj).message);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
+import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 public final class TeamA {
@@ -26,9 +27,9 @@ public final class TeamA {
         }
         TeamA value = (TeamA) other;
         return Double.compare(this.teamApiId, value.teamApiId) == 0
-            && b6.b_2.f(this.name, value.name)
-            && b6.b_2.f(this.shortName, value.shortName)
-            && b6.b_2.f(this.logo, value.logo);
+            && Intrinsics.areEqual(this.name, value.name)
+            && Intrinsics.areEqual(this.shortName, value.shortName)
+            && Intrinsics.areEqual(this.logo, value.logo);
     }
 
     @Override

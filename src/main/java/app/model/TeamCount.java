@@ -1,8 +1,8 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
+import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
-import util.EqualityUtils;
 
 public final class TeamCount {
     public final double count;
@@ -26,10 +26,10 @@ public final class TeamCount {
         if (Double.compare(this.count, other.count) != 0) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.teamName, other.teamName)) {
+        if (!Intrinsics.areEqual(this.teamName, other.teamName)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.teamDisplayName, other.teamDisplayName)) {
+        if (!Intrinsics.areEqual(this.teamDisplayName, other.teamDisplayName)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ordered pair of teams. teamA and teamB have different types, TeamDetails and TeamDetail, so they
  * cannot be swapped.
@@ -22,10 +24,10 @@ public final class TeamPair2 {
             return false;
         }
         TeamPair2 teamPair2 = (TeamPair2) obj;
-        if (!b6.b_2.f(this.teamA, teamPair2.teamA)) {
+        if (!Intrinsics.areEqual(this.teamA, teamPair2.teamA)) {
             return false;
         }
-        return b6.b_2.f(this.teamB, teamPair2.teamB);
+        return Intrinsics.areEqual(this.teamB, teamPair2.teamB);
     }
 
     /**

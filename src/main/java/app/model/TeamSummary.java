@@ -1,6 +1,6 @@
 package app.model;
 
-import b6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has the same fields as TeamBasicInfo, but in a different order (shortName before logo).

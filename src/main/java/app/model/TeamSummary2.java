@@ -1,7 +1,7 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import b6.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 public final class TeamSummary2 {
@@ -28,10 +28,10 @@ public final class TeamSummary2 {
         if (Double.compare(this.count, teamSummary2.count) != 0) {
             return false;
         }
-        if (!b_2.f(this.teamName, teamSummary2.teamName)) {
+        if (!Intrinsics.areEqual(this.teamName, teamSummary2.teamName)) {
             return false;
         }
-        if (!b_2.f(this.teamDisplayName, teamSummary2.teamDisplayName)) {
+        if (!Intrinsics.areEqual(this.teamDisplayName, teamSummary2.teamDisplayName)) {
             return false;
         }
         return true;

@@ -1,8 +1,17 @@
 package app.model;
 
 import app.graphql.adapter2.FootballGetTeamsByFixtureAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TeamsByFixtureQuery implements f2.z_2 {
+public final class TeamsByFixtureQuery implements Query {
     private final double fixtureApiId;
 
     public TeamsByFixtureQuery(double fixtureApiId) {
@@ -10,34 +19,34 @@ public final class TeamsByFixtureQuery implements f2.z_2 {
     }
 
     @Override
-    public String a() {
+    public String name() {
         // Returned verbatim, spelling included. toString repeats the same name with a Query
         // suffix.
         return "FoolBallGetTeamsByFixture";
     }
 
     @Override
-    public f2.t_2 b() {
-        return new f2.t_2(FootballGetTeamsByFixtureAdapter.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(FootballGetTeamsByFixtureAdapter.INSTANCE, false);
     }
 
     @Override
-    public void c(j2.e_2 jsonWriter, f2.j_2 customScalarAdapters) {
-        b6.b_2.j(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.O("fixtureAPIId");
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        jsonWriter.name("fixtureAPIId");
         // The key is spelled fixtureAPIId, unlike the Java field, and the double is boxed before
         // it is passed on.
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, Double.valueOf(this.fixtureApiId));
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(this.fixtureApiId));
     }
 
     @Override
-    public String d() {
+    public String id() {
         // This is the same constant for every instance, whatever fixtureApiId holds.
         return "638f00ee4e52703a966590fddf2d4331ef808f1b7c5eb4e8fb69f179f311bf54";
     }
 
     @Override
-    public String e() {
+    public String document() {
         return ROOT_META.text();
     }
 
@@ -55,5 +64,10 @@ public final class TeamsByFixtureQuery implements f2.z_2 {
 
     public String toString() {
         return "FoolBallGetTeamsByFixtureQuery(fixtureAPIId=" + this.fixtureApiId + ")";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,6 +1,9 @@
 package app.model;
 
-public final class TeamsToJoinData implements f2.u_2 {
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TeamsToJoinData implements Operation.Data {
     public final GetTeamsToJoin teamsToJoin;
 
     public TeamsToJoinData(GetTeamsToJoin getTeamsToJoin) {
@@ -16,7 +19,7 @@ public final class TeamsToJoinData implements f2.u_2 {
             return false;
         }
         TeamsToJoinData value = (TeamsToJoinData) other;
-        return b6.b_2.f(this.teamsToJoin, value.teamsToJoin);
+        return Intrinsics.areEqual(this.teamsToJoin, value.teamsToJoin);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.model;
 
-import api.ApiPayload;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-field payload wrapping the password-update result. Equality follows that result.
  */
-public final class UpdatePasswordData implements ApiPayload {
+public final class UpdatePasswordData implements Operation.Data {
     public final UpdatePasswordResult updatePassword;
 
     public UpdatePasswordData(UpdatePasswordResult updatePasswordResult) {

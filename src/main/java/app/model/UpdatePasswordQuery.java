@@ -1,26 +1,29 @@
 package app.model;
 
 import app.graphql.adapter2.UpdatePasswordAdapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.GraphqlQuery;
-import app.graphql.api.ObjectAdapter;
-import app.graphql.json.JsonWriter;
-import app.graphql.scalar.ScalarAdapter;
-import app.util.Checks;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL operation "UpdatePassword" carrying one variable, password. Equality and hashing depend
  * on that field alone.
  */
-public final class UpdatePasswordQuery implements GraphqlQuery {
+public final class UpdatePasswordQuery implements Query {
     public static final OperationVersionInfo DOCUMENT;
 
     /**
      * The same fixed value is returned for every instance, whatever the password.
      */
     @Override
-    public final String getOperationId() {
+    public final String id() {
         return "ee64416e6fe9045bab9637afbdaf07e4dc06b61a20da690812ecefb6034fab8f";
     }
 
@@ -33,19 +36,19 @@ public final class UpdatePasswordQuery implements GraphqlQuery {
     }
 
     @Override
-    public final String getDocument() {
+    public final String document() {
         return DOCUMENT.getDocument();
     }
 
     @Override
-    public final ObjectAdapter getVariables() {
+    public final ObjectAdapter adapter() {
         UpdatePasswordAdapter adapter = UpdatePasswordAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = Adapters.STRING_ADAPTER;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(adapter, false);
     }
 
     @Override
-    public final String getOperationName() {
+    public final String name() {
         return "UpdatePassword";
     }
 
@@ -56,11 +59,11 @@ public final class UpdatePasswordQuery implements GraphqlQuery {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The field name is written before its value, and "password" is the only variable this
         // operation serializes.
         writer.name("password");
-        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, this.password);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.password);
     }
 
     @Override
@@ -77,11 +80,16 @@ public final class UpdatePasswordQuery implements GraphqlQuery {
             return false;
         }
         UpdatePasswordQuery updatePasswordQuery = (UpdatePasswordQuery) other;
-        if (!Checks.areEqual(this.password, updatePasswordQuery.password)) {
+        if (!Intrinsics.areEqual(this.password, updatePasswordQuery.password)) {
             return false;
         }
         return true;
     }
 
     public final String password;
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
 }

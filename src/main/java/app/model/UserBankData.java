@@ -1,12 +1,12 @@
 package app.model;
 
-import api.ApiPayload;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-field payload wrapping the bank lookup result. Equality follows that result.
  */
-public final class UserBankData implements ApiPayload {
+public final class UserBankData implements Operation.Data {
     public final UserBankResponse getUserbank;
 
     public UserBankData(UserBankResponse userBankResponse) {

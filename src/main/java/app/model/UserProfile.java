@@ -1,9 +1,9 @@
 package app.model;
 
+import android.support.v4.media.a_2;
 import app.graphql.adapter.PaymentUtils;
-import android.support.v4.media.DataClassHelpers;
 import java.util.List;
-import util.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable profile snapshot with 31 fields. Adding a field means extending the constructor,
@@ -100,25 +100,25 @@ public final class UserProfile {
             return false;
         }
         UserProfile other = (UserProfile) o;
-        if (!EqualityUtils.areEqual(this.userId, other.userId)) {
+        if (!Intrinsics.areEqual(this.userId, other.userId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.referalCode, other.referalCode)) {
+        if (!Intrinsics.areEqual(this.referalCode, other.referalCode)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.userName, other.userName)) {
+        if (!Intrinsics.areEqual(this.userName, other.userName)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.firstName, other.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, other.firstName)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.lastName, other.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, other.lastName)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.phone, other.phone)) {
+        if (!Intrinsics.areEqual(this.phone, other.phone)) {
             return false;
         }
         // Double.compare is used rather than ==. It treats NaN as equal to NaN and 0.0 as
@@ -132,46 +132,46 @@ public final class UserProfile {
         if (this.profileStatus != other.profileStatus) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.primaryIdType, other.primaryIdType)) {
+        if (!Intrinsics.areEqual(this.primaryIdType, other.primaryIdType)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.primaryId, other.primaryId)) {
+        if (!Intrinsics.areEqual(this.primaryId, other.primaryId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.secondaryIdType, other.secondaryIdType)) {
+        if (!Intrinsics.areEqual(this.secondaryIdType, other.secondaryIdType)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.secondaryId, other.secondaryId)) {
+        if (!Intrinsics.areEqual(this.secondaryId, other.secondaryId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.country, other.country)) {
+        if (!Intrinsics.areEqual(this.country, other.country)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.city, other.city)) {
+        if (!Intrinsics.areEqual(this.city, other.city)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.zipcode, other.zipcode)) {
+        if (!Intrinsics.areEqual(this.zipcode, other.zipcode)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.gender, other.gender)) {
+        if (!Intrinsics.areEqual(this.gender, other.gender)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.dateOfBirth, other.dateOfBirth)) {
+        if (!Intrinsics.areEqual(this.dateOfBirth, other.dateOfBirth)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.profilePic, other.profilePic)) {
+        if (!Intrinsics.areEqual(this.profilePic, other.profilePic)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.favTeams, other.favTeams)) {
+        if (!Intrinsics.areEqual(this.favTeams, other.favTeams)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.webUrl, other.webUrl)) {
+        if (!Intrinsics.areEqual(this.webUrl, other.webUrl)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.kycId, other.kycId)) {
+        if (!Intrinsics.areEqual(this.kycId, other.kycId)) {
             return false;
         }
         if (Double.compare(this.userBalance, other.userBalance) != 0) {
@@ -186,10 +186,10 @@ public final class UserProfile {
         if (Double.compare(this.unutilisedBalance, other.unutilisedBalance) != 0) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.androidVersion, other.androidVersion)) {
+        if (!Intrinsics.areEqual(this.androidVersion, other.androidVersion)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.iosVersion, other.iosVersion)) {
+        if (!Intrinsics.areEqual(this.iosVersion, other.iosVersion)) {
             return false;
         }
         if (Double.compare(this.newAndroidVersion, other.newAndroidVersion) != 0) {
@@ -300,6 +300,6 @@ public final class UserProfile {
         sb.append(", iosVersion=");
         sb.append(this.iosVersion);
         sb.append(", newAndroidVersion=");
-        return DataClassHelpers.appendWithSuffix(sb, this.newAndroidVersion, ")");
+        return a_2.m(sb, this.newAndroidVersion, ")");
     }
 }

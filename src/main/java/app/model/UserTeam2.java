@@ -1,8 +1,8 @@
 package app.model;
 
-import android.support.v4.media.CommonHelpers;
+import android.support.v4.media.a_2;
 import app.graphql.adapter.PaymentUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. equals and hashCode cover all seven fields, so two instances match only
@@ -71,6 +71,6 @@ public final class UserTeam2 {
         sb.append(", rank=");
         sb.append(this.rank);
         sb.append(", price=");
-        return CommonHelpers.appendDoubleAndBuild(sb, this.price, ")");
+        return a_2.m(sb, this.price, ")");
     }
 }

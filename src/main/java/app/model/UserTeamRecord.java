@@ -4,7 +4,7 @@ import app.graphql.adapter.PaymentUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import pool.MediaUtils;
+import android.support.v4.media.a_2;
 
 public final class UserTeamRecord {
     public final String id;
@@ -78,7 +78,7 @@ public final int hashCode() {
            + ((this.teamCount.hashCode()
               + ((this.team.hashCode()
                  + ((this.playerCount.hashCode()
-                    + MediaUtils.combineHashObject(
+                    + a_2.c(
                         this.createdAt,
                         PaymentUtils.combineHashBoolean(
                             this.lineUpOut,

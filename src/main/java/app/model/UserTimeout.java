@@ -1,7 +1,7 @@
 package app.model;
 
-import android.support.v4.media.DataClassHelpers;
-import util.EqualityUtils;
+import android.support.v4.media.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserTimeout {
     public final String userId;
@@ -26,13 +26,13 @@ public final class UserTimeout {
             return false;
         }
         UserTimeout other = (UserTimeout) o;
-        if (!EqualityUtils.areEqual(this.userId, other.userId)) {
+        if (!Intrinsics.areEqual(this.userId, other.userId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.timeOutStartDate, other.timeOutStartDate)) {
+        if (!Intrinsics.areEqual(this.timeOutStartDate, other.timeOutStartDate)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.timeOutEndDate, other.timeOutEndDate)) {
+        if (!Intrinsics.areEqual(this.timeOutEndDate, other.timeOutEndDate)) {
             return false;
         }
         return true;
@@ -43,7 +43,7 @@ public final class UserTimeout {
      * throw NullPointerException.
      */
     public int hashCode() {
-        return this.timeOutEndDate.hashCode() + DataClassHelpers.combineHashObject(this.timeOutStartDate, this.userId.hashCode() * 31, 31);
+        return this.timeOutEndDate.hashCode() + a_2.c(this.timeOutStartDate, this.userId.hashCode() * 31, 31);
     }
 
     public String toString() {

@@ -1,31 +1,40 @@
 package app.model;
 
 import app.graphql.adapter2.UserbankQueryAdapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class UserbankQuery implements f2.z_2 {
+public final class UserbankQuery implements Query {
     @Override
-    public String a() {
+    public String name() {
         return "GetUserbank";
     }
 
     @Override
-    public f2.t_2 b() {
-        return new f2.t_2(UserbankQueryAdapter.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(UserbankQueryAdapter.INSTANCE, false);
     }
 
     @Override
-    public void c(j2.e_2 jsonWriter, f2.j_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // No variables are written here. Only customScalarAdapters is passed to the check.
-        b6.b_2.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
-    public String d() {
+    public String id() {
         return "ad10143e66d68ee2c3d2e9b7eba57ce4f2cecc911ae8558b0435756c79c88b00";
     }
 
     @Override
-    public String e() {
+    public String document() {
         return ROOT_META.text();
     }
 
@@ -39,6 +48,11 @@ public final class UserbankQuery implements f2.z_2 {
     public int hashCode() {
         // The hash depends only on the class and no instance state, which keeps it consistent with
         // equals.
-        return kb.u_2.a(UserbankQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(UserbankQuery.class).hashCode();
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,9 +1,9 @@
 package app.model;
 
-import b6.b_2;
-import f2.u_2;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class VerifyBankData implements u_2 {
+public final class VerifyBankData implements Operation.Data {
     public final VerifyBankResult verifyBank;
 
     public VerifyBankData(VerifyBankResult verifyBankResult) {
@@ -18,7 +18,7 @@ public final class VerifyBankData implements u_2 {
         if (!(obj instanceof VerifyBankData)) {
             return false;
         }
-        if (!b_2.f(this.verifyBank, ((VerifyBankData) obj).verifyBank)) {
+        if (!Intrinsics.areEqual(this.verifyBank, ((VerifyBankData) obj).verifyBank)) {
             return false;
         }
         return true;

@@ -1,19 +1,22 @@
 package app.model;
 
 import app.graphql.adapter2.VerifyBankAdapter;
-import b6.Intrinsics;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.GraphqlQuery;
-import f2.ObjectAdapter;
-import j2.JsonWriter;
-import me.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 /**
  * Query whose only two variables are the IFSC code and the account number, both required strings.
  */
-public final class VerifyBankQuery implements GraphqlQuery {
+public final class VerifyBankQuery implements Query {
     public static final OperationVersionInfo OPERATION_VERSION = new OperationVersionInfo(21, 0);
 
     public final String accNo;
@@ -87,11 +90,11 @@ public final class VerifyBankQuery implements GraphqlQuery {
      * renaming the operation variable changes the request that is sent.
      */
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("ifscCode");
         // One string adapter serializes both values.
-        ScalarAdapter adapter = Adapters.stringAdapter;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, this.ifscCode);
         writer.name("accNo");
         adapter.toJson(writer, customScalarAdapters, this.accNo);
@@ -100,7 +103,12 @@ public final class VerifyBankQuery implements GraphqlQuery {
     @Override
     public final ObjectAdapter adapter() {
         VerifyBankAdapter adapter = VerifyBankAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = Adapters.stringAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(adapter, false);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,8 +1,8 @@
 package app.model;
 
-import b6.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
-import util.HashUtil;
+import app.graphql.adapter.PaymentUtils;
 
 /**
  * Six display strings for one player and team. toString prints the type as ViceCaptain1.
@@ -33,7 +33,7 @@ public final class ViceCaptainInfo {
             return false;
         }
         ViceCaptainInfo other = (ViceCaptainInfo) obj;
-        return b_2.f(this.imgUrl, other.imgUrl) && b_2.f(this.jerseyUrl, other.jerseyUrl) && b_2.f(this.playerImageUrl, other.playerImageUrl) && b_2.f(this.playerName, other.playerName) && b_2.f(this.playerDisplayName, other.playerDisplayName) && b_2.f(this.teamName, other.teamName);
+        return Intrinsics.areEqual(this.imgUrl, other.imgUrl) && Intrinsics.areEqual(this.jerseyUrl, other.jerseyUrl) && Intrinsics.areEqual(this.playerImageUrl, other.playerImageUrl) && Intrinsics.areEqual(this.playerName, other.playerName) && Intrinsics.areEqual(this.playerDisplayName, other.playerDisplayName) && Intrinsics.areEqual(this.teamName, other.teamName);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ViceCaptainInfo {
         // imgUrl and teamName are dereferenced directly, so hashCode throws NullPointerException
         // if either is null, even though the constructor accepts nulls. imgUrl is folded first,
         // and teamName is added last without the trailing multiplication.
-        return this.teamName.hashCode() + HashUtil.combineString(this.playerDisplayName, HashUtil.combineString(this.playerName, HashUtil.combineString(this.playerImageUrl, HashUtil.combineString(this.jerseyUrl, this.imgUrl.hashCode() * 31, 31), 31), 31), 31);
+        return this.teamName.hashCode() + PaymentUtils.combineHashString(this.playerDisplayName, PaymentUtils.combineHashString(this.playerName, PaymentUtils.combineHashString(this.playerImageUrl, PaymentUtils.combineHashString(this.jerseyUrl, this.imgUrl.hashCode() * 31, 31), 31), 31), 31);
     }
 
     @Override

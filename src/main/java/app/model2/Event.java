@@ -1,6 +1,7 @@
 package app.model2;
 
-import l9.EventPayload;
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.ProductData;
 
 /**
  * Value type built from payload and productData. equals and hashCode call payload directly, so it
@@ -10,7 +11,7 @@ public final class Event {
     public final Object payload;
     public final ProductData productData;
 
-    public Event(EventPayload payload, ProductData productData) {
+    public Event(Object payload, ProductData productData) {
         this.payload = payload;
         this.productData = productData;
     }

@@ -1,9 +1,9 @@
 package app.solletra;
 
 import androidx.activity.ComponentActivity;
-import i1.CreationExtras;
-import jb.Function0;
-import kb.Lambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default ViewModel CreationExtras. The kind value only selects a switch
@@ -24,7 +24,7 @@ public final class CreationExtrasProvider extends Lambda
   }
   
   @Override
-  public final Object a()
+  public final Object invoke()
   {
     switch (kind)
     {

@@ -1,22 +1,24 @@
 package app.solletra;
 
-import functions.Function1;
-import lambdas.FunctionAdapter;
-import runtime.Intrinsics;
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a one-argument function so it can act as a d0_2 callback and still expose that function
+ * Wraps a one-argument function so it can act as an Observer and still expose that function
  * through FunctionAdapter. Every method below does the same thing for every classId, so only the
  * wrapped function changes behaviour.
  */
-public final class FunctionCallback implements androidx.lifecycle.d0_2, FunctionAdapter {
+public final class FunctionCallback implements Observer, FunctionAdapter {
     /**
      * Any int is accepted. Values outside 0 to 29 reach the default branches, which act exactly
      * like the numbered ones.
      */
     public final int classId;
     /**
-     * Not null-checked here. A null function makes b() and hashCode() throw NullPointerException.
+     * Not null-checked here. A null function makes onChanged() and hashCode() throw NullPointerException.
      */
     public final Function1 function;
 
@@ -197,7 +199,7 @@ public final class FunctionCallback implements androidx.lifecycle.d0_2, Function
      * from the function reach the caller.
      */
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.classId) {
             case 0:
                 this.function.invoke(obj);
@@ -296,7 +298,7 @@ public final class FunctionCallback implements androidx.lifecycle.d0_2, Function
     }
 
     /**
-     * Two wrappers are equal when the other object is both a d0_2 and a FunctionAdapter and their
+     * Two wrappers are equal when the other object is both an Observer and a FunctionAdapter and their
      * delegates are equal. classId is ignored, so wrappers with different tags around the same
      * function compare equal.
      */
@@ -309,8 +311,8 @@ public final class FunctionCallback implements androidx.lifecycle.d0_2, Function
         switch (this.classId) {
             case 0:
                 // Both checks are needed. The cast below needs FunctionAdapter, and also requiring
-                // d0_2 stops an adapter of another kind from matching.
-                if ((obj instanceof androidx.lifecycle.d0_2) && (obj instanceof FunctionAdapter)) {
+                // Observer stops an adapter of another kind from matching.
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
                     // Compares against the other side's getFunctionDelegate(). Equality therefore
                     // goes by delegate rather than wrapper identity, and it is symmetric between
                     // two instances of this class.
@@ -318,210 +320,210 @@ public final class FunctionCallback implements androidx.lifecycle.d0_2, Function
                 }
                 return isEqual;
             case 1:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 2:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 3:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 4:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 5:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 6:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 7:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 8:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 9:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 10:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 11:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 12:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 13:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 14:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 15:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 16:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 17:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 18:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 19:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 20:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 21:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 22:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 23:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 24:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 25:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 26:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 27:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 28:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             case 29:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return isEqual;
             default:
-                if (obj instanceof androidx.lifecycle.d0_2) {
+                if (obj instanceof Observer) {
                     if (obj instanceof FunctionAdapter) {
                         isEqual = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                     }

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.drarenix.krazyy22.ui.main.activity.HelpSupportActivity;
 
 import coroutines.CoroutineUtils;
-import dialogs.LoadingDialogHolder;
+import app.dialog.LoadingDialogHolder;
 import strings.StringExtensions;
 
 /**
@@ -53,7 +53,7 @@ public final class HelpSupportClickListener implements View.OnClickListener {
                 CoroutineUtils.launchWithIOContext(CoroutineUtils.viewModelScope(teamViewModel), teamViewModel.defaultDispatcher, null, new StringPairFetchJob(subject, message, teamViewModel, null), 2);
                 // The progress dialog is shown after the launch and is not closed by this
                 // listener.
-                LoadingDialogHolder.showProgress(this.activity);
+                LoadingDialogHolder.show(this.activity);
                 return;
             }
         }

@@ -147,7 +147,7 @@ public final class HomeNavigationSetup extends db.h_2 implements jb.c_2 {
                                                                         // A missing FIXTURE_API_ID gives 0.0.
                                                                         double doubleExtra = homeActivity.getIntent().getDoubleExtra("FIXTURE_API_ID", 0.0d);
                                                                         String stringExtra4 = homeActivity.getIntent().getStringExtra("GAME_TYPE");
-                                                                        contestViewModel.fetchTeam(doubleExtra, stringExtra4 == null ? "" : stringExtra4, String.valueOf(homeActivity.getIntent().getStringExtra("teamId")));
+                                                                        contestViewModel.fetchTeamPreview(doubleExtra, stringExtra4 == null ? "" : stringExtra4, String.valueOf(homeActivity.getIntent().getStringExtra("teamId")));
                                                                     }
                                                                 } else {
                                                                     // FIXTURE_API_ID is passed on as the text of a

@@ -31,7 +31,7 @@ public final class HomeResultHandler implements d.b_2, x6.e_2 {
                 int code = HomeActivity.DEFAULT_CODE;
                 b6.b_2.j(homeActivity, "this$0");
                 b6.b_2.j(activityResult, "it");
-                homeActivity.onActivityReturned();
+                homeActivity.refreshData();
                 return;
             case 1:
                 d.a_2 activityResult2 = (d.a_2) object;

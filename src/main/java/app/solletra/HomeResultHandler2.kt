@@ -22,7 +22,7 @@ import app.model.HomeConfig
 import model.Team
 import app.model.UserTeamsData
 import app.teamselection.TeamSelectionSheet
-import utils.LoadingDialogHolder
+import app.dialog.LoadingDialogHolder
 import app.contest2.MapStatusCheck
 import java.util.TimeZone
 import java.util.UUID
@@ -84,7 +84,7 @@ class HomeResultHandler2(private val activity: HomeActivity, private val mode: I
                     val home = activity.supportFragmentManager.findFragmentByTag("HomeFragment") as HomeFragment?
                     if (home != null) {
                         // switch to the tab of the game type received by the deep link
-                        when (activity.gameTypeFromDeepLink) {
+                        when (activity.gameType) {
                             "cricket" -> home.binding.tabLayout.getTabAt(0)?.select()
                             "football" -> home.binding.tabLayout.getTabAt(1)?.select()
                             "kabaddi" -> home.binding.tabLayout.getTabAt(2)?.select()
@@ -117,7 +117,7 @@ class HomeResultHandler2(private val activity: HomeActivity, private val mode: I
                     // arguments must be in place before show() commits the fragment.
                     activity.bottomSheetFragment = TeamSelectionSheet(
                         selected1List,
-                        activity.sessionInfo(),
+                        activity.baseApplication,
                         isPreview = true
                     )
                     val passingMap = Bundle()
@@ -133,7 +133,7 @@ class HomeResultHandler2(private val activity: HomeActivity, private val mode: I
                 } else {
                     com.bumptech.glide.c_2.A0(
                         result.message,
-                        activity.mainBinding().root,
+                        activity.binding.root,
                         activity,
                         false
                     )
@@ -167,14 +167,14 @@ class HomeResultHandler2(private val activity: HomeActivity, private val mode: I
                     // 1 only on success, so a failed save is retried on the next profile result.
                     if (activity.metaDataState == 0) {
                         // send the device meta data once
-                        val homeViewModel = activity.teamViewModel()
+                        val homeViewModel = activity.homeViewModel
                         // A fresh random UUID is made for every send, so it does not stay the same
                         // between sends.
                         val newUuid = UUID.randomUUID()
                         val uu_id = newUuid.toString() // uuid
                         val deviceSdk = Build.VERSION.SDK_INT.toString() // sdk version
                         val deviceOsVersion = Build.VERSION.RELEASE // os version
-                        val ipAddress = activity.sessionInfo().ipAddress.toString()
+                        val ipAddress = activity.baseApplication.ipAddress.toString()
                         val displayMetrics = DisplayMetrics()
                         val windowManager = activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                         windowManager.defaultDisplay.getMetrics(displayMetrics)

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 
 import com.drarenix.krazyy22.ui.main.activity.JoinContestWithCodeActivity;
 import app.contest2.ContestViewModel;
-import app.contest2.JoinContestRequest;
 
 /**
  * Position 0 is the back action, and any other position submits the contest code.
@@ -59,9 +58,7 @@ public final class JoinContestClickListener implements View.OnClickListener {
                         String gameType = joinContestWithCodeActivity.gameType;
                         b6.b_2.j(contestCode, "contestCode");
                         b6.b_2.j(gameType, "gameType");
-                        yd.y_2 scope = kb.j_2.F(value);
-                        JoinContestRequest joinContestRequestBody = new JoinContestRequest(parseDouble, value, contestCode, gameType, null);
-                        kb.j_2.T(scope, value.coroutineContext, null, joinContestRequestBody, 2);
+                        value.checkContestCode(parseDouble, contestCode, gameType);
                         return;
                     }
                     masterLayout = (LinearLayout) joinContestWithCodeActivity.getBinding().masterLayout;

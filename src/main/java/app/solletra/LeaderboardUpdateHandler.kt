@@ -8,13 +8,12 @@ import androidx.lifecycle.viewModelScope
 import app.contest.ui.UpcomingLeaderboardFragment
 import app.contest.ui.UpcomingWinningsFragment
 import app.contest2.ContestViewModel
-import app.contest2.PlayerDetailLoader
 import app.data.ApiResult
 import app.graphql.adapter.PaymentUtils
 import app.ipc.UiHelper
 import app.model.ContestStats
 import app.model.HomeConfig
-import app.utils.LoadingDialogHolder
+import app.dialog.LoadingDialogHolder
 import com.google.gson.Gson
 import com.drarenix.krazyy22.R
 import com.drarenix.krazyy22.ui.main.activity.UpcomingWinningLeaderboardActivity
@@ -152,8 +151,7 @@ class LeaderboardUpdateHandler(
                                 val cId = fragment.contestId
                                 if (cId != null) {
                                     val viewModel = fragment.viewModel.value as ContestViewModel
-                                    val viewModelScope = viewModel.viewModelScope
-                                    viewModelScope.launch(viewModel.exceptionHandler, block = PlayerDetailLoader(cId, 1, viewModel, null))
+                                    viewModel.loadLeaderboard(cId, 1.0)
                                 }
                             }
                         }

@@ -8,7 +8,7 @@ import ui.callbacks.CallbackRouter
 import com.drarenix.krazyy22.R
 import com.drarenix.krazyy22.ui.auth.activity.ChangePasswordActivity
 import com.drarenix.krazyy22.ui.main.activity.MyInfoSettingsActivity
-import utils.LoadingDialogHolder
+import app.dialog.LoadingDialogHolder
 
 /**
  * Modes 0 to 8 map to the cases below. Any other value toggles the date picker.

@@ -16,7 +16,7 @@ import activityresult.ActivityLauncher;
 import activityresult.ActivityResult;
 import activityresult.RefreshListener;
 import images.ImageType;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives activity results for MyInfoSettingsActivity. classId selects which launched request

@@ -12,12 +12,12 @@ import com.drarenix.krazyy22.ui.main.activity.MyInfoSettingsActivity;
 
 import api.ApiResult;
 import core.Unit;
-import dialogs.LoadingDialogHolder;
+import app.dialog.LoadingDialogHolder;
 import functions.Function1;
 import lambdas.Lambda;
 import app.model.HomeConfig;
 import app.model.UserProfile;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles ApiResult callbacks for MyInfoSettingsActivity. Tag 0 stores date of birth and gender on

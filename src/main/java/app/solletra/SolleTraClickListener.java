@@ -207,21 +207,21 @@ public final class SolleTraClickListener implements View.OnClickListener {
                             com.bumptech.glide.d_2.c0("Insufficient balance", "Please add cash to your account to continue.", "Add Cash", solleTraActivity, new ActivityFlowAdapter(solleTraActivity, 1));
                             return;
                         } else if (bonusUsed > 0.0d) {
-                            Intent teamSelectionIntent = new Intent(solleTraActivity, (Class<?>) TeamSelectionUpcomingContestActivity.class).putExtra("FIXTURE_API_ID", String.valueOf(solleTraActivity.matchInfo.fixtureId)).putExtra("contestType", solleTraActivity.spotCount);
+                            Intent teamSelectionIntent = new Intent(solleTraActivity, (Class<?>) TeamSelectionUpcomingContestActivity.class).putExtra("FIXTURE_API_ID", String.valueOf(solleTraActivity.matchInfo.fixtureApiId)).putExtra("contestType", solleTraActivity.spotCount);
                             SolleTraBinding binding13 = solleTraActivity.binding;
                             Intent contestIntent = teamSelectionIntent.putExtra("contestName", String.valueOf(binding13 != null && binding13.contestNameText != null ? binding13.contestNameText.getText() : null)).putExtra("match", solleTraActivity.matchInfo).putExtra("PRIVATE_CONTEST", true).putExtra("PRIVATE_CONTEST_COUNT", solleTraActivity.selectedPrizeCount);
                             // Request code 1 is shared by all three launches in this step.
                             solleTraActivity.startActivityForResult(contestIntent, 1);
                             return;
                         } else {
-                            Intent teamSelectionIntent2 = new Intent(solleTraActivity, (Class<?>) TeamSelectionUpcomingContestActivity.class).putExtra("FIXTURE_API_ID", String.valueOf(solleTraActivity.matchInfo.fixtureId)).putExtra("contestType", solleTraActivity.spotCount);
+                            Intent teamSelectionIntent2 = new Intent(solleTraActivity, (Class<?>) TeamSelectionUpcomingContestActivity.class).putExtra("FIXTURE_API_ID", String.valueOf(solleTraActivity.matchInfo.fixtureApiId)).putExtra("contestType", solleTraActivity.spotCount);
                             SolleTraBinding binding14 = solleTraActivity.binding;
                             Intent contestIntent2 = teamSelectionIntent2.putExtra("contestName", String.valueOf(binding14 != null && binding14.contestNameText != null ? binding14.contestNameText.getText() : null)).putExtra("match", solleTraActivity.matchInfo).putExtra("PRIVATE_CONTEST", true).putExtra("PRIVATE_CONTEST_COUNT", solleTraActivity.selectedPrizeCount);
                             solleTraActivity.startActivityForResult(contestIntent2, 1);
                             return;
                         }
                     } else {
-                        Intent teamCreateIntent = new Intent(solleTraActivity, (Class<?>) TeamCreate.class).putExtra("FIXTURE_API_ID", String.valueOf(solleTraActivity.matchInfo.fixtureId));
+                        Intent teamCreateIntent = new Intent(solleTraActivity, (Class<?>) TeamCreate.class).putExtra("FIXTURE_API_ID", String.valueOf(solleTraActivity.matchInfo.fixtureApiId));
                         SolleTraBinding binding15 = solleTraActivity.binding;
                         // The creation screen receives spotCount as MAX_COUNT and "(T1)" as the
                         // preview team name.
@@ -322,7 +322,7 @@ public final class SolleTraClickListener implements View.OnClickListener {
                                     if (prizeList != null) {
                                         MatchInfo matchInfo = solleTraActivity.matchInfo;
                                         if (matchInfo != null) {
-                                            String matchId = matchInfo.matchId;
+                                            String matchId = matchInfo.id;
                                             if (matchId != null) {
                                                 double matchIdValue = Double.parseDouble(matchId);
                                                 ContestViewModel viewModel = solleTraActivity.getViewModel();
@@ -339,7 +339,7 @@ public final class SolleTraClickListener implements View.OnClickListener {
                                                 double entryInput = Double.parseDouble(String.valueOf(binding28 != null && binding28.entryInputEdit != null ? ((EditText) binding28.entryInputEdit).getText() : null));
                                                 MatchInfo matchInfo2 = solleTraActivity.matchInfo;
                                                 // A null league id becomes the text "null".
-                                                String leagueId = String.valueOf(matchInfo2 != null ? matchInfo2.leagueId : null);
+                                                String leagueId = String.valueOf(matchInfo2 != null ? matchInfo2.seriesId : null);
                                                 CoroutineScope scope = CoroutineUtils.viewModelScope(viewModel);
                                                 // The arguments are positional and mostly doubles,
                                                 // so keep their order in line with the

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.m0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.contest.MatchStatsAdapter;
 import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.ui.main.activity.SolleTraActivity;
@@ -25,7 +25,7 @@ import app.contest.data.MatchInfo;
 import o9.ApiResult;
 import app.ui.binding.ConfirmationBinding;
 import app.ui.binding.SolleTraBinding;
-import s6.LoadingDialogHolder;
+import app.dialog.LoadingDialogHolder;
 import xa.Unit;
 
 import java.util.List;

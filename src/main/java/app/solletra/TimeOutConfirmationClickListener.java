@@ -1,5 +1,6 @@
 package app.solletra;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 
 import app.contest2.TeamViewModel;
 import app.contest2.ValueFetchJob;
+import app.ui.binding.UpcomingContestCardBinding;
 
 import checks.Intrinsics;
 
@@ -255,5 +257,18 @@ public final class TimeOutConfirmationClickListener implements View.OnClickListe
                 return;
             }
         }
+    }
+
+    /**
+     * Sets the image from the activity's own resources, then returns that activity's binding.
+     */
+    public static UpcomingContestCardBinding setDrawableFromActivity(
+            TimeOutConfirmationActivity timeOutConfirmationActivity,
+            int drawableId,
+            ImageView imageView
+    ) {
+        Drawable drawable = timeOutConfirmationActivity.getDrawable(drawableId);
+        imageView.setImageDrawable(drawable);
+        return timeOutConfirmationActivity.getBinding();
     }
 }

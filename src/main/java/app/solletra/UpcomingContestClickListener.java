@@ -50,7 +50,7 @@ public final class UpcomingContestClickListener implements View.OnClickListener 
                 Intrinsics.checkNotNull(matchModel);
                 // The fixture id is sent as a String under FIXTURE_API_ID alongside the match
                 // itself, and sportType is always 1 from this screen.
-                Intent teamCreateIntent = intent.putExtra("FIXTURE_API_ID", String.valueOf(matchModel.fixtureId)).putExtra("match", this.activity.matchModel).putExtra("CreatedTeamCount", ((ContestViewModel) this.activity.viewModel.getValue()).createdTeamCount).putExtra("SAVE", true);
+                Intent teamCreateIntent = intent.putExtra("FIXTURE_API_ID", String.valueOf(matchModel.fixtureApiId)).putExtra("match", this.activity.matchModel).putExtra("CreatedTeamCount", ((ContestViewModel) this.activity.viewModel.getValue()).createdTeamCount).putExtra("SAVE", true);
                 Intrinsics.checkNotNullExpressionValue(teamCreateIntent, "putExtra(...)");
                 this.activity.startActivity(teamCreateIntent);
                 return;

@@ -62,10 +62,10 @@ public final class UpcomingWinningClickListener implements View.OnClickListener 
                         String matchName = null;
                         // Without a match, both the date and the match name reach
                         // buildInviteMessage as null.
-                        String dateTime = match != null ? match.dateTime : null;
+                        String dateTime = match != null ? match.startTime : null;
                         MatchInfo match2 = upcomingWinningLeaderboardActivity.match;
                         if (match2 != null) {
-                            matchName = match2.matchName;
+                            matchName = match2.matchTitle;
                         }
                         shareIntent.putExtra("android.intent.extra.TEXT", upcomingWinningLeaderboardActivity.buildInviteMessage(str, str2, str3, dateTime, matchName));
                         upcomingWinningLeaderboardActivity.startActivity(Intent.createChooser(shareIntent, "share using"));
@@ -117,7 +117,7 @@ public final class UpcomingWinningClickListener implements View.OnClickListener 
                     if (backgroundTintList.getDefaultColor() == upcomingWinningLeaderboardActivity.getColor(R.color.orange)) {
                         // With a team count of "0", the user first builds a team, named "(T1)"
                         // with sportType 1. No wallet check is made on this path.
-                        if (b6.b_2.f(((ContestViewModel) upcomingWinningLeaderboardActivity.contestViewModel.getValue()).teamCount, "0")) {
+                        if (b6.b_2.f(((ContestViewModel) upcomingWinningLeaderboardActivity.contestViewModel.getValue()).createdTeamCount, "0")) {
                             Intent intent2 = new Intent(upcomingWinningLeaderboardActivity, TeamCreate.class);
                             intent2.putExtra("sportType", 1);
                             intent2.putExtra("FIXTURE_API_ID", upcomingWinningLeaderboardActivity.fixtureApiId);

@@ -1,27 +1,28 @@
 package app.solletra;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.y0_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
-import functions.ClickAction;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model factory or the view model store of one owner on demand. The tag decides
  * which one.
  */
-public final class ViewModelAccessor extends Lambda implements ClickAction {
+public final class ViewModelAccessor extends Lambda implements Function0 {
     public final int classId;
-    public final androidx.activity.s owner;
+    public final ComponentActivity owner;
 
-    public ViewModelAccessor(androidx.activity.s activity, int i) {
+    public ViewModelAccessor(ComponentActivity activity, int i) {
         // Arity 0 matches the no-argument invoke.
         super(0);
         this.classId = i;
         this.owner = activity;
     }
 
-    @Override // functions.ClickAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Even tags 0 to 28 return the factory. Tag 29 and every other value reach default and
         // return the store, for example 30 and -1.
@@ -89,12 +90,12 @@ public final class ViewModelAccessor extends Lambda implements ClickAction {
         }
     }
 
-    public final y0_2 defaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory defaultViewModelProviderFactory() {
         // Nothing is cached, so each call asks the owner again.
         return this.owner.getDefaultViewModelProviderFactory();
     }
 
-    public final b1_2 viewModelStore() {
+    public final ViewModelStore viewModelStore() {
         return this.owner.getViewModelStore();
     }
 }

@@ -9,9 +9,9 @@ import com.drarenix.krazyy22.ui.teamCreation.CaptainAndViceCaptainSelectionActiv
 import app.contest.data.MatchInfo;
 import app.contest.data.SelectionDraftModel;
 import app.model.HomeConfig;
-import app.ui.binding.ActivityBinding;
-import app.util.Constants;
-import b6.Intrinsics;
+import com.drarenix.krazyy22.databinding.ActivityCaptainAndViceCaptainSelectionBinding;
+import app.constants.Constants;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a captain or vice-captain action from the player list to the activity's selection flags,
@@ -50,9 +50,9 @@ public final class CaptainSelectionHandler {
             bundle.putString("PLAYER_CREDITS", String.valueOf(selectionDraftModel.playerPoints));
             HomeConfig homeConfig = activity.getAppData().getHomeConfig();
             bundle.putString("IMAGE_URL", String.valueOf(homeConfig != null ? homeConfig.baseUrl : null));
-            // TEAM_STATUS is true only when playerValue equals Constants.teamStatusKey;
+            // TEAM_STATUS is true only when playerValue equals Constants.firstTeamId;
             // playerValue also feeds TEAM_API_ID above.
-            bundle.putBoolean("TEAM_STATUS", Intrinsics.areEqual(Constants.teamStatusKey, selectionDraftModel.playerValue));
+            bundle.putBoolean("TEAM_STATUS", Intrinsics.areEqual(Constants.firstTeamId, selectionDraftModel.playerValue));
             playerInfoBottomSheet.W(bundle);
             playerInfoBottomSheet.f0(activity.getSupportFragmentManager(), "player_info");
         } else if (Intrinsics.areEqual(action, "CaptainAdd")) {
@@ -84,19 +84,19 @@ public final class CaptainSelectionHandler {
         // The button turns orange only when both roles are set; the text stays white in either
         // state.
         if (activity.hasCaptain && activity.hasViceCaptain) {
-            ActivityBinding binding = activity.binding;
+            ActivityCaptainAndViceCaptainSelectionBinding binding = activity.binding;
             int color = activity.getResources().getColor(R.color.orange);
-            binding.captainButton.setBackgroundTintList(ColorStateList.valueOf(color));
-            ActivityBinding binding1 = activity.binding;
+            binding.saveBtn.setBackgroundTintList(ColorStateList.valueOf(color));
+            ActivityCaptainAndViceCaptainSelectionBinding binding1 = activity.binding;
             int textColor = activity.getResources().getColor(R.color.white);
-            binding1.captainText.setTextColor(textColor);
+            binding1.nextTV.setTextColor(textColor);
         } else {
-            ActivityBinding binding = activity.binding;
+            ActivityCaptainAndViceCaptainSelectionBinding binding = activity.binding;
             int color = activity.getResources().getColor(R.color.dark_grey);
-            binding.captainButton.setBackgroundTintList(ColorStateList.valueOf(color));
-            ActivityBinding binding1 = activity.binding;
+            binding.saveBtn.setBackgroundTintList(ColorStateList.valueOf(color));
+            ActivityCaptainAndViceCaptainSelectionBinding binding1 = activity.binding;
             int textColor = activity.getResources().getColor(R.color.white);
-            binding1.captainText.setTextColor(textColor);
+            binding1.nextTV.setTextColor(textColor);
         }
     }
 }

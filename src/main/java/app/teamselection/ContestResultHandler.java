@@ -19,7 +19,7 @@ import app.kyc.FinishRunnable;
 import app.model.JoinedContest;
 import app.text.StringHelper;
 import app.ui.binding.UpcomingContestCardBinding;
-import app.ui.dialog.LoadingDialogHolder;
+import app.dialog.LoadingDialogHolder;
 
 import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.ui.teamCreation.TeamSelectionUpcomingContestActivity;
@@ -61,7 +61,7 @@ public final class ContestResultHandler extends Lambda implements Function1 {
                     // A null joinLimit counts as neither 1 nor 100. For limits 1 and 100 this
                     // block is skipped, so the contest type text, the joined list visibility and
                     // the section titles stay as they were.
-                    if ((activity.joinLimit == null || activity.joinLimit.intValue() != 1) && (activity.joinLimit == null || activity.joinLimit.intValue() != 100)) {
+                    if ((activity.contestType == null || activity.contestType.intValue() != 1) && (activity.contestType == null || activity.contestType.intValue() != 100)) {
                         UpcomingContestCardBinding upcomingContestCardBinding = activity.binding;
                         TextView textView = upcomingContestCardBinding != null ? upcomingContestCardBinding.contestTypeText : null;
                         if (textView != null) {
@@ -126,7 +126,7 @@ public final class ContestResultHandler extends Lambda implements Function1 {
                     // reach the limit. For example, 6 joined + 5 not joined with a limit of 11
                     // hides it.
                     MatchInfo matchInfo = activity.matchInfo;
-                    if (teamJoin.notJoined.size() + teamJoin.joined.size() >= matchInfo.teamLimit.intValue()) {
+                    if (teamJoin.notJoined.size() + teamJoin.joined.size() >= matchInfo.maxTeams.intValue()) {
                         UpcomingContestCardBinding upcomingContestCardBinding11 = activity.binding;
                         CardView cardView = upcomingContestCardBinding11 != null ? (CardView) upcomingContestCardBinding11.createTeamCard : null;
                         if (cardView != null) {
@@ -139,27 +139,27 @@ public final class ContestResultHandler extends Lambda implements Function1 {
                             cardView2.setVisibility(0);
                         }
                     }
-                    // Stored before TeamSelectionAdapter2 is built below, because that constructor
-                    // reads activity.notJoinedTeams.
-                    activity.notJoinedTeams = teamJoin.notJoined;
+                    // Stored before SelectedTeamAdapter is built below, because that constructor
+                    // reads activity.unjoinedTeams.
+                    activity.unjoinedTeams = teamJoin.notJoined;
                     // With limit 100 the first joined entry whose team id equals currentTeamId is
                     // used. If none matches, joinedTeams and the joined list adapter keep their
                     // previous values.
-                    if (activity.joinLimit != null && activity.joinLimit.intValue() == 100) {
+                    if (activity.contestType != null && activity.contestType.intValue() == 100) {
                         // only the joined entry of the team being switched is listed
                         int size = teamJoin.joined.size();
                         int i = 0;
                         while (true) {
                             if (i >= size) {
                                 break;
-                            } else if (Objects.equals(((JoinedContest) teamJoin.joined.get(i)).userTeams.id, activity.currentTeamId)) {
+                            } else if (Objects.equals(((JoinedContest) teamJoin.joined.get(i)).userTeams.id, activity.teamId)) {
                                 activity.joinedTeams = com.bumptech.glide.d_2.N(teamJoin.joined.get(i));
                                 UpcomingContestCardBinding upcomingContestCardBinding13 = activity.binding;
                                 TextView textView8 = upcomingContestCardBinding13 != null ? upcomingContestCardBinding13.teamNameText : null;
                                 if (textView8 != null) {
                                     textView8.setText(((JoinedContest) teamJoin.joined.get(i)).userTeams.teamName);
                                 }
-                                TeamSelectionAdapter teamSelectionAdapter = new TeamSelectionAdapter(activity, activity.joinedTeams, teamJoin.notJoined, activity.getSession().userId, String.valueOf(activity.matchInfo != null ? activity.matchInfo.id : null));
+                                TeamSelectionAdapter teamSelectionAdapter = new TeamSelectionAdapter(activity, activity.joinedTeams, teamJoin.notJoined, activity.getBaseApplication().getSportName(), String.valueOf(activity.matchInfo != null ? activity.matchInfo.id : null));
                                 UpcomingContestCardBinding upcomingContestCardBinding14 = activity.binding;
                                 RecyclerView recyclerView2 = upcomingContestCardBinding14 != null ? (RecyclerView) upcomingContestCardBinding14.joinedTeamsRecycler : null;
                                 if (recyclerView2 != null) {
@@ -172,7 +172,7 @@ public final class ContestResultHandler extends Lambda implements Function1 {
                         }
                     } else {
                         activity.joinedTeams = teamJoin.joined;
-                        TeamSelectionAdapter teamSelectionAdapter2 = new TeamSelectionAdapter(activity, activity.joinedTeams, teamJoin.notJoined, activity.getSession().userId, String.valueOf(activity.matchInfo != null ? activity.matchInfo.id : null));
+                        TeamSelectionAdapter teamSelectionAdapter2 = new TeamSelectionAdapter(activity, activity.joinedTeams, teamJoin.notJoined, activity.getBaseApplication().getSportName(), String.valueOf(activity.matchInfo != null ? activity.matchInfo.id : null));
                         UpcomingContestCardBinding upcomingContestCardBinding15 = activity.binding;
                         RecyclerView recyclerView3 = upcomingContestCardBinding15 != null ? (RecyclerView) upcomingContestCardBinding15.joinedTeamsRecycler : null;
                         if (recyclerView3 != null) {
@@ -181,8 +181,8 @@ public final class ContestResultHandler extends Lambda implements Function1 {
                     }
                     // With a null joinLimit, teamListAdapter becomes null and the teams list is
                     // given a null adapter.
-                    TeamSelectionAdapter2 teamSelectionAdapter22 = activity.joinLimit != null ? new TeamSelectionAdapter2(activity, activity.notJoinedTeams, activity.teamListRenderer, activity.joinLimit.intValue(), activity.getSession().userId) : null;
-                    activity.teamListAdapter = teamSelectionAdapter22;
+                    SelectedTeamAdapter teamSelectionAdapter22 = activity.contestType != null ? new SelectedTeamAdapter(activity, activity.unjoinedTeams, activity.teamListRenderer, activity.contestType.intValue(), activity.getBaseApplication().getSportName()) : null;
+                    activity.adapter = teamSelectionAdapter22;
                     UpcomingContestCardBinding upcomingContestCardBinding16 = activity.binding;
                     RecyclerView recyclerView4 = upcomingContestCardBinding16 != null ? (RecyclerView) upcomingContestCardBinding16.teamsRecycler : null;
                     if (recyclerView4 != null) {

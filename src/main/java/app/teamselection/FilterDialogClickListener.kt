@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.drarenix.krazyy22.R
 import com.drarenix.krazyy22.ui.teamCreation.TeamCreate
-import config.Constants
+import app.constants.Constants
 import app.ui.binding.ContestJoinCodeBinding
 
 /**
@@ -30,25 +30,25 @@ class FilterDialogClickListener(
                 // The three visibility arguments show only the tapped header's arrow. They are
                 // ordered average points, selected-by, credits, and the three flags follow the
                 // same order.
-                this.fragment.setFilterArrowVisibility(View.VISIBLE, View.INVISIBLE, View.INVISIBLE, true, false, false)
+                this.fragment.setSectionVisibility(View.VISIBLE, View.INVISIBLE, View.INVISIBLE, true, false, false)
                 // The new direction is the inverse of the flag currently stored in Constants, so
                 // repeated taps alternate it.
-                val sortFlag = !Constants.isAvgPointsSorted
-                val avgPointsFilterDownArrow: ImageView = this.fragment.binding.avgPointsFilterDownArrow
+                val sortFlag = !Constants.pointsArrowUp
+                val avgPointsFilterDownArrow: ImageView = this.fragment.binding.iconImage
                 // The final argument selects the sort key: 2 for average points, 3 for credits, 1
                 // for selected-by.
-                this.fragment.applySorting(avgPointsFilterDownArrow, sortFlag, sortFlag, false, false, 2)
+                this.fragment.applyFilterState(avgPointsFilterDownArrow, sortFlag, sortFlag, false, false, 2)
             }
 
             1 -> {
-                this.fragment.setFilterArrowVisibility(View.INVISIBLE, View.INVISIBLE, View.VISIBLE, false, false, true)
-                val sortFlag = !Constants.isCreditsSorted
-                val creditsDownArrow: ImageView = this.fragment.binding.creditsDownArrow
-                this.fragment.applySorting(creditsDownArrow, sortFlag, false, sortFlag, false, 3)
+                this.fragment.setSectionVisibility(View.INVISIBLE, View.INVISIBLE, View.VISIBLE, false, false, true)
+                val sortFlag = !Constants.creditsArrowUp
+                val creditsDownArrow: ImageView = this.fragment.binding.arrowIcon
+                this.fragment.applyFilterState(creditsDownArrow, sortFlag, false, sortFlag, false, 3)
             }
 
             2 -> {
-                this.fragment.setFilterArrowVisibility(
+                this.fragment.setSectionVisibility(
                     View.INVISIBLE,
                     View.VISIBLE,
                     View.INVISIBLE,
@@ -56,9 +56,9 @@ class FilterDialogClickListener(
                     true,
                     false
                 )
-                val sortFlag = !Constants.isSelBySorted
-                val selFilterDownArrow: ImageView = this.fragment.binding.selFilterDownArrow
-                this.fragment.applySorting(selFilterDownArrow, sortFlag, Constants.isSelBySorted, false, sortFlag, 1)
+                val sortFlag = !Constants.selectedByArrowUp
+                val selFilterDownArrow: ImageView = this.fragment.binding.bottomBar
+                this.fragment.applyFilterState(selFilterDownArrow, sortFlag, Constants.selectedByArrowUp, false, sortFlag, 1)
             }
 
             3 -> {

@@ -3,7 +3,7 @@ package app.teamselection
 import android.view.View
 import android.widget.RadioButton
 import com.drarenix.krazyy22.ui.teamCreation.TeamCreate
-import config.Constants
+import app.constants.Constants
 import app.ui.binding.ContestJoinCodeBinding
 
 /**

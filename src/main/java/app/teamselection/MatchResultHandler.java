@@ -1,5 +1,7 @@
 package app.teamselection;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
@@ -8,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.h0_2;
 
 import app.contest.MatchStatsAdapter;
 
@@ -40,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
 
 import o9.ApiResult;
 import app.ui.binding.ListLayoutBinding;
-import s6.LoadingDialogHolder;
+import app.dialog.LoadingDialogHolder;
 import app.contest.ui2.PreviousMatchStatsAdapter;
 
 /**
@@ -160,7 +161,7 @@ public final class MatchResultHandler extends Lambda implements Function1 {
                     // Throws if the server sent a null list.
                     Intrinsics.checkNotNullParameter(list, "<set-?>");
                     previousMatchStatsAdapter.items = list;
-                    h0_2 adapter = playerInfoBottomSheet.previousMatchesAdapter;
+                    RecyclerView.Adapter adapter = playerInfoBottomSheet.previousMatchesAdapter;
                     if (adapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("previousMatchesAdapter");
                         throw null;
@@ -275,7 +276,7 @@ public final class MatchResultHandler extends Lambda implements Function1 {
                             matchStatsAdapter.source = list2;
                             break;
                     }
-                    h0_2 adapter2 = playerInfoBottomSheet.previousFbMatchesAdapter;
+                    RecyclerView.Adapter adapter2 = playerInfoBottomSheet.previousFbMatchesAdapter;
                     if (adapter2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("previousFBMatchesAdapter");
                         throw null;
@@ -383,7 +384,7 @@ public final class MatchResultHandler extends Lambda implements Function1 {
                             matchStatsAdapter2.source = list3;
                             break;
                     }
-                    h0_2 adapter3 = playerInfoBottomSheet.previousKabaddiMatchesAdapter;
+                    RecyclerView.Adapter adapter3 = playerInfoBottomSheet.previousKabaddiMatchesAdapter;
                     if (adapter3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("previousKabaddiMatchesAdapter");
                         throw null;

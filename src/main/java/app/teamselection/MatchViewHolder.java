@@ -1,13 +1,14 @@
 package app.teamselection;
 
-import androidx.recyclerview.widget.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import app.ui.binding.CardBinding;
 
 /**
  * Holds the card binding so bind code reaches the card's views directly.
  */
-public final class MatchViewHolder extends g1_2 {
+public final class MatchViewHolder extends RecyclerView.ViewHolder {
     public final CardBinding binding;
 
     public MatchViewHolder(CardBinding cardBinding) {

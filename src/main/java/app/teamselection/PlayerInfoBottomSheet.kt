@@ -99,7 +99,7 @@ class PlayerInfoBottomSheet : BaseBottomSheetFragment() {
 
         // Only the adapter for the current sport is created. The other two lateinit adapters stay
         // unset, and reading them throws. Any other sport value gets no adapter at all.
-        when (baseApplication.sport) {
+        when (baseApplication.sportName) {
             "cricket" -> {
                 previousMatchesAdapter = PreviousMatchStatsAdapter(
                     requireContext(),
@@ -150,7 +150,7 @@ class PlayerInfoBottomSheet : BaseBottomSheetFragment() {
         }
         // The request goes to the ViewModel that matches the sport. Any other sport value sends no
         // request.
-        when (baseApplication.sport) {
+        when (baseApplication.sportName) {
             "cricket" -> {
                 playerApiId?.toDouble()?.let { playerId ->
                     teamApiId?.toDouble()?.let { teamId ->

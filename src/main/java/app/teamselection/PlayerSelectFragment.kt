@@ -5,36 +5,37 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.fragment.app.c0_2
+import androidx.fragment.app.Fragment
 import app.adapter2.SelectionListAdapter
 import app.ui.binding.ListLayoutBinding
-import com.google.android.material.bottomsheet.j_2
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.drarenix.krazyy22.R
 import com.drarenix.krazyy22.ui.teamCreation.TeamCreate
-import common.Constants
+import app.constants.Constants
 import compat.ContextUtils
 import listeners.OnClickAction
 import java.util.ArrayList
 
 /**
- * Every result of h() and j() is cast to TeamCreate, so anything else throws ClassCastException.
+ * Every result of activity and requireActivity() is cast to TeamCreate, so anything else throws
+ * ClassCastException.
  */
-class PlayerSelectFragment(playersList: ArrayList<*>) : c0_2() {
+class PlayerSelectFragment(playersList: ArrayList<*>) : Fragment() {
     lateinit var binding: ListLayoutBinding
     var playerType = ""
     var adapter: SelectionListAdapter? = null
-    lateinit var filterDialog: j_2
+    lateinit var filterDialog: BottomSheetDialog
 
-    override fun A(
-        inflater: LayoutInflater, group: ViewGroup?,
+    override fun onCreateView(
+        inflater: LayoutInflater, group: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        binding = ListLayoutBinding.inflate(k())
+        binding = ListLayoutBinding.inflate(layoutInflater)
         val rootView: View = binding.root
         return rootView
     }
 
-    override fun H() {
-        super.H()
+    override fun onResume() {
+        super.onResume()
         // The arrows are redrawn from the directions applyFilterState stored in Constants, not
         // from the current icons.
         setArrowIcon(binding.iconImage, Constants.pointsArrowUp)
@@ -60,20 +61,20 @@ class PlayerSelectFragment(playersList: ArrayList<*>) : c0_2() {
         }
     }
 
-    override fun L(view: View) {
-        val fragment: TeamCreate = h() as TeamCreate
-        // These clicks only redraw an arrow from its stored flag; they never change the flag.
-        binding.listLayout.setOnClickListener { setArrowIcon(binding.iconImage, Constants.pointsArrowUp) }
-        binding.detailsLayout.setOnClickListener { setArrowIcon(binding.bottomBar, Constants.selectedByArrowUp) }
-        binding.footerLayout.setOnClickListener { setArrowIcon(binding.arrowIcon, Constants.creditsArrowUp) }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val fragment: TeamCreate = activity as TeamCreate
+        // The sort headers: average points, selected-by and credits.
+        binding.listLayout.setOnClickListener(FilterDialogClickListener(this, 0))
+        binding.detailsLayout.setOnClickListener(FilterDialogClickListener(this, 2))
+        binding.footerLayout.setOnClickListener(FilterDialogClickListener(this, 1))
         binding.closeIcon.setOnClickListener {  }
         binding.scrollView.setOnClickListener(OnClickAction(4))
         // Each player role uses one of the activity's four adapters
         adapter = when (playerType) {
-            "wk", "G", "defender" -> (j() as TeamCreate).wkAdapter
-            "bat", "D", "allrounder" -> (j() as TeamCreate).batAdapter
-            "F", "bowl" -> (j() as TeamCreate).bowlAdapter
-            else -> (j() as TeamCreate).arAdapter
+            "wk", "G", "defender" -> (requireActivity() as TeamCreate).subscription1
+            "bat", "D", "allrounder" -> (requireActivity() as TeamCreate).subscription2
+            "F", "bowl" -> (requireActivity() as TeamCreate).subscription4
+            else -> (requireActivity() as TeamCreate).subscription3
         }
         binding.countText.text = when (playerType) {
             "ar" -> "Select 1 - 8 All-Rounders"
@@ -97,15 +98,15 @@ class PlayerSelectFragment(playersList: ArrayList<*>) : c0_2() {
 
 
     fun dismissFilterDialog() {
-        (h() as TeamCreate).cancelSubscriptions()
+        (activity as TeamCreate).cancelSubscriptions()
         // filterDialog is lateinit, so this throws if it was never assigned.
         filterDialog.dismiss()
     }
 
 
     /**
-     * H re-applies layout from the three flags, so they must match the visibilities passed here or
-     * the next H call will show a different layout.
+     * onResume re-applies layout from the three flags, so they must match the visibilities passed here or
+     * the next onResume call will show a different layout.
      */
     fun setSectionVisibility(
         visibility1: Int,
@@ -132,17 +133,17 @@ class PlayerSelectFragment(playersList: ArrayList<*>) : c0_2() {
         sortType: Int
     ) {
         // Only the given icon is redrawn here; the three stored directions take effect on other
-        // arrows when H next runs.
+        // arrows when onResume next runs.
         setArrowIcon(arrowIcon, flag1)
         Constants.pointsArrowUp = flag2
         Constants.creditsArrowUp = flag3
         Constants.selectedByArrowUp = flag4
-        val fragment = h() as TeamCreate
+        val fragment = activity as TeamCreate
         // All four role adapters get the same sortType, and any that are null are skipped.
-        fragment.wkAdapter?.sortPlayers(sortType)
-        fragment.batAdapter?.sortPlayers(sortType)
-        fragment.arAdapter?.sortPlayers(sortType)
-        fragment.bowlAdapter?.sortPlayers(sortType)
+        fragment.subscription1?.sortPlayers(sortType)
+        fragment.subscription2?.sortPlayers(sortType)
+        fragment.subscription3?.sortPlayers(sortType)
+        fragment.subscription4?.sortPlayers(sortType)
 
         fragment.cancelSubscriptions()
     }
@@ -154,19 +155,19 @@ class PlayerSelectFragment(playersList: ArrayList<*>) : c0_2() {
      */
     fun setArrowIcon(imageView: ImageView, isPointsFilterOpen: Boolean) {
         val drawable = if (isPointsFilterOpen)   ContextUtils.getDrawable(
-            S(),
+            requireContext(),
             R.drawable.arrow_upward_
-        ) else    ContextUtils.getDrawable(S(), R.drawable.arrow_downward)
+        ) else    ContextUtils.getDrawable(requireContext(), R.drawable.arrow_downward)
         imageView.setImageDrawable(drawable)
     }
 
 
 
-    override fun z(bundle: Bundle?) {
-        super.z(bundle)
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
         // If the "PlayerType" argument is missing, the nullable toString() yields the text "null",
-        // so L falls through to its else branches.
-        playerType = w?.getString("PlayerType").toString()
+        // so onViewCreated falls through to its else branches.
+        playerType = arguments?.getString("PlayerType").toString()
     }
 
 }

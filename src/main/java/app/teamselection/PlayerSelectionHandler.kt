@@ -15,7 +15,7 @@ class PlayerSelectionHandler(
     fun onPlayerAction(player: SelectionDraftModel?, action: String) {
         // With no selectionHandler nothing happens. From here on, activity means the handler's
         // activity, not the constructor argument.
-        val handler = activity.selectionHandler ?: return
+        val handler = activity.playerSelectionHandler ?: return
         if (action=="") return
         val activity = handler.activity
 
@@ -71,7 +71,7 @@ class PlayerSelectionHandler(
                 if ((Constants.firstTeamNearLimit && player.playerValue == activity.matchInfo?.team1Id) ||
                     (Constants.secondTeamNearLimit && player.playerValue == activity.matchInfo?.team2Id)
                 ) {
-                    activity.showSnackbar("You can Select ${activity.maxPlayersPerTeam} players " + "From 1 Team")
+                    activity.showSnackbar("You can Select ${activity.teamLimit} players " + "From 1 Team")
                     return
                 }
 
@@ -90,49 +90,49 @@ class PlayerSelectionHandler(
                         // points to exceed the remaining credits.
                         when {
                             player.teamName == "wk" &&
-                                    (!CricketCreditFlags.wicketKeeperCreditsAllowed &&
+                                    (!CricketCreditFlags.keeperFull &&
                                             playerCredits > activity.binding.contestCountTv.text.toString().toDouble()) ||
 
                             player.teamName == "bat" &&
-                                    (!CricketCreditFlags.batsmanCreditsAllowed &&
+                                    (!CricketCreditFlags.batterFull &&
                                             playerCredits > activity.binding.contestCountTv.text.toString().toDouble()) ||
 
                             player.teamName == "ar" &&
-                                    (!CricketCreditFlags.allRounderCreditsAllowed &&
+                                    (!CricketCreditFlags.allRounderFull &&
                                             playerCredits > activity.binding.contestCountTv.text.toString().toDouble()) ||
 
                             player.teamName == "bowl" &&
-                                    (!CricketCreditFlags.bowlerCreditsAllowed &&
+                                    (!CricketCreditFlags.bowlerFull &&
                                             playerCredits > activity.binding.contestCountTv.text.toString().toDouble()) -> {
                                 activity.showSnackbar("You Don't have enough credits to select this player")
                             }
 
                             // These minimum checks fire whatever role the tapped player has,
                             // whenever that role count is under its minimum.
-                            activity.roleCount1 < 1 ->
+                            activity.role1Count < 1 ->
                                 activity.showSnackbar("You must Select at-least 1 Wicket-Keeper")
 
-                            activity.roleCount2 < 1 ->
+                            activity.role2Count < 1 ->
                                 activity.showSnackbar("You must Select at-least 1 Batsman")
 
-                            activity.roleCount3 < 1 ->
+                            activity.role3Count < 1 ->
                                 activity.showSnackbar("You must Select at-least 1 All-Rounder")
 
-                            activity.roleCount4 < 1 ->
+                            activity.role4Count < 1 ->
                                 activity.showSnackbar("You must Select at-least 1 Bowler")
 
                             // roleCount equals roleMax here, so the message shows the maximum.
-                            player.teamName == "wk" && activity.roleCount1 == activity.roleMax1 ->
-                                activity.showSnackbar("You can't Select more than ${activity.roleCount1} Wicket-Keepers")
+                            player.teamName == "wk" && activity.role1Count == activity.maxRole1 ->
+                                activity.showSnackbar("You can't Select more than ${activity.role1Count} Wicket-Keepers")
 
-                            player.teamName == "bat" && activity.roleCount2 == activity.roleMax2 ->
-                                activity.showSnackbar("You can't Select more than ${activity.roleCount2} Batsmen")
+                            player.teamName == "bat" && activity.role2Count == activity.maxRole2 ->
+                                activity.showSnackbar("You can't Select more than ${activity.role2Count} Batsmen")
 
-                            player.teamName == "ar" && activity.roleCount3 == activity.roleMax3 ->
-                                activity.showSnackbar("You can't Select more than ${activity.roleCount3} All-Rounders")
+                            player.teamName == "ar" && activity.role3Count == activity.maxRole3 ->
+                                activity.showSnackbar("You can't Select more than ${activity.role3Count} All-Rounders")
 
-                            player.teamName == "bowl" && activity.roleCount4 == activity.roleMax4 ->
-                                activity.showSnackbar("You can't Select more than ${activity.roleCount4} Bowlers")
+                            player.teamName == "bowl" && activity.role4Count == activity.maxRole4 ->
+                                activity.showSnackbar("You can't Select more than ${activity.role4Count} Bowlers")
 
                             else -> activity.showSnackbar("")
                         }
@@ -141,47 +141,47 @@ class PlayerSelectionHandler(
                     2 -> {
                         when {
                             player.teamName == "G" &&
-                                    (!ContestRules.goalKeeperCreditsAllowed &&
+                                    (!ContestRules.goalkeeperFull &&
                                             playerCredits > activity.binding.contestCountTv.text.toString().toDouble()) ||
 
                             player.teamName == "D" &&
-                                    (!ContestRules.defenderCreditsAllowed &&
+                                    (!ContestRules.defenderFull &&
                                             playerCredits > activity.binding.contestCountTv.text.toString().toDouble()) ||
 
                             player.teamName == "M" &&
-                                    (!ContestRules.midfielderCreditsAllowed &&
+                                    (!ContestRules.midfielderFull &&
                                             playerCredits > activity.binding.contestCountTv.text.toString().toDouble()) ||
 
                             player.teamName == "F" &&
-                                    (!ContestRules.forwardCreditsAllowed &&
+                                    (!ContestRules.forwardFull &&
                                             playerCredits > activity.binding.contestCountTv.text.toString().toDouble()) -> {
                                 activity.showSnackbar("You Don't have enough credits to select this player")
                             }
 
-                            activity.roleCount1 < 1 ->
+                            activity.role1Count < 1 ->
                                 activity.showSnackbar("You must Select at-least 1 Goal-Keeper")
 
                             // Minimums for this sport are 1, 3, 3 and 1 across the four slots.
-                            activity.roleCount2 < 3 ->
+                            activity.role2Count < 3 ->
                                 activity.showSnackbar("You must Select at-least 3 Defender")
 
-                            activity.roleCount3 < 3 ->
+                            activity.role3Count < 3 ->
                                 activity.showSnackbar("You must Select at-least 3 Mid-Fielder")
 
-                            activity.roleCount4 < 1 ->
+                            activity.role4Count < 1 ->
                                 activity.showSnackbar("You must Select at-least 1 Striker")
 
-                            player.teamName == "G" && activity.roleCount1 == activity.roleMax1 ->
-                                activity.showSnackbar("You can't Select more than ${activity.roleCount1} Goal-Keeper")
+                            player.teamName == "G" && activity.role1Count == activity.maxRole1 ->
+                                activity.showSnackbar("You can't Select more than ${activity.role1Count} Goal-Keeper")
 
-                            player.teamName == "D" && activity.roleCount2 == activity.roleMax2 ->
-                                activity.showSnackbar("You can't Select more than ${activity.roleCount2} Defenders")
+                            player.teamName == "D" && activity.role2Count == activity.maxRole2 ->
+                                activity.showSnackbar("You can't Select more than ${activity.role2Count} Defenders")
 
-                            player.teamName == "M" && activity.roleCount3 == activity.roleMax3 ->
-                                activity.showSnackbar("You can't Select more than ${activity.roleCount3} Mid-Fielders")
+                            player.teamName == "M" && activity.role3Count == activity.maxRole3 ->
+                                activity.showSnackbar("You can't Select more than ${activity.role3Count} Mid-Fielders")
 
-                            player.teamName == "F" && activity.roleCount4 == activity.roleMax4 ->
-                                activity.showSnackbar("You can't Select more than ${activity.roleCount4} Strikers")
+                            player.teamName == "F" && activity.role4Count == activity.maxRole4 ->
+                                activity.showSnackbar("You can't Select more than ${activity.role4Count} Strikers")
 
                             else -> activity.showSnackbar("")
                         }
@@ -190,37 +190,37 @@ class PlayerSelectionHandler(
                     3 -> {
                         when {
                             player.teamName == "defender" &&
-                                    (!CreditFlags.defenderCreditsAllowed &&
+                                    (!CreditFlags.defenderFull &&
                                             playerCredits > activity.binding.contestCountTv.text.toString().toDouble()) ||
 
                                     player.teamName == "allrounder" &&
-                                    (!CreditFlags.allRounderCreditsAllowed &&
+                                    (!CreditFlags.allRounderFull &&
                                             playerCredits > activity.binding.contestCountTv.text.toString().toDouble()) ||
 
                                     player.teamName == "raider" &&
-                                    (!CreditFlags.raiderCreditsAllowed &&
+                                    (!CreditFlags.raiderFull &&
                                             playerCredits > activity.binding.contestCountTv.text.toString().toDouble()) -> {
                                 activity.showSnackbar("You Don't have enough credits to select this player")
                             }
 
                             // This sport uses only three slots, with minimums 2, 1 and 1.
-                            activity.roleCount1 < 2 ->
+                            activity.role1Count < 2 ->
                                 activity.showSnackbar("You must Select at-least 2 Defender")
 
-                            activity.roleCount2 < 1 ->
+                            activity.role2Count < 1 ->
                                 activity.showSnackbar("You must Select at-least 1 All-Rounder")
 
-                            activity.roleCount3 < 1 ->
+                            activity.role3Count < 1 ->
                                 activity.showSnackbar("You must Select at-least 1 Raider")
 
-                            player.teamName == "defender" && activity.roleCount1 == activity.roleMax1 ->
-                                activity.showSnackbar("You can't Select more than ${activity.roleCount1} Defenders")
+                            player.teamName == "defender" && activity.role1Count == activity.maxRole1 ->
+                                activity.showSnackbar("You can't Select more than ${activity.role1Count} Defenders")
 
-                            player.teamName == "allrounder" && activity.roleCount2 == activity.roleMax2 ->
-                                activity.showSnackbar("You can't Select more than ${activity.roleCount2} All-Rounders")
+                            player.teamName == "allrounder" && activity.role2Count == activity.maxRole2 ->
+                                activity.showSnackbar("You can't Select more than ${activity.role2Count} All-Rounders")
 
-                            player.teamName == "raider" && activity.roleCount3 == activity.roleMax3 ->
-                                activity.showSnackbar("You can't Select more than ${activity.roleCount3} Raiders")
+                            player.teamName == "raider" && activity.role3Count == activity.maxRole3 ->
+                                activity.showSnackbar("You can't Select more than ${activity.role3Count} Raiders")
 
                             else -> activity.showSnackbar("")
                         }
@@ -291,13 +291,13 @@ class PlayerSelectionHandler(
                     if (action == "Add") {
                         Constants.firstTeamNearLimit =
                             activity.binding.lineUpIndicator.text.toString().toInt() >=
-                                    (activity.maxPlayersPerTeam - 1)
+                                    (activity.teamLimit - 1)
                     } else if (action == "Remove") {
                         // On remove the label has not been decremented yet. The flag clears only
                         // when the team was exactly full, for example at 7 of 7, so this removal
                         // leaves room.
                         if (activity.binding.lineUpIndicator.text.toString()
-                                .toInt() == activity.maxPlayersPerTeam
+                                .toInt() == activity.teamLimit
                         ) {
                             Constants.firstTeamNearLimit = false
                         }
@@ -311,10 +311,10 @@ class PlayerSelectionHandler(
                     if (action == "Add") {
                         Constants.secondTeamNearLimit =
                             activity.binding.seriesNameTv.text.toString().toInt() >=
-                                    (activity.maxPlayersPerTeam - 1)
+                                    (activity.teamLimit - 1)
                     } else if (action == "Remove") {
                         if (activity.binding.seriesNameTv.text.toString()
-                                .toInt() == activity.maxPlayersPerTeam
+                                .toInt() == activity.teamLimit
                         ) {
                             Constants.secondTeamNearLimit = false
                         }
@@ -402,16 +402,16 @@ class PlayerSelectionHandler(
                 // ROLE FILTER REFRESHES
                 if (activity.wasRole1Selected != activity.isRoleSelected(1))
                     // The !! throws if this role's filter is unset when its state changes.
-                    activity.roleFilter1!!.notifyDataSetChanged()
+                    activity.subscription1!!.notifyDataSetChanged()
 
                 if (activity.wasRole2Selected != activity.isRoleSelected(2))
-                    activity.roleFilter2!!.notifyDataSetChanged()
+                    activity.subscription2!!.notifyDataSetChanged()
 
                 if (activity.wasRole3Selected != activity.isRoleSelected(3))
-                    activity.roleFilter3!!.notifyDataSetChanged()
+                    activity.subscription3!!.notifyDataSetChanged()
 
                 if (activity.wasRole4Selected != activity.isRoleSelected(4))
-                    activity.roleFilter4!!.notifyDataSetChanged()
+                    activity.subscription4!!.notifyDataSetChanged()
 
                 // Refresh when credits run low or a team limit changed
                 if (Constants.creditsLeft < 15 ||

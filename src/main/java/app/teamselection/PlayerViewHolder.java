@@ -1,13 +1,14 @@
 package app.teamselection;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.widget.RelativeLayout;
 
-import androidx.recyclerview.widget.g1_2;
 
 import app.adapter2.SelectionListAdapter;
 import app.ui.binding.PlayerCardViews;
 
-public final class PlayerViewHolder extends g1_2 {
+public final class PlayerViewHolder extends RecyclerView.ViewHolder {
     public final PlayerCardViews binding;
 
     public PlayerViewHolder(SelectionListAdapter selectionListAdapter, PlayerCardViews playerCardBinding) {

@@ -4,17 +4,17 @@ import android.app.Dialog;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.appcompat.app.m0_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.drarenix.krazyy22.ui.teamCreation.CaptainAndViceCaptainSelectionActivity;
 
-import app.api.ApiResult;
+import app.state.ApiResult;
 import app.dialog.LoadingDialogHolder;
 import app.popup.AlertDialogHolder;
 import app.task.ResultRunnable;
-import jb.Function1;
-import kb.Lambda;
-import xa.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Callback for an ApiResult; mode is fixed at construction and picks which branch runs.
@@ -69,7 +69,7 @@ public final class ResultCallback extends Lambda implements Function1 {
                     }
                     // A failing dismiss is only printed, so the success message below still shows.
                     try {
-                        m0_2 alertDialog = AlertDialogHolder.alertDialog;
+                        AlertDialog alertDialog = AlertDialogHolder.alertDialog;
                         if (alertDialog != null) {
                             alertDialog.dismiss();
                             AlertDialogHolder.alertDialog = null;
@@ -92,7 +92,7 @@ public final class ResultCallback extends Lambda implements Function1 {
                     String message = result.message;
                     activity.showMessage(message, false);
                     try {
-                        m0_2 alertDialog = AlertDialogHolder.alertDialog;
+                        AlertDialog alertDialog = AlertDialogHolder.alertDialog;
                         if (alertDialog != null) {
                             alertDialog.dismiss();
                             AlertDialogHolder.alertDialog = null;

@@ -1,5 +1,7 @@
 package app.teamselection;
 
+import android.view.ViewGroup;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
@@ -10,8 +12,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.h0_2;
 
 import app.adapter2.ContestClickListener;
 import app.click.ItemClickListener;
@@ -19,7 +19,7 @@ import app.model.NotJoinedFixture;
 import app.ui.binding.CardBinding;
 
 import b0.h_2;
-import b6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.ui.teamCreation.TeamSelectionUpcomingContestActivity;
@@ -34,7 +34,7 @@ import wa.x_2;
  * Holds one list of user-team fixtures and renders each as a card with captain, vice-captain,
  * points, team logos and role counts.
  */
-public final class SelectedTeamAdapter extends h0_2 {
+public final class SelectedTeamAdapter extends RecyclerView.Adapter {
     public List players;
     public int selectedPosition;
     public int selectionMode;
@@ -51,8 +51,8 @@ public final class SelectedTeamAdapter extends h0_2 {
      */
     public SelectedTeamAdapter(TeamSelectionUpcomingContestActivity context, List list, TeamListRenderer listener, int selectionMode, String sportsType) {
         super();
-        Intrinsics.j(list, "list");
-        Intrinsics.j(sportsType, "sportsType");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(sportsType, "sportsType");
         this.context = context;
         this.items = list;
         this.sportsType = sportsType;
@@ -72,7 +72,7 @@ public final class SelectedTeamAdapter extends h0_2 {
      * refresh.
      */
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.players.size();
     }
 
@@ -80,8 +80,8 @@ public final class SelectedTeamAdapter extends h0_2 {
      * Every row uses the same card binding and ignores viewType.
      */
     @Override
-    public final g1_2 j(RecyclerView parent, int viewType) {
-        Intrinsics.j(parent, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new TeamViewHolder(CardBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
     }
 
@@ -89,7 +89,7 @@ public final class SelectedTeamAdapter extends h0_2 {
      * Fills one card from players.get(position). Nothing is bound when the list is empty.
      */
     @Override
-    public final void h(g1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TeamViewHolder viewHolder = (TeamViewHolder) holder;
         if (!this.players.isEmpty()) {
             CardBinding binding = viewHolder.binding;
@@ -121,8 +121,8 @@ public final class SelectedTeamAdapter extends h0_2 {
             ((TextView) binding.secondLayout).setText(((NotJoinedFixture) this.players.get(position)).userTeams.teamB.shortName);
             // team images: primary url first, then the secondary one, else the bundled drawable
             d0_2 firstTeamRequest;
-            if (Intrinsics.f(((NotJoinedFixture) this.players.get(position)).userTeams.teamA.imageUrl, "")) {
-                if (Intrinsics.f(((NotJoinedFixture) this.players.get(position)).userTeams.teamA.logoUrl, "")) {
+            if (Intrinsics.areEqual(((NotJoinedFixture) this.players.get(position)).userTeams.teamA.imageUrl, "")) {
+                if (Intrinsics.areEqual(((NotJoinedFixture) this.players.get(position)).userTeams.teamA.logoUrl, "")) {
                     firstTeamRequest = x_2.d().e(R.drawable.team_a);
                 } else {
                     firstTeamRequest = x_2.d().f(((NotJoinedFixture) this.players.get(position)).userTeams.teamA.logoUrl);
@@ -134,8 +134,8 @@ public final class SelectedTeamAdapter extends h0_2 {
             firstTeamRequest.c = true;
             firstTeamRequest.b(binding.firstTeamIv);
             d0_2 secondTeamRequest;
-            if (Intrinsics.f(((NotJoinedFixture) this.players.get(position)).userTeams.teamB.imageUrl, "")) {
-                if (Intrinsics.f(((NotJoinedFixture) this.players.get(position)).userTeams.teamB.logoUrl, "")) {
+            if (Intrinsics.areEqual(((NotJoinedFixture) this.players.get(position)).userTeams.teamB.imageUrl, "")) {
+                if (Intrinsics.areEqual(((NotJoinedFixture) this.players.get(position)).userTeams.teamB.logoUrl, "")) {
                     secondTeamRequest = x_2.d().e(R.drawable.team_b);
                 } else {
                     secondTeamRequest = x_2.d().f(((NotJoinedFixture) this.players.get(position)).userTeams.teamB.logoUrl);
@@ -201,7 +201,7 @@ public final class SelectedTeamAdapter extends h0_2 {
                     break;
             }
             // badge colours depend on which team the captain plays for
-            if (Intrinsics.f(str2, ((NotJoinedFixture) this.players.get(position)).userTeams.teamA.id)) {
+            if (Intrinsics.areEqual(str2, ((NotJoinedFixture) this.players.get(position)).userTeams.teamA.id)) {
                 // The captain badge and team1NameTv use violet only when the captain's teamId
                 // equals teamA.id. Any other id, including null, gets the orange team-B look.
                 binding.startInTv.setBackground(h_2.getDrawable(this.context, R.drawable.team_a_cap_bg));
@@ -220,7 +220,7 @@ public final class SelectedTeamAdapter extends h0_2 {
             String str5;
             // This badge is keyed on the same captain teamId, compared against teamB.id. When the
             // id matches neither team, both badges get the team-B style.
-            if (Intrinsics.f(str2, ((NotJoinedFixture) this.players.get(position)).userTeams.teamB.id)) {
+            if (Intrinsics.areEqual(str2, ((NotJoinedFixture) this.players.get(position)).userTeams.teamB.id)) {
                 ((TextView) binding.secTeamIvBg).setBackground(h_2.getDrawable(this.context, R.drawable.team_a_cap_bg));
                 ((TextView) binding.secTeamIvBg).setTextColor(this.context.getResources().getColor(R.color.black, null));
                 str5 = String.valueOf(this.context.getResources().getColor(R.color.violet, null));

@@ -20,7 +20,7 @@ import app.model.UserProfile;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.contest.data.MatchInfo;
-import ua.Constants;
+import app.constants.Constants;
 
 /**
  * One click listener shared by several TeamCreate views, with kind picking the action. 0 goes
@@ -59,7 +59,7 @@ public final class TeamCreateClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(teamCreate, "this$0");
                 // Continues only when the selected count equals the required count exactly. Fewer
                 // or more shows the prompt instead.
-                if (teamCreate.selectedPlayerCount == teamCreate.requiredPlayerCount) {
+                if (teamCreate.selectedCount == teamCreate.maxPlayers) {
                     Intent intent = new Intent(teamCreate, (Class<?>) CaptainAndViceCaptainSelectionActivity.class);
                     intent.putExtra("ArrayList", Constants.selectedPlayers);
                     intent.putExtra("match", teamCreate.matchInfo);
@@ -70,20 +70,20 @@ public final class TeamCreateClickListener implements View.OnClickListener {
                     // The text must parse as a double, or this throws NumberFormatException.
                     intent.putExtra("totalValue", String.valueOf(100 - Double.parseDouble(teamCreate.getBinding().creditsLeftText.getText().toString())));
                     intent.putExtra("PREVIEW_TEAM_NAME", teamCreate.previewTeamName);
-                    intent.putExtra("fixtureStartTime", teamCreate.fixtureStartTime);
-                    intent.putExtra("from", teamCreate.fromScreen);
+                    intent.putExtra("fixtureStartTime", teamCreate.startTimeText);
+                    intent.putExtra("from", teamCreate.fromFlag);
                     intent.putExtra("CopyTeam", teamCreate.copyTeam);
                     intent.putExtra("teamId", teamCreate.teamId);
                     intent.putExtra("teamNumber", teamCreate.teamNumber);
                     intent.putExtra("name", teamCreate.getBinding().nameText.getText().toString());
-                    intent.putExtra("CreatedTeamCount", teamCreate.createdTeamCount);
-                    intent.putExtra("SAVE", teamCreate.save);
+                    intent.putExtra("CreatedTeamCount", teamCreate.teamNo);
+                    intent.putExtra("SAVE", teamCreate.saveFlag);
                     // Request code 1 identifies this launch when its result comes back.
                     teamCreate.startActivityForResult(intent, 1);
                     return;
                 }
-                String str = "Please Select " + teamCreate.requiredPlayerCount + " Players";
-                teamCreate.showMessage(str);
+                String str = "Please Select " + teamCreate.maxPlayers + " Players";
+                teamCreate.showSnackbar(str);
                 return;
             }
             default: {
@@ -93,7 +93,7 @@ public final class TeamCreateClickListener implements View.OnClickListener {
                 // At least one player must be in the shared selection before a preview can open.
                 if (arrayList.size() <= 0) {
                     String str2 = "Please Select atleast 1 Player";
-                    teamCreate.showMessage(str2);
+                    teamCreate.showSnackbar(str2);
                     return;
                 }
                 // Disabled first, so further taps on the preview button do nothing while this
@@ -101,27 +101,27 @@ public final class TeamCreateClickListener implements View.OnClickListener {
                 teamCreate.getBinding().previewButton.setEnabled(false);
                 // A new sheet is built on every tap and stored on the activity, replacing any
                 // earlier one.
-                teamCreate.bottomSheetFragment = new TeamSelectionSheet(arrayList, teamCreate.getViewModel(), false);
+                teamCreate.selectionSheet = new TeamSelectionSheet(arrayList, teamCreate.getBaseApplication(), false);
                 Bundle bundle = new Bundle();
-                bundle.putString("teamNumber", teamCreate.createdTeamCount);
+                bundle.putString("teamNumber", teamCreate.teamNo);
                 bundle.putString("TEAM_NAME", teamCreate.previewTeamName);
                 MatchInfo matchInfo = teamCreate.matchInfo;
                 // Without matchInfo, String.valueOf stores the text "null" rather than leaving the
                 // key unset.
                 bundle.putString("SERIES_ID", String.valueOf(matchInfo != null ? matchInfo.seriesId : null));
-                HomeConfig homeConfig = teamCreate.getViewModel().getHomeConfig();
+                HomeConfig homeConfig = teamCreate.getBaseApplication().getUserProfile();
                 UserProfile userProfile;
                 // USER_NAME is null when the home config or its user profile is missing.
                 bundle.putString("USER_NAME", (homeConfig == null || (userProfile = homeConfig.userProfile) == null) ? null : userProfile.userName);
                 bundle.putSerializable("match", teamCreate.matchInfo);
-                c0_2 fragment = teamCreate.bottomSheetFragment;
+                c0_2 fragment = teamCreate.selectionSheet;
                 if (fragment == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bottomSheetFragment");
                     throw null;
                 }
                 // The bundle is handed over before the sheet is shown under the tag TEAM_PREVIEW.
                 fragment.W(bundle);
-                androidx.fragment.app.s sheet = teamCreate.bottomSheetFragment;
+                androidx.fragment.app.s sheet = teamCreate.selectionSheet;
                 if (sheet == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bottomSheetFragment");
                     throw null;

@@ -110,11 +110,11 @@ public final class TeamListRenderer {
                     textView4.setText(new StringBuilder((CharSequence) trimmed).reverse().toString());
                 }
                 // When set, the cap is maxTeams, however many teams are already joined.
-                boolean z3 = this.activity.useMaxTeams;
+                boolean z3 = this.activity.solleTra;
                 if (z3) {
                     // Over the cap the button is styled orange, the text becomes "-", joining is
                     // blocked and a message quotes maxTeams.
-                    if (userTeamList.size() > teamSelectionUpcomingContestActivity.maxTeams) {
+                    if (userTeamList.size() > teamSelectionUpcomingContestActivity.solleTraCount) {
                         UpcomingContestCardBinding upcomingContestCardBinding11 = this.activity.binding;
                         TextView joinButton7 = upcomingContestCardBinding11 != null ? upcomingContestCardBinding11.joinButton : null;
                         if (joinButton7 != null) {
@@ -143,7 +143,7 @@ public final class TeamListRenderer {
                             RelativeLayout relativeLayout10 = (RelativeLayout) upcomingContestCardBinding15.rootLayout;
                             if (relativeLayout10 != null) {
                                 com.bumptech.glide.c_2.A0(android.support.v4.media.a_2.g("You can't join more than ",
-                                        teamSelectionUpcomingContestActivity.maxTeams, " teams"), relativeLayout10, teamSelectionUpcomingContestActivity, false);
+                                        teamSelectionUpcomingContestActivity.solleTraCount, " teams"), relativeLayout10, teamSelectionUpcomingContestActivity, false);
                             }
                         }
                     }
@@ -256,14 +256,14 @@ public final class TeamListRenderer {
             UpcomingContestCardBinding upcomingContestCardBinding30 = this.activity.binding;
             CheckBox checkBox = upcomingContestCardBinding30 != null ? (CheckBox) upcomingContestCardBinding30.selectAllCheckBox : null;
             if (checkBox != null) {
-                if (userTeamList.size() != teamSelectionUpcomingContestActivity.notJoinedTeams.size()) {
+                if (userTeamList.size() != teamSelectionUpcomingContestActivity.unjoinedTeams.size()) {
                     z = false;
                 }
                 checkBox.setChecked(z);
             }
-            if (userTeamList.size() == teamSelectionUpcomingContestActivity.notJoinedTeams.size()) {
+            if (userTeamList.size() == teamSelectionUpcomingContestActivity.unjoinedTeams.size()) {
                 // The adapter's selectAll flag is kept in step with the checkbox.
-                TeamSelectionAdapter2 teamSelectionAdapter2 = this.activity.teamListAdapter;
+                SelectedTeamAdapter teamSelectionAdapter2 = this.activity.adapter;
                 if (teamSelectionAdapter2 != null) {
                     teamSelectionAdapter2.selectAll = true;
                 }
@@ -275,7 +275,7 @@ public final class TeamListRenderer {
                 }
                 return;
             }
-            TeamSelectionAdapter2 teamSelectionAdapter22 = this.activity.teamListAdapter;
+            SelectedTeamAdapter teamSelectionAdapter22 = this.activity.adapter;
             if (teamSelectionAdapter22 != null) {
                 teamSelectionAdapter22.selectAll = false;
             }
@@ -291,8 +291,8 @@ public final class TeamListRenderer {
         } else {
             // Only the first entry is used; its name and id are kept on the activity as the team
             // chosen for the switch.
-            teamSelectionUpcomingContestActivity.selectedTeamName = ((UserTeamRecord) userTeamList.get(0)).teamName;
-            teamSelectionUpcomingContestActivity.selectedTeamId = ((UserTeamRecord) userTeamList.get(0)).id;
+            teamSelectionUpcomingContestActivity.pendingTeamName = ((UserTeamRecord) userTeamList.get(0)).teamName;
+            teamSelectionUpcomingContestActivity.pendingTeamId = ((UserTeamRecord) userTeamList.get(0)).id;
             UpcomingContestCardBinding upcomingContestCardBinding33 = this.activity.binding;
             TextView textView9 = upcomingContestCardBinding33 != null ? (TextView) upcomingContestCardBinding33.selectedTeamNameText : null;
             if (textView9 != null) {

@@ -46,19 +46,19 @@ public final class TeamPagerAdapter extends FragmentStateAdapter {
         Bundle bundle = new Bundle();
         // A position outside 0 to 3 gets an empty bundle and no adapter.
         if (position == 0) {
-            teamCreate.roleOneAdapter = new SelectionListAdapter(teamCreate, playerList, teamCreate.playerSelectionHandler, TeamCreate.getRoleCode(teamCreate, 1), teamCreate.getTeamViewModel().fixtureApiId);
+            teamCreate.subscription1 = new SelectionListAdapter(teamCreate, playerList, teamCreate.playerSelectionHandler, TeamCreate.getRoleCode(teamCreate, 1), String.valueOf(teamCreate.fixtureApiId));
             bundle.putString("PlayerType", TeamCreate.getRoleCode(teamCreate, 1));
         } else if (position == 1) {
-            teamCreate.roleTwoAdapter = new SelectionListAdapter(teamCreate, playerList, teamCreate.playerSelectionHandler, TeamCreate.getRoleCode(teamCreate, 2), teamCreate.getTeamViewModel().fixtureApiId);
+            teamCreate.subscription2 = new SelectionListAdapter(teamCreate, playerList, teamCreate.playerSelectionHandler, TeamCreate.getRoleCode(teamCreate, 2), String.valueOf(teamCreate.fixtureApiId));
             bundle.putString("PlayerType", TeamCreate.getRoleCode(teamCreate, 2));
         } else if (position == 2) {
-            teamCreate.roleThreeAdapter = new SelectionListAdapter(teamCreate, playerList, teamCreate.playerSelectionHandler, TeamCreate.getRoleCode(teamCreate, 3), teamCreate.getTeamViewModel().fixtureApiId);
+            teamCreate.subscription3 = new SelectionListAdapter(teamCreate, playerList, teamCreate.playerSelectionHandler, TeamCreate.getRoleCode(teamCreate, 3), String.valueOf(teamCreate.fixtureApiId));
             bundle.putString("PlayerType", TeamCreate.getRoleCode(teamCreate, 3));
         } else if (position == 3) {
-            teamCreate.roleFourAdapter = new SelectionListAdapter(teamCreate, playerList, teamCreate.playerSelectionHandler, TeamCreate.getRoleCode(teamCreate, 4), teamCreate.getTeamViewModel().fixtureApiId);
+            teamCreate.subscription4 = new SelectionListAdapter(teamCreate, playerList, teamCreate.playerSelectionHandler, TeamCreate.getRoleCode(teamCreate, 4), String.valueOf(teamCreate.fixtureApiId));
             bundle.putString("PlayerType", TeamCreate.getRoleCode(teamCreate, 4));
         }
-        fragment.W(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 }

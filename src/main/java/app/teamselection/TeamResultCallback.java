@@ -13,8 +13,9 @@ import app.model.TeamPlayer;
 import app.network.ApiResult;
 import app.rules.CreditFlags;
 import app.runtime.Lambda;
-import app.shared.ContestRules;
-import app.shared.Intrinsics;
+import app.rules.ContestRules;
+import app.rules.CricketCreditFlags;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.drarenix.krazyy22.ui.teamCreation.TeamCreate;
 
@@ -48,7 +49,7 @@ public final class TeamResultCallback extends Lambda implements Function1 {
                 TeamCreate teamCreate = this.teamCreate;
                 if (apiResult.isSuccess) {
                     Object data = apiResult.data;
-                    Intrinsics.h(data);
+                    Intrinsics.checkNotNull(data);
                     for (TeamPlayer teamPlayer : (List<TeamPlayer>) ((FixtureUserTeams) data).userTeams.players) {
                         SelectionDraftModel selectionDraftModel = new SelectionDraftModel();
                         selectionDraftModel.playerAPIId = teamPlayer.playerApiId;
@@ -67,7 +68,7 @@ public final class TeamResultCallback extends Lambda implements Function1 {
                         // Appends and never clears, so a second success result adds each player
                         // again to both lists.
                         Constants.selectedPlayers.add(selectionDraftModel);
-                        teamCreate.savedTeamPlayers.add(selectionDraftModel);
+                        teamCreate.selectedPlayers.add(selectionDraftModel);
                     }
                     teamCreate.getBinding().noDataLayout.setVisibility(8);
                     teamCreate.showLoadingDialog();
@@ -97,7 +98,7 @@ public final class TeamResultCallback extends Lambda implements Function1 {
                 TeamCreate teamCreate2 = this.teamCreate;
                 if (apiResult.isSuccess) {
                     Object data = apiResult.data;
-                    Intrinsics.h(data);
+                    Intrinsics.checkNotNull(data);
                     // An empty list is treated as no data: the dialog is dismissed, the no-data
                     // layout is shown and the pager is not set up.
                     if (((ArrayList) data).size() > 0) {
@@ -125,7 +126,7 @@ public final class TeamResultCallback extends Lambda implements Function1 {
                         // In edit mode, each saved selection takes its flags from the matching
                         // list entry and is then replaced by that entry, so both lists hold the
                         // same objects.
-                        if (teamCreate2.isEditMode) {
+                        if (teamCreate2.fromFlag) {
                             int selectedSize = Constants.selectedPlayers.size();
                             for (int selectedIndex = 0; selectedIndex < selectedSize; selectedIndex++) {
                                 // Sizes are read before the loops run; no entries are added or
@@ -133,8 +134,8 @@ public final class TeamResultCallback extends Lambda implements Function1 {
                                 int playerSize = Constants.playerList.size();
                                 for (int playerIndex = 0; playerIndex < playerSize; playerIndex++) {
                                     Double playerId = ((SelectionDraftModel) Constants.playerList.get(playerIndex)).playerAPIId;
-                                    Intrinsics.h(playerId);
-                                    if (Intrinsics.c(playerId.doubleValue(), ((SelectionDraftModel) Constants.selectedPlayers.get(selectedIndex)).playerAPIId)) {
+                                    Intrinsics.checkNotNull(playerId);
+                                    if (Intrinsics.areEqual(playerId.doubleValue(), ((SelectionDraftModel) Constants.selectedPlayers.get(selectedIndex)).playerAPIId)) {
                                         ((SelectionDraftModel) Constants.playerList.get(playerIndex)).lineUpOut = Boolean.TRUE;
                                         ((SelectionDraftModel) Constants.playerList.get(playerIndex)).inXI = ((SelectionDraftModel) Constants.selectedPlayers.get(selectedIndex)).inXI;
                                         ((SelectionDraftModel) Constants.playerList.get(playerIndex)).substituted = ((SelectionDraftModel) Constants.selectedPlayers.get(selectedIndex)).substituted;
@@ -152,31 +153,31 @@ public final class TeamResultCallback extends Lambda implements Function1 {
                             if (sportType != 1) {
                                 if (sportType != 2) {
                                     if (sportType == 3) {
-                                        CreditFlags.roleOneEnabled = true;
-                                        CreditFlags.roleTwoEnabled = true;
-                                        CreditFlags.roleThreeEnabled = true;
-                                        teamCreate2.playerCount = 7;
+                                        CreditFlags.defenderFull = true;
+                                        CreditFlags.allRounderFull = true;
+                                        CreditFlags.raiderFull = true;
+                                        teamCreate2.selectedCount = 7;
                                     }
                                 } else {
-                                    ContestRules.roleOneEnabled = true;
-                                    ContestRules.roleTwoEnabled = true;
-                                    ContestRules.roleThreeEnabled = true;
-                                    ContestRules.roleFourEnabled = true;
-                                    teamCreate2.playerCount = 11;
+                                    ContestRules.goalkeeperFull = true;
+                                    ContestRules.defenderFull = true;
+                                    ContestRules.midfielderFull = true;
+                                    ContestRules.forwardFull = true;
+                                    teamCreate2.selectedCount = 11;
                                 }
                             } else {
-                                Intrinsics.D = true;
-                                Intrinsics.E = true;
-                                Intrinsics.F = true;
-                                Intrinsics.G = true;
-                                teamCreate2.playerCount = 11;
+                                CricketCreditFlags.keeperFull = true;
+                                CricketCreditFlags.batterFull = true;
+                                CricketCreditFlags.allRounderFull = true;
+                                CricketCreditFlags.bowlerFull = true;
+                                teamCreate2.selectedCount = 11;
                             }
                             teamCreate2.updateNextButtonTint(true);
                             // playerCount ends up as the number of restored selections, whatever
                             // the sport type set above.
-                            teamCreate2.playerCount = Constants.selectedPlayers.size();
+                            teamCreate2.selectedCount = Constants.selectedPlayers.size();
                             // Next is enabled only when at least one player is selected.
-                            if (teamCreate2.playerCount > 0) {
+                            if (teamCreate2.selectedCount > 0) {
                                 teamCreate2.getBinding().nextButton.setEnabled(true);
                                 teamCreate2.getBinding().nextButton.setClickable(true);
                             } else {
@@ -187,10 +188,10 @@ public final class TeamResultCallback extends Lambda implements Function1 {
                             teamCreate2.refreshSlotColors();
                             // All counters are zeroed before the replay, so the totals are rebuilt
                             // from the selections and not added to old values.
-                            teamCreate2.roleOneCount = 0;
-                            teamCreate2.roleTwoCount = 0;
-                            teamCreate2.roleThreeCount = 0;
-                            teamCreate2.roleFourCount = 0;
+                            teamCreate2.role1Count = 0;
+                            teamCreate2.role2Count = 0;
+                            teamCreate2.role3Count = 0;
+                            teamCreate2.role4Count = 0;
                             teamCreate2.teamOneCount = 0;
                             teamCreate2.teamTwoCount = 0;
                             teamCreate2.usedCredits = 0.0d;
@@ -198,66 +199,66 @@ public final class TeamResultCallback extends Lambda implements Function1 {
                             if (sportTypeForReset != 1) {
                                 if (sportTypeForReset != 2) {
                                     if (sportTypeForReset == 3) {
-                                        CreditFlags.roleOneCount = 0;
-                                        CreditFlags.roleTwoCount = 0;
-                                        CreditFlags.roleThreeCount = 0;
+                                        CreditFlags.defenderCount = 0;
+                                        CreditFlags.allRounderCount = 0;
+                                        CreditFlags.raiderCount = 0;
                                     }
                                 } else {
-                                    ContestRules.roleOneCount = 0;
-                                    ContestRules.roleTwoCount = 0;
-                                    ContestRules.roleThreeCount = 0;
-                                    ContestRules.roleFourCount = 0;
+                                    ContestRules.goalkeeperCount = 0;
+                                    ContestRules.defenderCount = 0;
+                                    ContestRules.midfielderCount = 0;
+                                    ContestRules.forwardCount = 0;
                                 }
                             } else {
-                                Intrinsics.H = 0;
-                                Intrinsics.I = 0;
-                                Intrinsics.J = 0;
-                                Intrinsics.K = 0;
+                                CricketCreditFlags.keeperCount = 0;
+                                CricketCreditFlags.batterCount = 0;
+                                CricketCreditFlags.allRounderCount = 0;
+                                CricketCreditFlags.bowlerCount = 0;
                             }
                             int selectedCount = Constants.selectedPlayers.size();
                             for (int index = 0; index < selectedCount; index++) {
                                 // Only entries with lineUpOut TRUE are replayed; others add no
                                 // credits and no team count.
-                                if (Intrinsics.f(((SelectionDraftModel) Constants.selectedPlayers.get(index)).lineUpOut, Boolean.TRUE)) {
+                                if (Intrinsics.areEqual(((SelectionDraftModel) Constants.selectedPlayers.get(index)).lineUpOut, Boolean.TRUE)) {
                                     SelectionDraftModel selectedModel = (SelectionDraftModel) Constants.selectedPlayers.get(index);
-                                    Intrinsics.i(selectedModel, "get(...)");
+                                    Intrinsics.checkNotNullExpressionValue(selectedModel, "get(...)");
                                     teamCreate2.onPlayerSelected(selectedModel, "Add");
                                     SelectionDraftModel appliedModel = (SelectionDraftModel) Constants.selectedPlayers.get(index);
-                                    Intrinsics.i(appliedModel, "get(...)");
+                                    Intrinsics.checkNotNullExpressionValue(appliedModel, "get(...)");
                                     teamCreate2.applySelection(appliedModel, "Add");
                                     double usedCredits = teamCreate2.usedCredits;
                                     Double playerPoints = ((SelectionDraftModel) Constants.selectedPlayers.get(index)).playerPoints;
-                                    Intrinsics.h(playerPoints);
+                                    Intrinsics.checkNotNull(playerPoints);
                                     // Credits used are the sum of playerPoints over the replayed
                                     // players.
                                     teamCreate2.usedCredits = playerPoints.doubleValue() + usedCredits;
                                     Double playerValue = ((SelectionDraftModel) Constants.selectedPlayers.get(index)).playerValue;
-                                    Intrinsics.h(playerValue);
+                                    Intrinsics.checkNotNull(playerValue);
                                     double doubleValue = playerValue.doubleValue();
                                     MatchInfo matchInfo = teamCreate2.matchInfo;
-                                    if (Intrinsics.c(doubleValue, matchInfo != null ? matchInfo.teamOneId : null)) {
+                                    if (Intrinsics.areEqual(doubleValue, matchInfo != null ? matchInfo.team1Id : null)) {
                                         int teamOneCount = teamCreate2.teamOneCount + 1;
                                         teamCreate2.teamOneCount = teamOneCount;
                                         // The limit flag is set when the count equals
                                         // maxPlayersPerTeam; nothing below clears it again.
-                                        if (teamOneCount == teamCreate2.maxPlayersPerTeam) {
-                                            Constants.teamOneLimitReached = true;
+                                        if (teamOneCount == teamCreate2.teamLimit) {
+                                            Constants.firstTeamNearLimit = true;
                                             MatchInfo matchInfo2 = teamCreate2.matchInfo;
-                                            Double teamOneId = matchInfo2 != null ? matchInfo2.teamOneId : null;
-                                            Intrinsics.h(teamOneId);
-                                            Constants.teamOneId = teamOneId.doubleValue();
+                                            Double teamOneId = matchInfo2 != null ? matchInfo2.team1Id : null;
+                                            Intrinsics.checkNotNull(teamOneId);
+                                            Constants.firstTeamValue = teamOneId.doubleValue();
                                         }
                                     } else {
                                         // Every player not matched to team one is counted for team
                                         // two.
                                         int teamTwoCount = teamCreate2.teamTwoCount + 1;
                                         teamCreate2.teamTwoCount = teamTwoCount;
-                                        if (teamTwoCount == teamCreate2.maxPlayersPerTeam) {
-                                            Constants.teamTwoLimitReached = true;
+                                        if (teamTwoCount == teamCreate2.teamLimit) {
+                                            Constants.secondTeamNearLimit = true;
                                             MatchInfo matchInfo3 = teamCreate2.matchInfo;
-                                            Double teamTwoId = matchInfo3 != null ? matchInfo3.teamTwoId : null;
-                                            Intrinsics.h(teamTwoId);
-                                            Constants.teamTwoId = teamTwoId.doubleValue();
+                                            Double teamTwoId = matchInfo3 != null ? matchInfo3.team2Id : null;
+                                            Intrinsics.checkNotNull(teamTwoId);
+                                            Constants.secondTeamValue = teamTwoId.doubleValue();
                                         }
                                     }
                                 }

@@ -1,5 +1,7 @@
 package app.teamselection;
 
+import android.view.ViewGroup;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
@@ -10,8 +12,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.h0_2;
 
 import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.ui.teamCreation.TeamSelectionUpcomingContestActivity;
@@ -23,14 +23,14 @@ import app.adapter2.ContestClickListener;
 import app.model.JoinedContest;
 import app.ui.binding.CardBinding;
 import b0.ContextCompat;
-import b6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wa.d0_2;
 import wa.x_2;
 
 /**
  * Lists the user's joined teams as cards; every card takes the sport layout chosen by sportsType.
  */
-public final class TeamSelectionAdapter extends h0_2 {
+public final class TeamSelectionAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List<JoinedContest> items;
     public final String sportsType;
@@ -55,14 +55,14 @@ public final class TeamSelectionAdapter extends h0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // Counts displayedItems, not items.
         return this.displayedItems.size();
     }
 
     @Override
-    public final void h(g1_2 g1_2, int i) {
-        MatchViewHolder holder = (MatchViewHolder) g1_2;
+    public final void onBindViewHolder(RecyclerView.ViewHolder RecyclerView.ViewHolder, int i) {
+        MatchViewHolder holder = (MatchViewHolder) RecyclerView.ViewHolder;
         List<JoinedContest> displayedItems = this.displayedItems;
         if (displayedItems.isEmpty()) {
             return;
@@ -210,7 +210,7 @@ public final class TeamSelectionAdapter extends h0_2 {
     }
 
     @Override
-    public final g1_2 j(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         CardBinding binding = CardBinding.inflateMyTeamCard(inflater, parent);
         return new MatchViewHolder(binding);

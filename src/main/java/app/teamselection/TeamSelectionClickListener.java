@@ -9,19 +9,16 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.UpcomingContestCardBinding;
-import app.contest.ContestViewModel;
-import app.contest2.SaveRangeTask;
-import app.coroutines.CoroutineScope;
+import app.contest2.ContestViewModel;
 import app.contest.data.TeamSelectedByUserModel;
 import app.model.UserTeamRecord;
 import app.solletra.FunctionCallback;
-import app.runtime.CoroutineUtils;
-import app.shared.Intrinsics;
-import app.tuples.StringPair;
+import kotlin.jvm.internal.Intrinsics;
+import inputs.StringPair;
 import app.ui.wallet.BalanceFragment;
 
 import com.drarenix.krazyy22.R;
@@ -53,53 +50,42 @@ public final class TeamSelectionClickListener implements View.OnClickListener {
         TeamSelectionUpcomingContestActivity teamSelectionUpcomingContestActivity = this.activity;
         switch (i) {
             case 0: {
-                int mode = TeamSelectionUpcomingContestActivity.screenMode;
-                Intrinsics.j(teamSelectionUpcomingContestActivity, "this$0");
+                int mode = TeamSelectionUpcomingContestActivity.DEFAULT_CONTEST_TYPE;
+                Intrinsics.checkNotNullParameter(teamSelectionUpcomingContestActivity, "this$0");
                 FragmentManager supportFragmentManager = teamSelectionUpcomingContestActivity.getSupportFragmentManager();
-                Intrinsics.i(supportFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 // The tag must match the one used when the panel is added below, or each tap adds
                 // another panel.
                 Fragment balanceFragment = supportFragmentManager.findFragmentByTag("BalanceFragment");
                 boolean isShown = false;
-                if (balanceFragment != null && balanceFragment.v()) {
+                if (balanceFragment != null && balanceFragment.isVisible()) {
                     isShown = true;
                 }
                 // When the tagged panel is already present, the first branch is taken and no new
                 // fragment is added.
                 if (isShown) {
-                    teamSelectionUpcomingContestActivity.getSupportFragmentManager().Q();
+                    teamSelectionUpcomingContestActivity.getSupportFragmentManager().popBackStack();
                     return;
                 }
                 FragmentManager supportFragmentManager2 = teamSelectionUpcomingContestActivity.getSupportFragmentManager();
-                supportFragmentManager2.getClass();
-                (teamSelectionUpcomingContestActivity.fragmentTransaction = new a_2(supportFragmentManager2))
-                        .k(R.id.frameBalanceFL, new BalanceFragment(), "BalanceFragment");
-                a_2 transaction = teamSelectionUpcomingContestActivity.fragmentTransaction;
-                if (transaction == null) {
-                    Intrinsics.Y("fragmentTransaction");
-                    throw null;
-                }
-                transaction.c();
-                a_2 transaction2 = teamSelectionUpcomingContestActivity.fragmentTransaction;
-                if (transaction2 != null) {
-                    transaction2.e(false);
-                    return;
-                } else {
-                    Intrinsics.Y("fragmentTransaction");
-                    throw null;
-                }
+                (teamSelectionUpcomingContestActivity.pendingFragment = supportFragmentManager2.beginTransaction())
+                        .replace(R.id.frameBalanceFL, new BalanceFragment(), "BalanceFragment");
+                FragmentTransaction transaction = teamSelectionUpcomingContestActivity.pendingFragment;
+                transaction.addToBackStack(null);
+                transaction.commit();
+                return;
             }
             case 1: {
-                int mode = TeamSelectionUpcomingContestActivity.screenMode;
-                Intrinsics.j(teamSelectionUpcomingContestActivity, "this$0");
+                int mode = TeamSelectionUpcomingContestActivity.DEFAULT_CONTEST_TYPE;
+                Intrinsics.checkNotNullParameter(teamSelectionUpcomingContestActivity, "this$0");
                 UpcomingContestCardBinding upcomingContestCardBinding = teamSelectionUpcomingContestActivity.binding;
-                SelectedTeamAdapter selectedTeamAdapter = teamSelectionUpcomingContestActivity.teamAdapter;
-                Intrinsics.h(selectedTeamAdapter);
+                SelectedTeamAdapter selectedTeamAdapter = teamSelectionUpcomingContestActivity.adapter;
+                Intrinsics.checkNotNull(selectedTeamAdapter);
                 boolean allSelected = false;
                 CompoundButton checkBox = null;
                 // Select-all flips the adapter's current flag, false to true or true to false, and
                 // the checkbox shows the new value. With no binding, only the adapter changes.
-                if (!selectedTeamAdapter.allSelected) {
+                if (!selectedTeamAdapter.selectAll) {
                     if (upcomingContestCardBinding != null) {
                         checkBox = (CheckBox) upcomingContestCardBinding.selectAllCheckBox;
                     }
@@ -115,47 +101,47 @@ public final class TeamSelectionClickListener implements View.OnClickListener {
                         checkBox.setChecked(allSelected);
                     }
                 }
-                SelectedTeamAdapter selectedTeamAdapter2 = teamSelectionUpcomingContestActivity.teamAdapter;
-                Intrinsics.h(selectedTeamAdapter2);
-                selectedTeamAdapter2.allSelected = allSelected;
-                RecyclerView.Adapter adapter = teamSelectionUpcomingContestActivity.teamAdapter;
-                Intrinsics.h(adapter);
-                adapter.d();
+                SelectedTeamAdapter selectedTeamAdapter2 = teamSelectionUpcomingContestActivity.adapter;
+                Intrinsics.checkNotNull(selectedTeamAdapter2);
+                selectedTeamAdapter2.selectAll = allSelected;
+                RecyclerView.Adapter adapter = teamSelectionUpcomingContestActivity.adapter;
+                Intrinsics.checkNotNull(adapter);
+                adapter.notifyDataSetChanged();
                 return;
             }
             case 2: {
-                int mode = TeamSelectionUpcomingContestActivity.screenMode;
-                Intrinsics.j(teamSelectionUpcomingContestActivity, "this$0");
+                int mode = TeamSelectionUpcomingContestActivity.DEFAULT_CONTEST_TYPE;
+                Intrinsics.checkNotNullParameter(teamSelectionUpcomingContestActivity, "this$0");
                 teamSelectionUpcomingContestActivity.onBackPressed();
                 return;
             }
             case 3: {
-                int mode = TeamSelectionUpcomingContestActivity.screenMode;
-                Intrinsics.j(teamSelectionUpcomingContestActivity, "this$0");
+                int mode = TeamSelectionUpcomingContestActivity.DEFAULT_CONTEST_TYPE;
+                Intrinsics.checkNotNullParameter(teamSelectionUpcomingContestActivity, "this$0");
                 // The preview name is the created count plus one: a count of "2" gives "(T3)".
                 // parseInt throws NumberFormatException if createdTeamCount is not an integer
                 // string.
                 Intent intent = new Intent(teamSelectionUpcomingContestActivity, (Class<?>) TeamCreate.class).putExtra("FIXTURE_API_ID", String.valueOf(teamSelectionUpcomingContestActivity.fixtureApiId))
                         .putExtra("contestID", teamSelectionUpcomingContestActivity.contestId)
-                        .putExtra("match", teamSelectionUpcomingContestActivity.match)
+                        .putExtra("match", teamSelectionUpcomingContestActivity.matchInfo)
                         .putExtra("PREVIEW_TEAM_NAME", "(T" + (Integer.parseInt(teamSelectionUpcomingContestActivity.getViewModel().createdTeamCount) + 1) + ")")
                         .putExtra("CreatedTeamCount", teamSelectionUpcomingContestActivity.getViewModel().createdTeamCount);
-                Intrinsics.i(intent, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                 // Request code 1.
                 teamSelectionUpcomingContestActivity.startActivityForResult(intent, 1);
                 return;
             }
             case 4: {
-                int mode = TeamSelectionUpcomingContestActivity.screenMode;
-                Intrinsics.j(teamSelectionUpcomingContestActivity, "this$0");
+                int mode = TeamSelectionUpcomingContestActivity.DEFAULT_CONTEST_TYPE;
+                Intrinsics.checkNotNullParameter(teamSelectionUpcomingContestActivity, "this$0");
                 // The chosen teams are returned only when returnSelection is set. Otherwise every
                 // branch shows a message on rootLayout and returns, and with no binding or
                 // rootLayout nothing is shown.
-                if (!teamSelectionUpcomingContestActivity.returnSelection) {
-                    if (teamSelectionUpcomingContestActivity.isMultiEntry) {
+                if (!teamSelectionUpcomingContestActivity.canJoin) {
+                    if ((teamSelectionUpcomingContestActivity.contestType != null && teamSelectionUpcomingContestActivity.contestType != 1 && teamSelectionUpcomingContestActivity.contestType != 100)) {
                         // In multi-entry mode, more selected teams than teamLimit gives the limit
                         // message, and no selection gives the prompt.
-                        if (teamSelectionUpcomingContestActivity.selectedTeams.size() > teamSelectionUpcomingContestActivity.teamLimit) {
+                        if (teamSelectionUpcomingContestActivity.selectedTeams.size() > teamSelectionUpcomingContestActivity.contestType) {
                             UpcomingContestCardBinding upcomingContestCardBinding2 = teamSelectionUpcomingContestActivity.binding;
                             if (upcomingContestCardBinding2 == null) {
                                 return;
@@ -165,7 +151,7 @@ public final class TeamSelectionClickListener implements View.OnClickListener {
                                 return;
                             }
                             StringBuilder limitMessage = new StringBuilder("You can't join more than ");
-                            limitMessage.append(teamSelectionUpcomingContestActivity.teamLimit);
+                            limitMessage.append(teamSelectionUpcomingContestActivity.contestType);
                             com.bumptech.glide.c_2.A0(limitMessage.append(" teams").toString(), relativeLayout, teamSelectionUpcomingContestActivity, false);
                             return;
                         }
@@ -190,7 +176,7 @@ public final class TeamSelectionClickListener implements View.OnClickListener {
                             return;
                         }
                         StringBuilder limitMessage2 = new StringBuilder("You can't join more than ");
-                        limitMessage2.append(teamSelectionUpcomingContestActivity.teamLimit);
+                        limitMessage2.append(teamSelectionUpcomingContestActivity.contestType);
                         com.bumptech.glide.c_2.A0(limitMessage2.append(" teams").toString(), relativeLayout3, teamSelectionUpcomingContestActivity, false);
                         return;
                     }
@@ -205,7 +191,7 @@ public final class TeamSelectionClickListener implements View.OnClickListener {
                         }
                         StringBuilder limitMessage3 = new StringBuilder("You can't join more than ");
                         // Outside multi-entry mode, the message quotes joinLimit, not teamLimit.
-                        limitMessage3.append(teamSelectionUpcomingContestActivity.joinLimit);
+                        limitMessage3.append(teamSelectionUpcomingContestActivity.contestType);
                         com.bumptech.glide.c_2.A0(limitMessage3.append(" teams").toString(), relativeLayout4, teamSelectionUpcomingContestActivity, false);
                         return;
                     }
@@ -225,7 +211,7 @@ public final class TeamSelectionClickListener implements View.OnClickListener {
                 intent.putExtra("contestId", teamSelectionUpcomingContestActivity.contestId);
                 // Teams are appended to the activity's list, so any entries already in it are sent
                 // too.
-                ArrayList teamList = teamSelectionUpcomingContestActivity.selectedTeamList;
+                ArrayList teamList = teamSelectionUpcomingContestActivity.availableTeams;
                 Iterator it = teamSelectionUpcomingContestActivity.selectedTeams.iterator();
                 while (it.hasNext()) {
                     UserTeamRecord userTeamRecord = (UserTeamRecord) it.next();
@@ -239,8 +225,8 @@ public final class TeamSelectionClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int mode = TeamSelectionUpcomingContestActivity.screenMode;
-                Intrinsics.j(teamSelectionUpcomingContestActivity, "this$0");
+                int mode = TeamSelectionUpcomingContestActivity.DEFAULT_CONTEST_TYPE;
+                Intrinsics.checkNotNullParameter(teamSelectionUpcomingContestActivity, "this$0");
                 UpcomingContestCardBinding upcomingContestCardBinding7 = teamSelectionUpcomingContestActivity.binding;
                 View view;
                 String contestId;
@@ -250,24 +236,22 @@ public final class TeamSelectionClickListener implements View.OnClickListener {
                 // Saving runs only while the save button's tint equals the orange color, so the
                 // tint serves as its enabled state. It also needs contestId and both ends of both
                 // ranges to be non-null; otherwise the click returns silently.
-                if (!Intrinsics.f(backgroundTintList, ColorStateList.valueOf(teamSelectionUpcomingContestActivity.getColor(R.color.orange))) || (contestId = teamSelectionUpcomingContestActivity.contestId) == null || (firstRangeStart = teamSelectionUpcomingContestActivity.firstRangeStart) == null) {
+                if (!Intrinsics.areEqual(backgroundTintList, ColorStateList.valueOf(teamSelectionUpcomingContestActivity.getColor(R.color.orange))) || (contestId = teamSelectionUpcomingContestActivity.contestId) == null || (firstRangeStart = teamSelectionUpcomingContestActivity.teamId) == null) {
                     return;
                 }
-                String firstRangeEnd = teamSelectionUpcomingContestActivity.firstRangeEnd;
+                String firstRangeEnd = teamSelectionUpcomingContestActivity.teamName;
                 StringPair firstRange = firstRangeEnd != null ? new StringPair(firstRangeStart, firstRangeEnd) : null;
-                if (firstRange == null || (secondRangeStart = teamSelectionUpcomingContestActivity.secondRangeStart) == null) {
+                if (firstRange == null || (secondRangeStart = teamSelectionUpcomingContestActivity.pendingTeamId) == null) {
                     return;
                 }
-                String secondRangeEnd = teamSelectionUpcomingContestActivity.secondRangeEnd;
+                String secondRangeEnd = teamSelectionUpcomingContestActivity.pendingTeamName;
                 StringPair secondRange = secondRangeEnd != null ? new StringPair(secondRangeStart, secondRangeEnd) : null;
                 if (secondRange == null) {
                     return;
                 }
                 ContestViewModel viewModel = teamSelectionUpcomingContestActivity.getViewModel();
-                CoroutineScope coroutineScope = CoroutineUtils.getViewModelScope(viewModel);
-                // Both ranges are passed as start and end string pairs, along with the contest id.
-                SaveRangeTask saveRangeTask = new SaveRangeTask(contestId, firstRange, secondRange, viewModel, null);
-                CoroutineUtils.launch(coroutineScope, viewModel.ioDispatcher, null, saveRangeTask, 2);
+                // Both teams are passed as string pairs, along with the contest id.
+                viewModel.switchTeam(contestId, firstRange, secondRange);
                 // The save result is handled by ContestResultHandler with type 1 for this
                 // activity.
                 viewModel.saveResult.d(teamSelectionUpcomingContestActivity, new FunctionCallback(27, new ContestResultHandler(teamSelectionUpcomingContestActivity, 1)));

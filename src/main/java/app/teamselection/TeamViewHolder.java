@@ -1,10 +1,11 @@
 package app.teamselection;
 
-import androidx.recyclerview.widget.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import app.ui.binding.CardBinding;
 
-public final class TeamViewHolder extends g1_2 {
+public final class TeamViewHolder extends RecyclerView.ViewHolder {
 
     public final CardBinding binding;
 

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import colors.ColorMath;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowRenderer {
 	public final Path path = new Path();
@@ -48,9 +48,9 @@ public final class ShadowRenderer {
 	}
 
 	public final void applyBaseColor(int base) {
-		shadowStartColor = ColorMath.withAlpha(base, DEFAULT_ALPHA_START);
-		shadowMidColor = ColorMath.withAlpha(base, DEFAULT_ALPHA_MID);
-		shadowEndColor = ColorMath.withAlpha(base, DEFAULT_ALPHA_END);
+		shadowStartColor = ColorUtils.setAlphaComponent(base, DEFAULT_ALPHA_START);
+		shadowMidColor = ColorUtils.setAlphaComponent(base, DEFAULT_ALPHA_MID);
+		shadowEndColor = ColorUtils.setAlphaComponent(base, DEFAULT_ALPHA_END);
 		shadowPaint.setColor(shadowStartColor);
 	}
 

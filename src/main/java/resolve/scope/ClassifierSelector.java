@@ -1,12 +1,15 @@
 package resolve.scope;
 
-import classifiers.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Identity selector over classifier descriptors; any other argument type fails the cast with
  * ClassCastException.
  */
-public final class ClassifierSelector extends lambda.Lambda implements functions.Function1 {
+public final class ClassifierSelector extends Lambda implements Function1 {
     public static final ClassifierSelector INSTANCE = new ClassifierSelector();
 
     public ClassifierSelector() {
@@ -16,7 +19,7 @@ public final class ClassifierSelector extends lambda.Lambda implements functions
     @Override
     public final Object invoke(Object obj) {
         ClassifierDescriptor classifierDescriptor = (ClassifierDescriptor) obj;
-        util.Intrinsics.checkNotNullParameter(classifierDescriptor, "$this$selectMostSpecificInEachOverridableGroup");
+        Intrinsics.checkNotNullParameter(classifierDescriptor, "$this$selectMostSpecificInEachOverridableGroup");
         return classifierDescriptor;
     }
 }

@@ -1,11 +1,18 @@
 package resolve.scope;
 
-import descriptors.CallableDescriptor;
-import descriptors.DeclarationDescriptor;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtilsKt;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.AbstractScopeAdapter;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import java.util.ArrayList;
 import java.util.Collection;
-import lookup.NoLookupLocation;
-import names.Name;
 
 /**
  * Wraps a worker scope and reduces each lookup's result to the most specific member of each
@@ -19,16 +26,16 @@ public final class FilteredOverridableScope extends AbstractScopeAdapter {
     }
 
     @Override // resolve.scope.AbstractScopeAdapter
-    public final Collection getContributedVariables(Name name, NoLookupLocation location) {
-        util.Intrinsics.checkNotNullParameter(name, "name");
+    public final Collection getContributedVariables(Name name, LookupLocation location) {
+        Intrinsics.checkNotNullParameter(name, "name");
         // Each contributed variable is its own selection key.
-        return util.OverridableGroups.selectMostSpecificInEachOverridableGroup(super.getContributedVariables(name, location), ClassifierSelector.INSTANCE);
+        return OverridingUtilsKt.selectMostSpecificInEachOverridableGroup(super.getContributedVariables(name, location), ClassifierSelector.INSTANCE);
     }
 
     @Override // resolve.scope.AbstractScopeAdapter
-    public final Collection getContributedDescriptors(DescriptorKindFilter kindFilter, functions.Function1 nameFilter) {
-        util.Intrinsics.checkNotNullParameter(kindFilter, "kindFilter");
-        util.Intrinsics.checkNotNullParameter(nameFilter, "nameFilter");
+    public final Collection getContributedDescriptors(DescriptorKindFilter kindFilter, Function1 nameFilter) {
+        Intrinsics.checkNotNullParameter(kindFilter, "kindFilter");
+        Intrinsics.checkNotNullParameter(nameFilter, "nameFilter");
         Collection contributed = super.getContributedDescriptors(kindFilter, nameFilter);
         // Only callables take part in group selection; everything else passes through unchanged.
         ArrayList callables = new ArrayList();
@@ -42,19 +49,19 @@ public final class FilteredOverridableScope extends AbstractScopeAdapter {
         }
         // The result lists the non-callables first, then the reduced callables, so the worker
         // scope's original interleaving is not kept.
-        return collections.CollectionUtils.plus(others, util.OverridableGroups.selectMostSpecificInEachOverridableGroup(callables, FunctionSelector.INSTANCE));
+        return CollectionsKt.plus(others, OverridingUtilsKt.selectMostSpecificInEachOverridableGroup(callables, FunctionSelector.INSTANCE));
     }
 
     @Override // resolve.scope.AbstractScopeAdapter
-    public final Collection getContributedFunctions(Name name, NoLookupLocation location) {
-        util.Intrinsics.checkNotNullParameter(name, "name");
+    public final Collection getContributedFunctions(Name name, LookupLocation location) {
+        Intrinsics.checkNotNullParameter(name, "name");
         // Functions are reduced the same way as variables, using the function-typed identity
         // selector.
-        return util.OverridableGroups.selectMostSpecificInEachOverridableGroup(super.getContributedFunctions(name, location), ValueParamSelector.INSTANCE);
+        return OverridingUtilsKt.selectMostSpecificInEachOverridableGroup(super.getContributedFunctions(name, location), ValueParamSelector.INSTANCE);
     }
 
     @Override // resolve.scope.AbstractScopeAdapter
-    public final MemberScope getWorkerScope() {
+    protected final MemberScope getWorkerScope() {
         return this.workerScope;
     }
 }

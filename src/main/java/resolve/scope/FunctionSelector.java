@@ -1,12 +1,15 @@
 package resolve.scope;
 
-import descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its argument unchanged, so each callable descriptor is itself the value the
  * overridable-group selection compares.
  */
-public final class FunctionSelector extends lambda.Lambda implements functions.Function1 {
+public final class FunctionSelector extends Lambda implements Function1 {
     public static final FunctionSelector INSTANCE = new FunctionSelector();
 
     public FunctionSelector() {
@@ -16,7 +19,7 @@ public final class FunctionSelector extends lambda.Lambda implements functions.F
     @Override
     public final Object invoke(Object obj) {
         CallableDescriptor callableDescriptor = (CallableDescriptor) obj;
-        util.Intrinsics.checkNotNullParameter(callableDescriptor, "$this$selectMostSpecificInEachOverridableGroup");
+        Intrinsics.checkNotNullParameter(callableDescriptor, "$this$selectMostSpecificInEachOverridableGroup");
         return callableDescriptor;
     }
 }

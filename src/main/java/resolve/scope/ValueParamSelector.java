@@ -1,12 +1,15 @@
 package resolve.scope;
 
-import descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Identity selector over function descriptors; any other argument type fails the cast with
  * ClassCastException.
  */
-public final class ValueParamSelector extends lambda.Lambda implements functions.Function1 {
+public final class ValueParamSelector extends Lambda implements Function1 {
     public static final ValueParamSelector INSTANCE = new ValueParamSelector();
 
     public ValueParamSelector() {
@@ -16,7 +19,7 @@ public final class ValueParamSelector extends lambda.Lambda implements functions
     @Override
     public final Object invoke(Object obj) {
         FunctionDescriptor functionDescriptor = (FunctionDescriptor) obj;
-        util.Intrinsics.checkNotNullParameter(functionDescriptor, "$this$selectMostSpecificInEachOverridableGroup");
+        Intrinsics.checkNotNullParameter(functionDescriptor, "$this$selectMostSpecificInEachOverridableGroup");
         return functionDescriptor;
     }
 }

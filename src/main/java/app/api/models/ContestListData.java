@@ -1,12 +1,12 @@
 package app.api.models;
 
-import api.ApiPayload;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload wrapper holding the contestList result.
  */
-public final class ContestListData implements ApiPayload {
+public final class ContestListData implements Operation.Data {
     public final ContestListResponse contestList;
 
     public ContestListData(ContestListResponse contestList) {

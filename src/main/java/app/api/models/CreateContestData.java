@@ -1,9 +1,9 @@
 package app.api.models;
 
 import b6.b_2;
-import f2.u_2;
+import com.apollographql.apollo3.api.Operation;
 
-public final class CreateContestData implements u_2 {
+public final class CreateContestData implements Operation.Data {
     public final CreateContestResponse createContest;
 
     public CreateContestData(CreateContestResponse createContestResponse) {

@@ -1,21 +1,21 @@
 package app.api.models;
 
-import android.support.v4.media.HashCodes;
+import android.support.v4.media.a_2;
 import app.graphql.adapter.CreateContestAdapter;
 import app.graphql.adapter.PaymentUtils;
 import com.bumptech.glide.ContestVariables;
-import graphql.Adapters;
-import graphql.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import operations.OperationInfo;
-import shared.DefaultAdapter;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * GraphQL mutation for creating a contest. Equality and hashing cover all fourteen inputs, so two
  * instances built from the same arguments are equal and hash the same.
  */
-public final class CreateContestMutation implements graphql.Operation {
+public final class CreateContestMutation implements com.apollographql.apollo3.api.Mutation {
     public static final OperationInfo OPERATION = new OperationInfo(15, 0);
     public final double seriesApiId;
     public final double fixtureApiId;
@@ -70,12 +70,12 @@ public final class CreateContestMutation implements graphql.Operation {
         // operation itself keeps no parsing state.
         CreateContestAdapter createContestAdapter = CreateContestAdapter.INSTANCE;
         // reading the field initializes the Adapters class
-        DefaultAdapter defaultAdapter = Adapters.DEFAULT;
+        Adapter defaultAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(createContestAdapter, false);
     }
 
     @Override
-    public final void serializeVariables(json.JsonWriter writer, graphql.CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Only customScalarAdapters is null-checked here. The writer goes straight on to
         // ContestVariables along with this instance.
@@ -144,5 +144,11 @@ public final class CreateContestMutation implements graphql.Operation {
         sb.append(this.startDate);
         sb.append(")");
         return sb.toString();
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data",
+                new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

@@ -1,6 +1,6 @@
 package app.api.models;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response envelope for contest creation. data is hashed without a null check, so it must be

@@ -2,15 +2,15 @@ package app.api.models;
 
 import app.graphql.adapter.CreateTeamAdapter;
 import app.graphql.adapter.PaymentUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.e_2;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.ErrorCallback;
-import api.ObjectAdapter;
-import api.Operation;
-import json.JsonWriter;
-import scalar.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
 import pool.StringBuilderUtil;
 import document.OperationName;
 
@@ -18,13 +18,13 @@ import document.OperationName;
  * Request object for the "CreateTeam" operation. Equality and hashing cover all five arguments, so
  * two instances built from the same arguments are interchangeable as map keys.
  */
-public final class CreateTeamMutation implements Operation {
+public final class CreateTeamMutation implements Mutation {
     public static final OperationName OPERATION_ID = new OperationName(15, 0);
     public final double fixtureApiId;
     public final String gameType;
-    public final ErrorCallback seriesApiId;
+    public final Optional seriesApiId;
     public final double totalValue;
-    public final ErrorCallback userTeam;
+    public final Optional userTeam;
 
     @Override
     public String name() {
@@ -35,7 +35,7 @@ public final class CreateTeamMutation implements Operation {
      * The two doubles come first here, unlike the field declaration order. seriesApiId, userTeam
      * and gameType must be non-null; the primitive doubles cannot be null.
      */
-    public CreateTeamMutation(double fixtureApiId, double totalValue, ErrorCallback seriesApiId, ErrorCallback userTeam, String gameType) {
+    public CreateTeamMutation(double fixtureApiId, double totalValue, Optional seriesApiId, Optional userTeam, String gameType) {
         Intrinsics.checkNotNullParameter(seriesApiId, "seriesAPIId");
         Intrinsics.checkNotNullParameter(userTeam, "userTeam");
         Intrinsics.checkNotNullParameter(gameType, "gameType");
@@ -47,14 +47,14 @@ public final class CreateTeamMutation implements Operation {
     }
 
     @Override
-    public ObjectAdapter measurements() {
+    public ObjectAdapter adapter() {
         CreateTeamAdapter createTeamAdapter = CreateTeamAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = Adapters.DEFAULT;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(createTeamAdapter, false);
     }
 
     @Override
-    public void forGame(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is handed off entirely. Only customScalarAdapters is null-checked;
         // writer is passed on unchecked.
@@ -62,7 +62,7 @@ public final class CreateTeamMutation implements Operation {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         return "a26169d11735a93bd9e91f15d690e4eb363349279feee73a053569dbed359439";
     }
 
@@ -108,5 +108,11 @@ public final class CreateTeamMutation implements Operation {
         sb.append(this.userTeam);
         sb.append(", gameType=");
         return StringBuilderUtil.append(sb, this.gameType, ")");
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data",
+                new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

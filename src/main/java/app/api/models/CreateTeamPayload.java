@@ -1,12 +1,12 @@
 package app.api.models;
 
-import app.graphql.ApiPayload;
-import util.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around the createTeam result. Equality and hashing defer entirely to the wrapped result.
  */
-public final class CreateTeamPayload implements ApiPayload {
+public final class CreateTeamPayload implements Operation.Data {
     public final CreateTeamResult createTeam;
 
     public CreateTeamPayload(CreateTeamResult createTeamResult) {

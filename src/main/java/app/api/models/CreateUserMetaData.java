@@ -1,12 +1,12 @@
 package app.api.models;
 
-import api.ApiPayload;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload wrapper holding the createUserMeta result.
  */
-public final class CreateUserMetaData implements ApiPayload {
+public final class CreateUserMetaData implements Operation.Data {
     public final CreateUserMetaResponse createUserMeta;
 
     public CreateUserMetaData(CreateUserMetaResponse createUserMeta) {

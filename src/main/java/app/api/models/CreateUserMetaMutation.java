@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * CreateUserMeta operation. Its variables are metaType then metadata.
  */
-public final class CreateUserMetaMutation implements f2.r_2 {
+public final class CreateUserMetaMutation implements com.apollographql.apollo3.api.Mutation {
     public static final VersionEntry VERSION = new VersionEntry(16, 0);
 
     public final String metaType;
@@ -29,34 +29,34 @@ public final class CreateUserMetaMutation implements f2.r_2 {
     }
 
     @Override
-    public final String a() {
+    public final String name() {
         return "CreateUserMeta";
     }
 
     @Override
-    public final f2.t_2 b() {
+    public final com.apollographql.apollo3.api.ObjectAdapter adapter() {
         CreateUserMetaAdapter adapterData = CreateUserMetaAdapter.INSTANCE;
-        me.j0_2 customScalarAdapters = f2.c_2.a;
-        return new f2.t_2(adapterData, false);
+        com.apollographql.apollo3.api.Adapter customScalarAdapters = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        return new com.apollographql.apollo3.api.ObjectAdapter(adapterData, false);
     }
 
     @Override
-    public final void c(j2.e_2 writer, f2.j_2 customScalarAdapters) {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
-        writer.O("metaType");
-        f2.c_2.a.l0(writer, customScalarAdapters, this.metaType);
-        writer.O("metadata");
+        writer.name("metaType");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.metaType);
+        writer.name("metadata");
         // metadata goes through a different adapter from the string metaType.
-        f2.c_2.e.l0(writer, customScalarAdapters, this.metadata);
+        com.apollographql.apollo3.api.Adapters.AnyAdapter.toJson(writer, customScalarAdapters, this.metadata);
     }
 
     @Override
-    public final String d() {
+    public final String id() {
         return "7e1eb7191a6cd77e3a84fcb9ba330fd4711552e20e87bfead3332907069a79ea";
     }
 
     @Override
-    public final String e() {
+    public final String document() {
         return VERSION.value();
     }
 
@@ -84,5 +84,11 @@ public final class CreateUserMetaMutation implements f2.r_2 {
     @Override
     public final String toString() {
         return "CreateUserMetaMutation(metaType=" + this.metaType + ", metadata=" + this.metadata + ")";
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data",
+                new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

@@ -1,12 +1,12 @@
 package app.api.models;
 
-import runtime.Intrinsics;
-import graphql.ApiPayload;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Payload wrapper around one fixtures object.
  */
-public final class CricketAllFixturesData implements ApiPayload {
+public final class CricketAllFixturesData implements Operation.Data {
     public final CricketAllFixtures cricketAllFixtures;
 
     public CricketAllFixturesData(CricketAllFixtures cricketAllFixtures) {

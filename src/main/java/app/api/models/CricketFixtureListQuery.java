@@ -2,15 +2,15 @@ package app.api.models;
 
 import app.graphql.adapter.CricketAllFixturesAdapter;
 import app.graphql.adapter.PaymentUtils;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ErrorCallback;
-import app.graphql.api.ObjectAdapter;
-import app.graphql.api.Query;
-import app.graphql.json.JsonWriter;
-import app.graphql.types.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
 import app.query.ResponseFields;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query for a page of cricket fixtures, filtered by status and series. page and fixtureStatus are
@@ -18,11 +18,11 @@ import app.runtime.Intrinsics;
  */
 public final class CricketFixtureListQuery implements Query {
     public static final ResponseFields RESPONSE_FIELDS = new ResponseFields(16, 0);
-    public final ErrorCallback seriesApiId;
+    public final Optional seriesApiId;
     public final double fixtureStatus;
     public final double page;
 
-    public CricketFixtureListQuery(double page, double fixtureStatus, ErrorCallback seriesApiId) {
+    public CricketFixtureListQuery(double page, double fixtureStatus, Optional seriesApiId) {
         // seriesApiId is required, because hashCode uses it without a null check.
         Intrinsics.checkNotNullParameter(seriesApiId, "seriesAPIId");
         this.page = page;
@@ -31,32 +31,32 @@ public final class CricketFixtureListQuery implements Query {
     }
 
     @Override
-    public final String getOperationName() {
+    public final String name() {
         return "CricketFixtureList";
     }
 
     @Override
-    public final ObjectAdapter getVariables() {
+    public final ObjectAdapter adapter() {
         CricketAllFixturesAdapter cricketAllFixturesAdapter = CricketAllFixturesAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = Adapters.DEFAULT_SCALAR;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(cricketAllFixturesAdapter, false);
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         com.bumptech.glide.f_2.W(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
-    public final String getDocumentId() {
+    public final String id() {
         // The same constant for every instance; it does not depend on page, status or series.
         return "86ef6a7ff5d8318d8249f5e679bbb9b3f7c538bc9e27ddefe3f2a1a24d17f1b9";
     }
 
     @Override
-    public final String getOperationId() {
-        // Rendered from one shared static, so every instance returns the same id.
+    public final String document() {
+        // Rendered from one shared static, so every instance returns the same text.
         return RESPONSE_FIELDS.render();
     }
 
@@ -87,5 +87,11 @@ public final class CricketFixtureListQuery implements Query {
         sb.append(this.seriesApiId);
         sb.append(")");
         return sb.toString();
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data",
+                new com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build();
     }
 }

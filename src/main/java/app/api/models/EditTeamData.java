@@ -1,9 +1,9 @@
 package app.api.models;
 
 import b6.b_2;
-import f2.u_2;
+import com.apollographql.apollo3.api.Operation;
 
-public final class EditTeamData implements u_2 {
+public final class EditTeamData implements Operation.Data {
     public final EditTeamResult editTeam;
 
     public EditTeamData(EditTeamResult editTeamResult) {

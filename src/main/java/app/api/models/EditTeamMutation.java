@@ -2,22 +2,22 @@ package app.api.models;
 
 import app.graphql.adapter.EditTeamAdapter;
 import app.graphql.adapter.PaymentUtils;
-import graphql.Adapters;
-import graphql.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import operations.OperationInfo;
 import pool.StringBuilderUtil;
 import serializers.TeamVariables;
-import shared.DefaultAdapter;
+import com.apollographql.apollo3.api.Adapter;
 
 /**
  * GraphQL mutation for editing a team. Equality and hashing cover all five inputs.
  */
-public final class EditTeamMutation implements graphql.Operation {
+public final class EditTeamMutation implements com.apollographql.apollo3.api.Mutation {
     public static final OperationInfo OPERATION = new OperationInfo(17, 0);
     public final double fixtureApiId;
     public final double totalValue;
-    public final graphql.ErrorCallback userTeam;
+    public final com.apollographql.apollo3.api.Optional userTeam;
     public final String teamId;
     public final String gameType;
 
@@ -25,7 +25,7 @@ public final class EditTeamMutation implements graphql.Operation {
      * userTeam, teamId and gameType are rejected if null. hashCode relies on this, because it
      * calls hashCode on those fields without null guards.
      */
-    public EditTeamMutation(double fixtureApiId, double totalValue, graphql.ErrorCallback userTeam, String teamId, String gameType) {
+    public EditTeamMutation(double fixtureApiId, double totalValue, com.apollographql.apollo3.api.Optional userTeam, String teamId, String gameType) {
         Intrinsics.checkNotNullParameter(userTeam, "userTeam");
         Intrinsics.checkNotNullParameter(teamId, "teamId");
         Intrinsics.checkNotNullParameter(gameType, "gameType");
@@ -45,12 +45,12 @@ public final class EditTeamMutation implements graphql.Operation {
     public final ObjectAdapter adapter() {
         EditTeamAdapter editTeamAdapter = EditTeamAdapter.INSTANCE;
         // reading the field initializes the Adapters class
-        DefaultAdapter defaultAdapter = Adapters.DEFAULT;
+        Adapter defaultAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(editTeamAdapter, false);
     }
 
     @Override
-    public final void serializeVariables(json.JsonWriter writer, graphql.CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // Only customScalarAdapters is null-checked. The writer is passed on to TeamVariables as
         // received.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -97,5 +97,11 @@ public final class EditTeamMutation implements graphql.Operation {
         sb.append(this.teamId);
         sb.append(", gameType=");
         return StringBuilderUtil.appendClosing(sb, this.gameType, ")");
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data",
+                new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

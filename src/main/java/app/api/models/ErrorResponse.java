@@ -1,7 +1,7 @@
 package app.api.models;
 
 import pool.StringBuilderUtil;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one message, which may be null; nothing checks it at construction.

@@ -1,6 +1,6 @@
 package app.api.models;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pool.StringBuilderUtil;
 

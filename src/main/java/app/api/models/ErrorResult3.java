@@ -1,6 +1,6 @@
 package app.api.models;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 /**

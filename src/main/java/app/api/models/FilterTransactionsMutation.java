@@ -1,26 +1,26 @@
 package app.api.models;
 
 import app.graphql.adapter.FilterTransactionsAdapter;
-import runtime.Intrinsics;
-import api.Adapters;
-import api.ErrorCallback;
-import api.ObjectAdapter;
-import api.Operation;
-import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import writer.FilterTransactionsWriter;
-import scalar.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import document.OperationName;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Request object for "FilterTransactions". Equality and hashing cover page, transactionStatus and
  * transactionType.
  */
-public final class FilterTransactionsMutation implements Operation {
+public final class FilterTransactionsMutation implements Mutation {
     public static final OperationName OPERATION_ID = new OperationName(17, 0);
     public final double page;
     public final String transactionType;
-    public final ErrorCallback transactionStatus;
+    public final Optional transactionStatus;
 
     @Override
     public String name() {
@@ -31,7 +31,7 @@ public final class FilterTransactionsMutation implements Operation {
      * transactionType and transactionStatus must be non-null, and page is a primitive double.
      * Parameter order differs from the field order.
      */
-    public FilterTransactionsMutation(double page, ErrorCallback transactionStatus, String transactionType) {
+    public FilterTransactionsMutation(double page, Optional transactionStatus, String transactionType) {
         Intrinsics.checkNotNullParameter(transactionType, "transanctionType");
         Intrinsics.checkNotNullParameter(transactionStatus, "transactionStatus");
         this.transactionType = transactionType;
@@ -40,14 +40,14 @@ public final class FilterTransactionsMutation implements Operation {
     }
 
     @Override
-    public ObjectAdapter measurements() {
+    public ObjectAdapter adapter() {
         FilterTransactionsAdapter filterTransactionsAdapter = FilterTransactionsAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = Adapters.DEFAULT;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(filterTransactionsAdapter, false);
     }
 
     @Override
-    public void forGame(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is delegated to FilterTransactionsWriter, which receives this
         // whole instance.
@@ -55,7 +55,7 @@ public final class FilterTransactionsMutation implements Operation {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         return "a77c4c0534a94f0fd270db8acdfa7d2770b5f15c1ae57fde5ebcccdaa70234dc";
     }
 
@@ -85,5 +85,11 @@ public final class FilterTransactionsMutation implements Operation {
 
     public String toString() {
         return "FilterTransactionsMutation(transanctionType=" + this.transactionType + ", transactionStatus=" + this.transactionStatus + ", page=" + this.page + ")";
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data",
+                new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

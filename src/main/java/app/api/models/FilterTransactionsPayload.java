@@ -1,13 +1,13 @@
 package app.api.models;
 
-import app.graphql.ApiPayload;
-import util.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around filterTransactions. Two payloads are equal exactly when their wrapped responses
  * are equal, and the hash is the response's own.
  */
-public final class FilterTransactionsPayload implements ApiPayload {
+public final class FilterTransactionsPayload implements Operation.Data {
     public final FilterTransactionsResponse filterTransactions;
 
     public FilterTransactionsPayload(FilterTransactionsResponse filterTransactionsResponse) {

@@ -1,7 +1,7 @@
 package app.api.models;
 
 import app.graphql.adapter.PaymentUtils;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One fixture in a list response. Equality and hashing cover all fourteen fields, so two items
@@ -11,7 +11,7 @@ public final class FixtureListItem {
     public final String fixtureDisplayName;
     public final String fixtureName;
     public final String fixtureStatus;
-    public final TeamModel fixtureTeams;
+    public final MatchTeams fixtureTeams;
     public final String fixtureVenue;
     public final boolean enabledStatus;
     public final String mongoId;
@@ -27,7 +27,7 @@ public final class FixtureListItem {
      * mongoId and fixtureTeams are hashed without null checks, so they must be non-null. maxPrize
      * may be null.
      */
-    public FixtureListItem(String mongoId, String fixtureName, double fixtureApiId, String fixtureDisplayName, Object fixtureStartDate, String fixtureStatus, String fixtureVenue, String seriesName, double seriesApiId, String seriesShortName, Double maxPrize, TeamModel teamModel, boolean enabledStatus, boolean lineupsOut) {
+    public FixtureListItem(String mongoId, String fixtureName, double fixtureApiId, String fixtureDisplayName, Object fixtureStartDate, String fixtureStatus, String fixtureVenue, String seriesName, double seriesApiId, String seriesShortName, Double maxPrize, MatchTeams teamModel, boolean enabledStatus, boolean lineupsOut) {
         this.mongoId = mongoId;
         this.fixtureName = fixtureName;
         this.fixtureApiId = fixtureApiId;

@@ -2,24 +2,24 @@ package app.api.models;
 
 import app.graphql.adapter.FootballFixturesAdapter;
 import app.graphql.adapter.PaymentUtils;
-import runtime.Intrinsics;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ErrorCallback;
-import graphql.ObjectAdapter;
-import graphql.Operation;
-import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import concurrency.CoroutineUtils;
-import scalars.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import queries.QueryVersion;
 
 /**
  * Paged fixtures request filtered by status and series.
  */
-public final class FootballAllFixturesMutation implements Operation {
+public final class FootballAllFixturesMutation implements Mutation {
     public final double fixtureStatus;
     public final double page;
-    public final ErrorCallback seriesAPIId;
+    public final Optional seriesAPIId;
     /**
      * Shared by every instance; version() reports this one value.
      */
@@ -28,22 +28,22 @@ public final class FootballAllFixturesMutation implements Operation {
     /**
      * page and fixtureStatus are primitives; only seriesAPIId is rejected when null.
      */
-    public FootballAllFixturesMutation(double page, double fixtureStatus, ErrorCallback seriesAPIId) {
+    public FootballAllFixturesMutation(double page, double fixtureStatus, Optional seriesAPIId) {
         Intrinsics.checkNotNullParameter(seriesAPIId, "seriesAPIId");
         this.page = page;
         this.fixtureStatus = fixtureStatus;
         this.seriesAPIId = seriesAPIId;
     }
 
-    @Override // graphql.Operation
+    @Override // com.apollographql.apollo3.api.Mutation
     public final ObjectAdapter adapter() {
         FootballFixturesAdapter footballFixturesAdapter = FootballFixturesAdapter.INSTANCE;
-        ScalarAdapter defaultAdapter = Adapters.DEFAULT;
+        Adapter defaultAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(footballFixturesAdapter, false);
     }
 
-    @Override // graphql.Operation
-    public final String document() {
+    @Override // com.apollographql.apollo3.api.Mutation
+    public final String id() {
         // Fixed identifier returned for every instance; it does not depend on the variables.
         return "ff5aa5e6c5d20a7b160073bcda3b855aa21dbe857001c66470dc15d21e049534";
     }
@@ -69,13 +69,13 @@ public final class FootballAllFixturesMutation implements Operation {
         return this.seriesAPIId.hashCode() + PaymentUtils.hashDouble(this.fixtureStatus, Double.hashCode(this.page) * 31, 31);
     }
 
-    @Override // graphql.Operation
+    @Override // com.apollographql.apollo3.api.Mutation
     public final String name() {
         return "FootballAllFixtures";
     }
 
-    @Override // graphql.Operation
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Mutation
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // Only the adapters are checked here; the writer is passed on unchecked.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CoroutineUtils.serializeVariables(jsonWriter, customScalarAdapters, this);
@@ -86,8 +86,14 @@ public final class FootballAllFixturesMutation implements Operation {
         return "FootballAllFixturesMutation(page=" + this.page + ", fixtureStatus=" + this.fixtureStatus + ", seriesAPIId=" + this.seriesAPIId + ")";
     }
 
-    @Override // graphql.Operation
-    public final String version() {
+    @Override // com.apollographql.apollo3.api.Mutation
+    public final String document() {
         return queryVersion.value();
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data",
+                new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

@@ -1,12 +1,12 @@
 package app.api.models;
 
-import api.ApiPayload;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload wrapper holding the footballAllFixtures result.
  */
-public final class FootballFixturesData implements ApiPayload {
+public final class FootballFixturesData implements Operation.Data {
     public final FootballAllFixtures footballAllFixtures;
 
     public FootballFixturesData(FootballAllFixtures footballAllFixtures) {

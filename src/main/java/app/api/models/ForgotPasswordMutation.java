@@ -2,18 +2,18 @@ package app.api.models;
 
 import app.graphql.adapter.ForgotPasswordAdapter;
 import b6.b_2;
-import f2.j_2;
-import f2.r_2;
-import f2.t_2;
-import j2.e_2;
-import me.j0_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
 import operations.OperationCompanion;
 import pool.StringBuilderUtil;
 
 /**
  * Operation named "forgotPassword" with one variable, emailId.
  */
-public final class ForgotPasswordMutation implements r_2 {
+public final class ForgotPasswordMutation implements Mutation {
     public static final OperationCompanion Companion = new OperationCompanion(18, 0);
     public final String emailId;
 
@@ -22,30 +22,30 @@ public final class ForgotPasswordMutation implements r_2 {
         this.emailId = str;
     }
 
-    public String a() {
+    public String name() {
         return "forgotPassword";
     }
 
-    public t_2 b() {
+    public ObjectAdapter adapter() {
         ForgotPasswordAdapter adapter = ForgotPasswordAdapter.INSTANCE;
-        j0_2 stringAdapter = f2.c_2.a;
-        return new t_2(adapter, false);
+        Adapter stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        return new ObjectAdapter(adapter, false);
     }
 
     /**
      * Writes the key "emailId" and then its value; this is the only variable written.
      */
-    public void c(e_2 writer, j_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b_2.j(customScalarAdapters, "customScalarAdapters");
-        writer.O("emailId");
-        f2.c_2.a.l0(writer, customScalarAdapters, this.emailId);
+        writer.name("emailId");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.emailId);
     }
 
-    public String d() {
+    public String id() {
         return "e6cd663d4928f4d1407285810b7a2c9928816ceb057d429593a41f45e21cef22";
     }
 
-    public String e() {
+    public String document() {
         return Companion.document();
     }
 
@@ -65,5 +65,11 @@ public final class ForgotPasswordMutation implements r_2 {
 
     public String toString() {
         return StringBuilderUtil.finish(new StringBuilder("ForgotPasswordMutation(emailId="), this.emailId, ")");
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data",
+                new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

@@ -1,21 +1,21 @@
 package app.api.models;
 
-import app.graphql.Adapters;
-import app.graphql.CustomScalarAdapters;
-import app.graphql.GraphqlQuery;
-import app.graphql.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.adapter.ForgotPasswordVerifyAdapter;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import operation.OperationId;
 import pool.StringBuilderUtil;
-import scalar.ScalarAdapter;
-import util.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query carrying an OTP and a token. The constructor requires both, so serialization and hashing
  * never meet null.
  */
-public final class ForgotPasswordOtpVerifyQuery implements GraphqlQuery {
+public final class ForgotPasswordOtpVerifyQuery implements Query {
     public static final OperationId OPERATION_ID = new OperationId(19, 0);
     public final String otp;
     public final String token;
@@ -28,28 +28,28 @@ public final class ForgotPasswordOtpVerifyQuery implements GraphqlQuery {
     }
 
     @Override
-    public String operationName() {
+    public String name() {
         return "ForgotPasswordOTPVerify";
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         return "03e9a945dc5ad04cebe67829a6ff77975dfd0bcab91de87317493281f8878165";
     }
 
     @Override
-    public String operationDocument() {
+    public String document() {
         return OPERATION_ID.value();
     }
 
     @Override
-    public void serialize(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Each key is written before its value. Keys must match the operation's variable names
         // exactly.
         jsonWriter.name("otp");
         // One string adapter serves both fields.
-        ScalarAdapter scalarAdapter = Adapters.scalarAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.otp);
         jsonWriter.name("token");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.token);
@@ -58,7 +58,7 @@ public final class ForgotPasswordOtpVerifyQuery implements GraphqlQuery {
     @Override
     public ObjectAdapter adapter() {
         ForgotPasswordVerifyAdapter forgotPasswordVerifyAdapter = ForgotPasswordVerifyAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = Adapters.scalarAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(forgotPasswordVerifyAdapter, false);
     }
 
@@ -89,5 +89,11 @@ public final class ForgotPasswordOtpVerifyQuery implements GraphqlQuery {
         sb.append(this.otp);
         sb.append(", token=");
         return StringBuilderUtil.build(sb, this.token, ")");
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data",
+                new com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build();
     }
 }

@@ -11,7 +11,7 @@ import versions.Version;
  * GetContestList operation. Its variables are not written here but by
  * OperationWriter.writeVariables, which receives this whole instance.
  */
-public final class GetContestListMutation implements f2.r_2 {
+public final class GetContestListMutation implements com.apollographql.apollo3.api.Mutation {
     public static final Version VERSION = new Version(19, 0);
 
     /**
@@ -21,12 +21,12 @@ public final class GetContestListMutation implements f2.r_2 {
     public final double fixtureId;
     public final double sortBy;
     public final FilterData filterData;
-    public final f2.y_2 contestName;
-    public final f2.y_2 page;
+    public final com.apollographql.apollo3.api.Optional contestName;
+    public final com.apollographql.apollo3.api.Optional page;
     public final String gameType;
 
     public GetContestListMutation(double fixtureId, double sortBy, FilterData filterData,
-                                  f2.y_2 contestName, f2.y_2 page, String gameType) {
+                                  com.apollographql.apollo3.api.Optional contestName, com.apollographql.apollo3.api.Optional page, String gameType) {
         // hashCode calls hashCode() on filterData, contestName, page and gameType directly, so all
         // four must be non-null.
         b6.b_2.j(filterData, "filterData");
@@ -42,19 +42,19 @@ public final class GetContestListMutation implements f2.r_2 {
     }
 
     @Override
-    public final String a() {
+    public final String name() {
         return "GetContestList";
     }
 
     @Override
-    public final f2.t_2 b() {
+    public final com.apollographql.apollo3.api.ObjectAdapter adapter() {
         ContestListAdapter adapterData = ContestListAdapter.INSTANCE;
-        me.j0_2 customScalarAdapters = f2.c_2.a;
-        return new f2.t_2(adapterData, false);
+        com.apollographql.apollo3.api.Adapter customScalarAdapters = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        return new com.apollographql.apollo3.api.ObjectAdapter(adapterData, false);
     }
 
     @Override
-    public final void c(j2.e_2 writer, f2.j_2 customScalarAdapters) {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         // Adding or renaming a field needs a matching change in writeVariables, since this method
         // writes no keys itself.
@@ -62,13 +62,13 @@ public final class GetContestListMutation implements f2.r_2 {
     }
 
     @Override
-    public final String d() {
+    public final String id() {
         // Returns a fixed string that does not depend on VERSION, unlike e().
         return "f243f2ba7bd64af8e2062d1f4b4f20664b98cc3107e4eca831cdac0fb652a185";
     }
 
     @Override
-    public final String e() {
+    public final String document() {
         return VERSION.value();
     }
 
@@ -121,5 +121,11 @@ public final class GetContestListMutation implements f2.r_2 {
         sb.append(page);
         sb.append(", gameType=");
         return StringBuilderUtil.appendAndClose(sb, gameType, ")");
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data",
+                new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

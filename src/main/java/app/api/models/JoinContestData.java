@@ -3,7 +3,7 @@ package app.api.models;
 /**
  * hashCode calls joinContest.hashCode() directly, so joinContest must be non-null.
  */
-public final class JoinContestData implements f2.u_2 {
+public final class JoinContestData implements com.apollographql.apollo3.api.Operation.Data {
     public final JoinContestResult joinContest;
 
     public JoinContestData(JoinContestResult joinContest) {

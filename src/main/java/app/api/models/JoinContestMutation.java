@@ -3,22 +3,22 @@ package app.api.models;
 import app.coroutines.AlertDialogHelper;
 import app.graphql.adapter.JoinContestAdapter;
 import app.graphql.adapter.PaymentUtils;
-import runtime.Intrinsics;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ObjectAdapter;
-import graphql.Operation;
-import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
-import scalars.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
 import pool.StringBuilderUtil;
 import queries.QueryVersion;
 
 /**
  * Join request carrying the contest, fixture, team list and game type as variables.
  */
-public final class JoinContestMutation implements Operation {
+public final class JoinContestMutation implements Mutation {
     public final String contestCode;
     public final String contestId;
     public final String gameType;
@@ -47,15 +47,15 @@ public final class JoinContestMutation implements Operation {
         this.gameType = gameType;
     }
 
-    @Override // graphql.Operation
+    @Override // com.apollographql.apollo3.api.Mutation
     public final ObjectAdapter adapter() {
         JoinContestAdapter joinContestAdapter = JoinContestAdapter.INSTANCE;
-        ScalarAdapter defaultAdapter = Adapters.DEFAULT;
+        Adapter defaultAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(joinContestAdapter, false);
     }
 
-    @Override // graphql.Operation
-    public final String document() {
+    @Override // com.apollographql.apollo3.api.Mutation
+    public final String id() {
         // Fixed identifier returned for every instance; it does not depend on the variables.
         return "1f62b3e48ffcc6b0dfe8681aa2a9e8401001de6f63cf23a160b0ca3868062dc0";
     }
@@ -80,13 +80,13 @@ public final class JoinContestMutation implements Operation {
         return this.gameType.hashCode() + ((this.teamList.hashCode() + PaymentUtils.hashDouble(this.fixtureApiId, PaymentUtils.hashString(this.contestCode, this.contestId.hashCode() * 31, 31), 31)) * 31);
     }
 
-    @Override // graphql.Operation
+    @Override // com.apollographql.apollo3.api.Mutation
     public final String name() {
         return "JoinContest";
     }
 
-    @Override // graphql.Operation
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Mutation
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // Only the adapters are checked here; the writer is passed on unchecked.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AlertDialogHelper.serializeVariables(jsonWriter, customScalarAdapters, this);
@@ -106,8 +106,14 @@ public final class JoinContestMutation implements Operation {
         return StringBuilderUtil.appendValue(sb, this.gameType, ")");
     }
 
-    @Override // graphql.Operation
-    public final String version() {
+    @Override // com.apollographql.apollo3.api.Mutation
+    public final String document() {
         return queryVersion.value();
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data",
+                new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

@@ -1,12 +1,12 @@
 package app.api.models;
 
-import runtime.Intrinsics;
-import graphql.ApiPayload;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Payload wrapper around one fixtures response.
  */
-public final class KabaddiAllFixturesData implements ApiPayload {
+public final class KabaddiAllFixturesData implements Operation.Data {
     public final KabaddiAllFixturesResponse kabaddiAllFixtures;
 
     public KabaddiAllFixturesData(KabaddiAllFixturesResponse kabaddiAllFixturesResponse) {

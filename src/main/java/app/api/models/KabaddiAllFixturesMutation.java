@@ -3,56 +3,56 @@ package app.api.models;
 import app.graphql.adapter.KabaddiAllFixturesAdapter;
 import app.graphql.adapter.PaymentUtils;
 import b6.b_2;
-import f2.j_2;
-import f2.r_2;
-import f2.t_2;
-import f2.y_2;
-import j2.e_2;
-import me.j0_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
 import operations.OperationCompanion;
 
 /**
- * Operation named "KabaddiAllFixtures". page and fixtureStatus are doubles; seriesAPIId is a y_2
+ * Operation named "KabaddiAllFixtures". page and fixtureStatus are doubles; seriesAPIId is a Optional
  * value.
  */
-public final class KabaddiAllFixturesMutation implements r_2 {
+public final class KabaddiAllFixturesMutation implements Mutation {
     public static final OperationCompanion Companion = new OperationCompanion(20, 0);
     public final double fixtureStatus;
     public final double page;
-    public final y_2 seriesAPIId;
+    public final Optional seriesAPIId;
 
     /**
      * The first double is page and the second is fixtureStatus. Swapping them at a call site still
      * compiles.
      */
-    public KabaddiAllFixturesMutation(double d, double d10, y_2 seriesAPIId) {
+    public KabaddiAllFixturesMutation(double d, double d10, Optional seriesAPIId) {
         b_2.j(seriesAPIId, "seriesAPIId");
         this.page = d;
         this.fixtureStatus = d10;
         this.seriesAPIId = seriesAPIId;
     }
 
-    public String a() {
+    public String name() {
         return "KabaddiAllFixtures";
     }
 
-    public t_2 b() {
+    public ObjectAdapter adapter() {
         KabaddiAllFixturesAdapter adapter = KabaddiAllFixturesAdapter.INSTANCE;
-        j0_2 stringAdapter = f2.c_2.a;
-        return new t_2(adapter, false);
+        Adapter stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        return new ObjectAdapter(adapter, false);
     }
 
-    public void c(e_2 writer, j_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b_2.j(customScalarAdapters, "customScalarAdapters");
         // Writes this operation's variables
         b_2.Z(writer, customScalarAdapters, this);
     }
 
-    public String d() {
+    public String id() {
         return "98c5751f60dee29fe9b83cf72e4e2896892df2d2b0f8ffd4f7d42d4c570a494d";
     }
 
-    public String e() {
+    public String document() {
         return Companion.document();
     }
 
@@ -76,5 +76,11 @@ public final class KabaddiAllFixturesMutation implements r_2 {
 
     public String toString() {
         return "KabaddiAllFixturesMutation(page=" + this.page + ", fixtureStatus=" + this.fixtureStatus + ", seriesAPIId=" + this.seriesAPIId + ')';
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data",
+                new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

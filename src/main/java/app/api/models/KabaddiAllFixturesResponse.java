@@ -1,6 +1,6 @@
 package app.api.models;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response envelope with status, error, data and success. Any of them may be null.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * equals accepts a null loginWithEmail. hashCode does not: it calls loginWithEmail.hashCode()
  * directly, so hashing needs a non-null value.
  */
-public final class LoginWithEmailData implements graphql.ApiPayload {
+public final class LoginWithEmailData implements com.apollographql.apollo3.api.Operation.Data {
     public final LoginWithEmailResponse loginWithEmail;
 
     public LoginWithEmailData(LoginWithEmailResponse loginWithEmailResponse) {

@@ -1,23 +1,23 @@
 package app.api.models;
 
-import app.graphql.Adapters;
-import app.graphql.CustomScalarAdapters;
-import app.graphql.GraphqlMutation;
-import app.graphql.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.adapter.LoginWithEmailAdapter;
 import app.graphql.adapter.PaymentUtils;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import operation.OperationId;
 import pool.StringBuilderUtil;
-import scalar.ScalarAdapter;
-import util.ContestRules;
-import util.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import app.rules.ContestRules;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutation for email and password login. The constructor requires all three inputs and deviceType
  * is fixed, so no variable is ever null.
  */
-public final class LoginWithEmailMutation implements GraphqlMutation {
+public final class LoginWithEmailMutation implements Mutation {
     public static final OperationId OPERATION_ID = new OperationId(21, 0);
     public final String deviceToken;
     /**
@@ -41,22 +41,22 @@ public final class LoginWithEmailMutation implements GraphqlMutation {
     }
 
     @Override
-    public String operationName() {
+    public String name() {
         return "LoginWithEmail";
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         return "cde121482704ad675e107ea50af04aa947ae78adbfdcd0a5c002d2416127ff71";
     }
 
     @Override
-    public String operationDocument() {
+    public String document() {
         return OPERATION_ID.value();
     }
 
     @Override
-    public void serialize(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ContestRules.serialize(jsonWriter, customScalarAdapters, this);
     }
@@ -64,7 +64,7 @@ public final class LoginWithEmailMutation implements GraphqlMutation {
     @Override
     public ObjectAdapter adapter() {
         LoginWithEmailAdapter loginWithEmailAdapter = LoginWithEmailAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = Adapters.scalarAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(loginWithEmailAdapter, false);
     }
 
@@ -104,5 +104,11 @@ public final class LoginWithEmailMutation implements GraphqlMutation {
         sb.append(this.deviceToken);
         sb.append(", password=");
         return StringBuilderUtil.build(sb, this.password, ")");
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data",
+                new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

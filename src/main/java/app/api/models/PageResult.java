@@ -1,7 +1,7 @@
 package app.api.models;
 
 import app.graphql.adapter.PaymentUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

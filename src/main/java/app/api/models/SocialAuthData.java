@@ -1,12 +1,12 @@
 package app.api.models;
 
-import api.ApiPayload;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload wrapper holding the socialAuth result.
  */
-public final class SocialAuthData implements ApiPayload {
+public final class SocialAuthData implements Operation.Data {
     public final SocialAuthResponse socialAuth;
 
     public SocialAuthData(SocialAuthResponse socialAuth) {

@@ -6,7 +6,7 @@ import versions.Version;
 /**
  * SocialAuth operation with two variables, token then type, written inline by c().
  */
-public final class SocialAuthMutation implements f2.r_2 {
+public final class SocialAuthMutation implements com.apollographql.apollo3.api.Mutation {
     public static final Version VERSION = new Version(21, 0);
 
     public final String token;
@@ -20,38 +20,38 @@ public final class SocialAuthMutation implements f2.r_2 {
     }
 
     @Override
-    public final String a() {
+    public final String name() {
         return "SocialAuth";
     }
 
     @Override
-    public final f2.t_2 b() {
+    public final com.apollographql.apollo3.api.ObjectAdapter adapter() {
         SocialAuthAdapter adapterData = SocialAuthAdapter.INSTANCE;
-        me.j0_2 customScalarAdapters = f2.c_2.a;
-        return new f2.t_2(adapterData, false);
+        com.apollographql.apollo3.api.Adapter customScalarAdapters = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        return new com.apollographql.apollo3.api.ObjectAdapter(adapterData, false);
     }
 
     @Override
-    public final void c(j2.e_2 writer, f2.j_2 customScalarAdapters) {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         // Each key is written immediately before its value. The key strings are the variable names
         // sent with the operation.
-        writer.O("token");
-        me.j0_2 scalarAdapter = f2.c_2.a;
-        scalarAdapter.l0(writer, customScalarAdapters, this.token);
-        writer.O("type");
+        writer.name("token");
+        com.apollographql.apollo3.api.Adapter scalarAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        scalarAdapter.toJson(writer, customScalarAdapters, this.token);
+        writer.name("type");
         // type is a double and goes through a different adapter from the string token.
-        f2.c_2.c.l0(writer, customScalarAdapters, this.type);
+        com.apollographql.apollo3.api.Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, this.type);
         return;
     }
 
     @Override
-    public final String d() {
+    public final String id() {
         return "a272b3afe3a840b96a5a029c78e4fb79b68968da6c39cee0efe15bc9c91bf4af";
     }
 
     @Override
-    public final String e() {
+    public final String document() {
         return VERSION.value();
     }
 
@@ -80,5 +80,11 @@ public final class SocialAuthMutation implements f2.r_2 {
     @Override
     public final String toString() {
         return "SocialAuthMutation(token=" + this.token + ", type=" + this.type + ")";
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data",
+                new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

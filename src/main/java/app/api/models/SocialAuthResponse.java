@@ -1,6 +1,6 @@
 package app.api.models;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields may be null. Because status is boxed, a missing status is distinct from false.

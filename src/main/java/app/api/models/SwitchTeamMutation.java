@@ -1,21 +1,21 @@
 package app.api.models;
 
 import app.graphql.adapter.SwitchTeamsAdapter;
-import runtime.Intrinsics;
-import credits.CreditFlags;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ObjectAdapter;
-import graphql.Operation;
+import kotlin.jvm.internal.Intrinsics;
+import app.rules.CreditFlags;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Mutation;
 import inputs.StringPair;
-import json.JsonWriter;
-import scalars.ScalarAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
 import queries.QueryVersion;
 
 /**
  * Moves a contest entry from one team to another, identified by two StringPair values.
  */
-public final class SwitchTeamMutation implements Operation {
+public final class SwitchTeamMutation implements Mutation {
     /**
      * Shared by every instance; version() reports this one value.
      */
@@ -40,15 +40,15 @@ public final class SwitchTeamMutation implements Operation {
         this.gameType = gameType;
     }
 
-    @Override // graphql.Operation
+    @Override // com.apollographql.apollo3.api.Mutation
     public final ObjectAdapter adapter() {
         SwitchTeamsAdapter switchTeamsAdapter = SwitchTeamsAdapter.INSTANCE;
-        ScalarAdapter defaultAdapter = Adapters.DEFAULT;
+        Adapter defaultAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(switchTeamsAdapter, false);
     }
 
-    @Override // graphql.Operation
-    public final String document() {
+    @Override // com.apollographql.apollo3.api.Mutation
+    public final String id() {
         // Fixed identifier returned for every instance; it does not depend on the variables.
         return "04189a7a64508e8d76bd29dd71cc866bf552e98c152950d67bbf89aed044f318";
     }
@@ -73,13 +73,13 @@ public final class SwitchTeamMutation implements Operation {
         return this.gameType.hashCode() + ((this.toTeam.hashCode() + ((this.fromTeam.hashCode() + (this.contestId.hashCode() * 31)) * 31)) * 31);
     }
 
-    @Override // graphql.Operation
+    @Override // com.apollographql.apollo3.api.Mutation
     public final String name() {
         return "SwitchTeam";
     }
 
-    @Override // graphql.Operation
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Mutation
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // Only the adapters are checked here; the writer is passed on unchecked.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CreditFlags.serializeVariables(jsonWriter, customScalarAdapters, this);
@@ -90,8 +90,14 @@ public final class SwitchTeamMutation implements Operation {
         return "SwitchTeamMutation(contestId=" + this.contestId + ", fromTeam=" + this.fromTeam + ", toTeam=" + this.toTeam + ", gameType=" + this.gameType + ")";
     }
 
-    @Override // graphql.Operation
-    public final String version() {
+    @Override // com.apollographql.apollo3.api.Mutation
+    public final String document() {
         return queryVersion.value();
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data",
+                new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

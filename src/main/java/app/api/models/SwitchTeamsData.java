@@ -3,7 +3,7 @@ package app.api.models;
 /**
  * hashCode calls switchTeams.hashCode() directly, so switchTeams must be non-null.
  */
-public final class SwitchTeamsData implements f2.u_2 {
+public final class SwitchTeamsData implements com.apollographql.apollo3.api.Operation.Data {
     public final SwitchTeamsResult switchTeams;
 
     public SwitchTeamsData(SwitchTeamsResult switchTeams) {

@@ -1,6 +1,6 @@
 package app.api.models;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result carrying a status flag and an optional success or error detail; both details may be null.

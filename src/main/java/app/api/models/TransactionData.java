@@ -1,6 +1,6 @@
 package app.api.models;
 
-import android.support.v4.media.HashCodes;
+import android.support.v4.media.a_2;
 import app.graphql.adapter.PaymentUtils;
 import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
@@ -61,7 +61,7 @@ public final class TransactionData {
      * declaration order, matching equals.
      */
     public final int hashCode() {
-        int relatedTypeHash = PaymentUtils.addStringHash(this.transactionRelatedType, PaymentUtils.addDoubleHash(this.afterBalance, PaymentUtils.addDoubleHash(this.previousBalance, PaymentUtils.addStringHash(this.walletId, HashCodes.addObjectHash(this.transactionTime, PaymentUtils.addDoubleHash(this.amount, PaymentUtils.addStringHash(this.transactionType, this.userId.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
+        int relatedTypeHash = PaymentUtils.addStringHash(this.transactionRelatedType, PaymentUtils.addDoubleHash(this.afterBalance, PaymentUtils.addDoubleHash(this.previousBalance, PaymentUtils.addStringHash(this.walletId, a_2.c(this.transactionTime, PaymentUtils.addDoubleHash(this.amount, PaymentUtils.addStringHash(this.transactionType, this.userId.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
         String transactionStatus = this.transactionStatus;
         int statusHash = (relatedTypeHash + (transactionStatus == null ? 0 : transactionStatus.hashCode())) * 31;
         String fixtureId = this.fixtureId;

@@ -2,25 +2,25 @@ package app.api.models;
 
 import app.graphql.adapter.UserProfileUpdateAdapter;
 import b6.b_2;
-import f2.j_2;
-import f2.r_2;
-import f2.t_2;
-import f2.y_2;
-import j2.e_2;
-import me.j0_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
 import operations.OperationCompanion;
 
 /**
  * Operation named "UserProfileUpdate", holding the four variables that c() writes.
  */
-public final class UserProfileUpdateMutation implements r_2 {
+public final class UserProfileUpdateMutation implements Mutation {
     public static final OperationCompanion Companion = new OperationCompanion(22, 0);
-    public final y_2 gender;
-    public final y_2 dob;
-    public final y_2 country;
+    public final Optional gender;
+    public final Optional dob;
+    public final Optional country;
     public final String image;
 
-    public UserProfileUpdateMutation(y_2 gender, y_2 dob, y_2 country, String image) {
+    public UserProfileUpdateMutation(Optional gender, Optional dob, Optional country, String image) {
         b_2.j(gender, "gender");
         // The label "DOB" is upper case, matching the name toString prints.
         b_2.j(dob, "DOB");
@@ -32,27 +32,27 @@ public final class UserProfileUpdateMutation implements r_2 {
         this.image = image;
     }
 
-    public String a() {
+    public String name() {
         return "UserProfileUpdate";
     }
 
-    public t_2 b() {
+    public ObjectAdapter adapter() {
         UserProfileUpdateAdapter adapter = UserProfileUpdateAdapter.INSTANCE;
-        j0_2 stringAdapter = f2.c_2.a;
-        return new t_2(adapter, false);
+        Adapter stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        return new ObjectAdapter(adapter, false);
     }
 
-    public void c(e_2 writer, j_2 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b_2.j(customScalarAdapters, "customScalarAdapters");
         // Writes this operation's variables
         com.bumptech.glide.c_2.F0(writer, customScalarAdapters, this);
     }
 
-    public String d() {
+    public String id() {
         return "034cb57cd15e894c314ff3b6b2dfb5ac4913b79bd36197b2d8e61b2b8a21da8c";
     }
 
-    public String e() {
+    public String document() {
         return Companion.document();
     }
 
@@ -77,5 +77,11 @@ public final class UserProfileUpdateMutation implements r_2 {
 
     public String toString() {
         return "UserProfileUpdateMutation(gender=" + this.gender + ", DOB=" + this.dob + ", country=" + this.country + ", image=" + this.image + ')';
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data",
+                new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

@@ -1,22 +1,22 @@
 package app.api.models;
 
-import app.graphql.Adapters;
-import app.graphql.CustomScalarAdapters;
-import app.graphql.GraphqlMutation;
-import app.graphql.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.adapter.PaymentUtils;
 import app.graphql.adapter.VerifyOtpAdapter;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import operation.OperationId;
 import pool.StringBuilderUtil;
-import scalar.ScalarAdapter;
-import util.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL mutation that submits an OTP for checking. The constructor requires all four strings,
  * and isNew is a primitive flag, so no variable of this operation is ever null.
  */
-public final class VerifyOtpMutation implements GraphqlMutation {
+public final class VerifyOtpMutation implements Mutation {
     public static final OperationId OPERATION_ID = new OperationId(23, 0);
     public final String deviceToken;
     /**
@@ -46,30 +46,30 @@ public final class VerifyOtpMutation implements GraphqlMutation {
     }
 
     @Override
-    public String operationName() {
+    public String name() {
         return "VerifyOTP";
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         return "0688d7cb325445d009e2b19a566906313a067c377c7a12614509a7adf3a44d54";
     }
 
     @Override
-    public String operationDocument() {
+    public String document() {
         return OPERATION_ID.value();
     }
 
     @Override
-    public void serialize(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         com.bumptech.glide.d_2.h0(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
     public ObjectAdapter adapter() {
-        VerifyOtpAdapter instance = VerifyOtpAdapter.instance;
-        ScalarAdapter scalarAdapter = Adapters.scalarAdapter;
+        VerifyOtpAdapter instance = VerifyOtpAdapter.INSTANCE;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(instance, false);
     }
 
@@ -121,5 +121,11 @@ public final class VerifyOtpMutation implements GraphqlMutation {
         sb.append(this.otp);
         sb.append(", phone=");
         return StringBuilderUtil.build(sb, this.phone, ")");
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data",
+                new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

@@ -2,24 +2,23 @@ package app.api.models;
 
 import app.graphql.adapter.PaymentUtils;
 import app.graphql.adapter.VerifyUserKycAdapter;
-import runtime.Intrinsics;
-import api.Adapters;
-import api.ErrorCallback;
-import api.NullableDouble;
-import api.ObjectAdapter;
-import api.Operation;
-import api.CustomScalarAdapters;
-import json.JsonWriter;
-import scalar.ScalarAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
 import document.OperationName;
 
 /**
  * Request for "VerifyUserKYC". kycId and frontImg are required strings, and backImg is an optional
  * wrapper.
  */
-public final class VerifyUserKycMutation implements Operation {
+public final class VerifyUserKycMutation implements Mutation {
     public static final OperationName OPERATION_ID = new OperationName(23, 0);
-    public final ErrorCallback backImg;
+    public final Optional backImg;
     public final String frontImg;
     public final String kycId;
 
@@ -29,10 +28,10 @@ public final class VerifyUserKycMutation implements Operation {
     }
 
     /**
-     * All three arguments must be non-null. An absent backImg is therefore an ErrorCallback other
-     * than NullableDouble, never null.
+     * All three arguments must be non-null. An absent backImg is therefore an Optional other
+     * than Optional.Present, never null.
      */
-    public VerifyUserKycMutation(String kycId, String frontImg, ErrorCallback backImg) {
+    public VerifyUserKycMutation(String kycId, String frontImg, Optional backImg) {
         Intrinsics.checkNotNullParameter(kycId, "Id");
         Intrinsics.checkNotNullParameter(frontImg, "frontImg");
         Intrinsics.checkNotNullParameter(backImg, "backImg");
@@ -42,35 +41,35 @@ public final class VerifyUserKycMutation implements Operation {
     }
 
     @Override
-    public ObjectAdapter measurements() {
+    public ObjectAdapter adapter() {
         VerifyUserKycAdapter verifyUserKycAdapter = VerifyUserKycAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = Adapters.DEFAULT;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(verifyUserKycAdapter, false);
     }
 
     @Override
-    public void forGame(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key names written here are what goes on the wire. Renaming the Java fields does not
         // change them.
         writer.name("Id");
         // One default scalar adapter writes both required strings.
-        ScalarAdapter adapter = Adapters.DEFAULT;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, this.kycId);
         writer.name("frontImg");
         adapter.toJson(writer, customScalarAdapters, this.frontImg);
-        // For any other ErrorCallback subtype the key is left out entirely rather than written as
+        // For any other Optional subtype the key is left out entirely rather than written as
         // null.
-        ErrorCallback errorCallback = this.backImg;
+        Optional errorCallback = this.backImg;
         // backImg is only written when a value is present
-        if (errorCallback instanceof NullableDouble) {
+        if (errorCallback instanceof Optional.Present) {
             writer.name("backImg");
-            Adapters.nullable(Adapters.NULLABLE_DOUBLE).toJson(writer, customScalarAdapters, (NullableDouble) errorCallback);
+            new com.apollographql.apollo3.api.PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) errorCallback);
         }
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         return "5b846c28e9743f2a8f8e627b0d4586900ad10a55422ceaedc7c9db416b749468";
     }
 
@@ -106,5 +105,11 @@ public final class VerifyUserKycMutation implements Operation {
         sb.append(this.backImg);
         sb.append(")");
         return sb.toString();
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data",
+                new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

@@ -1,12 +1,12 @@
 package app.api.models;
 
-import app.graphql.ApiPayload;
-import util.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around verifyUserKyc. Equality and the hash come straight from the wrapped response.
  */
-public final class VerifyUserKycPayload implements ApiPayload {
+public final class VerifyUserKycPayload implements Operation.Data {
     public final VerifyUserKycResponse verifyUserKyc;
 
     public VerifyUserKycPayload(VerifyUserKycResponse verifyUserKycResponse) {

@@ -1,6 +1,6 @@
 package app.api.models;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * status is a primitive and always set; error and success may both be null.

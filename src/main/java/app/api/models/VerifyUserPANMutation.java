@@ -8,14 +8,14 @@ import catalog.VersionEntry;
  * VerifyUserPAN operation with variables Id, frontImg and optional backImg. The field is id, but
  * every external label spells it Id.
  */
-public final class VerifyUserPANMutation implements f2.r_2 {
+public final class VerifyUserPANMutation implements com.apollographql.apollo3.api.Mutation {
     public static final VersionEntry VERSION = new VersionEntry(24, 0);
 
     public final String id;
     public final String frontImg;
-    public final f2.y_2 backImg;
+    public final com.apollographql.apollo3.api.Optional backImg;
 
-    public VerifyUserPANMutation(String id, String frontImg, f2.y_2 backImg) {
+    public VerifyUserPANMutation(String id, String frontImg, com.apollographql.apollo3.api.Optional backImg) {
         // The label reads Id to match the key written in c() and the toString text.
         b6.b_2.j(id, "Id");
         b6.b_2.j(frontImg, "frontImg");
@@ -26,43 +26,43 @@ public final class VerifyUserPANMutation implements f2.r_2 {
     }
 
     @Override
-    public final String a() {
+    public final String name() {
         return "VerifyUserPAN";
     }
 
     @Override
-    public final f2.t_2 b() {
+    public final com.apollographql.apollo3.api.ObjectAdapter adapter() {
         VerifyUserPanAdapter adapterData = VerifyUserPanAdapter.INSTANCE;
-        me.j0_2 customScalarAdapters = f2.c_2.a;
-        return new f2.t_2(adapterData, false);
+        com.apollographql.apollo3.api.Adapter customScalarAdapters = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        return new com.apollographql.apollo3.api.ObjectAdapter(adapterData, false);
     }
 
     @Override
-    public final void c(j2.e_2 writer, f2.j_2 customScalarAdapters) {
+    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         // The key is spelled Id with a capital I. The field name id is not what gets written.
-        writer.O("Id");
-        me.j0_2 stringAdapter = f2.c_2.a;
-        stringAdapter.l0(writer, customScalarAdapters, this.id);
-        writer.O("frontImg");
+        writer.name("Id");
+        com.apollographql.apollo3.api.Adapter stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, this.id);
+        writer.name("frontImg");
         // frontImg reuses the same string adapter as Id.
-        stringAdapter.l0(writer, customScalarAdapters, this.frontImg);
-        f2.y_2 backImg = this.backImg;
+        stringAdapter.toJson(writer, customScalarAdapters, this.frontImg);
+        com.apollographql.apollo3.api.Optional backImg = this.backImg;
         // backImg is only written when a value is present
-        if (backImg instanceof f2.x_2) {
-            writer.O("backImg");
+        if (backImg instanceof com.apollographql.apollo3.api.Optional.Present) {
+            writer.name("backImg");
             // The cast relies on the instanceof test just above.
-            f2.c_2.b(f2.c_2.f).b(writer, customScalarAdapters, (f2.x_2) backImg);
+            new com.apollographql.apollo3.api.PresentAdapter(com.apollographql.apollo3.api.Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) backImg);
         }
     }
 
     @Override
-    public final String d() {
+    public final String id() {
         return "e4e6893307a69112a1f88b8e4eecb1e1d44f843dcd18f1064fd2face5a3db27b";
     }
 
     @Override
-    public final String e() {
+    public final String document() {
         return VERSION.value();
     }
 
@@ -101,5 +101,11 @@ public final class VerifyUserPANMutation implements f2.r_2 {
         sb.append(this.backImg);
         sb.append(")");
         return sb.toString();
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data",
+                new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

@@ -1,12 +1,12 @@
 package app.api.models;
 
-import api.ApiPayload;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload wrapper holding the verifyUserPan result.
  */
-public final class VerifyUserPanData implements ApiPayload {
+public final class VerifyUserPanData implements Operation.Data {
     public final VerifyUserPANResult verifyUserPan;
 
     public VerifyUserPanData(VerifyUserPANResult verifyUserPan) {

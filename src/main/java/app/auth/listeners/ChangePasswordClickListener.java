@@ -13,8 +13,11 @@ import com.drarenix.krazyy22.ui.auth.activity.ChangePasswordActivity;
 
 import app.fetch.AuthState;
 import app.fetch.SingleKeyRequestLoader;
-import runtime.CoroutineUtils;
-import text.StringExtensions;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 closes the screen; any other mode validates the input and submits the new password.
@@ -38,7 +41,7 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
                 return;
             default:
                 Editable text = ((TextInputEditText) changePasswordActivity.getBinding().passwordInput).getText();
-                CharSequence password = text != null ? StringExtensions.trim(text) : null;
+                CharSequence password = text != null ? StringsKt.trim(text) : null;
                 // The checks run in order: password present, confirmation present, then length.
                 // Only the first failing check is reported, and the request is sent only when all
                 // pass.
@@ -48,13 +51,13 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
                     c_2.A0("Enter the Password", rootView, changePasswordActivity, false);
                 } else {
                     Editable confirmText = ((TextInputEditText) changePasswordActivity.getBinding().confirmPasswordInput).getText();
-                    CharSequence confirmPassword = confirmText != null ? StringExtensions.trim(confirmText) : null;
+                    CharSequence confirmPassword = confirmText != null ? StringsKt.trim(confirmText) : null;
                     if (confirmPassword != null && confirmPassword.length() != 0) {
                         Editable passwordText = ((TextInputEditText) changePasswordActivity.getBinding().passwordInput).getText();
                         CharSequence trimmedPassword;
                         int length;
                         // A null Editable counts as length 0, which fails the check below.
-                        if (passwordText != null && (trimmedPassword = StringExtensions.trim(passwordText)) != null) {
+                        if (passwordText != null && (trimmedPassword = StringsKt.trim(passwordText)) != null) {
                             length = trimmedPassword.length();
                         } else {
                             length = 0;
@@ -86,8 +89,8 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
                     Editable newText = ((TextInputEditText) changePasswordActivity.getBinding().passwordInput).getText();
                     // The submitted password is trimmed the same way as the one that was
                     // validated.
-                    String newPassword = String.valueOf(newText != null ? StringExtensions.trim(newText) : null);
-                    CoroutineUtils.launch(CoroutineUtils.viewModelScope(value), value.singleKeyRequestContext, null, new SingleKeyRequestLoader(newPassword, value, null), 2);
+                    String newPassword = String.valueOf(newText != null ? StringsKt.trim(newText) : null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(value), value.singleKeyRequestContext, CoroutineStart.DEFAULT, new SingleKeyRequestLoader(newPassword, value, null));
                 }
                 return;
         }

@@ -3,7 +3,7 @@ package app.auth.listeners;
 import android.text.Editable;
 import android.view.View;
 
-import androidx.lifecycle.w0_2;
+import kotlin.Lazy;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.drarenix.krazyy22.ui.auth.activity.AddForgotEmailActivity;
@@ -11,10 +11,13 @@ import com.drarenix.krazyy22.ui.auth.activity.AddForgotEmailActivity;
 import app.fetch.AccountCheckWorker;
 import app.fetch.AuthState;
 import app.fetch.ItemLoader;
-import intrinsics.Intrinsics;
-import navigation.ImageType;
-import runtime.CoroutineUtils;
-import text.StringExtensions;
+import kotlin.jvm.internal.Intrinsics;
+import app.common.ImageType;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 submits the typed email; any other mode only closes the screen.
@@ -36,7 +39,7 @@ public final class ForgotEmailClickListener implements View.OnClickListener {
             case 0:
                 Editable text = ((TextInputEditText) addForgotEmailActivity.getBinding().emailInput).getText();
                 // A null Editable turns into the text "null" through String.valueOf.
-                String email = String.valueOf(text != null ? StringExtensions.trim(text) : null);
+                String email = String.valueOf(text != null ? StringsKt.trim(text) : null);
                 // Loading is switched on before the origin is checked.
                 addForgotEmailActivity.setLoading(true);
                 // The branches compare ordinals, so reordering ImageType constants changes which
@@ -48,17 +51,17 @@ public final class ForgotEmailClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("screenFrom");
                     throw null;
                 } else if (imageType.ordinal() == 5) {
-                    w0_2 authStateSource = addForgotEmailActivity.viewModel;
+                    Lazy authStateSource = addForgotEmailActivity.viewModel;
                     AuthState value = (AuthState) authStateSource.getValue();
-                    CoroutineUtils.launch(CoroutineUtils.viewModelScope(value), value.itemLoaderContext, null, new ItemLoader(email, value, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(value), value.itemLoaderContext, CoroutineStart.DEFAULT, new ItemLoader(email, value, null));
                     return;
                 } else if (imageType.ordinal() != 6) {
                     addForgotEmailActivity.finish();
                     return;
                 } else {
-                    w0_2 authStateSource = addForgotEmailActivity.viewModel;
+                    Lazy authStateSource = addForgotEmailActivity.viewModel;
                     AuthState value = (AuthState) authStateSource.getValue();
-                    CoroutineUtils.launch(CoroutineUtils.viewModelScope(value), value.accountCheckContext, null, new AccountCheckWorker(email, value, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(value), value.accountCheckContext, CoroutineStart.DEFAULT, new AccountCheckWorker(email, value, null));
                     return;
                 }
             default:

@@ -11,16 +11,16 @@ import com.drarenix.krazyy22.ui.auth.activity.AddForgotEmailActivity;
 import com.drarenix.krazyy22.ui.auth.activity.OTPVerificationActivity;
 import com.drarenix.krazyy22.ui.auth.activity.UpdatePasswordActivity;
 
-import activityresult.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.api.models.ForgotPasswordResponse;
 import app.api.models.TokenData;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import navigation.ImageType;
-import results.ApiResult;
-import runtime.Lambda;
-import text.StringExtensions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import app.common.ImageType;
+import app.state.ApiResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 handles the add-email result and opens UpdatePasswordActivity. Other modes handle the
@@ -45,13 +45,13 @@ public final class ForgotEmailResultHandler extends Lambda implements Function1 
                 // edit made while waiting changes what is passed on.
                 if (apiResult.success) {
                     Editable text = ((TextInputEditText) addForgotEmailActivity.getBinding().emailInput).getText();
-                    String email = String.valueOf(text != null ? StringExtensions.trim(text) : null);
+                    String email = String.valueOf(text != null ? StringsKt.trim(text) : null);
                     Intent intent = new Intent(addForgotEmailActivity, UpdatePasswordActivity.class);
                     intent.putExtra("FROM", ImageType.ADD_EMAIL_FLOW);
                     intent.putExtra("EMAIL", email);
                     // addMailLauncher must be set before a success arrives. Otherwise this throws
                     // and setLoading(false) below is never reached.
-                    ActivityLauncher activityLauncher = addForgotEmailActivity.addMailLauncher;
+                    ActivityResultLauncher activityLauncher = addForgotEmailActivity.addMailLauncher;
                     if (activityLauncher != null) {
                         activityLauncher.launch(intent);
                     } else {
@@ -77,7 +77,7 @@ public final class ForgotEmailResultHandler extends Lambda implements Function1 
                     Intrinsics.checkNotNull(tempToken);
                     Editable emailText = ((TextInputEditText) addForgotEmailActivity.getBinding().emailInput).getText();
                     if (emailText != null) {
-                        trimmedEmail = StringExtensions.trim(emailText);
+                        trimmedEmail = StringsKt.trim(emailText);
                     }
                     String email = String.valueOf(trimmedEmail);
                     Intent otpIntent = new Intent(addForgotEmailActivity, OTPVerificationActivity.class);

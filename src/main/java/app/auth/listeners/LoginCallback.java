@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.RelativeLayout;
 
-import app.api.ApiResult;
+import app.state.ApiResult;
 import app.api.models.SocialAuthResponse;
 import app.api.models.UserData;
 import app.api.models.UserLoginData;

@@ -10,8 +10,8 @@ import com.bumptech.glide.c_2
 import com.drarenix.krazyy22.ui.auth.activity.LoginRegisterActivity
 import com.drarenix.krazyy22.ui.auth.activity.MailLoginActivity
 import com.drarenix.krazyy22.ui.main.activity.WebViewActivity
-import tasks.CoroutineUtils
-import textutils.trimText
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * action selects the behaviour: 1 validates input and starts mobile login, 0 opens the web view,
@@ -38,41 +38,35 @@ class LoginRegisterClickListener(val activity: LoginRegisterActivity, val action
                     ignored.printStackTrace()
                 }
                 // A length of 4 means only the prefix was typed and the number itself is empty.
-                if (activity.binding().phoneInput.text?.trimText().toString().length == 4) {
+                if (activity.binding.phoneInput.text?.trim().toString().length == 4) {
                     c_2.A0("Please enter Mobile Number",
-                        activity.binding().nextBT,
+                        activity.binding.nextBT,
                         activity,
                         false)
-                }else if (activity.binding().phoneInput.text?.trimText().toString().length != 14) {
+                }else if (activity.binding.phoneInput.text?.trim().toString().length != 14) {
                     // Reached for any length other than 14, which is the 4-character prefix plus
                     // 10 more characters.
                     c_2.A0("Please enter Valid Mobile Number",
-                        activity.binding().nextBT,
+                        activity.binding.nextBT,
                         activity,
                         false)
-                } else if (!activity.binding().ageCheckBox.isChecked
+                } else if (!activity.binding.ageCheckBox.isChecked
                 ) {
 
                     c_2.A0("Please verify your age",
-                        activity.binding().nextBT,
+                        activity.binding.nextBT,
                         activity,
                         false)
 
                 } else {
-                    val mobileNumberInput = activity.binding().phoneInput.text?.trimText().toString()
+                    val mobileNumberInput = activity.binding.phoneInput.text?.trim().toString()
                     activity.showLoading(true)
                     val authState: AuthState = activity.authState.value
                     // the input always starts with a 4-character prefix before the number itself
                     val mobileNumber = mobileNumberInput.substring(4)
                     // mobileNumber is always 10 characters here: the 14 checked above minus the
                     // 4-character prefix.
-                    CoroutineUtils.launch(
-                        CoroutineUtils.scopeOf(authState),
-                        authState.mobileLoginContext,
-                        null,
-                        StatusLoader(mobileNumber, authState, null),
-                        2
-                    )
+                    authState.viewModelScope.launch(authState.mobileLoginContext, block = StatusLoader(mobileNumber, authState, null))
                 }
             }
             0 -> {

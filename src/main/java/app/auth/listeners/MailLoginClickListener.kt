@@ -7,15 +7,14 @@ import android.view.inputmethod.InputMethodManager
 import app.fetch.AuthState
 import app.fetch.DetailLoader
 import com.bumptech.glide.c_2
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.drarenix.krazyy22.ui.auth.activity.AddForgotEmailActivity
 import com.drarenix.krazyy22.ui.auth.activity.LoginRegisterActivity
 import com.drarenix.krazyy22.ui.auth.activity.MailLoginActivity
-import signinclient.SignInClient
-import signinintents.SignInIntents
-import tasks.CoroutineUtils
-import textutils.trimText
-import types.ImageType
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.common.ImageType
 
 /**
  * action selects the behaviour: 2 opens the forgot-password flow, 3 starts Google sign-in, 0 and 1
@@ -36,31 +35,9 @@ class MailLoginClickListener(val activity: MailLoginActivity, val action: Int) :
                     .requestIdToken("YOUR_SERVER_CLIENT_ID")
                     .requestEmail()
 
-                val googleSignInClient = SignInClient(activity, gso.build())
-                val applicationContext = googleSignInClient.applicationContext
-                val implementationType = googleSignInClient.implementationType()
-                // Type 0 throws here before any intent is built.
-                if (implementationType == 0) {
-                    throw NullPointerException()
-                }
-                // The cast throws ClassCastException if apiOptions is not GoogleSignInOptions.
-                val apiOptions = googleSignInClient.apiOptions as GoogleSignInOptions
-                // the sign-in intent depends on which sign-in implementation is available
-                val signInIntent = when (implementationType - 1) {
-                    2 -> {
-                        SignInIntents.logger.debug("getFallbackSignInIntent()")
-                        val intent = SignInIntents.create(applicationContext, apiOptions)
-                        intent.action = "com.google.android.gms.auth.APPAUTH_SIGN_IN"
-                        intent
-                    }
-                    3 -> SignInIntents.create(applicationContext, apiOptions)
-                    else -> {
-                        SignInIntents.logger.debug("getNoImplementationSignInIntent()")
-                        val intent = SignInIntents.create(applicationContext, apiOptions)
-                        intent.action = "com.google.android.gms.auth.NO_IMPL"
-                        intent
-                    }
-                }
+                val googleSignInClient = GoogleSignIn.getClient(activity, gso.build())
+                // The client picks the sign-in intent for the sign-in implementation available
+                val signInIntent = googleSignInClient.signInIntent
                 // The sign-in result comes back through signInLauncher, not from this call.
                 activity.signInLauncher.launch(signInIntent)
             }
@@ -85,27 +62,21 @@ class MailLoginClickListener(val activity: MailLoginActivity, val action: Int) :
                 }
                 // Only the age checkbox gates login. Email and password are sent trimmed, even
                 // when they are empty.
-                if (!activity.binding().ageCheckBox.isChecked) {
+                if (!activity.binding.ageCheckBox.isChecked) {
                     c_2.A0(
                         "Please verify your age",
-                        activity.binding().nextBT, activity, true
+                        activity.binding.nextBT, activity, true
                     )
                 } else {
-                    val password = activity.binding().passwordInput.text?.trimText().toString()
-                    val email = activity.binding().emailInput.text?.trimText().toString()
-                    activity.deviceToken = activity.tokenHelper().fetchToken()
+                    val password = activity.binding.passwordInput.text?.trim().toString()
+                    val email = activity.binding.emailInput.text?.trim().toString()
+                    activity.deviceToken = activity.tokenHelper().fetchFcmToken()
                     activity.showLoading(true)
                     val authState: AuthState = activity.authState.value
-                    // Throws if fetchToken returned null, and the loading indicator has already
+                    // Throws if fetchFcmToken returned null, and the loading indicator has already
                     // been shown by then.
                     val deviceToken = activity.deviceToken!!
-                    CoroutineUtils.launch(
-                        CoroutineUtils.scopeOf(authState),
-                        authState.mailLoginContext,
-                        null,
-                        DetailLoader(email, deviceToken, password, authState, null),
-                        2
-                    )
+                    authState.viewModelScope.launch(authState.mailLoginContext, block = DetailLoader(email, deviceToken, password, authState, null))
                 }
             }
         }

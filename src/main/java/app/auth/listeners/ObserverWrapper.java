@@ -1,16 +1,16 @@
 package app.auth.listeners;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.Observer;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
-import runtime.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a Function1 as a d0_2. Every method acts the same for every mode, so mode never changes
+ * Wraps a Function1 as an Observer. Every method acts the same for every mode, so mode never changes
  * behaviour. Values above 28 take the default branch, which is identical too.
  */
-public final class ObserverWrapper implements d0_2, FunctionAdapter {
+public final class ObserverWrapper implements Observer, FunctionAdapter {
     public final int mode;
     public final Function1 delegate;
 
@@ -24,7 +24,7 @@ public final class ObserverWrapper implements d0_2, FunctionAdapter {
     }
 
     /**
-     * Equality depends only on the delegate. Any object that is both a d0_2 and a FunctionAdapter
+     * Equality depends only on the delegate. Any object that is both an Observer and a FunctionAdapter
      * with an equal delegate matches, whatever its class or mode. A second wrapper built around
      * the same function therefore counts as the same entry in equality-based lookups and removals.
      */
@@ -34,153 +34,153 @@ public final class ObserverWrapper implements d0_2, FunctionAdapter {
             case 0:
                 // Both interfaces are required; an object implementing only one never matches. A
                 // null argument fails instanceof, so equals(null) is false.
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 1:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 2:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 3:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 4:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 5:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 6:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 7:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 8:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 9:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 10:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 11:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 12:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 13:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 14:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 15:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 16:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 17:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 18:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 19:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 20:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 21:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 22:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 23:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 24:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 25:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 26:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 27:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 28:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             default:
-                if ((obj instanceof d0_2) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getDelegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
         }
@@ -191,7 +191,7 @@ public final class ObserverWrapper implements d0_2, FunctionAdapter {
      * with each other for every mode.
      */
     @Override
-    public final Function1 getDelegate() {
+    public final Function1 getFunctionDelegate() {
         switch (this.mode) {
             case 0:
                 return delegate;
@@ -264,65 +264,65 @@ public final class ObserverWrapper implements d0_2, FunctionAdapter {
     public final int hashCode() {
         switch (this.mode) {
             case 0:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 1:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 2:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 3:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 4:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 5:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 6:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 7:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 8:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 9:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 10:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 11:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 12:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 13:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 14:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 15:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 16:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 17:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 18:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 19:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 20:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 21:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 22:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 23:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 24:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 25:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 26:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 27:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             case 28:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
             default:
-                return getDelegate().hashCode();
+                return getFunctionDelegate().hashCode();
         }
     }
 
@@ -330,9 +330,9 @@ public final class ObserverWrapper implements d0_2, FunctionAdapter {
      * The value is passed to the delegate unchanged, and the delegate's return value is dropped.
      */
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         int i = this.mode;
-        Function1 function = getDelegate();
+        Function1 function = getFunctionDelegate();
         switch (i) {
             case 0:
                 function.invoke(obj);

@@ -17,7 +17,10 @@ import com.drarenix.krazyy22.ui.auth.activity.AddForgotEmailActivity;
 import com.drarenix.krazyy22.ui.auth.activity.OTPVerificationActivity;
 import com.drarenix.krazyy22.utils.OTPEditText;
 import kotlin.jvm.internal.Intrinsics;
-import app.coroutines.y_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Combined click listener for OTP verification screen. */
 public final class OtpClickListener implements View.OnClickListener {
@@ -130,9 +133,9 @@ public final class OtpClickListener implements View.OnClickListener {
                                                         // leading zero, and non-numeric text throws
                                                         // NumberFormatException here.
                                                         double parseDouble = Double.parseDouble(activity.getOtp());
-                                                        y_2 scope = kb.j_2.F(state);
+                                                        CoroutineScope scope = ViewModelKt.getViewModelScope(state);
                                                         VerifyEmailOtpBlock block = new VerifyEmailOtpBlock(parseDouble, state, null);
-                                                        kb.j_2.T(scope, state.verifyEmailOtpContext, null, block, 2);
+                                                        BuildersKt.launch(scope, state.verifyEmailOtpContext, CoroutineStart.DEFAULT, block);
                                                     }
                                                 } else {
                                                     AuthState state = activity.getAuthState();
@@ -140,9 +143,9 @@ public final class OtpClickListener implements View.OnClickListener {
                                                     // token is passed as held on the activity, with no
                                                     // check here that it was set.
                                                     String token = activity.token;
-                                                    y_2 scope = kb.j_2.F(state);
+                                                    CoroutineScope scope = ViewModelKt.getViewModelScope(state);
                                                     VerifyForgotPasswordOtpBlock block = new VerifyForgotPasswordOtpBlock(otp, token, state, null);
-                                                    kb.j_2.T(scope, state.verifyForgotPasswordOtpContext, null, block, 2);
+                                                    BuildersKt.launch(scope, state.verifyForgotPasswordOtpContext, CoroutineStart.DEFAULT, block);
                                                 }
                                             } else {
                                                 AuthState state = activity.getAuthState();
@@ -153,9 +156,9 @@ public final class OtpClickListener implements View.OnClickListener {
                                                 boolean rememberMe = activity.rememberMe;
                                                 String otp = activity.getOtp();
                                                 String phone = activity.phone;
-                                                y_2 scope = kb.j_2.F(state);
+                                                CoroutineScope scope = ViewModelKt.getViewModelScope(state);
                                                 VerifyPhoneOtpBlock block = new VerifyPhoneOtpBlock(deviceToken, token, rememberMe, otp, phone, state, null);
-                                                kb.j_2.T(scope, state.verifyPhoneOtpContext, null, block, 2);
+                                                BuildersKt.launch(scope, state.verifyPhoneOtpContext, CoroutineStart.DEFAULT, block);
                                             }
                                             return;
                                         }
@@ -265,9 +268,9 @@ public final class OtpClickListener implements View.OnClickListener {
                                                                             }
                                                                             AuthState state = activity.getAuthState();
                                                                             String email = activity.email;
-                                                                            y_2 scope = kb.j_2.F(state);
+                                                                            CoroutineScope scope = ViewModelKt.getViewModelScope(state);
                                                                             ResendEmailOtpBlock block = new ResendEmailOtpBlock(email, state, null);
-                                                                            kb.j_2.T(scope, state.resendEmailOtpContext, null, block, 2);
+                                                                            BuildersKt.launch(scope, state.resendEmailOtpContext, CoroutineStart.DEFAULT, block);
                                                                             // In each of the three branches the resend timer
                                                                             // starts as soon as the request is launched, not
                                                                             // when it completes.
@@ -275,17 +278,17 @@ public final class OtpClickListener implements View.OnClickListener {
                                                                         } else {
                                                                             AuthState state = activity.getAuthState();
                                                                             String email = activity.email;
-                                                                            y_2 scope = kb.j_2.F(state);
+                                                                            CoroutineScope scope = ViewModelKt.getViewModelScope(state);
                                                                             ResendForgotPasswordOtpBlock block = new ResendForgotPasswordOtpBlock(email, state, null);
-                                                                            kb.j_2.T(scope, state.resendForgotPasswordOtpContext, null, block, 2);
+                                                                            BuildersKt.launch(scope, state.resendForgotPasswordOtpContext, CoroutineStart.DEFAULT, block);
                                                                             activity.startResendTimer();
                                                                         }
                                                                     } else {
                                                                         AuthState state = activity.getAuthState();
                                                                         String phone = activity.phone;
-                                                                        y_2 scope = kb.j_2.F(state);
+                                                                        CoroutineScope scope = ViewModelKt.getViewModelScope(state);
                                                                         ResendPhoneOtpBlock block = new ResendPhoneOtpBlock(phone, state, null);
-                                                                        kb.j_2.T(scope, state.resendPhoneOtpContext, null, block, 2);
+                                                                        BuildersKt.launch(scope, state.resendPhoneOtpContext, CoroutineStart.DEFAULT, block);
                                                                         activity.startResendTimer();
                                                                     }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.widget.RelativeLayout;
 
-import api.ApiResult;
+import app.state.ApiResult;
 import app.api.models.AuthUserData;
 
 import com.drarenix.krazyy22.base.BaseApplication;

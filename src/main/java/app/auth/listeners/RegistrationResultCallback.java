@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.LinearLayout;
 
-import api.ApiResult;
+import app.state.ApiResult;
 
 import com.drarenix.krazyy22.ui.auth.activity.RegistrationActivity;
 import com.drarenix.krazyy22.ui.main.activity.HomeActivity;

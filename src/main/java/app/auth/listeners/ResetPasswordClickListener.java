@@ -9,7 +9,10 @@ import com.drarenix.krazyy22.ui.auth.activity.ResetPasswordActivity;
 
 import java.util.Objects;
 
-import extensions.CoroutineExtensions;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
 import app.fetch.AuthState;
 import app.fetch.PairRequestFetcher;
@@ -86,13 +89,9 @@ public final class ResetPasswordClickListener implements View.OnClickListener {
 
                         // The request runs in the AuthState's scope and its own context. This
                         // listener returns before the request completes.
-                        CoroutineExtensions.launch(
-                                CoroutineExtensions.viewModelScope(state),
-                                state.context,
-                                null,
-                                new PairRequestFetcher(tempToken, newPassword, state, null),
-                                2
-                        );
+                        BuildersKt.launch(
+                                ViewModelKt.getViewModelScope(state),
+                                state.context, CoroutineStart.DEFAULT, new PairRequestFetcher(tempToken, newPassword, state, null));
                     }
                 }
                 break;

@@ -40,7 +40,6 @@ import app.ui.binding.LayoutBinding
 import app.ui.wallet.BalanceFragment
 import app.contest2.ContestViewModel
 import app.contest2.FixturesViewModel
-import app.contest2.PlayerDetailLoader
 import app.optional.NullableDouble
 import app.coroutines.CoroutineUtils
 import app.callbacks.ActivityResult
@@ -194,19 +193,11 @@ class TaggedCallback(private val target: Any, private val tag: Int) :
             16 -> {
                 val fragment = target as LiveLeaderBoardFragment
                 (fragment.binding.swipeRefreshLayout as SwipeRefreshLayout).isRefreshing = false
-                // The reload runs in the ContestViewModel's own scope and launchContext. It keeps
-                // currentPage instead of going back to page 1.
-                CoroutineUtils.launch(
-                    CoroutineUtils.scopeOf(fragment.viewModel.value as ContestViewModel),
-                    (fragment.viewModel.value as ContestViewModel).launchContext,
-                    null,
-                    PlayerDetailLoader(
-                        fragment.contestId,
-                        fragment.currentPage.toDouble(),
-                        fragment.viewModel.value as ContestViewModel,
-                        null
-                    ),
-                    2
+                // The reload runs in the ContestViewModel's own scope. It keeps currentPage instead of
+                // going back to page 1.
+                (fragment.viewModel.value as ContestViewModel).loadLeaderboard(
+                    fragment.contestId!!,
+                    fragment.currentPage.toDouble()
                 )
             }
 
@@ -379,10 +370,10 @@ class TaggedCallback(private val target: Any, private val tag: Int) :
                 // Only positions 0 to 3 get a title. Past that, the method returns and the tab
                 // keeps whatever text it already had.
                 val title = when(position) {
-                    0 -> activity.firstTabTitle
-                    1 -> activity.secondTabTitle
-                    2 -> activity.thirdTabTitle
-                    3 -> activity.fourthTabTitle
+                    0 -> activity.roleLabel1
+                    1 -> activity.roleLabel2
+                    2 -> activity.roleLabel3
+                    3 -> activity.roleLabel4
                     else -> return
                 }
                 tab.setText(title)

@@ -1,13 +1,14 @@
 package app.contest.adapter;
 
-import androidx.recyclerview.widget.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import app.ui.filter.FilterCardBinding;
 
 /**
  * Holds a FilterCardBinding whose root becomes the item view.
  */
-public final class BindingViewHolder extends g1_2{
+public final class BindingViewHolder extends RecyclerView.ViewHolder{
     public final FilterCardBinding binding;
     public BindingViewHolder(FilterCardBinding binding) {
         super(binding.getRoot());

@@ -1,6 +1,7 @@
 package app.contest.adapter;
 
-import androidx.recyclerview.widget.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import app.ui.binding.TabbedContentBinding;
 
@@ -15,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
  *
  * @see TabbedContentBinding
  */
-public final class CardViewHolder extends g1_2 {
+public final class CardViewHolder extends RecyclerView.ViewHolder {
     /**
      * The root view is cast to MaterialCardView, so the binding's root must be one or the
      * constructor throws.

@@ -10,8 +10,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.h0_2;
 
 import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.ui.main.activity.UpcomingViewAllContestScreenActivity;
@@ -21,10 +19,10 @@ import app.api.models.ContestDetails;
 import app.contest.ui.ContestFragmentHolder;
 import app.ipc.UiHelper;
 import app.ui.binding.UpcomingContestCardBinding;
-import app.ui.common.LoadMoreBinding;
+import app.ui.binding.LoadMoreBinding;
 
 import compat.ContextUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringExtensions;
 
 import java.util.ArrayList;
@@ -35,7 +33,7 @@ import java.util.List;
  * Shows contest cards. When showFooter is set, the last contest row uses the footer type instead
  * of a card.
  */
-public final class ContestAdapter extends h0_2 {
+public final class ContestAdapter extends RecyclerView.Adapter {
     public final Context context;
 
     public boolean showFooter;
@@ -50,7 +48,7 @@ public final class ContestAdapter extends h0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.contests.size();
     }
 
@@ -58,12 +56,12 @@ public final class ContestAdapter extends h0_2 {
      * The id is the position itself, so ids shift whenever rows are inserted before others.
      */
     @Override
-    public final long b(int i) {
+    public final long getItemId(int i) {
         return i;
     }
 
     @Override
-    public final int c(int i) {
+    public final int getItemViewType(int i) {
         // Only the last position gets type 1, and only while showFooter is on.
         if (i != this.contests.size() - 1 || !this.showFooter) {
             return 0;
@@ -72,7 +70,7 @@ public final class ContestAdapter extends h0_2 {
     }
 
     @Override
-    public final void h(g1_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ContestItemViewHolder contestItemViewHolder = (ContestItemViewHolder) viewHolder;
         ArrayList<ContestDetails> arrayList = this.contests;
         // The contest is read even for a footer row, so the index must always be within the list.
@@ -339,7 +337,7 @@ public final class ContestAdapter extends h0_2 {
     }
 
     @Override
-    public final g1_2 j(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         ContestItemViewHolder contestItemViewHolder;
         // Type 1 gets the footer binding. Every other type, known or not, gets a contest card.

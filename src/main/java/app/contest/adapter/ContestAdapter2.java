@@ -1,5 +1,7 @@
 package app.contest.adapter;
 
+import android.view.ViewGroup;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.support.v4.media.a_2;
@@ -12,8 +14,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.h0_2;
 
 import app.checkout.paymentmode.PaymentClickHandler;
 import app.contest.data.MatchInfo;
@@ -21,7 +21,7 @@ import app.contest.ui.ContestJoinHelper;
 import app.model.Contest2;
 import app.model.JoinedTeam;
 import app.ui.binding.CardBinding;
-import app.ui.loading.LoadMoreBinding;
+import app.ui.binding.LoadMoreBinding;
 
 import b0.h_2;
 import b6.b_2;
@@ -45,7 +45,7 @@ import xd.k_2;
  * </p>
  *
  */
-public final class ContestAdapter2 extends h0_2 {
+public final class ContestAdapter2 extends RecyclerView.Adapter {
     /** Context for accessing resources and inflating views. */
     public final Context context;
 
@@ -112,7 +112,7 @@ public final class ContestAdapter2 extends h0_2 {
      * @return The size of the contests list.
      */
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.contests.size();
     }
 
@@ -124,7 +124,7 @@ public final class ContestAdapter2 extends h0_2 {
      * @return The position itself as the item ID.
      */
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         // Ids equal positions, so an item's id changes whenever items before it are inserted or
         // removed.
         return (long)position;
@@ -141,7 +141,7 @@ public final class ContestAdapter2 extends h0_2 {
      * @return View type identifier (0 for normal items, 1 for progress bar).
      */
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         // Only the last index can be the progress type, and only while loading. The progress row
         // takes the place of the last contest and is not an extra row. An empty list never
         // matches, because size - 1 is -1.
@@ -556,7 +556,7 @@ public final class ContestAdapter2 extends h0_2 {
      * @return The created ViewHolder
      */
     @Override
-    public final g1_2 j(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         b_2.j(parent, "parent");
 
         // Unknown view types fall back to a contest card.
@@ -574,7 +574,7 @@ public final class ContestAdapter2 extends h0_2 {
      * @param position Position of the item in the adapter
      */
     @Override
-    public final void h(g1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ContestViewHolder contestHolder = (ContestViewHolder) holder;
         int viewType = c(position);
         // Only type 0 reads contestBinding, which the type 0 holder always has. Type 1 holders

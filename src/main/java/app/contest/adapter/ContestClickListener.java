@@ -17,7 +17,7 @@ import app.contest.ui.ContestFragment;
 import app.contest.ui.ContestFragmentHolder;
 
 import result.ResultLauncher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens the contest leaderboard and any other kind shares the contest. Both do nothing when
@@ -76,7 +76,7 @@ public final class ContestClickListener implements View.OnClickListener {
                     Intent intent = new Intent(fragment.S(), UpcomingWinningLeaderboardActivity.class)
                             .putExtra("FIXTURE_API_ID", String.valueOf(fragment.fixtureApiId)).putExtra("CONTEST_ID", contestId)
                             .putExtra("CONTEST_NAME", contestName).putExtra("match", ((HomeActivity) fragment.S()).match)
-                            .putExtra("CREATED_TEAM_COUNT", ((HomeActivity) fragment.a0()).createdTeamCount);
+                            .putExtra("CreatedTeamCount", ((HomeActivity) fragment.a0()).createdTeamCount);
                     Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                     ResultLauncher launcher = fragment.viewAllContestListener;
                     // The launcher has to be set before the first click, otherwise this throws.

@@ -1,17 +1,18 @@
 package app.contest.adapter;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.g1_2;
 
 import app.ui.binding.UpcomingContestCardBinding;
-import app.ui.common.LoadMoreBinding;
+import app.ui.binding.LoadMoreBinding;
 
 /**
  * Holds either a contest card or a load-more footer binding. Whichever constructor was not used
  * leaves its field null.
  */
-public final class ContestItemViewHolder extends g1_2 {
+public final class ContestItemViewHolder extends RecyclerView.ViewHolder {
 
     public UpcomingContestCardBinding contestBinding;
     public LoadMoreBinding footerBinding;

@@ -1,11 +1,12 @@
 package app.contest.adapter;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.g1_2;
 
 import app.ui.binding.CardBinding;
-import app.ui.loading.LoadMoreBinding;
+import app.ui.binding.LoadMoreBinding;
 
 /**
  * ViewHolder for the items of the contest list.
@@ -16,7 +17,7 @@ import app.ui.loading.LoadMoreBinding;
  * @see ContestAdapter2
  * @see CardBinding
  */
-public final class ContestViewHolder extends g1_2 {
+public final class ContestViewHolder extends RecyclerView.ViewHolder {
     /**
      * View binding for the load-more progress item.
      */

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.LoadMoreBinding;
+import app.ui.binding.LoadMoreBinding;
 
 /**
  * The binding's root must be an ImageView. It becomes the item view.

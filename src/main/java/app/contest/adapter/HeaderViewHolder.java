@@ -1,6 +1,7 @@
 package app.contest.adapter;
 
-import androidx.recyclerview.widget.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import app.ui.binding.StatsCardBinding;
 
@@ -8,7 +9,7 @@ import app.ui.binding.StatsCardBinding;
  * The item view is the binding's masterLayout. The binding is kept so click listeners can read its
  * labels.
  */
-public final class HeaderViewHolder extends g1_2 {
+public final class HeaderViewHolder extends RecyclerView.ViewHolder {
     public final StatsCardBinding binding;
 
     public HeaderViewHolder(StatsCardBinding binding) {

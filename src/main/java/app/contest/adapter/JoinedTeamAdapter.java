@@ -1,5 +1,7 @@
 package app.contest.adapter;
 
+import android.view.ViewGroup;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,8 +11,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.j3_2;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.h0_2;
 
 import com.drarenix.krazyy22.R;
 import com.bumptech.glide.e_2;
@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
  * Shows one points row per team in joinedTeams. The caller owns that list, and the count is read
  * from it on every call.
  */
-public final class JoinedTeamAdapter extends h0_2 {
+public final class JoinedTeamAdapter extends RecyclerView.Adapter {
 
     public final ArrayList<UserTeam3> joinedTeams;
 
@@ -53,7 +53,7 @@ public final class JoinedTeamAdapter extends h0_2 {
     }
 
     @Override
-    public final void h(g1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TeamPointsHolder pointsHolder = (TeamPointsHolder) holder;
         UserTeam3 userTeam3 = joinedTeams.get(position);
         Intrinsics.checkNotNullExpressionValue(userTeam3, "get(...)");
@@ -92,7 +92,7 @@ public final class JoinedTeamAdapter extends h0_2 {
         ((LinearLayout) binding.c).setOnClickListener(new PaymentClickHandler(5, this, model));
     }
     @Override
-    public final g1_2 j(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.live_my_teams_points_card, parent, false);
@@ -129,7 +129,7 @@ public final class JoinedTeamAdapter extends h0_2 {
 
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return joinedTeams.size();
     }
 }

@@ -1,5 +1,7 @@
 package app.contest.adapter;
 
+import android.view.ViewGroup;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.View;
@@ -8,8 +10,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.h0_2;
 
 import com.google.android.material.card.MaterialCardView;
 import com.drarenix.krazyy22.R;
@@ -29,7 +29,7 @@ import app.contest.ui.ContestJoinHelper;
  * Adapter for the joined-team cards; one card per entry of teams, styled by which side the captain
  * and vice-captain belong to.
  */
-public final class JoinedTeamsAdapter extends h0_2 {
+public final class JoinedTeamsAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final Contest2 listener;
     public final String fixtureId;
@@ -74,7 +74,7 @@ public final class JoinedTeamsAdapter extends h0_2 {
      * Card count equals teams.size(); an empty list shows no cards.
      */
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.teams.size();
     }
 
@@ -83,7 +83,7 @@ public final class JoinedTeamsAdapter extends h0_2 {
      * colours, photos and the three click handlers.
      */
     @Override
-    public final void h(g1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CardViewHolder viewHolder = (CardViewHolder) holder;
         Context ctx = this.context;
         // Kabaddi cards alternate backgrounds by row parity, e.g. rows 0 and 2 use background_1
@@ -119,10 +119,10 @@ public final class JoinedTeamsAdapter extends h0_2 {
                 ((JoinedTeam) arrayList.get(position)).captain.playerDisplayName);
         ((TextView) viewBinding.viceCaptainName).setText(
                 ((JoinedTeam) arrayList.get(position)).viceCaptain.playerDisplayName);
-        // The captain counts as team A only when his teamName matches contestDetails.teamAName.
+        // The captain counts as team A only when his teamName matches contestDetails.team1Name.
         // Every other value, including a name from neither side, gets the team B look.
         if (b6.b_2.f(
-                ((JoinedTeam) arrayList.get(position)).captain.teamName, contestDetails.teamAName)) {
+                ((JoinedTeam) arrayList.get(position)).captain.teamName, contestDetails.team1Name)) {
             viewBinding.captainIndicator.setBackground(
                     b0.h_2.getDrawable(ctx, R.drawable.team_a_cap_bg));
             viewBinding.captainIndicator.setTextColor(
@@ -187,7 +187,7 @@ public final class JoinedTeamsAdapter extends h0_2 {
         // The vice-captain's side is checked separately from the captain's, so the two can show
         // different colours on one card.
         if (b6.b_2.f(
-                ((JoinedTeam) arrayList.get(position)).viceCaptain.teamName, contestDetails.teamAName)) {
+                ((JoinedTeam) arrayList.get(position)).viceCaptain.teamName, contestDetails.team1Name)) {
             viewBinding.viceCaptainIndicator.setBackground(
                     b0.h_2.getDrawable(ctx, R.drawable.team_a_cap_bg));
             viewBinding.viceCaptainIndicator.setTextColor(
@@ -247,11 +247,11 @@ public final class JoinedTeamsAdapter extends h0_2 {
             imageRequest.b(imageView2);
         }
         ((MaterialCardView) viewBinding.cardView).setOnClickListener(
-                new ItemClickListener(this, viewHolder, 0));
+                new ItemClickListener(0, viewHolder, this));
         ((ImageView) viewBinding.swapTeamIv).setOnClickListener(
-                new ItemClickListener(viewHolder, this));
+                new ItemClickListener(1, viewHolder, this));
         ((ImageView) viewBinding.editIv).setOnClickListener(
-                new ItemClickListener(this, viewHolder, 2));
+                new ItemClickListener(2, viewHolder, this));
     }
 
     /**
@@ -259,7 +259,7 @@ public final class JoinedTeamsAdapter extends h0_2 {
      * the holder is created only when all of them are found.
      */
     @Override
-    public final g1_2 j(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         b6.b_2.j(recyclerView, "parent");
         View inflate =
                 android.support.v4.media.a_2.d(

@@ -1,12 +1,13 @@
 package app.contest.adapter;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.widget.RelativeLayout;
 
-import androidx.recyclerview.widget.g1_2;
 
 import app.ui.binding.LayoutBinding;
 
-public final class LayoutViewHolder extends g1_2 {
+public final class LayoutViewHolder extends RecyclerView.ViewHolder {
     public final LayoutBinding binding;
 
     public LayoutViewHolder(LayoutBinding binding) {

@@ -1,5 +1,7 @@
 package app.contest.adapter;
 
+import android.view.ViewGroup;
+
 import android.content.Context;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -11,8 +13,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.h0_2;
 
 import com.google.android.material.card.MaterialCardView;
 import com.drarenix.krazyy22.R;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.binding.FormSectionBinding;
-import footer.LoadMoreBinding;
+import app.ui.binding.LoadMoreBinding;
 import app.adapter2.ContestClickListener;
 import app.model.CombinedTeam;
 import app.model.HomeConfig;
@@ -32,7 +32,7 @@ import app.ipc.UiHelper;
  * Leaderboard list whose last slot can be a loading footer; matchStatus decides whether winnings
  * are shown.
  */
-public final class LeaderBoardAdapter extends h0_2 {
+public final class LeaderBoardAdapter extends RecyclerView.Adapter {
     public final BaseApplication app;
     public final Context context;
     public final ArrayList items;
@@ -55,14 +55,14 @@ public final class LeaderBoardAdapter extends h0_2 {
 
     // view type 1 is the loading footer shown as the last row
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         // The footer takes the last slot of items rather than an extra row, because a() returns
         // items.size(). While showLoader is true, the last entry is never drawn as a team.
         return (showLoader && position == items.size() - 1) ? 1 : 0;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
@@ -70,7 +70,7 @@ public final class LeaderBoardAdapter extends h0_2 {
      * Type 0 rows show one CombinedTeam. Type 1 rows only make the progress bar visible.
      */
     @Override
-    public final void h(g1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LeaderBoardViewHolder viewHolder = (LeaderBoardViewHolder) holder;
         boolean z2 = true;
         int viewType = c(position);
@@ -149,7 +149,7 @@ public final class LeaderBoardAdapter extends h0_2 {
      * Payloads are ignored; every partial update rebinds the whole row through h().
      */
     @Override
-    public final void i(g1_2 holder, int position, List payloads) {
+    public final void i(RecyclerView.ViewHolder holder, int position, List payloads) {
         LeaderBoardViewHolder viewHolder = (LeaderBoardViewHolder) holder;
         b6.b_2.j(payloads, "payloads");
         h(viewHolder, position);
@@ -159,7 +159,7 @@ public final class LeaderBoardAdapter extends h0_2 {
      * IDs are positions, so a row's ID changes whenever items are inserted or removed before it.
      */
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 
@@ -167,7 +167,7 @@ public final class LeaderBoardAdapter extends h0_2 {
      * Type 0 inflates live_leader_board_layout; any other type inflates the load-more footer.
      */
     @Override
-    public final g1_2 j(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         LoadMoreBinding itemView;
 
         b6.b_2.j(recyclerView, "parent");

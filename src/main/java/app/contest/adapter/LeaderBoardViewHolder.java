@@ -1,16 +1,17 @@
 package app.contest.adapter;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.g1_2;
 
 import app.ui.binding.FormSectionBinding;
-import footer.LoadMoreBinding;
+import app.ui.binding.LoadMoreBinding;
 
 /**
  * Holds either a leaderboard row or a load-more footer; the binding not passed stays null.
  */
-public final class LeaderBoardViewHolder extends g1_2 {
+public final class LeaderBoardViewHolder extends RecyclerView.ViewHolder {
 
     public LoadMoreBinding footerBinding;
 

@@ -1,5 +1,7 @@
 package app.contest.adapter;
 
+import android.view.ViewGroup;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +13,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.h0_2;
 
 import com.drarenix.krazyy22.R;
 import com.bumptech.glide.e_2;
@@ -26,7 +26,7 @@ import app.contest.data.MatchInfo;
 import app.model.Contest2;
 import app.model.UserTeam3;
 import app.ui.binding.LiveMyContestCardBinding;
-import app.ui.loading.LoadMoreBinding;
+import app.ui.binding.LoadMoreBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -34,7 +34,7 @@ import kotlin.text.StringsKt;
  * Lists contests as cards from live_my_contest_card. View type 0 is a card and 1 is the loading
  * footer, which takes the place of the last card.
  */
-public final class LiveContestAdapter extends h0_2 {
+public final class LiveContestAdapter extends RecyclerView.Adapter {
 
     public final Context context;
 
@@ -91,7 +91,7 @@ public final class LiveContestAdapter extends h0_2 {
         throw null;
     }
     @Override
-    public final g1_2 j(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == 0) {
@@ -203,7 +203,7 @@ public final class LiveContestAdapter extends h0_2 {
         return new GenericViewHolder(loadMoreBinding);
     }
     @Override
-    public final void h(g1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         GenericViewHolder viewHolder = (GenericViewHolder) holder;
         switch (c(position)) {
             case 0:
@@ -389,17 +389,17 @@ public final class LiveContestAdapter extends h0_2 {
         }
     }
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The footer adds no row of its own, so the count always equals the number of contests.
         return contests.size();
     }
     // The last row becomes the loading footer while more contests are being fetched.
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         // For example, with 10 contests and showLoader true, position 9 is the footer and 0–8 are
         // cards. With an empty list, size - 1 is -1 and never matches.
         return (position != contests.size() - 1 || !showLoader) ? 0 : 1 ;

@@ -1,13 +1,14 @@
 package app.contest.adapter;
 
-import androidx.recyclerview.widget.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import app.commentary.CommentaryBinding;
 
 /**
  * Wraps a CommentaryBinding whose root becomes the item view.
  */
-public final class LoadingViewHolder extends g1_2 {
+public final class LoadingViewHolder extends RecyclerView.ViewHolder {
     public final CommentaryBinding binding;
 
     public LoadingViewHolder(CommentaryBinding binding) {

@@ -18,7 +18,7 @@ import com.drarenix.krazyy22.R;
 import itembinding.ContentBinding;
 import kotlin.jvm.internal.Intrinsics;
 import listeners.OnClickAction;
-import viewbinding.LoadMoreBinding;
+import app.ui.binding.LoadMoreBinding;
 
 import java.util.ArrayList;
 import java.util.List;

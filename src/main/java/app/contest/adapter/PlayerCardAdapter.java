@@ -23,7 +23,7 @@ import app.graphql.adapter.PaymentUtils;
 import app.ipc.UiHelper;
 import app.teamselection.CaptainSelectionHandler;
 import app.ui.binding.StatsCardBinding;
-import common.Constants;
+import app.constants.Constants;
 import compat.ContextUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -129,11 +129,11 @@ public final class PlayerCardAdapter extends RecyclerView.Adapter<HeaderViewHold
 
         // Null playerAPIId and playerValue are passed as 0.0. The highlight test here repeats the
         // one below, so keep the two in step.
-        d_2.U(context, players.get(position).playerAPIId != null ? players.get(position).playerAPIId : 0.0, players.get(position).playerValue != null ? players.get(position).playerValue : 0.0, Intrinsics.areEqual(Constants.highlightValue, players.get(position).playerValue), (ImageView) binding.playerImg);
+        d_2.U(context, players.get(position).playerAPIId != null ? players.get(position).playerAPIId : 0.0, players.get(position).playerValue != null ? players.get(position).playerValue : 0.0, Intrinsics.areEqual(Constants.firstTeamId, players.get(position).playerValue), (ImageView) binding.playerImg);
         Context context1 = context;
         // Highlighted players get a violet name tint and all others get orange. Both branches set
         // the tint so a recycled card keeps no earlier color.
-        if (Intrinsics.areEqual(Constants.highlightValue, players.get(position).playerValue)) {
+        if (Intrinsics.areEqual(Constants.firstTeamId, players.get(position).playerValue)) {
             playerNameTV.setBackgroundTintList(ColorStateList.valueOf(context1.getResources().getColor(R.color.violet, null)));
         } else {
             playerNameTV.setBackgroundTintList(ColorStateList.valueOf(context1.getResources().getColor(R.color.orange, null)));

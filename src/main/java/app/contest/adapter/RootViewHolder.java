@@ -1,12 +1,13 @@
 package app.contest.adapter;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.appcompat.widget.x_2;
-import androidx.recyclerview.widget.g1_2;
 
 /**
  * Keeps the binding it was built from so bind code can reach the row's views.
  */
-public final class RootViewHolder extends g1_2 {
+public final class RootViewHolder extends RecyclerView.ViewHolder {
 
     public final x_2 binding;
 

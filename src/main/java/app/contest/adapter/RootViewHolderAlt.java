@@ -1,12 +1,13 @@
 package app.contest.adapter;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.appcompat.widget.x_2;
-import androidx.recyclerview.widget.g1_2;
 
 /**
  * Has the same shape as RootViewHolder but is a separate type.
  */
-public final class RootViewHolderAlt extends g1_2{
+public final class RootViewHolderAlt extends RecyclerView.ViewHolder{
 
     public final x_2 binding;
 

@@ -1,17 +1,18 @@
 package app.contest.adapter;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.support.v4.media.c_2;
 import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.g1_2;
 
-import app.ui.common.LoadMoreBinding;
+import app.ui.binding.LoadMoreBinding;
 
 /**
  * Built from one of two bindings. The field for the binding not passed stays null, so callers must
  * check which one is set.
  */
-public final class SummaryViewHolder extends g1_2 {
+public final class SummaryViewHolder extends RecyclerView.ViewHolder {
 
     public c_2 summaryBinding;
     public LoadMoreBinding contestBinding;

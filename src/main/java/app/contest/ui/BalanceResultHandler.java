@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.drarenix.krazyy22.ui.main.activity.HomeActivity;
 
-import app.common.LoadingDialogHolder;
+import app.dialog.LoadingDialogHolder;
 import app.ipc.UiHelper;
 import app.match.Match;
 import app.model.HomeConfig;
@@ -57,7 +57,7 @@ public final class BalanceResultHandler extends kb.k_2 implements jb.b_2 {
                         view.setText(rupeeSymbol + " " + UiHelper.formatAmount(balance));
                     }
                 } else if (!success) {
-                    LoadingDialogHolder.report("Error", result.message);
+                    LoadingDialogHolder.log("Error", result.message);
                 }
                 // The progress indicator is hidden after success and after failure alike. It reads
                 // the binding again rather than reusing the checked one above.
@@ -84,7 +84,7 @@ public final class BalanceResultHandler extends kb.k_2 implements jb.b_2 {
                         match.status = value;
                     }
                 } else if (!success) {
-                    LoadingDialogHolder.report("Error", result.message);
+                    LoadingDialogHolder.log("Error", result.message);
                 }
                 return;
             }

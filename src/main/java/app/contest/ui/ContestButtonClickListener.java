@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 
-import app.contest2.ContestFilterCoroutine;
 import app.contest2.ContestViewModel;
 import app.solletra.FunctionCallback;
 import app.ui.binding.PremiumMatchCardBinding;
@@ -23,8 +22,7 @@ import com.drarenix.krazyy22.ui.main.activity.JoinContestWithCodeActivity;
 import com.drarenix.krazyy22.ui.main.activity.SolleTraActivity;
 import com.drarenix.krazyy22.ui.teamCreation.TeamCreate;
 import launchers.ResultLauncher;
-import runtime.RuntimeChecks;
-import support.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -48,31 +46,31 @@ public final class ContestButtonClickListener implements View.OnClickListener {
 
         switch(action) {
             case 0:
-                RuntimeChecks.checkParameterNotNull(contestFragment, "this$0");
+                Intrinsics.checkNotNullParameter(contestFragment, "this$0");
 
                 // maxTeams must not be null. createdTeamCount must parse as an integer, or
                 // parseInt throws NumberFormatException.
                 Integer maxTeams = contestFragment.upcomingMatch.maxTeams;
-                RuntimeChecks.checkNotNull(maxTeams);
+                Intrinsics.checkNotNull(maxTeams);
 
                 // A team may be created only while the created count is below the limit. With
                 // maxTeams 11 and 10 created, the new team is named "(T11)". At 11 created, the
                 // limit message is shown instead.
                 if(maxTeams.intValue() > Integer.parseInt(contestFragment.getViewModel().createdTeamCount)) {
-                    Intent intent = new Intent(contestFragment.requireActivity(), TeamCreate.class).putExtra("sportType", 1).putExtra("FIXTURE_API_ID", String.valueOf(contestFragment.contestEntryAmount)).putExtra("match", ((HomeActivity)contestFragment.requireContext()).match).putExtra("CreatedTeamCount", ((HomeActivity)contestFragment.requireActivity()).createdTeamCount).putExtra("PREVIEW_TEAM_NAME", "(T" + (Integer.parseInt(contestFragment.getViewModel().createdTeamCount) + 1) + ")").putExtra("SAVE", true);
-                    RuntimeChecks.checkExpressionNotNull(intent, "putExtra(...)");
+                    Intent intent = new Intent(contestFragment.requireActivity(), TeamCreate.class).putExtra("sportType", 1).putExtra("FIXTURE_API_ID", String.valueOf(contestFragment.fixtureApiId)).putExtra("match", ((HomeActivity)contestFragment.requireContext()).match).putExtra("CreatedTeamCount", ((HomeActivity)contestFragment.requireActivity()).createdTeamCount).putExtra("PREVIEW_TEAM_NAME", "(T" + (Integer.parseInt(contestFragment.getViewModel().createdTeamCount) + 1) + ")").putExtra("SAVE", true);
+                    Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                     // The result launcher must be registered before this click. If it is null, the
                     // click throws.
                     ResultLauncher listener = contestFragment.viewAllContestListener;
                     if(listener != null) {
                         listener.launch(intent);
                     } else {
-                        RuntimeChecks.throwUninitialized("viewAllContestListener");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewAllContestListener");
                         throw null;
                     }
                 } else {
                     Integer teamLimit = contestFragment.upcomingMatch.maxTeams;
-                    RuntimeChecks.checkNotNull(teamLimit);
+                    Intrinsics.checkNotNull(teamLimit);
                     int limit = teamLimit.intValue();
                     PremiumMatchCardBinding premiumMatchCardBinding2 = contestFragment.binding;
                     // If the binding or its text view is gone, the limit message is skipped
@@ -86,7 +84,7 @@ public final class ContestButtonClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                RuntimeChecks.checkParameterNotNull(contestFragment, "this$0");
+                Intrinsics.checkNotNullParameter(contestFragment, "this$0");
                 Intent intent2 = new Intent(contestFragment.requireActivity(), SolleTraActivity.class);
                 intent2.putExtra("match", ((HomeActivity)contestFragment.requireContext()).match);
                 intent2.putExtra("CreatedTeamCount", contestFragment.getViewModel().createdTeamCount);
@@ -95,7 +93,7 @@ public final class ContestButtonClickListener implements View.OnClickListener {
                 contestFragment.startActivityForResult(intent2, 25, null);
                 return;
             case 2:
-                RuntimeChecks.checkParameterNotNull(contestFragment, "this$0");
+                Intrinsics.checkNotNullParameter(contestFragment, "this$0");
                 Fragment sheet = contestFragment.filterSheet;
                 // If the sheet is already added, it is dismissed and shown again without
                 // refetching filter data.
@@ -111,12 +109,12 @@ public final class ContestButtonClickListener implements View.OnClickListener {
                     // A fresh LiveData is installed before the fetch starts, so the observer below
                     // attaches to this request's result rather than an earlier one.
                     viewModel.contestFilterResponse = new MutableLiveData();
-                    CoroutineUtils.launch(CoroutineUtils.scopeOf(viewModel), viewModel.dispatcher, null, new ContestFilterCoroutine(viewModel, null), 2);
+                    viewModel.loadContestFilter();
 
                     MutableLiveData filterResponse = viewModel.contestFilterResponse;
 
                     if(filterResponse == null) {
-                        RuntimeChecks.throwUninitialized("contestFilterResponse");
+                        Intrinsics.throwUninitializedPropertyAccessException("contestFilterResponse");
                         throw null;
                     }
 
@@ -126,7 +124,7 @@ public final class ContestButtonClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                RuntimeChecks.checkParameterNotNull(contestFragment, "this$0");
+                Intrinsics.checkNotNullParameter(contestFragment, "this$0");
                 PremiumMatchCardBinding premiumMatchCardBinding3 = contestFragment.binding;
                 View view2 = null;
                 View view3 = null;
@@ -216,7 +214,7 @@ public final class ContestButtonClickListener implements View.OnClickListener {
                 contestFragment.fetchContests(0.0, contestFragment.sortMode);
                 return;
             default:
-                RuntimeChecks.checkParameterNotNull(contestFragment, "this$0");
+                Intrinsics.checkNotNullParameter(contestFragment, "this$0");
                 Intent intent3 = new Intent(contestFragment.requireActivity(), JoinContestWithCodeActivity.class);
                 // Only the fixture id is passed to join by code.
                 intent3.putExtra("FIXTURE_API_ID", contestFragment.upcomingMatch.fixtureApiId);

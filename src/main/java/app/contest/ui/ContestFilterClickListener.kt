@@ -28,11 +28,11 @@ class ContestFilterClickListener (
                             true
                         )
                     } else {
-                        this.dismissSheet()
+                        this.dismiss()
                     }
                 }
                 // Runs on every path, so the sheet closes after applying too.
-                this.dismissSheet()
+                this.dismiss()
             }
             }
 
@@ -50,10 +50,10 @@ class ContestFilterClickListener (
                             true
                         )
                     } else {
-                        this.dismissSheet()
+                        this.dismiss()
                     }
                 }
-                this.dismissSheet()
+                this.dismiss()
             }
             }
             else -> {
@@ -77,23 +77,23 @@ class ContestFilterClickListener (
                         false
                     )
                     // Refresh all FlexboxLayouts to reflect the cleared selections.
-                    this.binding.entryFeesFlexbox.removeAllViews()
-                    this.binding.winningsFlexbox.removeAllViews()
-                    this.binding.contestTypesFlexbox.removeAllViews()
-                    this.binding.contestSizesFlexbox.removeAllViews()
+                    this.binding.entryFlexFl.removeAllViews()
+                    this.binding.prizePoolFl.removeAllViews()
+                    this.binding.contestTypeFl.removeAllViews()
+                    this.binding.spotsFl.removeAllViews()
                     // Rebuild FlexboxLayouts with chips that are no longer selected.
                     for (i in this.entryFees.indices) {
                         // Reset before the chip is built so createFilterChip draws it unselected.
-                        this.entryFees[i].isSelected = false
-                        binding.entryFeesFlexbox.addView(this.createFilterChip(i, this.entryFees))
+                        this.entryFees[i].selected = false
+                        binding.entryFlexFl.addView(this.createFilterChip(i, this.entryFees))
                     }
                     for (i in this.winnings.indices) {
-                        this.winnings[i].isSelected = false
-                        binding.winningsFlexbox.addView(this.createFilterChip(i, this.winnings))
+                        this.winnings[i].selected = false
+                        binding.prizePoolFl.addView(this.createFilterChip(i, this.winnings))
                     }
                     for (i in this.contestTypes.indices) {
-                        this.contestTypes[i].isSelected = false
-                        binding.contestTypesFlexbox.addView(
+                        this.contestTypes[i].selected = false
+                        binding.contestTypeFl.addView(
                             this.createFilterChip(
                                 i,
                                 this.contestTypes
@@ -101,8 +101,8 @@ class ContestFilterClickListener (
                         )
                     }
                     for (i in this.contestSizes.indices) {
-                        this.contestSizes[i].isSelected = false
-                        binding.contestSizesFlexbox.addView(
+                        this.contestSizes[i].selected = false
+                        binding.spotsFl.addView(
                             this.createFilterChip(
                                 i,
                                 this.contestSizes
@@ -112,7 +112,7 @@ class ContestFilterClickListener (
                     // Runs only after every chip group has been rebuilt.
                     this.styleInactiveButtons()
                 } else {
-                    this.dismissSheet()
+                    this.dismiss()
                 }
             }
             }

@@ -29,14 +29,14 @@ public final class ContestJoinHelper {
         // invitePrefix and inviteSuffix.
         myContestFragment.invitePrefix = contestId;
         myContestFragment.inviteSuffix = contestName;
-        ((HomeActivity) myContestFragment.S()).contestEntryFee = entryFee;
+        ((HomeActivity) myContestFragment.S()).entryFee = entryFee;
         HomeActivity activity = (HomeActivity) myContestFragment.S();
         // A null maxCount keeps the fragment's earlier contestType. The paid branch sends that
         // stored value, while the other branches send maxCount itself, which may be null.
         if (maxCount != null) {
             myContestFragment.contestType = maxCount;
         }
-        boolean noTeams = b6.b_2.f(myContestFragment.getContestViewModel().teamCount, "0");
+        boolean noTeams = b6.b_2.f(myContestFragment.getContestViewModel().createdTeamCount, "0");
         String fixtureId = myContestFragment.fixtureId;
         // Without teams the user goes to TeamCreate first, with "(T1)" as the preview team name,
         // instead of to team selection.

@@ -197,5 +197,6 @@ class FilterBottomSheet : BottomSheetDialogFragment() {
 
     companion object {
         const val NONE = 0
+        const val TAG = "FilterBottomSheet"
     }
 }

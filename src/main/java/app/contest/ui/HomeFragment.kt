@@ -25,7 +25,6 @@ import app.sports.model.Sport
 import app.sports.model.SupportedSports
 import com.google.android.material.tabs.TabLayout
 import com.drarenix.krazyy22.R
-import com.drarenix.krazyy22.ViewIds
 import com.drarenix.krazyy22.ui.main.activity.HomeActivity
 import java.util.Locale
 
@@ -45,17 +44,17 @@ class HomeFragment : BaseFragment() {
         // Each required view is looked up by hand. A missing one throws at creation with the
         // resource name, rather than failing later on first use.
         val childFragmentContainerFCV =
-            view.findViewById<FragmentContainerView>(ViewIds.childFragmentContainerFCV)
+            view.findViewById<FragmentContainerView>(R.id.childFragmentContainerFCV)
                 ?: throw NullPointerException(
-                    "Missing required view with ID: " + view.resources.getResourceName(ViewIds.childFragmentContainerFCV)
+                    "Missing required view with ID: " + view.resources.getResourceName(R.id.childFragmentContainerFCV)
                 )
-        val tabLayoutCV = view.findViewById<LinearLayout>(ViewIds.tabLayoutCV)
+        val tabLayoutCV = view.findViewById<LinearLayout>(R.id.tabLayoutCV)
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(ViewIds.tabLayoutCV)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.tabLayoutCV)
             )
-        val tabLayoutTL = view.findViewById<TabLayout>(ViewIds.tabLayoutTL)
+        val tabLayoutTL = view.findViewById<TabLayout>(R.id.tabLayoutTL)
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(ViewIds.tabLayoutTL)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.tabLayoutTL)
             )
         // The layout root must be a RelativeLayout, otherwise this cast throws ClassCastException.
         binding = ContentBinding(
@@ -110,20 +109,20 @@ class HomeFragment : BaseFragment() {
                         binding.tabLayoutTL.newTab().apply {
                             customView =
                                 LayoutInflater.from(requireContext()).inflate(R.layout.item_tab, null).apply {
-                                    findViewById<ImageView>(ViewIds.tabIcon).setImageResource(
+                                    findViewById<ImageView>(R.id.tabIcon).setImageResource(
                                         iconRes
                                     )
-                                    findViewById<TextView>(ViewIds.tabText).text =
+                                    findViewById<TextView>(R.id.tabText).text =
                                         sportName
                                     // Every tab starts tinted with text_color. styleSelectedTab
                                     // later turns the selected one white.
-                                    findViewById<ImageView>(ViewIds.tabIcon)?.setColorFilter(
+                                    findViewById<ImageView>(R.id.tabIcon)?.setColorFilter(
                                         ContextCompat.getColor(
                                             requireContext(),
                                             R.color.text_color
                                         )
                                     )
-                                    findViewById<TextView>(ViewIds.tabText)?.setTextColor(
+                                    findViewById<TextView>(R.id.tabText)?.setTextColor(
                                         ContextCompat.getColor(requireContext(), R.color.text_color)
                                     )
                                 }
@@ -180,7 +179,7 @@ class HomeFragment : BaseFragment() {
                 ft.show(frag!!)
             }
         }else{
-            ft.add(ViewIds.childFragmentContainerFCV, fragment, tag)
+            ft.add(R.id.childFragmentContainerFCV, fragment, tag)
         }
         // commit() schedules the transaction, so the manager's fragment list is not updated on
         // return.
@@ -206,7 +205,7 @@ class HomeFragment : BaseFragment() {
             }
             .apply()
         val tabName = binding.tabLayoutTL.getTabAt(tabNumber)?.customView?.findViewById<TextView>(
-            ViewIds.tabText
+            R.id.tabText
         )?.text.toString().uppercase()
         when {
             tabName == Sport.CRICKET.name -> {
@@ -234,11 +233,11 @@ class HomeFragment : BaseFragment() {
      * which selectTab still matches because it uppercases too.
      */
     private fun styleSelectedTab(tab: TabLayout.Tab?) {
-        val itemIcon: ImageView? = tab?.customView?.findViewById(ViewIds.tabIcon)
+        val itemIcon: ImageView? = tab?.customView?.findViewById(R.id.tabIcon)
         itemIcon?.setColorFilter(
             ContextCompat.getColor(requireContext(), R.color.white), PorterDuff.Mode.MULTIPLY
         )
-        val itemText: TextView? = tab?.customView?.findViewById(ViewIds.tabText)
+        val itemText: TextView? = tab?.customView?.findViewById(R.id.tabText)
         itemText?.setTextColor(resources.getColor(R.color.white, null))
         val tabName = itemText?.text.toString().uppercase()
         itemText?.apply {

@@ -16,9 +16,9 @@ import com.drarenix.krazyy22.ui.main.activity.UpcomingViewAllContestScreenActivi
 import com.drarenix.krazyy22.ui.main.activity.UpcomingWinningLeaderboardActivity
 import app.ui.binding.ConfirmationBinding
 import app.click.DialogShowListener
-import modelAndInterface.TeamSelectedByUserModel
+import app.contest.data.TeamSelectedByUserModel
 import request.TeamEntry
-import viewmodel.ContestViewModel
+import app.contest2.ContestViewModel
 
 /**
  * Bottom sheet that confirms joining a contest with the user's selected teams. The fee comes from

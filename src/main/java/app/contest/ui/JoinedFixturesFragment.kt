@@ -14,7 +14,7 @@ import app.contest.ui2.FixtureAdapter
 import app.cricket.home.ScrollListener
 import app.data.NullableDouble
 import app.solletra.FunctionCallback
-import app.util.LoadingDialogHolder
+import app.dialog.LoadingDialogHolder
 import com.bumptech.glide.f_2
 import com.drarenix.krazyy22.R
 
@@ -79,7 +79,7 @@ internal class JoinedFixturesFragment : BaseFragment() {
         // Any sport value other than the three listed falls back to the cricket image.
         binding?.noFixtureIV?.setImageDrawable(
             f_2.q(
-                S(), when (getBaseApplication().sport) {
+                S(), when (getBaseApplication().sportName) {
                     "cricket" -> R.drawable.no_fixtures_joined_cricket
                     "football" -> R.drawable.no_fixtures_joined_football
                     "kabaddi" -> R.drawable.no_fixtures_joined_kabaddi

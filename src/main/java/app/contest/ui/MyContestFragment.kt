@@ -28,7 +28,7 @@ import app.utils.showInsufficientDialog
 import com.drarenix.krazyy22.R
 import com.drarenix.krazyy22.databinding.FragmentMyContestBinding
 import com.drarenix.krazyy22.ui.main.activity.HomeActivity
-import com.drarenix.krazyy22.ui.main.modelAndInterface.TeamSelectedByUserModel
+import app.contest.data.TeamSelectedByUserModel
 import java.util.ArrayList
 
 class MyContestFragment constructor(
@@ -179,7 +179,7 @@ class MyContestFragment constructor(
                 )
             }
         } else if (resultCode == 25) {
-            (activity as HomeActivity).refreshHome()
+            (activity as HomeActivity).refreshData()
         }
     }
 

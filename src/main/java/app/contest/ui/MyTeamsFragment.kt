@@ -118,7 +118,7 @@ class MyTeamsFragment(
         // casts require the host to be HomeActivity, or they throw ClassCastException.
         val intent = Intent(Q(), TeamCreate::class.java).putExtra("sportType", 1).putExtra("FIXTURE_API_ID", fixtureId)
             .putExtra("match", (S() as HomeActivity).match)
-            .putExtra("PREVIEW_TEAM_NAME", "(T${viewModel.teamCount.toInt() + 1})")
+            .putExtra("PREVIEW_TEAM_NAME", "(T${viewModel.createdTeamCount!!.toInt() + 1})")
             .putExtra("CreatedTeamCount", (getBaseActivity() as HomeActivity).createdTeamCount)
             .putExtra("SAVE", true)
         Y(intent)
@@ -127,11 +127,11 @@ class MyTeamsFragment(
     private fun fetchMyTeams() {
         // Only these three game types fetch. Any other leaves the list as it is. A non-numeric
         // fixtureId throws NumberFormatException here.
-        when (getBaseApplication().gameType) {
+        when (getBaseApplication().sportName) {
             "cricket", "football", "kabaddi" -> {
                 viewModel.getMyTeamsFromSocket(
                     fixtureId.toDouble(),
-                    getBaseApplication().gameType
+                    getBaseApplication().sportName
                 )
             }
 
@@ -144,7 +144,7 @@ class MyTeamsFragment(
         // Only result code 25 is passed on to HomeActivity. Every other code is ignored.
         if (resultCode == 25) {
             val parentActivity = h() as HomeActivity
-            parentActivity.handleChildResult()
+            parentActivity.refreshData()
         }
     }
 }

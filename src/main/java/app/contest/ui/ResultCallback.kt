@@ -31,7 +31,7 @@ class ResultCallback(private val owner: ContestFragment) : b_2, j_2 {
         when {
             result.a == 25 -> {
                 val parentActivity = owner.j() as HomeActivity
-                parentActivity.handleChildResult()
+                parentActivity.refreshData()
             }
 
             result.a == -1 -> {

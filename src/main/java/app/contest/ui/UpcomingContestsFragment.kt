@@ -159,7 +159,7 @@ class UpcomingContestsFragment : BaseFragment() {
             if (activity is HomeActivity) {
                 val activity = activity as HomeActivity
                 // Re-read before startCountdown below, which takes the start date from this model.
-                upcomingMatchModel = activity.upcomingMatchModel
+                upcomingMatchModel = activity.match
 
                 // The pager keys its pages by fixtureId. If that page has not been created yet,
                 // the lookup is null and the refresh is skipped.
@@ -309,8 +309,8 @@ class UpcomingContestsFragment : BaseFragment() {
 
 
     fun startCountdown() {
-        val targetDate = dateFormat.parse(upcomingMatchModel?.startDate.toString())!!
-        val startDate = upcomingMatchModel?.startDate.toString()
+        val targetDate = dateFormat.parse(upcomingMatchModel?.startTime.toString())!!
+        val startDate = upcomingMatchModel?.startTime.toString()
         val utcFormat = DateFormats.dateFormat
         // The start date is parsed as UTC. An unparseable date throws; a null model gives "null",
         // which fails to parse.
@@ -358,5 +358,18 @@ class UpcomingContestsFragment : BaseFragment() {
             it.getString("SeriesId")
         }
 
+    }
+
+    companion object {
+        /** The contests screen of one upcoming match, as the sport homes open it. */
+        @JvmStatic
+        fun newInstance(fixtureId: String, match: MatchInfo, seriesId: String) =
+            UpcomingContestsFragment().apply {
+                arguments = Bundle().apply {
+                    putString("FixtureId", fixtureId)
+                    putSerializable("UpcomingMatchModel", match)
+                    putString("SeriesId", seriesId)
+                }
+            }
     }
 }

@@ -1,13 +1,14 @@
 package app.contest.ui2;
 
-import androidx.recyclerview.widget.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import app.ui.binding.FootballScoreBinding;
 
 /**
  * Keeps the score binding, whose root becomes the item view.
  */
-public final class BindingViewHolder extends g1_2 {
+public final class BindingViewHolder extends RecyclerView.ViewHolder {
     public final FootballScoreBinding binding;
 
     public BindingViewHolder(FootballScoreBinding binding) {

@@ -22,9 +22,9 @@ import app.adapter2.ClickDispatcher;
 import app.contest.data.AdPagerItemRemover;
 import app.model.FixtureSummary2;
 import app.ui.binding.CardBinding;
-import bindings.LoadMoreBinding;
+import app.ui.binding.LoadMoreBinding;
 import kotlin.jvm.internal.Intrinsics;
-import util.DateFormats;
+import app.util.DateFormats;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -128,10 +128,10 @@ public final class ContestListAdapter extends RecyclerView.Adapter<RecyclerView.
                 Date parse = this.dateFormat.parse(obj2.toString());
                 Intrinsics.checkNotNull(parse);
                 String startDateText = data.fixtureStartDate.toString();
-                DateFormat apiFormat = DateFormats.apiDateFormat;
+                DateFormat apiFormat = DateFormats.dateFormat;
                 Date startDate;
                 try {
-                    // DateFormats.apiDateFormat is shared, so its zone is set to UTC before every
+                    // DateFormats.dateFormat is shared, so its zone is set to UTC before every
                     // parse rather than relied on.
                     apiFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                     startDate = apiFormat.parse(startDateText);

@@ -1,18 +1,19 @@
 package app.contest.ui2;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.j3_2;
-import androidx.recyclerview.widget.g1_2;
 
-import loading.LoadMoreBinding;
+import app.ui.binding.LoadMoreBinding;
 import app.ui.binding.CommentaryItemBinding;
 
 /**
  * Each constructor fills only its own field and leaves the others null, so callers must read the
  * one matching the view type.
  */
-public final class ContestViewHolder2 extends g1_2 {
+public final class ContestViewHolder2 extends RecyclerView.ViewHolder {
     public CommentaryItemBinding binding;
 
     public LoadMoreBinding container;

@@ -19,7 +19,7 @@ import app.api.models.FixtureListItem3;
 import app.contest.data.AdPagerItemRemover;
 import app.ipc.UiHelper;
 import app.ui.binding.UpcomingMatchCardBinding;
-import bindings.LoadMoreBinding;
+import app.ui.binding.LoadMoreBinding;
 import compat.ContextUtils;
 import kotlin.jvm.internal.Intrinsics;
 

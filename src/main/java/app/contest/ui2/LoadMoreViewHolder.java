@@ -1,17 +1,18 @@
 package app.contest.ui2;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import androidx.recyclerview.widget.g1_2;
 
 import com.drarenix.krazyy22.R;
 
 /**
  * progressBar is null if the layout has no loadmore_progress view.
  */
-public final class LoadMoreViewHolder extends g1_2 {
+public final class LoadMoreViewHolder extends RecyclerView.ViewHolder {
     public final ProgressBar progressBar;
 
     public LoadMoreViewHolder(FrameLayout frameLayout) {

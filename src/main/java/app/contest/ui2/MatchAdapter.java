@@ -62,7 +62,7 @@ public final class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         this.m_items = new ArrayList();
         new SimpleDateFormat("hh:mm a", Locale.getDefault());
         new SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.getDefault());
-        this.m_dateFormat = DateFormats.utcFormat;
+        this.m_dateFormat = DateFormats.dateFormat;
     }
 
     /**
@@ -126,16 +126,16 @@ public final class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             cardHolder.binding.lineUpTVB.setVisibility(8);
                         }
 
-                        // m_dateFormat and utcFormat both refer to DateFormats.utcFormat. This
+                        // m_dateFormat and utcFormat both refer to DateFormats.dateFormat. This
                         // parse therefore uses whatever time zone the shared formatter holds
                         // before the setTimeZone call below. A ParseException from this line is
                         // not wrapped; it leaves through the outer catch and sneakyThrow.
                         Date startDate2 = this.m_dateFormat.parse(fixture2.fixtureStartDate.toString());
                         String startDateText = fixture2.fixtureStartDate.toString();
-                        DateFormat utcFormat = DateFormats.utcFormat;
+                        DateFormat utcFormat = DateFormats.dateFormat;
                         Date utcStartDate;
                         try {
-                            // setTimeZone changes the shared DateFormats.utcFormat instance, so
+                            // setTimeZone changes the shared DateFormats.dateFormat instance, so
                             // every other user of that formatter sees UTC from here on. A parse
                             // failure in this block is wrapped in a RuntimeException.
                             utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -283,7 +283,7 @@ public final class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                         Date startDate2 = this.m_dateFormat.parse(fixture2.fixtureStartDate.toString());
                         String startDateText = fixture2.fixtureStartDate.toString();
-                        DateFormat utcFormat = DateFormats.utcFormat;
+                        DateFormat utcFormat = DateFormats.dateFormat;
                         Date utcStartDate;
                         try {
                             utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -413,7 +413,7 @@ public final class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                         Date startDate2 = this.m_dateFormat.parse(fixture2.fixtureStartDate.toString());
                         String startDateText = fixture2.fixtureStartDate.toString();
-                        DateFormat utcFormat = DateFormats.utcFormat;
+                        DateFormat utcFormat = DateFormats.dateFormat;
                         Date utcStartDate;
                         try {
                             utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -557,7 +557,7 @@ public final class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         Date startDate2 = this.m_dateFormat.parse(_fixtureDetails.fixtureStartDate.toString());
         String startDateText = _fixtureDetails.fixtureStartDate.toString();
-        DateFormat utcFormat = DateFormats.utcFormat;
+        DateFormat utcFormat = DateFormats.dateFormat;
         Date utcStartDate;
         try {
             utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -685,7 +685,7 @@ public final class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         Date startDate2 = this.m_dateFormat.parse(_fixtureDetails.fixtureStartDate.toString());
         String startDateText = _fixtureDetails.fixtureStartDate.toString();
-        DateFormat utcFormat = DateFormats.utcFormat;
+        DateFormat utcFormat = DateFormats.dateFormat;
         Date utcStartDate;
         try {
             utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -806,7 +806,7 @@ public final class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         Date startDate2 = this.m_dateFormat.parse(fixtureDetails.fixtureStartDate.toString());
         String startDateText = fixtureDetails.fixtureStartDate.toString();
-        DateFormat utcFormat = DateFormats.utcFormat;
+        DateFormat utcFormat = DateFormats.dateFormat;
         Date utcStartDate;
         try {
             utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));

@@ -1,5 +1,7 @@
 package app.contest.ui2;
 
+import android.view.ViewGroup;
+
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.os.CountDownTimer;
@@ -10,15 +12,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.h0_2;
 
 import app.adapter2.ClickDispatcher;
 import app.ui.binding.PremiumMatchCardBinding;
 import compat.ContextUtils;
 import app.contest.data.AdPagerItemRemover;
 import app.ipc.UiHelper;
-import layout.LoadMoreBinding;
+import app.ui.binding.LoadMoreBinding;
 import app.model.Fixture3;
 import app.model.FixtureTeamPair2;
 import app.model.TeamADetails;
@@ -37,7 +37,7 @@ import java.util.TimeZone;
  * Match list adapter. Each row binds one Fixture3 and starts a type-0 MultiTypeCountdownTimer
  * toward the fixture start.
  */
-public final class MatchListAdapter extends h0_2 {
+public final class MatchListAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final ArrayList items;
     public final AdPagerItemRemover listener;
@@ -57,8 +57,8 @@ public final class MatchListAdapter extends h0_2 {
     /**
      * Row count. A null list counts as zero rows.
      */
-    @Override // androidx.recyclerview.widget.h0_2
-    public final int a() {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final int getItemCount() {
         ArrayList arrayList = this.items;
         if (arrayList == null) {
             return 0;
@@ -69,8 +69,8 @@ public final class MatchListAdapter extends h0_2 {
     /**
      * Every position reports view type 0, so j only ever gets asked for match cards.
      */
-    @Override // androidx.recyclerview.widget.h0_2
-    public final int c(int position) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final int getItemViewType(int position) {
         ArrayList arrayList = this.items;
         b6.b_2.h(arrayList);
         arrayList.size();
@@ -81,8 +81,8 @@ public final class MatchListAdapter extends h0_2 {
      * Binds one fixture to a card that may be recycled. Any failure, including a date parse error,
      * is rethrown unchanged through sneakyThrow.
      */
-    @Override // androidx.recyclerview.widget.h0_2
-    public final void h(g1_2 holder, int position) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         try {
             ArrayList arrayList = this.items;
             b6.b_2.h(arrayList);
@@ -170,10 +170,10 @@ public final class MatchListAdapter extends h0_2 {
      * viewType 0 builds a match card and 1 a load-more row. Any other value leaves the holder null
      * before b6.b_2.h.
      */
-    @Override // androidx.recyclerview.widget.h0_2
-    public final g1_2 j(RecyclerView parent, int viewType) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        g1_2 g1_2Var;
+        RecyclerView.ViewHolder g1_2Var;
         if (viewType != 0) {
             if (viewType != 1) {
                 g1_2Var = null;

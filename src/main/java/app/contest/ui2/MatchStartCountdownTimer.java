@@ -1,9 +1,10 @@
 package app.contest.ui2;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.os.CountDownTimer;
 
-import androidx.recyclerview.widget.g1_2;
 
 import app.api.models.FixtureListItem3;
 import app.ui.binding.UpcomingMatchCardBinding;
@@ -22,11 +23,11 @@ import java.util.TimeZone;
  */
 public final class MatchStartCountdownTimer extends CountDownTimer {
     public final GrandContestAdapter adapter;
-    public final g1_2 holder;
+    public final RecyclerView.ViewHolder holder;
     public final FixtureListItem3 fixture;
     public final Date date;
 
-    public MatchStartCountdownTimer(long millisInFuture, GrandContestAdapter grandContestAdapter, g1_2 g1_2Var, Date date, FixtureListItem3 fixtureListItem3) {
+    public MatchStartCountdownTimer(long millisInFuture, GrandContestAdapter grandContestAdapter, RecyclerView.ViewHolder g1_2Var, Date date, FixtureListItem3 fixtureListItem3) {
         super(millisInFuture, 1000L);
         this.adapter = grandContestAdapter;
         this.holder = g1_2Var;

@@ -1,9 +1,10 @@
 package app.contest.ui2;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.os.CountDownTimer;
 
-import androidx.recyclerview.widget.g1_2;
 
 import app.ui.binding.UpcomingMatchCardBinding;
 
@@ -11,7 +12,7 @@ import app.ui.binding.UpcomingMatchCardBinding;
  * Card holder for GrandContestAdapter. countdownTimer is not final, so a rebind can replace it.
  * context is copied from the adapter once, at construction.
  */
-public final class MatchViewHolder extends g1_2 {
+public final class MatchViewHolder extends RecyclerView.ViewHolder {
     public static final int TYPE_MATCH = 0;
     public final GrandContestAdapter adapter;
     public final UpcomingMatchCardBinding binding;

@@ -1,10 +1,10 @@
 package app.contest.ui2;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.os.CountDownTimer;
 
-import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.h0_2;
 
 import com.drarenix.krazyy22.R;
 
@@ -24,15 +24,15 @@ import app.ui.binding.UpcomingMatchCardBinding;
 public final class MultiTypeCountdownTimer extends CountDownTimer {
     // Selects which adapter / view holder pair this timer drives
     public final int type;
-    public final g1_2 holder;
+    public final RecyclerView.ViewHolder holder;
     public final Date date;
-    public final h0_2 adapter;
+    public final RecyclerView.Adapter adapter;
 
     /**
      * Ticks once per second. The two constructors differ only in argument order and store the same
      * fields.
      */
-    public MultiTypeCountdownTimer(long millisInFuture, g1_2 holder, Date date, h0_2 adapter, int type) {
+    public MultiTypeCountdownTimer(long millisInFuture, RecyclerView.ViewHolder holder, Date date, RecyclerView.Adapter adapter, int type) {
         super(millisInFuture, 1000L);
         this.type = type;
         this.holder = holder;
@@ -43,7 +43,7 @@ public final class MultiTypeCountdownTimer extends CountDownTimer {
     /**
      * MatchListAdapter uses this form, passing type 0.
      */
-    public MultiTypeCountdownTimer(long millisInFuture, h0_2 adapter, g1_2 holder, Date date, int type) {
+    public MultiTypeCountdownTimer(long millisInFuture, RecyclerView.Adapter adapter, RecyclerView.ViewHolder holder, Date date, int type) {
         super(millisInFuture, 1000L);
         this.type = type;
         this.adapter = adapter;

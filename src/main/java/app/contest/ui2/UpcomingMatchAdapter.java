@@ -1,5 +1,7 @@
 package app.contest.ui2;
 
+import android.view.ViewGroup;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
@@ -10,8 +12,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.h0_2;
 
 import com.drarenix.krazyy22.R;
 
@@ -29,7 +29,7 @@ import app.ui.binding.CardBinding;
  * Lists a user's teams for one match as cards. The role labels, counts and fallback images depend
  * on sportsType, and the add icon depends on the match's maxTeams.
  */
-public final class UpcomingMatchAdapter extends h0_2 {
+public final class UpcomingMatchAdapter extends RecyclerView.Adapter {
     public final ArrayList items;
     public final TeamActionHandler contestSource;
     public final Context context;
@@ -61,12 +61,12 @@ public final class UpcomingMatchAdapter extends h0_2 {
      * Item count is the live size of the shared list.
      */
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public void h(g1_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         String imageUrl;
         wa.d0_2 captainRequest;
         String altImageUrl;
@@ -260,7 +260,7 @@ public final class UpcomingMatchAdapter extends h0_2 {
      * Payloads are ignored, so every partial update does a full rebind.
      */
     @Override
-    public void i(g1_2 holder, int position, List payloads) {
+    public void i(RecyclerView.ViewHolder holder, int position, List payloads) {
         ContestItemViewHolder contestItemViewHolder = (ContestItemViewHolder) holder;
         b6.b_2.j(payloads, "payloads");
         h(contestItemViewHolder, position);
@@ -270,7 +270,7 @@ public final class UpcomingMatchAdapter extends h0_2 {
      * Every view type gets the same my-team card.
      */
     @Override
-    public g1_2 j(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         b6.b_2.j(parent, "parent");
         CardBinding cardBinding = CardBinding.inflateMyTeamCard(LayoutInflater.from(parent.getContext()), parent);
         return new ContestItemViewHolder(cardBinding);

@@ -34,13 +34,13 @@ public final class HomeClickListener implements View.OnClickListener {
         CricketHomeFragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
-                ((BottomNavigationView) ((HomeActivity) fragment.a0()).getBinding().bottomNavigationView)
+                ((BottomNavigationView) ((HomeActivity) fragment.a0()).getBinding().bottomNavigation)
                         .setSelectedItemId(R.id.myMatchMenu);
                 return;
             default: {
                 // Disabled before the sheet is created, so repeated taps do not stack a second
                 // dialog while this one opens.
-                fragment.getBinding().filterView.setEnabled(false);
+                fragment.getBinding().filterIcon.setEnabled(false);
                 fragment.filterBottomSheetFragment = new SeriesFilterDialog(1);
                 Bundle bundle = new Bundle();
                 // The sheet receives the fragment's current filter list under this key.

@@ -9,7 +9,7 @@ import com.drarenix.krazyy22.R
 import app.fixtures.UpcomingLiveCompletedFragment
 import app.kabaddi.KabaddiMyMatchesFragment
 import app.sports.pager.PagerFragmentAdapter
-import app.databinding.ContentBinding
+import app.ui.binding.ContentBinding
 
 /**
  * sportType 1, 2 or 3 picks which fragment type fills the three tabs; any other value leaves the

@@ -151,8 +151,8 @@ class MyMatchesFragment : BaseFragment(), AdPagerItemRemover {
                         )
                     }
                 } else {
-                    (h() as HomeActivity).setFixtureApiId(fixtureAPIId.toString())
-                    (h() as HomeActivity).selectedMatch = fixture
+                    (h() as HomeActivity).selectFixture(fixtureAPIId.toString())
+                    (h() as HomeActivity).match = fixture
                     DialogUtils.showDialog(
                         (Q() as HomeActivity).supportFragmentManager,
                         BottomDialog.newInstance(

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import com.bumptech.glide.Lists;
+import com.bumptech.glide.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -25,10 +25,10 @@ public final class AuthResponseAdapter implements Adapter<ForgotPasswordResponse
      * Key order differs from ResponseEnvelopeAdapter: here error is index 1 and data is 3, so the
      * branch indexes are not interchangeable.
      */
-    public static final List<String> RESPONSE_NAMES = Lists.listOfAll(new String[]{"status", "error", "success", "data"});
+    public static final List<String> RESPONSE_NAMES = d_2.O(new String[]{"status", "error", "success", "data"});
 
     @Override
-    public ForgotPasswordResponse fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ForgotPasswordResponse fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -42,21 +42,21 @@ public final class AuthResponseAdapter implements Adapter<ForgotPasswordResponse
             } else if (F == 1) {
                 // nullable() lets an explicit JSON null stand for a missing error object.
                 // Otherwise ObjectAdapter consumes the braces.
-                errorResult = (ErrorResult) Adapters.nullable((Adapter) new ObjectAdapter(ErrorMessageAdapter4.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                errorResult = (ErrorResult) new com.apollographql.apollo3.api.NullableAdapter((Adapter) new ObjectAdapter(ErrorMessageAdapter4.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (F == 2) {
-                successResult2 = (SuccessResult2) Adapters.nullable((Adapter) new ObjectAdapter(SuccessResultAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                successResult2 = (SuccessResult2) new com.apollographql.apollo3.api.NullableAdapter((Adapter) new ObjectAdapter(ErrorMessageAdapter5.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (F != 3) {
                 return new ForgotPasswordResponse(bool, errorResult, successResult2, tokenData);
             } else {
                 // data is decoded with LoginUserAdapter, so its inner fields are all optional as
                 // well.
-                tokenData = (TokenData) Adapters.nullable((Adapter) new ObjectAdapter(LoginUserAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                tokenData = (TokenData) new com.apollographql.apollo3.api.NullableAdapter((Adapter) new ObjectAdapter(LoginUserAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ForgotPasswordResponse forgotPasswordResponse) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ForgotPasswordResponse forgotPasswordResponse) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(forgotPasswordResponse, "value");
@@ -64,10 +64,10 @@ public final class AuthResponseAdapter implements Adapter<ForgotPasswordResponse
         jsonWriter.name("status");
         Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, forgotPasswordResponse.status);
         jsonWriter.name("error");
-        Adapters.nullable((Adapter) new ObjectAdapter(ErrorMessageAdapter4.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, forgotPasswordResponse.error);
+        new com.apollographql.apollo3.api.NullableAdapter((Adapter) new ObjectAdapter(ErrorMessageAdapter4.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, forgotPasswordResponse.error);
         jsonWriter.name("success");
-        Adapters.nullable((Adapter) new ObjectAdapter(SuccessResultAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, forgotPasswordResponse.success);
+        new com.apollographql.apollo3.api.NullableAdapter((Adapter) new ObjectAdapter(ErrorMessageAdapter5.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, forgotPasswordResponse.success);
         jsonWriter.name("data");
-        Adapters.nullable((Adapter) new ObjectAdapter(LoginUserAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, forgotPasswordResponse.data);
+        new com.apollographql.apollo3.api.NullableAdapter((Adapter) new ObjectAdapter(LoginUserAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, forgotPasswordResponse.data);
     }
 }

@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
-import graphql.Adapter;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.NullableAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.api.models.ContestDetails;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps one contest object between JSON and ContestDetails. It holds no state, so the single
@@ -25,7 +25,7 @@ public final class ContestAdapter implements Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"_id", "contestCode", "contestName", "constestCaption", "contestType", "poolType", "maxPrizepool", "totalPrizePool", "totalSpots", "remainingSpots", "maxTeamCount", "guaranteed", "enabledStatus", "isactive", "position", "discountEntryFee", "winningPercentage", "entryFee", "paid", "joinedCount"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -53,65 +53,65 @@ public final class ContestAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    str = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    str2 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    str3 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    str4 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str4 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    str5 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str5 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    str6 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str6 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    d10 = (Double) Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d10 = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    d11 = (Double) Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d11 = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    d12 = (Double) Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d12 = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    d13 = (Double) Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d13 = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    d14 = (Double) Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d14 = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    bool = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    bool2 = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    bool3 = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool3 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    bool4 = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool4 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    d15 = (Double) Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d15 = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    d16 = (Double) Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d16 = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 17:
-                    d17 = (Double) Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d17 = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 18:
-                    bool5 = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool5 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 19:
                     // joinedCount is the only field read with the non-null adapter.
-                    d18 = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    d18 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Any result outside 0–19 ends the read. If joinedCount was never seen, this
@@ -123,13 +123,13 @@ public final class ContestAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ContestDetails contestDetails = (ContestDetails) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(contestDetails, "value");
         writer.name("_id");
-        NullableAdapter nullableStringAdapter = Adapters.nullableStringAdapter;
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, contestDetails.id);
         writer.name("contestCode");
         nullableStringAdapter.toJson(writer, customScalarAdapters, contestDetails.contestCode);
@@ -142,7 +142,7 @@ public final class ContestAdapter implements Adapter {
         writer.name("poolType");
         nullableStringAdapter.toJson(writer, customScalarAdapters, contestDetails.poolType);
         writer.name("maxPrizepool");
-        NullableAdapter nullableDoubleAdapter = Adapters.nullableDoubleAdapter;
+        NullableAdapter nullableDoubleAdapter = Adapters.NullableDoubleAdapter;
         nullableDoubleAdapter.toJson(writer, customScalarAdapters, contestDetails.maxPrizePool);
         writer.name("totalPrizePool");
         nullableDoubleAdapter.toJson(writer, customScalarAdapters, contestDetails.totalPrizePool);
@@ -153,12 +153,12 @@ public final class ContestAdapter implements Adapter {
         writer.name("maxTeamCount");
         nullableDoubleAdapter.toJson(writer, customScalarAdapters, contestDetails.maxTeamCount);
         writer.name("guaranteed");
-        NullableAdapter nullableBooleanAdapter = Adapters.nullableBooleanAdapter;
+        NullableAdapter nullableBooleanAdapter = Adapters.NullableBooleanAdapter;
         nullableBooleanAdapter.toJson(writer, customScalarAdapters, contestDetails.guaranteed);
         writer.name("enabledStatus");
         nullableBooleanAdapter.toJson(writer, customScalarAdapters, contestDetails.enabledStatus);
         writer.name("isactive");
-        nullableBooleanAdapter.toJson(writer, customScalarAdapters, contestDetails.active);
+        nullableBooleanAdapter.toJson(writer, customScalarAdapters, contestDetails.isActive);
         writer.name("position");
         nullableBooleanAdapter.toJson(writer, customScalarAdapters, contestDetails.position);
         writer.name("discountEntryFee");
@@ -172,6 +172,6 @@ public final class ContestAdapter implements Adapter {
         writer.name("joinedCount");
         // joinedCount is a primitive double in the model, so it is boxed for the adapter and is
         // always written, never null.
-        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(contestDetails.joinedCount));
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(contestDetails.joinedCount));
     }
 }

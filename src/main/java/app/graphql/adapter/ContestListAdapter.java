@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Reads and writes the "contestList" field. Its value is parsed by StatusResultAdapter.
  */
-public final class ContestListAdapter implements f2.a_2 {
+public final class ContestListAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final ContestListAdapter INSTANCE = new ContestListAdapter();
     public static final List<String> NAMES;
 
@@ -17,15 +17,15 @@ public final class ContestListAdapter implements f2.a_2 {
     }
 
     @Override
-    public Object k(j2.d_2 jsonReader, f2.j_2 customScalarAdapters)  {
+    public Object fromJson(com.apollographql.apollo3.api.json.JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(jsonReader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
 
         ContestListResponse contestList = null;
-        while (jsonReader.F(NAMES) == 0) {
+        while (jsonReader.selectName(NAMES) == 0) {
             // A fresh wrapper is built on every pass. A repeated field overwrites the earlier
             // value.
-            contestList = (ContestListResponse) new f2.t_2(StatusResultAdapter.INSTANCE, false).k(jsonReader, customScalarAdapters);
+            contestList = (ContestListResponse) new com.apollographql.apollo3.api.ObjectAdapter(StatusResultAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
 
         // If "contestList" was absent, contestList is still null when it reaches b6.b_2.h.
@@ -33,17 +33,17 @@ public final class ContestListAdapter implements f2.a_2 {
         return new ContestListData(contestList);
     }
 
-    @Override // f2.a_2
-    public void l0(j2.e_2 jsonWriter, f2.j_2 customScalarAdapters, Object value)  {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ContestListData contestListData = (ContestListData) value;
         b6.b_2.j(jsonWriter, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(contestListData, "value");
-        jsonWriter.O("contestList");
-        f2.a_2 adapter = StatusResultAdapter.INSTANCE;
+        jsonWriter.name("contestList");
+        com.apollographql.apollo3.api.Adapter adapter = StatusResultAdapter.INSTANCE;
         // written as a nested object
-        jsonWriter.d();
-        adapter.l0(jsonWriter, customScalarAdapters, contestListData.contestList);
-        jsonWriter.h();
+        jsonWriter.beginObject();
+        adapter.toJson(jsonWriter, customScalarAdapters, contestListData.contestList);
+        jsonWriter.endObject();
     }
 }

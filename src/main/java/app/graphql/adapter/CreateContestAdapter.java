@@ -1,16 +1,15 @@
 package app.graphql.adapter;
 
-import graphql.Adapter;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.api.models.CreateContestData;
 import app.api.models.CreateContestResponse;
-import runtime.Intrinsics;
-import scalar.ScalarAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the top-level "createContest" result to CreateContestData. The nested object is handled by
@@ -21,7 +20,7 @@ public final class CreateContestAdapter implements Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.N("createContest");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CreateContestResponse createContestResponse = null;
@@ -29,7 +28,7 @@ public final class CreateContestAdapter implements Adapter {
         // "createContest" replaces the earlier value.
         while (reader.selectName(FIELD_NAMES) == 0) {
             ResponseAdapter responseAdapter = ResponseAdapter.INSTANCE;
-            ScalarAdapter stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             createContestResponse = (CreateContestResponse) new ObjectAdapter(responseAdapter, false).fromJson(reader, customScalarAdapters);
         }
         // createContest is required. If the name never appeared, this fails before
@@ -39,14 +38,14 @@ public final class CreateContestAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         CreateContestData createContestData = (CreateContestData) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(createContestData, "value");
         writer.name("createContest");
         Adapter responseAdapter = ResponseAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // The nested object's braces are written here, around the fields that ResponseAdapter
         // writes.
         writer.beginObject();

@@ -11,12 +11,12 @@ import java.util.List;
  * Reads and writes the createUserMeta result object. All four of its fields may be absent, so none
  * of them is required here.
  */
-public final class CreateUserMetaResultAdapter implements f2.a_2 {
+public final class CreateUserMetaResultAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final CreateUserMetaResultAdapter INSTANCE = new CreateUserMetaResultAdapter();
     public static final List FIELD_NAMES;
 
     @Override
-    public Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    public Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         Boolean status = null;
@@ -26,18 +26,18 @@ public final class CreateUserMetaResultAdapter implements f2.a_2 {
         while (true) {
             // Case numbers are positions in FIELD_NAMES, so the list and the cases must change
             // together. Any other result ends the object.
-            switch (reader.F(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    status = (Boolean) f2.c_2.h.k(reader, customScalarAdapters);
+                    status = (Boolean) com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    error = (GameErrorResponse) f2.c_2.a(new f2.t_2(ResponseMessageAdapter.INSTANCE, false)).k(reader, customScalarAdapters);
+                    error = (GameErrorResponse) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ResponseMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    success = (SuccessResponse3) f2.c_2.a(new f2.t_2(MessageAdapter2.INSTANCE, false)).k(reader, customScalarAdapters);
+                    success = (SuccessResponse3) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MessageAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    data = (UserProfileData) f2.c_2.a(new f2.t_2(UserMetaAdapter.INSTANCE, false)).k(reader, customScalarAdapters);
+                    data = (UserProfileData) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(UserMetaAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Fields missing from the input stay null, and a key seen twice keeps its last
@@ -48,19 +48,19 @@ public final class CreateUserMetaResultAdapter implements f2.a_2 {
     }
 
     @Override
-    public void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object value) {
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CreateUserMetaResponse response = (CreateUserMetaResponse) value;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(response, "value");
-        writer.O("status");
-        f2.c_2.h.l0(writer, customScalarAdapters, response.status);
-        writer.O("error");
-        f2.c_2.a(new f2.t_2(ResponseMessageAdapter.INSTANCE, false)).l0(writer, customScalarAdapters, response.error);
-        writer.O("success");
-        f2.c_2.a(new f2.t_2(MessageAdapter2.INSTANCE, false)).l0(writer, customScalarAdapters, response.success);
-        writer.O("data");
-        f2.c_2.a(new f2.t_2(UserMetaAdapter.INSTANCE, false)).l0(writer, customScalarAdapters, response.data);
+        writer.name("status");
+        com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, response.status);
+        writer.name("error");
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ResponseMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, response.error);
+        writer.name("success");
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MessageAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, response.success);
+        writer.name("data");
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(UserMetaAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, response.data);
     }
 
     static {

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import com.bumptech.glide.Lists;
+import com.bumptech.glide.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -18,10 +18,10 @@ import java.util.List;
  */
 public final class CricketAllFixturesAdapter implements Adapter<CricketAllFixturesData> {
     public static final CricketAllFixturesAdapter INSTANCE = new CricketAllFixturesAdapter();
-    public static final List<String> RESPONSE_NAMES = Lists.listOf("cricketAllFixtures");
+    public static final List<String> RESPONSE_NAMES = d_2.N("cricketAllFixtures");
 
     @Override
-    public CricketAllFixturesData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CricketAllFixturesData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CricketAllFixtures cricketAllFixtures = null;
@@ -37,7 +37,7 @@ public final class CricketAllFixturesAdapter implements Adapter<CricketAllFixtur
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CricketAllFixturesData cricketAllFixturesData) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CricketAllFixturesData cricketAllFixturesData) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(cricketAllFixturesData, "value");

@@ -8,20 +8,20 @@ import java.util.List;
 /**
  * Wraps the "editTeam" result in EditTeamData, delegating the inner object to ActionResultAdapter.
  */
-public final class EditTeamAdapter implements f2.a_2 {
+public final class EditTeamAdapter implements com.apollographql.apollo3.api.Adapter {
 
     public static final EditTeamAdapter INSTANCE = new EditTeamAdapter();
     public static final List EDIT_TEAM_KEYS = com.bumptech.glide.d_2.N("editTeam");
 
 
     @Override
-    public final Object k(j2.d_2 reader, f2.j_2 map) {
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters map) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(map, "customScalarAdapters");
         EditTeamResult editTeamResult = null;
-        while (reader.F(EDIT_TEAM_KEYS) == 0) {
-            me.j0_2 strings = f2.c_2.a;
-            editTeamResult = (EditTeamResult) new f2.t_2(ActionResultAdapter.INSTANCE, false).k(reader, map);
+        while (reader.selectName(EDIT_TEAM_KEYS) == 0) {
+            com.apollographql.apollo3.api.Adapter strings = com.apollographql.apollo3.api.Adapters.StringAdapter;
+            editTeamResult = (EditTeamResult) new com.apollographql.apollo3.api.ObjectAdapter(ActionResultAdapter.INSTANCE, false).fromJson(reader, map);
         }
         // editTeamResult is still null here if "editTeam" never appeared.
         b6.b_2.h(editTeamResult);
@@ -29,19 +29,19 @@ public final class EditTeamAdapter implements f2.a_2 {
     }
 
     @Override
-    public final void l0(j2.e_2 writer, f2.j_2 map, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters map, Object value) throws java.io.IOException {
         EditTeamData editTeamData = (EditTeamData) value;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(map, "customScalarAdapters");
         b6.b_2.j(editTeamData, "value");
-        writer.O("editTeam");
-        f2.a_2 actionResultAdapter = ActionResultAdapter.INSTANCE;
-        me.j0_2 strings = f2.c_2.a;
-        // writer.d() and writer.h() enclose the nested value; keep the ActionResultAdapter call
+        writer.name("editTeam");
+        com.apollographql.apollo3.api.Adapter actionResultAdapter = ActionResultAdapter.INSTANCE;
+        com.apollographql.apollo3.api.Adapter strings = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        // writer.beginObject() and writer.endObject() enclose the nested value; keep the ActionResultAdapter call
         // between them.
-        writer.d();
-        actionResultAdapter.l0(writer, map, editTeamData.editTeam);
-        writer.h();
+        writer.beginObject();
+        actionResultAdapter.toJson(writer, map, editTeamData.editTeam);
+        writer.endObject();
 
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
 import app.api.models.SuccessResult2;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
@@ -18,8 +18,8 @@ public final class ErrorMessageAdapter5 implements Adapter<SuccessResult2> {
     public static final ErrorMessageAdapter5 INSTANCE = new ErrorMessageAdapter5();
     public static final List<String> RESPONSE_KEYS = com.bumptech.glide.d_2.N("message");
 
-    @Override // f2.Adapter
-    public SuccessResult2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public SuccessResult2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -31,8 +31,8 @@ public final class ErrorMessageAdapter5 implements Adapter<SuccessResult2> {
         return new SuccessResult2(str);
     }
 
-    @Override // f2.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SuccessResult2 value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SuccessResult2 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

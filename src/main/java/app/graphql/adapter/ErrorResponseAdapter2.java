@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import com.bumptech.glide.Lists;
+import com.bumptech.glide.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -16,10 +16,10 @@ import java.util.List;
  */
 public final class ErrorResponseAdapter2 implements Adapter<ErrorInfo> {
     public static final ErrorResponseAdapter2 INSTANCE = new ErrorResponseAdapter2();
-    public static final List<String> RESPONSE_NAMES = Lists.listOf("message");
+    public static final List<String> RESPONSE_NAMES = d_2.N("message");
 
     @Override
-    public ErrorInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ErrorInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -32,7 +32,7 @@ public final class ErrorResponseAdapter2 implements Adapter<ErrorInfo> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ErrorInfo errorInfo) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ErrorInfo errorInfo) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(errorInfo, "value");

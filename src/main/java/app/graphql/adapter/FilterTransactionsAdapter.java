@@ -8,7 +8,7 @@ import java.util.List;
  * Reads and writes the "filterTransactions" field, which holds the result envelope parsed by
  * ResultEnvelopeAdapter.
  */
-public final class FilterTransactionsAdapter implements f2.a_2 {
+public final class FilterTransactionsAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final FilterTransactionsAdapter INSTANCE = new FilterTransactionsAdapter();
     public static final List<String> NAMES;
 
@@ -18,15 +18,15 @@ public final class FilterTransactionsAdapter implements f2.a_2 {
     }
 
     @Override
-    public Object k(j2.d_2 jsonReader, f2.j_2 customScalarAdapters)  {
+    public Object fromJson(com.apollographql.apollo3.api.json.JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(jsonReader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
 
         FilterTransactionsResponse filterTransactions = null;
-        while (jsonReader.F(NAMES) == 0) {
-            // A new f2.t_2 wrapper is built each time the field appears. If the field repeats, the
+        while (jsonReader.selectName(NAMES) == 0) {
+            // A new com.apollographql.apollo3.api.ObjectAdapter wrapper is built each time the field appears. If the field repeats, the
             // last value wins.
-            filterTransactions = (FilterTransactionsResponse) new f2.t_2(ResultEnvelopeAdapter.INSTANCE, false).k(jsonReader, customScalarAdapters);
+            filterTransactions = (FilterTransactionsResponse) new com.apollographql.apollo3.api.ObjectAdapter(ResultEnvelopeAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
 
         // If the field never appeared, filterTransactions is still null when it reaches b6.b_2.h.
@@ -34,17 +34,17 @@ public final class FilterTransactionsAdapter implements f2.a_2 {
         return new FilterTransactionsPayload(filterTransactions);
     }
 
-    @Override // f2.a_2
-    public void l0(j2.e_2 jsonWriter, f2.j_2 customScalarAdapters, Object value)  {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FilterTransactionsPayload payload = (FilterTransactionsPayload) value;
         b6.b_2.j(jsonWriter, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(payload, "value");
-        jsonWriter.O("filterTransactions");
-        f2.a_2 adapter = ResultEnvelopeAdapter.INSTANCE;
+        jsonWriter.name("filterTransactions");
+        com.apollographql.apollo3.api.Adapter adapter = ResultEnvelopeAdapter.INSTANCE;
         // written as a nested object
-        jsonWriter.d();
-        adapter.l0(jsonWriter, customScalarAdapters, payload.filterTransactions);
-        jsonWriter.h();
+        jsonWriter.beginObject();
+        adapter.toJson(jsonWriter, customScalarAdapters, payload.filterTransactions);
+        jsonWriter.endObject();
     }
 }

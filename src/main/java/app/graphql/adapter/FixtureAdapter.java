@@ -9,12 +9,12 @@ import java.util.List;
  * One fixture list item. Unlike the envelopes, most fields here are required; only maxPrize may
  * stay null.
  */
-public final class FixtureAdapter implements f2.a_2 {
+public final class FixtureAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final FixtureAdapter INSTANCE = new FixtureAdapter();
     public static final List FIELD_NAMES;
 
     @Override
-    public Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    public Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         // The locals are declared in a different order from FIELD_NAMES. fixtureName is index 1
@@ -35,60 +35,60 @@ public final class FixtureAdapter implements f2.a_2 {
         Boolean lineupsOut = null;
         String fixtureName = null;
         while (true) {
-            switch (reader.F(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
                     // The wire key for id is _id, and the writer uses the same spelling.
-                    id = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    id = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    fixtureName = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    fixtureName = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // fixtureAPIId and seriesAPIId are read as Double and unboxed to double below,
                     // so an absent value fails instead of becoming zero.
-                    fixtureApiId = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    fixtureApiId = (Double) com.apollographql.apollo3.api.Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    fixtureDisplayName = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    fixtureDisplayName = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     // The start date comes through its own adapter as a plain Object and is passed
                     // on here without conversion.
-                    fixtureStartDate = f2.c_2.e.k(reader, customScalarAdapters);
+                    fixtureStartDate = com.apollographql.apollo3.api.Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    fixtureStatus = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    fixtureStatus = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    fixtureVenue = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    fixtureVenue = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    fixtureType = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    fixtureType = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    seriesName = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    seriesName = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    seriesApiId = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    seriesApiId = (Double) com.apollographql.apollo3.api.Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    seriesShortName = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    seriesShortName = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
                     // maxPrize uses a separate adapter and is left out of the calls in the default
                     // branch, so it stays a nullable Double in the result.
-                    maxPrize = (Double) f2.c_2.g.k(reader, customScalarAdapters);
+                    maxPrize = (Double) com.apollographql.apollo3.api.Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    teams = (FixtureTeams) new f2.t_2(TeamsAdapter.INSTANCE, false).k(reader, customScalarAdapters);
+                    teams = (FixtureTeams) new com.apollographql.apollo3.api.ObjectAdapter(TeamsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
                     // enabledStatus and lineupsOut are unboxed to boolean, so both must be present
                     // in every fixture.
-                    enabledStatus = (Boolean) f2.c_2.d.k(reader, customScalarAdapters);
+                    enabledStatus = (Boolean) com.apollographql.apollo3.api.Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    lineupsOut = (Boolean) f2.c_2.d.k(reader, customScalarAdapters);
+                    lineupsOut = (Boolean) com.apollographql.apollo3.api.Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     b6.b_2.h(id);
@@ -114,47 +114,47 @@ public final class FixtureAdapter implements f2.a_2 {
     }
 
     @Override
-    public void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object value) {
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FixtureListItem2 fixture = (FixtureListItem2) value;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(fixture, "value");
-        writer.O("_id");
-        f2.c_2.a.l0(writer, customScalarAdapters, fixture.id);
-        writer.O("fixtureName");
-        f2.c_2.a.l0(writer, customScalarAdapters, fixture.fixtureName);
-        writer.O("fixtureAPIId");
+        writer.name("_id");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, fixture.id);
+        writer.name("fixtureName");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, fixture.fixtureName);
+        writer.name("fixtureAPIId");
         // writes the value, then the name of the next field
-        android.support.v4.media.a_2.t(fixture.fixtureApiId, f2.c_2.c, writer, customScalarAdapters, "fixtureDisplayName");
-        f2.c_2.a.l0(writer, customScalarAdapters, fixture.fixtureDisplayName);
-        writer.O("fixtureStartDate");
-        f2.c_2.e.l0(writer, customScalarAdapters, fixture.fixtureStartDate);
-        writer.O("fixtureStatus");
-        f2.c_2.a.l0(writer, customScalarAdapters, fixture.fixtureStatus);
-        writer.O("fixtureVenue");
-        f2.c_2.a.l0(writer, customScalarAdapters, fixture.fixtureVenue);
-        writer.O("fixtureType");
-        f2.c_2.a.l0(writer, customScalarAdapters, fixture.fixtureType);
-        writer.O("seriesName");
-        f2.c_2.a.l0(writer, customScalarAdapters, fixture.seriesName);
-        writer.O("seriesAPIId");
+        android.support.v4.media.a_2.t(fixture.fixtureApiId, com.apollographql.apollo3.api.Adapters.DoubleAdapter, writer, customScalarAdapters, "fixtureDisplayName");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, fixture.fixtureDisplayName);
+        writer.name("fixtureStartDate");
+        com.apollographql.apollo3.api.Adapters.AnyAdapter.toJson(writer, customScalarAdapters, fixture.fixtureStartDate);
+        writer.name("fixtureStatus");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, fixture.fixtureStatus);
+        writer.name("fixtureVenue");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, fixture.fixtureVenue);
+        writer.name("fixtureType");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, fixture.fixtureType);
+        writer.name("seriesName");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, fixture.seriesName);
+        writer.name("seriesAPIId");
         // This works the same way as fixtureAPIId. The helper writes the seriesAPIId value and
         // then the seriesShortName key, so that field needs no separate name call.
-        android.support.v4.media.a_2.t(fixture.seriesApiId, f2.c_2.c, writer, customScalarAdapters, "seriesShortName");
-        f2.c_2.a.l0(writer, customScalarAdapters, fixture.seriesShortName);
-        writer.O("maxPrize");
-        f2.c_2.g.l0(writer, customScalarAdapters, fixture.maxPrize);
-        writer.O("fixtureTeams");
-        f2.a_2 teamsAdapter = TeamsAdapter.INSTANCE;
+        android.support.v4.media.a_2.t(fixture.seriesApiId, com.apollographql.apollo3.api.Adapters.DoubleAdapter, writer, customScalarAdapters, "seriesShortName");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, fixture.seriesShortName);
+        writer.name("maxPrize");
+        com.apollographql.apollo3.api.Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, fixture.maxPrize);
+        writer.name("fixtureTeams");
+        com.apollographql.apollo3.api.Adapter teamsAdapter = TeamsAdapter.INSTANCE;
         // nested object: open, write its fields, close
-        writer.d();
-        teamsAdapter.l0(writer, customScalarAdapters, fixture.fixtureTeams);
-        writer.h();
-        writer.O("enabledStatus");
+        writer.beginObject();
+        teamsAdapter.toJson(writer, customScalarAdapters, fixture.fixtureTeams);
+        writer.endObject();
+        writer.name("enabledStatus");
         // This writes enabledStatus and then the lineupsOut key, so only the lineupsOut value
         // follows.
-        PaymentUtils.writeBooleanThenName(fixture.enabledStatus, f2.c_2.d, writer, customScalarAdapters, "lineupsOut");
-        f2.c_2.d.l0(writer, customScalarAdapters, Boolean.valueOf(fixture.lineupsOut));
+        PaymentUtils.writeBooleanThenName(fixture.enabledStatus, com.apollographql.apollo3.api.Adapters.BooleanAdapter, writer, customScalarAdapters, "lineupsOut");
+        com.apollographql.apollo3.api.Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(fixture.lineupsOut));
     }
 
     static {

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.api.models.FixtureListItem;
-import models.MatchTeams;
+import app.api.models.MatchTeams;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Reads one fixture list entry of fourteen keys into FixtureListItem. Every field except maxPrize
  * goes through b6.b_2.h before construction.
  */
-public final class FixtureAdapter2 implements f2.a_2 {
+public final class FixtureAdapter2 implements com.apollographql.apollo3.api.Adapter {
     public static final FixtureAdapter2 INSTANCE = new FixtureAdapter2();
 
     /**
@@ -18,15 +18,15 @@ public final class FixtureAdapter2 implements f2.a_2 {
      */
     public static final List<String> RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"_id", "fixtureName", "fixtureAPIId", "fixtureDisplayName", "fixtureStartDate", "fixtureStatus", "fixtureVenue", "seriesName", "seriesAPIId", "seriesShortName", "maxPrize", "fixtureTeams", "enabledStatus", "lineupsOut"});
 
-    @Override // f2.a_2
-    public final Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         String mongoId = null;
         String fixtureName = null;
         Double fixtureApiId = null;
         String fixtureDisplayName = null;
-        // fixtureStartDate is held as Object because f2.c_2.e reads it, not a string or number
+        // fixtureStartDate is held as Object because com.apollographql.apollo3.api.Adapters.AnyAdapter reads it, not a string or number
         // adapter.
         Object fixtureStartDate = null;
         String fixtureStatus = null;
@@ -41,53 +41,53 @@ public final class FixtureAdapter2 implements f2.a_2 {
         while (true) {
             // Any index outside 0–13 ends the object. All checks and unboxing then happen in the
             // default branch.
-            switch (reader.F(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    mongoId = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    mongoId = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    fixtureName = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    fixtureName = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    fixtureApiId = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    fixtureApiId = (Double) com.apollographql.apollo3.api.Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    fixtureDisplayName = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    fixtureDisplayName = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    fixtureStartDate = f2.c_2.e.k(reader, customScalarAdapters);
+                    fixtureStartDate = com.apollographql.apollo3.api.Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    fixtureStatus = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    fixtureStatus = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    fixtureVenue = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    fixtureVenue = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    seriesName = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    seriesName = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    seriesApiId = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    seriesApiId = (Double) com.apollographql.apollo3.api.Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    seriesShortName = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    seriesShortName = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    // maxPrize uses f2.c_2.g, not the f2.c_2.c used for the two ids. It is also
+                    // maxPrize uses com.apollographql.apollo3.api.Adapters.NullableDoubleAdapter, not the com.apollographql.apollo3.api.Adapters.DoubleAdapter used for the two ids. It is also
                     // the only field not passed to b6.b_2.h below, so it can reach FixtureListItem
                     // as null.
-                    maxPrize = (Double) f2.c_2.g.k(reader, customScalarAdapters);
+                    maxPrize = (Double) com.apollographql.apollo3.api.Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    fixtureTeams = (MatchTeams) new f2.t_2(MatchTeamsAdapter.INSTANCE, false).k(reader, customScalarAdapters);
+                    fixtureTeams = (MatchTeams) new com.apollographql.apollo3.api.ObjectAdapter(MatchTeamsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    // enabledStatus and lineupsOut both use f2.c_2.d and are unboxed to boolean
+                    // enabledStatus and lineupsOut both use com.apollographql.apollo3.api.Adapters.BooleanAdapter and are unboxed to boolean
                     // below.
-                    enabledStatus = (Boolean) f2.c_2.d.k(reader, customScalarAdapters);
+                    enabledStatus = (Boolean) com.apollographql.apollo3.api.Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    lineupsOut = (Boolean) f2.c_2.d.k(reader, customScalarAdapters);
+                    lineupsOut = (Boolean) com.apollographql.apollo3.api.Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     b6.b_2.h(mongoId);
@@ -116,48 +116,48 @@ public final class FixtureAdapter2 implements f2.a_2 {
         }
     }
 
-    @Override // f2.a_2
-    public final void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object o) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         FixtureListItem value = (FixtureListItem) o;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(value, "value");
-        writer.O("_id");
-        me.j0_2 nullableStringAdapter = f2.c_2.a;
-        nullableStringAdapter.l0(writer, customScalarAdapters, value.mongoId);
-        writer.O("fixtureName");
-        nullableStringAdapter.l0(writer, customScalarAdapters, value.fixtureName);
-        writer.O("fixtureAPIId");
-        me.j0_2 doubleAdapter = f2.c_2.c;
+        writer.name("_id");
+        com.apollographql.apollo3.api.Adapter nullableStringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.mongoId);
+        writer.name("fixtureName");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.fixtureName);
+        writer.name("fixtureAPIId");
+        com.apollographql.apollo3.api.Adapter doubleAdapter = com.apollographql.apollo3.api.Adapters.DoubleAdapter;
         // "fixtureDisplayName" is passed into this call instead of through writer.O, and the
         // display-name value follows directly. The same pattern covers "seriesShortName" after the
         // series id.
         android.support.v4.media.a_2.t(value.fixtureApiId, doubleAdapter, writer, customScalarAdapters, "fixtureDisplayName");
-        nullableStringAdapter.l0(writer, customScalarAdapters, value.fixtureDisplayName);
-        writer.O("fixtureStartDate");
-        f2.c_2.e.l0(writer, customScalarAdapters, value.fixtureStartDate);
-        writer.O("fixtureStatus");
-        nullableStringAdapter.l0(writer, customScalarAdapters, value.fixtureStatus);
-        writer.O("fixtureVenue");
-        nullableStringAdapter.l0(writer, customScalarAdapters, value.fixtureVenue);
-        writer.O("seriesName");
-        nullableStringAdapter.l0(writer, customScalarAdapters, value.seriesName);
-        writer.O("seriesAPIId");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.fixtureDisplayName);
+        writer.name("fixtureStartDate");
+        com.apollographql.apollo3.api.Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.fixtureStartDate);
+        writer.name("fixtureStatus");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.fixtureStatus);
+        writer.name("fixtureVenue");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.fixtureVenue);
+        writer.name("seriesName");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.seriesName);
+        writer.name("seriesAPIId");
         android.support.v4.media.a_2.t(value.seriesApiId, doubleAdapter, writer, customScalarAdapters, "seriesShortName");
-        nullableStringAdapter.l0(writer, customScalarAdapters, value.seriesShortName);
-        writer.O("maxPrize");
-        f2.c_2.g.l0(writer, customScalarAdapters, value.maxPrize);
-        writer.O("fixtureTeams");
-        // fixtureTeams is nested between writer.d() and writer.h() and delegated to
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.seriesShortName);
+        writer.name("maxPrize");
+        com.apollographql.apollo3.api.Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.maxPrize);
+        writer.name("fixtureTeams");
+        // fixtureTeams is nested between writer.beginObject() and writer.endObject() and delegated to
         // MatchTeamsAdapter, matching how k reads it.
-        writer.d();
-        MatchTeamsAdapter.INSTANCE.l0(writer, customScalarAdapters, value.fixtureTeams);
-        writer.h();
-        writer.O("enabledStatus");
-        me.j0_2 nullableBooleanAdapter = f2.c_2.d;
+        writer.beginObject();
+        MatchTeamsAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.fixtureTeams);
+        writer.endObject();
+        writer.name("enabledStatus");
+        com.apollographql.apollo3.api.Adapter nullableBooleanAdapter = com.apollographql.apollo3.api.Adapters.BooleanAdapter;
         // "lineupsOut" is passed to PaymentUtils.writeBooleanField together with enabledStatus. No
-        // writer.O("lineupsOut") precedes the final value, so these two lines must stay together.
+        // writer.name("lineupsOut") precedes the final value, so these two lines must stay together.
         PaymentUtils.writeBooleanField(value.enabledStatus, nullableBooleanAdapter, writer, customScalarAdapters, "lineupsOut");
-        nullableBooleanAdapter.l0(writer, customScalarAdapters, value.lineupsOut);
+        nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.lineupsOut);
     }
 }

@@ -2,13 +2,13 @@ package app.graphql.adapter;
 
 import app.api.models.FixtureListItem3;
 import app.api.models.FixtureTeams2;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
@@ -25,8 +25,8 @@ public final class FixtureAdapter3 implements Adapter<FixtureListItem3> {
      */
     public static final List<String> RESPONSE_KEYS = com.bumptech.glide.d_2.O(new String[]{"_id", "fixtureName", "fixtureAPIId", "fixtureDisplayName", "fixtureStartDate", "fixtureStatus", "fixtureVenue", "fixtureType", "seriesName", "seriesAPIId", "seriesShortName", "maxPrize", "fixtureTeams", "enabledStatus", "lineupsOut"});
 
-    @Override // f2.Adapter
-    public FixtureListItem3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public FixtureListItem3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -125,8 +125,8 @@ public final class FixtureAdapter3 implements Adapter<FixtureListItem3> {
         }
     }
 
-    @Override // f2.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FixtureListItem3 value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FixtureListItem3 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import com.bumptech.glide.Lists;
+import com.bumptech.glide.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -17,10 +17,10 @@ import java.util.List;
  */
 public final class ForgotPasswordAdapter implements Adapter<ForgotPasswordData> {
     public static final ForgotPasswordAdapter INSTANCE = new ForgotPasswordAdapter();
-    public static final List<String> RESPONSE_NAMES = Lists.listOf("forgotPassword");
+    public static final List<String> RESPONSE_NAMES = d_2.N("forgotPassword");
 
     @Override
-    public ForgotPasswordData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ForgotPasswordData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ForgotPasswordResponse forgotPasswordResponse = null;
@@ -34,7 +34,7 @@ public final class ForgotPasswordAdapter implements Adapter<ForgotPasswordData> 
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ForgotPasswordData forgotPasswordData) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ForgotPasswordData forgotPasswordData) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(forgotPasswordData, "value");

@@ -2,12 +2,12 @@ package app.graphql.adapter;
 
 import app.api.models.ForgotPasswordVerifyData;
 import app.api.models.ForgotPasswordVerifyResult;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
@@ -18,8 +18,8 @@ public final class ForgotPasswordVerifyAdapter implements Adapter<ForgotPassword
     public static final ForgotPasswordVerifyAdapter INSTANCE = new ForgotPasswordVerifyAdapter();
     public static final List<String> RESPONSE_KEYS = com.bumptech.glide.d_2.N("forgotPasswordVerify");
 
-    @Override // f2.Adapter
-    public ForgotPasswordVerifyData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public ForgotPasswordVerifyData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ForgotPasswordVerifyResult forgotPasswordVerifyResult = null;
@@ -34,8 +34,8 @@ public final class ForgotPasswordVerifyAdapter implements Adapter<ForgotPassword
         return new ForgotPasswordVerifyData(forgotPasswordVerifyResult);
     }
 
-    @Override // f2.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ForgotPasswordVerifyData value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ForgotPasswordVerifyData value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

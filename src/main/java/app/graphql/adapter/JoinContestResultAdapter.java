@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
 import b6.b_2;
-import f2.a_2;
-import f2.c_2;
-import f2.j_2;
-import f2.t_2;
-import j2.d_2;
-import j2.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.api.models.JoinContestErrorResponse;
 import app.api.models.JoinContestResult;
@@ -14,9 +14,9 @@ import app.api.models.SuccessMessage4;
 
 /**
  * Reads and writes JoinContestResult. success goes through JoinContestSuccessAdapter and error
- * through JoinContestErrorAdapter, each wrapped in t_2 and c_2.a.
+ * through JoinContestErrorAdapter, each wrapped in ObjectAdapter and Adapters.StringAdapter.
  */
-public final class JoinContestResultAdapter implements a_2 {
+public final class JoinContestResultAdapter implements Adapter {
     public static final JoinContestResultAdapter INSTANCE = new JoinContestResultAdapter();
 
     /**
@@ -26,14 +26,14 @@ public final class JoinContestResultAdapter implements a_2 {
     public static final List RESPONSE_KEYS = com.bumptech.glide.d_2.O(new String[]{"status", "success", "error"});
 
     @Override
-    public final Object k(d_2 reader, j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b_2.j(reader, "reader");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         Boolean status = null;
         SuccessMessage4 success = null;
         JoinContestErrorResponse error = null;
         while (true) {
-            int selectName = reader.F(RESPONSE_KEYS);
+            int selectName = reader.selectName(RESPONSE_KEYS);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
@@ -42,29 +42,29 @@ public final class JoinContestResultAdapter implements a_2 {
                         b_2.h(status);
                         return new JoinContestResult(status.booleanValue(), success, error);
                     }
-                    error = (JoinContestErrorResponse) c_2.a(new t_2(JoinContestErrorAdapter.INSTANCE, false)).k(reader, customScalarAdapters);
+                    error = (JoinContestErrorResponse) new com.apollographql.apollo3.api.NullableAdapter(new ObjectAdapter(JoinContestErrorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else {
-                    success = (SuccessMessage4) c_2.a(new t_2(JoinContestSuccessAdapter.INSTANCE, false)).k(reader, customScalarAdapters);
+                    success = (SuccessMessage4) new com.apollographql.apollo3.api.NullableAdapter(new ObjectAdapter(JoinContestSuccessAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                status = (Boolean) c_2.d.k(reader, customScalarAdapters);
+                status = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void l0(e_2 writer, j_2 customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         JoinContestResult value = (JoinContestResult) o;
         b_2.j(writer, "writer");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         b_2.j(value, "value");
-        writer.O("status");
+        writer.name("status");
         // writes the status value, then the "success" field name
-        PaymentUtils.writeBooleanField(value.status, c_2.d, writer, customScalarAdapters, "success");
-        // There is no writer.O("success") here. This call must stay directly after
+        PaymentUtils.writeBooleanField(value.status, Adapters.BooleanAdapter, writer, customScalarAdapters, "success");
+        // There is no writer.name("success") here. This call must stay directly after
         // writeBooleanField, which receives that name.
-        c_2.a(new t_2(JoinContestSuccessAdapter.INSTANCE, false)).l0(writer, customScalarAdapters, value.success);
-        writer.O("error");
-        c_2.a(new t_2(JoinContestErrorAdapter.INSTANCE, false)).l0(writer, customScalarAdapters, value.error);
+        new com.apollographql.apollo3.api.NullableAdapter(new ObjectAdapter(JoinContestSuccessAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
+        writer.name("error");
+        new com.apollographql.apollo3.api.NullableAdapter(new ObjectAdapter(JoinContestErrorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
     }
 }

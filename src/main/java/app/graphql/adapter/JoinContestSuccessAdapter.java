@@ -1,11 +1,11 @@
 package app.graphql.adapter;
 
 import b6.b_2;
-import f2.a_2;
-import f2.c_2;
-import f2.j_2;
-import j2.d_2;
-import j2.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.api.models.SuccessMessage4;
 
@@ -13,31 +13,31 @@ import app.api.models.SuccessMessage4;
  * Maps the single "message" field to SuccessMessage4. JoinContestResultAdapter uses it for its
  * success branch.
  */
-public final class JoinContestSuccessAdapter implements a_2 {
+public final class JoinContestSuccessAdapter implements Adapter {
     public static final JoinContestSuccessAdapter INSTANCE = new JoinContestSuccessAdapter();
 
     public static final List RESPONSE_KEYS = com.bumptech.glide.d_2.N("message");
 
     @Override
-    public final Object k(d_2 reader, j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b_2.j(reader, "reader");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         String message = null;
         // A repeated "message" overwrites the earlier value. If F never yields 0, message stays
         // null.
-        while (reader.F(RESPONSE_KEYS) == 0) {
-            message = (String) c_2.f.k(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_KEYS) == 0) {
+            message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new SuccessMessage4(message);
     }
 
     @Override
-    public final void l0(e_2 writer, j_2 customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         SuccessMessage4 value = (SuccessMessage4) o;
         b_2.j(writer, "writer");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         b_2.j(value, "value");
-        writer.O("message");
-        c_2.f.l0(writer, customScalarAdapters, value.message);
+        writer.name("message");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
     }
 }

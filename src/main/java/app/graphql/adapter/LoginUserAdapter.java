@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import com.bumptech.glide.Lists;
+import com.bumptech.glide.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -21,10 +21,10 @@ public final class LoginUserAdapter implements Adapter<TokenData> {
      * A name's index here is its switch case below and also its TeamData constructor position.
      * Inserting a name in the middle shifts both.
      */
-    public static final List<String> RESPONSE_NAMES = Lists.listOfAll(new String[]{"token", "user_id", "email", "profileStatus", "registered", "emailSet", "deviceToken"});
+    public static final List<String> RESPONSE_NAMES = d_2.O(new String[]{"token", "user_id", "email", "profileStatus", "registered", "emailSet", "deviceToken"});
 
     @Override
-    public TokenData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public TokenData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -68,7 +68,7 @@ public final class LoginUserAdapter implements Adapter<TokenData> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TokenData tokenData) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TokenData tokenData) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(tokenData, "value");

@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
 import app.api.models.UserLoginData;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
@@ -22,8 +22,8 @@ public final class LoginUserAdapter2 implements Adapter<UserLoginData> {
      */
     public static final List<String> RESPONSE_KEYS = com.bumptech.glide.d_2.O(new String[]{"token", "user_id", "email", "profileStatus", "registered", "emailSet", "deviceToken"});
 
-    @Override // f2.Adapter
-    public UserLoginData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public UserLoginData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -60,8 +60,8 @@ public final class LoginUserAdapter2 implements Adapter<UserLoginData> {
         }
     }
 
-    @Override // f2.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserLoginData value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserLoginData value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -2,12 +2,12 @@ package app.graphql.adapter;
 
 import app.api.models.LoginWithEmailData;
 import app.api.models.LoginWithEmailResponse;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
@@ -19,8 +19,8 @@ public final class LoginWithEmailAdapter implements Adapter<LoginWithEmailData> 
     public static final LoginWithEmailAdapter INSTANCE = new LoginWithEmailAdapter();
     public static final List<String> RESPONSE_KEYS = com.bumptech.glide.d_2.N("loginWithEmail");
 
-    @Override // f2.Adapter
-    public LoginWithEmailData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public LoginWithEmailData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LoginWithEmailResponse loginWithEmailResponse = null;
@@ -34,8 +34,8 @@ public final class LoginWithEmailAdapter implements Adapter<LoginWithEmailData> 
         return new LoginWithEmailData(loginWithEmailResponse);
     }
 
-    @Override // f2.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginWithEmailData value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginWithEmailData value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import models.MatchTeams;
+import app.api.models.MatchTeams;
 import app.api.models.TeamAData;
 import app.api.models.TeamBData;
 
@@ -10,27 +10,27 @@ import java.util.List;
  * Reads the fixture's two teams. teamA goes through TeamAdapter3 and teamB through
  * TeamInfoAdapter, and l0 pairs them the same way.
  */
-public final class MatchTeamsAdapter implements f2.a_2 {
+public final class MatchTeamsAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final MatchTeamsAdapter INSTANCE = new MatchTeamsAdapter();
 
     public static final List<String> RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"teamA", "teamB"});
 
-    @Override // f2.a_2
-    public final Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         TeamAData teamA = null;
         TeamBData teamB = null;
         while (true) {
             // Index 0 fills teamA, index 1 fills teamB, and anything else ends the object.
-            int index = reader.F(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     break;
                 }
-                teamB = (TeamBData) new f2.t_2(TeamInfoAdapter.INSTANCE, false).k(reader, customScalarAdapters);
+                teamB = (TeamBData) new com.apollographql.apollo3.api.ObjectAdapter(TeamInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
-                teamA = (TeamAData) new f2.t_2(TeamAdapter3.INSTANCE, false).k(reader, customScalarAdapters);
+                teamA = (TeamAData) new com.apollographql.apollo3.api.ObjectAdapter(TeamAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
         // Both teams reach b6.b_2.h before MatchTeams is built, including when their key never
@@ -40,20 +40,20 @@ public final class MatchTeamsAdapter implements f2.a_2 {
         return new MatchTeams(teamA, teamB);
     }
 
-    @Override // f2.a_2
-    public final void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object o) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         MatchTeams value = (MatchTeams) o;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(value, "value");
-        writer.O("teamA");
-        // Each nested team is wrapped in a writer.d()/writer.h() pair around its delegate call.
-        writer.d();
-        TeamAdapter3.INSTANCE.l0(writer, customScalarAdapters, value.teamA);
-        writer.h();
-        writer.O("teamB");
-        writer.d();
-        TeamInfoAdapter.INSTANCE.l0(writer, customScalarAdapters, value.teamB);
-        writer.h();
+        writer.name("teamA");
+        // Each nested team is wrapped in a writer.beginObject()/writer.endObject() pair around its delegate call.
+        writer.beginObject();
+        TeamAdapter3.INSTANCE.toJson(writer, customScalarAdapters, value.teamA);
+        writer.endObject();
+        writer.name("teamB");
+        writer.beginObject();
+        TeamInfoAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.teamB);
+        writer.endObject();
     }
 }

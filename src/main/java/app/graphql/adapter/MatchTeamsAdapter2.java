@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import com.bumptech.glide.Lists;
+import com.bumptech.glide.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -21,10 +21,10 @@ public final class MatchTeamsAdapter2 implements Adapter<FixtureTeams2> {
     /**
      * Index 0 is teamA and index 1 is teamB. Any other index ends the object.
      */
-    public static final List<String> RESPONSE_NAMES = Lists.listOfAll(new String[]{"teamA", "teamB"});
+    public static final List<String> RESPONSE_NAMES = d_2.O(new String[]{"teamA", "teamB"});
 
     @Override
-    public FixtureTeams2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public FixtureTeams2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Object obj = null;
@@ -46,7 +46,7 @@ public final class MatchTeamsAdapter2 implements Adapter<FixtureTeams2> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, FixtureTeams2 fixtureTeams2) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, FixtureTeams2 fixtureTeams2) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fixtureTeams2, "value");

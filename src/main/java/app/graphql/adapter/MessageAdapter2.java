@@ -7,30 +7,30 @@ import java.util.List;
 /**
  * Reads and writes the single "message" field of SuccessResponse3.
  */
-public final class MessageAdapter2 implements f2.a_2 {
+public final class MessageAdapter2 implements com.apollographql.apollo3.api.Adapter {
     public static final MessageAdapter2 INSTANCE = new MessageAdapter2();
 
     public static final List<String> RESPONSE_NAMES = com.bumptech.glide.d_2.N("message");
 
-    @Override // f2.a_2
-    public final Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         String message = null;
         // Any index but 0 stops the loop. If "message" is absent, message stays null.
-        while (reader.F(RESPONSE_NAMES) == 0) {
-            message = (String) f2.c_2.f.k(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            message = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new SuccessResponse3(message);
     }
 
-    @Override // f2.a_2
-    public final void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object o) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         SuccessResponse3 value = (SuccessResponse3) o;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(value, "value");
-        writer.O("message");
-        f2.c_2.f.l0(writer, customScalarAdapters, value.message);
+        writer.name("message");
+        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
     }
 }

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import com.bumptech.glide.Lists;
+import com.bumptech.glide.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -16,10 +16,10 @@ import java.util.List;
  */
 public final class MessageAdapter3 implements Adapter<SuccessResponse> {
     public static final MessageAdapter3 INSTANCE = new MessageAdapter3();
-    public static final List<String> RESPONSE_NAMES = Lists.listOf("message");
+    public static final List<String> RESPONSE_NAMES = d_2.N("message");
 
     @Override
-    public SuccessResponse fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public SuccessResponse fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -32,7 +32,7 @@ public final class MessageAdapter3 implements Adapter<SuccessResponse> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SuccessResponse successResponse) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SuccessResponse successResponse) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(successResponse, "value");

@@ -7,30 +7,30 @@ import java.util.List;
 /**
  * Single-field message wrapper, used by StatusResponseAdapter2 for the success part of its result.
  */
-public final class MessageDataAdapter implements f2.a_2 {
+public final class MessageDataAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final MessageDataAdapter INSTANCE = new MessageDataAdapter();
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.N("message");
 
     @Override
-    public Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    public Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         String message = null;
         // Loops until a key other than message appears. A repeated message keeps the last value; a
         // missing one leaves null.
-        while (reader.F(FIELD_NAMES) == 0) {
-            message = (String) f2.c_2.f.k(reader, customScalarAdapters);
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            message = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new SuccessResult(message);
     }
 
     @Override
-    public void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object value) {
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SuccessResult result = (SuccessResult) value;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(result, "value");
-        writer.O("message");
-        f2.c_2.f.l0(writer, customScalarAdapters, result.message);
+        writer.name("message");
+        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, result.message);
     }
 }

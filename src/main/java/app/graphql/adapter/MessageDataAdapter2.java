@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
 import app.api.models.ErrorMessageResult;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
@@ -17,8 +17,8 @@ public final class MessageDataAdapter2 implements Adapter<ErrorMessageResult> {
     public static final MessageDataAdapter2 INSTANCE = new MessageDataAdapter2();
     public static final List<String> RESPONSE_KEYS = com.bumptech.glide.d_2.N("message");
 
-    @Override // f2.Adapter
-    public ErrorMessageResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public ErrorMessageResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -30,8 +30,8 @@ public final class MessageDataAdapter2 implements Adapter<ErrorMessageResult> {
         return new ErrorMessageResult(str);
     }
 
-    @Override // f2.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorMessageResult value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorMessageResult value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

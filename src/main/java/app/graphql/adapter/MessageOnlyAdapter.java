@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import com.bumptech.glide.Lists;
+import com.bumptech.glide.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -16,10 +16,10 @@ import java.util.List;
  */
 public final class MessageOnlyAdapter implements Adapter<SuccessMessage2> {
     public static final MessageOnlyAdapter INSTANCE = new MessageOnlyAdapter();
-    public static final List<String> RESPONSE_NAMES = Lists.listOf("message");
+    public static final List<String> RESPONSE_NAMES = d_2.N("message");
 
     @Override
-    public SuccessMessage2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public SuccessMessage2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -32,7 +32,7 @@ public final class MessageOnlyAdapter implements Adapter<SuccessMessage2> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SuccessMessage2 successMessage2) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SuccessMessage2 successMessage2) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(successMessage2, "value");

@@ -1,16 +1,16 @@
 package app.graphql.adapter;
 
 import b6.b_2;
-import f2.a_2;
-import f2.c_2;
-import f2.j_2;
-import f2.t_2;
-import j2.d_2;
-import j2.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.api.models.PagedData2;
 
-public final class PagedListAdapter implements a_2 {
+public final class PagedListAdapter implements Adapter {
     public static final PagedListAdapter INSTANCE = new PagedListAdapter();
 
     /**
@@ -20,14 +20,14 @@ public final class PagedListAdapter implements a_2 {
     public static final List RESPONSE_KEYS = com.bumptech.glide.d_2.O(new String[]{"currentPage", "totalPage", "list"});
 
     @Override
-    public final Object k(d_2 reader, j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b_2.j(reader, "reader");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         Integer currentPage = null;
         Integer totalPage = null;
         List list = null;
         while (true) {
-            int selectName = reader.F(RESPONSE_KEYS);
+            int selectName = reader.selectName(RESPONSE_KEYS);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
@@ -40,29 +40,29 @@ public final class PagedListAdapter implements a_2 {
                     }
                     // The argument 1 also appears in the wrapAdapter call in l0; both calls cover
                     // the same list field of FixtureAdapter elements.
-                    list = (List) PaymentUtils.readWithAdapter(new t_2(FixtureAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
+                    list = (List) PaymentUtils.readWithAdapter(new ObjectAdapter(FixtureAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
                 } else {
-                    totalPage = (Integer) c_2.b.k(reader, customScalarAdapters);
+                    totalPage = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                currentPage = (Integer) c_2.b.k(reader, customScalarAdapters);
+                currentPage = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void l0(e_2 writer, j_2 customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         PagedData2 value = (PagedData2) o;
         b_2.j(writer, "writer");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         b_2.j(value, "value");
-        writer.O("currentPage");
-        me.j0_2 scalarAdapter = c_2.b;
-        // The primitive ints are boxed for c_2.b, which serves both page counts.
-        scalarAdapter.l0(writer, customScalarAdapters, Integer.valueOf(value.currentPage));
-        writer.O("totalPage");
-        scalarAdapter.l0(writer, customScalarAdapters, Integer.valueOf(value.totalPage));
-        writer.O("list");
-        PaymentUtils.wrapAdapter(new t_2(FixtureAdapter.INSTANCE, false), 1).l0(writer, customScalarAdapters, value.list);
+        writer.name("currentPage");
+        com.apollographql.apollo3.api.Adapter scalarAdapter = Adapters.IntAdapter;
+        // The primitive ints are boxed for Adapters.IntAdapter, which serves both page counts.
+        scalarAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.currentPage));
+        writer.name("totalPage");
+        scalarAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.totalPage));
+        writer.name("list");
+        PaymentUtils.wrapAdapter(new ObjectAdapter(FixtureAdapter.INSTANCE, false), 1).toJson(writer, customScalarAdapters, value.list);
     }
 }

@@ -7,9 +7,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import com.bumptech.glide.Lists;
+import com.bumptech.glide.d_2;
 import kotlin.jvm.internal.Intrinsics;
-import scalar.ScalarAdapter;
 
 import java.util.List;
 
@@ -23,10 +22,10 @@ public final class PagedListAdapter3 implements Adapter<PageResult> {
      * Each position here is the selectName index tested below: 0 is currentPage, 1 is totalPage, 2
      * is list.
      */
-    public static final List<String> RESPONSE_NAMES = Lists.listOfAll(new String[]{"currentPage", "totalPage", "list"});
+    public static final List<String> RESPONSE_NAMES = d_2.O(new String[]{"currentPage", "totalPage", "list"});
 
     @Override
-    public PageResult fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public PageResult fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Integer num = null;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -56,13 +55,13 @@ public final class PagedListAdapter3 implements Adapter<PageResult> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PageResult pageResult) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PageResult pageResult) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(pageResult, "value");
         // Fields are written in the same order as RESPONSE_NAMES.
         jsonWriter.name("currentPage");
-        ScalarAdapter scalarAdapter = Adapters.IntAdapter;
+        Adapter scalarAdapter = Adapters.IntAdapter;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, pageResult.currentPage);
         jsonWriter.name("totalPage");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, pageResult.totalPage);

@@ -1,30 +1,22 @@
 package app.graphql.adapter;
 
-import android.graphics.drawable.Drawable;
-import android.widget.ImageView;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import app.ui.binding.UpcomingContestCardBinding;
-import com.drarenix.krazyy22.ui.main.activity.TimeOutConfirmationActivity;
-
+import java.io.IOException;
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static helpers. Being abstract, it cannot be instantiated.
  */
 public abstract class PaymentUtils {
-    /**
-     * Sets the image from the activity's own resources, then returns that activity's binding.
-     */
-    public static UpcomingContestCardBinding setDrawableFromActivity(
-            TimeOutConfirmationActivity timeOutConfirmationActivity,
-            int drawableId,
-            ImageView imageView
-    ) {
-        Drawable drawable = timeOutConfirmationActivity.getDrawable(drawableId);
-        imageView.setImageDrawable(drawable);
-        return timeOutConfirmationActivity.getBinding();
-    }
-
     /**
      * Returns normally only when value is null.
      */
@@ -35,14 +27,14 @@ public abstract class PaymentUtils {
 
     public static void writeBooleanField(
             boolean value,
-            me.j0_2 scalarAdapter,
-            j2.e_2 jsonWriter,
-            f2.j_2 customScalarAdapters,
+            Adapter<Boolean> scalarAdapter,
+            JsonWriter jsonWriter,
+            CustomScalarAdapters customScalarAdapters,
             String name
-    ) {
-        scalarAdapter.l0(jsonWriter, customScalarAdapters, value);
+    ) throws IOException {
+        scalarAdapter.toJson(jsonWriter, customScalarAdapters, value);
 
-        jsonWriter.O(name);
+        jsonWriter.name(name);
     }
 
     /**
@@ -411,12 +403,12 @@ public abstract class PaymentUtils {
     }
 
     /**
-     * Both arguments go to b6.b_2.h, but only value affects the result.
+     * Both arguments are null-checked, but only value affects the result.
      */
     public static double unboxDouble(Double value, Double other) {
-        b6.b_2.h(value);
+        Intrinsics.checkNotNull(value);
         double doubleValue = value.doubleValue();
-        b6.b_2.h(other);
+        Intrinsics.checkNotNull(other);
         return doubleValue;
     }
 
@@ -424,9 +416,9 @@ public abstract class PaymentUtils {
         // Unboxing happens before the string checks, so a null value throws NullPointerException
         // before those checks run.
         double doubleValue = value.doubleValue();
-        b6.b_2.h(first);
-        b6.b_2.h(second);
-        b6.b_2.h(third);
+        Intrinsics.checkNotNull(first);
+        Intrinsics.checkNotNull(second);
+        Intrinsics.checkNotNull(third);
         return doubleValue;
     }
 
@@ -462,22 +454,22 @@ public abstract class PaymentUtils {
         return (Boolean.hashCode(value) + result) * prime;
     }
 
-    public static f2.s wrapAdapter(f2.t_2 objectAdapter, int depth) {
-        return f2.c_2.a(new f2.d_2(objectAdapter, depth));
+    public static <T> NullableAdapter<java.util.List<T>> wrapAdapter(ObjectAdapter<T> objectAdapter, int depth) {
+        return new NullableAdapter<>(new ListAdapter<>(objectAdapter));
     }
 
     /**
      * The exception is returned, not thrown, so the caller must throw it.
      */
     public static IllegalStateException missingFieldError(
-            j2.d_2 reader,
+            JsonReader reader,
             String readerName,
-            f2.j_2 adapters,
+            CustomScalarAdapters adapters,
             String adaptersName,
             String message
     ) {
-        b6.b_2.j(reader, readerName);
-        b6.b_2.j(adapters, adaptersName);
+        Intrinsics.checkNotNullParameter(reader, readerName);
+        Intrinsics.checkNotNullParameter(adapters, adaptersName);
         return new IllegalStateException(message);
     }
 
@@ -485,13 +477,12 @@ public abstract class PaymentUtils {
      * Builds the same wrapper as wrapAdapter and reads one value with it.
      */
     public static Object readWithAdapter(
-            f2.t_2 objectAdapter,
+            ObjectAdapter<?> objectAdapter,
             int depth,
-            j2.d_2 reader,
-            f2.j_2 adapters
-    ) {
-        return f2.c_2.a(new f2.d_2(objectAdapter, depth))
-                .k(reader, adapters);
+            JsonReader reader,
+            CustomScalarAdapters adapters
+    ) throws IOException {
+        return wrapAdapter(objectAdapter, depth).fromJson(reader, adapters);
     }
 
     /**
@@ -512,5 +503,100 @@ public abstract class PaymentUtils {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /**
+     * Reads a nullable list of objects, the same as readWithAdapter.
+     */
+    public static Object readWrapped(
+            ObjectAdapter<?> objectAdapter,
+            int depth,
+            JsonReader reader,
+            CustomScalarAdapters adapters
+    ) throws IOException {
+        return readWithAdapter(objectAdapter, depth, reader, adapters);
+    }
+
+    public static void writeBooleanThenName(
+            boolean value,
+            Adapter<Boolean> booleanAdapter,
+            JsonWriter writer,
+            CustomScalarAdapters customScalarAdapters,
+            String name
+    ) throws IOException {
+        writeBooleanField(value, booleanAdapter, writer, customScalarAdapters, name);
+    }
+
+    public static <T> void writeValueThenName(
+            T value,
+            Adapter<T> adapter,
+            JsonWriter writer,
+            CustomScalarAdapters customScalarAdapters,
+            String name
+    ) throws IOException {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(name);
+    }
+
+    public static int hashString(String value, int result, int prime) {
+        return combineHashString(value, result, prime);
+    }
+
+    public static int addStringHash(String value, int result, int prime) {
+        return combineHashString(value, result, prime);
+    }
+
+    public static int combineStringHash(String value, int result, int prime) {
+        return combineHashString(value, result, prime);
+    }
+
+    public static int hashDouble(double value, int result, int prime) {
+        return combineHashDouble(value, result, prime);
+    }
+
+    public static int addDoubleHash(double value, int result, int prime) {
+        return combineHashDouble(value, result, prime);
+    }
+
+    public static int combineDoubleHash(double value, int result, int prime) {
+        return combineHashDouble(value, result, prime);
+    }
+
+    public static int hashBoolean(boolean value, int result, int prime) {
+        return combineHashBoolean(value, result, prime);
+    }
+
+    public static int addBooleanHash(boolean value, int result, int prime) {
+        return combineHashBoolean(value, result, prime);
+    }
+
+    public static int hashInt(int value, int result, int prime) {
+        return combineHashInt(value, result, prime);
+    }
+
+    /**
+     * Unboxes value after the null check; next is only checked, the caller unboxes it itself.
+     */
+    public static double unboxDoubleCheckNext(Double value, Double next) {
+        return unboxDouble(value, next);
+    }
+
+    public static double requireFirstDouble(Double value, Double next) {
+        return unboxDouble(value, next);
+    }
+
+    public static double firstDoubleValue(Double value, Double next) {
+        return unboxDouble(value, next);
+    }
+
+    /**
+     * Checks the three texts that follow id in the constructor, then gives id unboxed.
+     */
+    public static double checkAllNotNull(Double id, String first, String second, String third) {
+        double idValue = id.doubleValue();
+        Intrinsics.checkNotNull(first);
+        Intrinsics.checkNotNull(second);
+        Intrinsics.checkNotNull(third);
+        return idValue;
     }
 }

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import com.bumptech.glide.Lists;
+import com.bumptech.glide.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -24,10 +24,10 @@ public final class ResponseEnvelopeAdapter implements Adapter<VerifyOtpResult> {
     /**
      * Indexes 0..3 select status, data, success and error in the branches below.
      */
-    public static final List<String> RESPONSE_NAMES = Lists.listOfAll(new String[]{"status", "data", "success", "error"});
+    public static final List<String> RESPONSE_NAMES = d_2.O(new String[]{"status", "data", "success", "error"});
 
     @Override
-    public VerifyOtpResult fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public VerifyOtpResult fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -41,19 +41,19 @@ public final class ResponseEnvelopeAdapter implements Adapter<VerifyOtpResult> {
             } else if (F == 1) {
                 // nullable() accepts an explicit JSON null for the object. Otherwise ObjectAdapter
                 // consumes the braces, so UserAdapter sees only fields.
-                authUserData = (AuthUserData) Adapters.nullable((Adapter) new ObjectAdapter(UserAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                authUserData = (AuthUserData) new com.apollographql.apollo3.api.NullableAdapter((Adapter) new ObjectAdapter(UserAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (F == 2) {
-                successMessage2 = (SuccessMessage2) Adapters.nullable((Adapter) new ObjectAdapter(MessageOnlyAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                successMessage2 = (SuccessMessage2) new com.apollographql.apollo3.api.NullableAdapter((Adapter) new ObjectAdapter(MessageOnlyAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (F != 3) {
                 return new VerifyOtpResult(bool, authUserData, successMessage2, errorResult2);
             } else {
-                errorResult2 = (ErrorResult2) Adapters.nullable((Adapter) new ObjectAdapter(StatusMessageAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                errorResult2 = (ErrorResult2) new com.apollographql.apollo3.api.NullableAdapter((Adapter) new ObjectAdapter(StatusMessageAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VerifyOtpResult verifyOtpResult) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VerifyOtpResult verifyOtpResult) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(verifyOtpResult, "value");
@@ -62,10 +62,10 @@ public final class ResponseEnvelopeAdapter implements Adapter<VerifyOtpResult> {
         jsonWriter.name("status");
         Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, verifyOtpResult.status);
         jsonWriter.name("data");
-        Adapters.nullable((Adapter) new ObjectAdapter(UserAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, verifyOtpResult.data);
+        new com.apollographql.apollo3.api.NullableAdapter((Adapter) new ObjectAdapter(UserAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, verifyOtpResult.data);
         jsonWriter.name("success");
-        Adapters.nullable((Adapter) new ObjectAdapter(MessageOnlyAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, verifyOtpResult.success);
+        new com.apollographql.apollo3.api.NullableAdapter((Adapter) new ObjectAdapter(MessageOnlyAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, verifyOtpResult.success);
         jsonWriter.name("error");
-        Adapters.nullable((Adapter) new ObjectAdapter(StatusMessageAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, verifyOtpResult.error);
+        new com.apollographql.apollo3.api.NullableAdapter((Adapter) new ObjectAdapter(StatusMessageAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, verifyOtpResult.error);
     }
 }

@@ -10,12 +10,12 @@ import java.util.List;
 /**
  * Envelope for the football fixtures result: status, success, error and a paged data block.
  */
-public final class ResultAdapter implements f2.a_2 {
+public final class ResultAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final ResultAdapter INSTANCE = new ResultAdapter();
     public static final List FIELD_NAMES;
 
     @Override
-    public Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    public Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         Boolean status = null;
@@ -25,20 +25,20 @@ public final class ResultAdapter implements f2.a_2 {
         while (true) {
             // Here success is index 1 and error is index 2, unlike the other envelopes; copying
             // cases from those adapters would swap the two.
-            switch (reader.F(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    status = (Boolean) f2.c_2.h.k(reader, customScalarAdapters);
+                    status = (Boolean) com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    success = (SuccessResult3) f2.c_2.a(new f2.t_2(ErrorMessageAdapter3.INSTANCE, false)).k(reader, customScalarAdapters);
+                    success = (SuccessResult3) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ErrorMessageAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    error = (ContestErrorResponse) f2.c_2.a(new f2.t_2(FixturesErrorAdapter.INSTANCE, false)).k(reader, customScalarAdapters);
+                    error = (ContestErrorResponse) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FixturesErrorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     // data is read with PagedListAdapter, not PagedListAdapter2; the adapter must
                     // stay matched to PagedData2.
-                    data = (PagedData2) f2.c_2.a(new f2.t_2(PagedListAdapter.INSTANCE, false)).k(reader, customScalarAdapters);
+                    data = (PagedData2) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PagedListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // All four parts are optional, so a response carrying only status still builds
@@ -49,19 +49,19 @@ public final class ResultAdapter implements f2.a_2 {
     }
 
     @Override
-    public void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object value) {
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FootballAllFixtures result = (FootballAllFixtures) value;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(result, "value");
-        writer.O("status");
-        f2.c_2.h.l0(writer, customScalarAdapters, result.status);
-        writer.O("success");
-        f2.c_2.a(new f2.t_2(ErrorMessageAdapter3.INSTANCE, false)).l0(writer, customScalarAdapters, result.success);
-        writer.O("error");
-        f2.c_2.a(new f2.t_2(FixturesErrorAdapter.INSTANCE, false)).l0(writer, customScalarAdapters, result.error);
-        writer.O("data");
-        f2.c_2.a(new f2.t_2(PagedListAdapter.INSTANCE, false)).l0(writer, customScalarAdapters, result.data);
+        writer.name("status");
+        com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, result.status);
+        writer.name("success");
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ErrorMessageAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, result.success);
+        writer.name("error");
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FixturesErrorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, result.error);
+        writer.name("data");
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PagedListAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, result.data);
     }
 
     static {

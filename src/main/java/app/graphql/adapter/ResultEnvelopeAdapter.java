@@ -6,7 +6,7 @@ import app.api.models.PagedData;
 import app.api.models.SuccessMessage3;
 import java.util.List;
 
-public final class ResultEnvelopeAdapter implements f2.a_2 {
+public final class ResultEnvelopeAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final ResultEnvelopeAdapter INSTANCE = new ResultEnvelopeAdapter();
     public static final List<String> NAMES;
 
@@ -18,7 +18,7 @@ public final class ResultEnvelopeAdapter implements f2.a_2 {
     }
 
     @Override
-    public Object k(j2.d_2 jsonReader, f2.j_2 customScalarAdapters)  {
+    public Object fromJson(com.apollographql.apollo3.api.json.JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(jsonReader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
 
@@ -28,20 +28,20 @@ public final class ResultEnvelopeAdapter implements f2.a_2 {
         PagedData data = null;
         while (true) {
             // Any index outside 0 to 3 ends the loop. Fields not seen keep their null value.
-            int index = jsonReader.F(NAMES);
+            int index = jsonReader.selectName(NAMES);
             if (index != 0) {
                 if (index == 1) {
-                    error = (ErrorDetail2) f2.c_2.a(new f2.t_2(ErrorAdapter.INSTANCE, false)).k(jsonReader, customScalarAdapters);
+                    error = (ErrorDetail2) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ErrorAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                 } else if (index != 2) {
                     if (index != 3) break;
-                    // Only data is read with a bare f2.t_2 and no f2.c_2.a wrapper, unlike the
+                    // Only data is read with a bare com.apollographql.apollo3.api.ObjectAdapter and no com.apollographql.apollo3.api.Adapters.StringAdapter wrapper, unlike the
                     // other three fields.
-                    data = (PagedData) new f2.t_2(PageAdapter.INSTANCE, false).k(jsonReader, customScalarAdapters);
+                    data = (PagedData) new com.apollographql.apollo3.api.ObjectAdapter(PageAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    success = (SuccessMessage3) f2.c_2.a(new f2.t_2(MessageResponseAdapter.INSTANCE, false)).k(jsonReader, customScalarAdapters);
+                    success = (SuccessMessage3) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MessageResponseAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                status = (Boolean) f2.c_2.h.k(jsonReader, customScalarAdapters);
+                status = (Boolean) com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // data is the only field passed to b6.b_2.h. status, error and success may still be null.
@@ -49,25 +49,25 @@ public final class ResultEnvelopeAdapter implements f2.a_2 {
         return new FilterTransactionsResponse(status, error, success, data);
     }
 
-    @Override // f2.a_2
-    public void l0(j2.e_2 jsonWriter, f2.j_2 customScalarAdapters, Object value)  {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FilterTransactionsResponse response = (FilterTransactionsResponse) value;
         b6.b_2.j(jsonWriter, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(response, "value");
-        jsonWriter.O("status");
-        f2.c_2.h.l0(jsonWriter, customScalarAdapters, response.status);
-        jsonWriter.O("error");
-        f2.c_2.a(new f2.t_2(ErrorAdapter.INSTANCE, false)).l0(jsonWriter, customScalarAdapters, response.error);
-        jsonWriter.O("success");
-        f2.c_2.a(new f2.t_2(MessageResponseAdapter.INSTANCE, false)).l0(jsonWriter, customScalarAdapters, response.success);
-        jsonWriter.O("data");
-        // data is written between d() and h(), matching its bare f2.t_2 on the read side. The
+        jsonWriter.name("status");
+        com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, response.status);
+        jsonWriter.name("error");
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ErrorAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, response.error);
+        jsonWriter.name("success");
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MessageResponseAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, response.success);
+        jsonWriter.name("data");
+        // data is written between d() and h(), matching its bare com.apollographql.apollo3.api.ObjectAdapter on the read side. The
         // other fields use the wrapped form.
-        f2.a_2 dataAdapter = PageAdapter.INSTANCE;
+        com.apollographql.apollo3.api.Adapter dataAdapter = PageAdapter.INSTANCE;
         // written as a nested object
-        jsonWriter.d();
-        dataAdapter.l0(jsonWriter, customScalarAdapters, response.data);
-        jsonWriter.h();
+        jsonWriter.beginObject();
+        dataAdapter.toJson(jsonWriter, customScalarAdapters, response.data);
+        jsonWriter.endObject();
     }
 }

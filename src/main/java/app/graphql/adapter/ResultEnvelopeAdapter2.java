@@ -11,7 +11,7 @@ import java.util.List;
  * Reads a status/error/data/success envelope into KabaddiAllFixturesResponse. All four fields may
  * end up null, because nothing is checked after the loop.
  */
-public final class ResultEnvelopeAdapter2 implements f2.a_2 {
+public final class ResultEnvelopeAdapter2 implements com.apollographql.apollo3.api.Adapter {
     public static final ResultEnvelopeAdapter2 INSTANCE = new ResultEnvelopeAdapter2();
 
     /**
@@ -21,8 +21,8 @@ public final class ResultEnvelopeAdapter2 implements f2.a_2 {
      */
     public static final List<String> RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"status", "error", "data", "success"});
 
-    @Override // f2.a_2
-    public final Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         Boolean status = null;
@@ -30,39 +30,39 @@ public final class ResultEnvelopeAdapter2 implements f2.a_2 {
         PageInfo data = null;
         SuccessResponse success = null;
         while (true) {
-            int index = reader.F(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                status = (Boolean) f2.c_2.h.k(reader, customScalarAdapters);
+                status = (Boolean) com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                // Each nested object is wrapped in f2.t_2 and then f2.c_2.a. l0 uses the same
+                // Each nested object is wrapped in com.apollographql.apollo3.api.ObjectAdapter and then com.apollographql.apollo3.api.Adapters.StringAdapter. l0 uses the same
                 // chain for the same field.
-                error = (MessageResponse) f2.c_2.a(new f2.t_2(MessageResponseAdapter2.INSTANCE, false)).k(reader, customScalarAdapters);
+                error = (MessageResponse) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MessageResponseAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                data = (PageInfo) f2.c_2.a(new f2.t_2(PagedListAdapter2.INSTANCE, false)).k(reader, customScalarAdapters);
+                data = (PageInfo) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PagedListAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 3) {
                     // Any index other than 0–3 ends the object.
                     break;
                 }
-                success = (SuccessResponse) f2.c_2.a(new f2.t_2(MessageAdapter3.INSTANCE, false)).k(reader, customScalarAdapters);
+                success = (SuccessResponse) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MessageAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
         return new KabaddiAllFixturesResponse(status, error, data, success);
     }
 
-    @Override // f2.a_2
-    public final void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object o) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         KabaddiAllFixturesResponse value = (KabaddiAllFixturesResponse) o;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(value, "value");
-        writer.O("status");
-        f2.c_2.h.l0(writer, customScalarAdapters, value.status);
-        writer.O("error");
-        f2.c_2.a(new f2.t_2(MessageResponseAdapter2.INSTANCE, false)).l0(writer, customScalarAdapters, value.error);
-        writer.O("data");
-        f2.c_2.a(new f2.t_2(PagedListAdapter2.INSTANCE, false)).l0(writer, customScalarAdapters, value.data);
-        writer.O("success");
-        f2.c_2.a(new f2.t_2(MessageAdapter3.INSTANCE, false)).l0(writer, customScalarAdapters, value.success);
+        writer.name("status");
+        com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
+        writer.name("error");
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MessageResponseAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
+        writer.name("data");
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PagedListAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
+        writer.name("success");
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MessageAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
     }
 }

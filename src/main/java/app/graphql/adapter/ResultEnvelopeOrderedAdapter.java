@@ -11,7 +11,7 @@ import java.util.List;
  * Same envelope keys as ResultEnvelopeAdapter2, but built into CricketAllFixtures and with success
  * ordered before error.
  */
-public final class ResultEnvelopeOrderedAdapter implements f2.a_2 {
+public final class ResultEnvelopeOrderedAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final ResultEnvelopeOrderedAdapter INSTANCE = new ResultEnvelopeOrderedAdapter();
 
     /**
@@ -20,8 +20,8 @@ public final class ResultEnvelopeOrderedAdapter implements f2.a_2 {
      */
     public static final List<String> RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"status", "success", "error", "data"});
 
-    @Override // f2.a_2
-    public final Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         Boolean status = null;
@@ -29,18 +29,18 @@ public final class ResultEnvelopeOrderedAdapter implements f2.a_2 {
         ErrorDetail3 error = null;
         PageResult data = null;
         while (true) {
-            int index = reader.F(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                status = (Boolean) f2.c_2.h.k(reader, customScalarAdapters);
+                status = (Boolean) com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                success = (InfoMessage) f2.c_2.a(new f2.t_2(InfoMessageAdapter.INSTANCE, false)).k(reader, customScalarAdapters);
+                success = (InfoMessage) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(InfoMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                error = (ErrorDetail3) f2.c_2.a(new f2.t_2(StatusMessageAdapter2.INSTANCE, false)).k(reader, customScalarAdapters);
+                error = (ErrorDetail3) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(StatusMessageAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 3) {
                     break;
                 }
-                data = (PageResult) f2.c_2.a(new f2.t_2(PagedListAdapter3.INSTANCE, false)).k(reader, customScalarAdapters);
+                data = (PageResult) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PagedListAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
         // None of the four fields is checked, so any key that never arrives stays null in the
@@ -48,19 +48,19 @@ public final class ResultEnvelopeOrderedAdapter implements f2.a_2 {
         return new CricketAllFixtures(status, success, error, data);
     }
 
-    @Override // f2.a_2
-    public final void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object o) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         CricketAllFixtures value = (CricketAllFixtures) o;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(value, "value");
-        writer.O("status");
-        f2.c_2.h.l0(writer, customScalarAdapters, value.status);
-        writer.O("success");
-        f2.c_2.a(new f2.t_2(InfoMessageAdapter.INSTANCE, false)).l0(writer, customScalarAdapters, value.success);
-        writer.O("error");
-        f2.c_2.a(new f2.t_2(StatusMessageAdapter2.INSTANCE, false)).l0(writer, customScalarAdapters, value.error);
-        writer.O("data");
-        f2.c_2.a(new f2.t_2(PagedListAdapter3.INSTANCE, false)).l0(writer, customScalarAdapters, value.data);
+        writer.name("status");
+        com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
+        writer.name("success");
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(InfoMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
+        writer.name("error");
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(StatusMessageAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
+        writer.name("data");
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PagedListAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
     }
 }

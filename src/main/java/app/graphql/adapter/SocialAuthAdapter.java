@@ -7,34 +7,34 @@ import java.util.List;
 /**
  * Converts SocialAuthData to and from a JSON object holding one required "socialAuth" object.
  */
-public final class SocialAuthAdapter implements api.Adapter {
+public final class SocialAuthAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final SocialAuthAdapter INSTANCE = new SocialAuthAdapter();
     public static final List RESPONSE_NAMES = com.bumptech.glide.d_2.N("socialAuth");
 
-    @Override // api.Adapter
-    public final Object fromJson(json.JsonReader jsonReader, api.CustomScalarAdapters customScalarAdapters) {
-        util.Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        util.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SocialAuthResponse socialAuthResponse = null;
         // The loop stops at the first name other than "socialAuth". A repeated key keeps the last
         // object read.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            socialAuthResponse = (SocialAuthResponse) new api.ObjectAdapter(StatusDataResultAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            socialAuthResponse = (SocialAuthResponse) new com.apollographql.apollo3.api.ObjectAdapter(StatusDataResultAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // "socialAuth" is required. If it is absent, this throws instead of building
         // SocialAuthData around null.
-        util.Intrinsics.checkNotNull(socialAuthResponse);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(socialAuthResponse);
         return new SocialAuthData(socialAuthResponse);
     }
 
-    @Override // api.Adapter
-    public final void toJson(json.JsonWriter jsonWriter, api.CustomScalarAdapters customScalarAdapters, Object value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SocialAuthData socialAuthData = (SocialAuthData) value;
-        util.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        util.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        util.Intrinsics.checkNotNullParameter(socialAuthData, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socialAuthData, "value");
         jsonWriter.name("socialAuth");
-        api.Adapter statusDataResultAdapter = StatusDataResultAdapter.INSTANCE;
+        com.apollographql.apollo3.api.Adapter statusDataResultAdapter = StatusDataResultAdapter.INSTANCE;
         // The nested object's braces are written here around the nested adapter's fields, matching
         // the ObjectAdapter wrapping used on read.
         jsonWriter.beginObject();

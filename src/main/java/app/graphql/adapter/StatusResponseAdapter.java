@@ -6,7 +6,7 @@ import app.api.models.SuccessPayload2;
 import app.api.models.TeamInfo;
 import java.util.List;
 
-public final class StatusResponseAdapter implements f2.a_2 {
+public final class StatusResponseAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final StatusResponseAdapter INSTANCE = new StatusResponseAdapter();
     public static final List<String> NAMES;
 
@@ -18,7 +18,7 @@ public final class StatusResponseAdapter implements f2.a_2 {
     }
 
     @Override
-    public Object k(j2.d_2 jsonReader, f2.j_2 customScalarAdapters)  {
+    public Object fromJson(com.apollographql.apollo3.api.json.JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(jsonReader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
 
@@ -28,40 +28,40 @@ public final class StatusResponseAdapter implements f2.a_2 {
         TeamInfo data = null;
         while (true) {
             // Any index outside 0 to 3 ends the loop. Fields not seen stay null.
-            int index = jsonReader.F(NAMES);
+            int index = jsonReader.selectName(NAMES);
             if (index != 0) {
                 if (index == 1) {
-                    // All three nested fields are read through the f2.c_2.a wrapper, and none is
+                    // All three nested fields are read through the com.apollographql.apollo3.api.Adapters.StringAdapter wrapper, and none is
                     // checked afterwards. Any of the four can reach CreateTeamResult as null.
-                    success = (SuccessPayload2) f2.c_2.a(new f2.t_2(ErrorResponseAdapter.INSTANCE, false)).k(jsonReader, customScalarAdapters);
+                    success = (SuccessPayload2) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ErrorResponseAdapter.SUCCESS_INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                 } else if (index != 2) {
                     if (index != 3) break;
-                    data = (TeamInfo) f2.c_2.a(new f2.t_2(TeamAdapter.INSTANCE, false)).k(jsonReader, customScalarAdapters);
+                    data = (TeamInfo) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TeamAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    error = (ErrorPayload) f2.c_2.a(new f2.t_2(ResultMessageAdapter2.INSTANCE, false)).k(jsonReader, customScalarAdapters);
+                    error = (ErrorPayload) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ResultMessageAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                status = (Boolean) f2.c_2.h.k(jsonReader, customScalarAdapters);
+                status = (Boolean) com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         return new CreateTeamResult(status, success, error, data);
     }
 
-    @Override // f2.a_2
-    public void l0(j2.e_2 jsonWriter, f2.j_2 customScalarAdapters, Object value)  {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CreateTeamResult createTeamResult = (CreateTeamResult) value;
         b6.b_2.j(jsonWriter, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(createTeamResult, "value");
         // All four fields are always written in this fixed order, including null ones, which are
         // passed to the same wrappers used for reading.
-        jsonWriter.O("status");
-        f2.c_2.h.l0(jsonWriter, customScalarAdapters, createTeamResult.status);
-        jsonWriter.O("success");
-        f2.c_2.a(new f2.t_2(ErrorResponseAdapter.INSTANCE, false)).l0(jsonWriter, customScalarAdapters, createTeamResult.success);
-        jsonWriter.O("error");
-        f2.c_2.a(new f2.t_2(ResultMessageAdapter2.INSTANCE, false)).l0(jsonWriter, customScalarAdapters, createTeamResult.error);
-        jsonWriter.O("data");
-        f2.c_2.a(new f2.t_2(TeamAdapter.INSTANCE, false)).l0(jsonWriter, customScalarAdapters, createTeamResult.data);
+        jsonWriter.name("status");
+        com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, createTeamResult.status);
+        jsonWriter.name("success");
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ErrorResponseAdapter.SUCCESS_INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, createTeamResult.success);
+        jsonWriter.name("error");
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ResultMessageAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, createTeamResult.error);
+        jsonWriter.name("data");
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TeamAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, createTeamResult.data);
     }
 }

@@ -11,12 +11,12 @@ import java.util.List;
  * Envelope for a profile update: status, error, a success message and the profile data, all
  * optional.
  */
-public final class StatusResponseAdapter2 implements f2.a_2 {
+public final class StatusResponseAdapter2 implements com.apollographql.apollo3.api.Adapter {
     public static final StatusResponseAdapter2 INSTANCE = new StatusResponseAdapter2();
     public static final List FIELD_NAMES;
 
     @Override
-    public Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    public Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         Boolean status = null;
@@ -26,20 +26,20 @@ public final class StatusResponseAdapter2 implements f2.a_2 {
         while (true) {
             // The order is status, error, success, data, as in CreateUserMetaResultAdapter and
             // unlike ResultAdapter. The cases must follow FIELD_NAMES.
-            switch (reader.F(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    status = (Boolean) f2.c_2.h.k(reader, customScalarAdapters);
+                    status = (Boolean) com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    error = (ApiError) f2.c_2.a(new f2.t_2(ProfileErrorAdapter.INSTANCE, false)).k(reader, customScalarAdapters);
+                    error = (ApiError) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProfileErrorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // success reuses MessageDataAdapter, so both reading and writing expect a
                     // SuccessResult with a single message field.
-                    success = (SuccessResult) f2.c_2.a(new f2.t_2(MessageDataAdapter.INSTANCE, false)).k(reader, customScalarAdapters);
+                    success = (SuccessResult) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MessageDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    data = (ProfileData) f2.c_2.a(new f2.t_2(UserProfileAdapter.INSTANCE, false)).k(reader, customScalarAdapters);
+                    data = (ProfileData) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(UserProfileAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Missing parts stay null, and a duplicated key keeps its last value.
@@ -49,20 +49,20 @@ public final class StatusResponseAdapter2 implements f2.a_2 {
     }
 
     @Override
-    public void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object value) {
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UserProfileUpdateResult result = (UserProfileUpdateResult) value;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(result, "value");
-        writer.O("status");
-        f2.c_2.h.l0(writer, customScalarAdapters, result.status);
-        writer.O("error");
-        f2.c_2.a(new f2.t_2(ProfileErrorAdapter.INSTANCE, false)).l0(writer, customScalarAdapters, result.error);
-        writer.O("success");
-        f2.c_2.a(new f2.t_2(MessageDataAdapter.INSTANCE, false)).l0(writer, customScalarAdapters, result.success);
-        writer.O("data");
+        writer.name("status");
+        com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, result.status);
+        writer.name("error");
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProfileErrorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, result.error);
+        writer.name("success");
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MessageDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, result.success);
+        writer.name("data");
         // Every field is written even when null, in the same order as FIELD_NAMES.
-        f2.c_2.a(new f2.t_2(UserProfileAdapter.INSTANCE, false)).l0(writer, customScalarAdapters, result.data);
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(UserProfileAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, result.data);
     }
 
     static {

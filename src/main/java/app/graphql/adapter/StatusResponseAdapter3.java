@@ -3,13 +3,13 @@ package app.graphql.adapter;
 import app.api.models.ErrorInfo;
 import app.api.models.SuccessInfo;
 import app.api.models.VerifyUserKycResponse;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
@@ -25,8 +25,8 @@ public final class StatusResponseAdapter3 implements Adapter<VerifyUserKycRespon
      */
     public static final List<String> RESPONSE_KEYS = com.bumptech.glide.d_2.O(new String[]{"status", "error", "success"});
 
-    @Override // f2.Adapter
-    public VerifyUserKycResponse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public VerifyUserKycResponse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -39,7 +39,7 @@ public final class StatusResponseAdapter3 implements Adapter<VerifyUserKycRespon
             } else if (iSelectName == 1) {
                 // error and success are wrapped in Adapters.nullable, so a JSON null or an absent
                 // key leaves them null.
-                errorInfo = (ErrorInfo) Adapters.nullable(new ObjectAdapter(ErrorInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                errorInfo = (ErrorInfo) new com.apollographql.apollo3.api.NullableAdapter(new ObjectAdapter(ErrorResponseAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 if (iSelectName != 2) {
                     // Only status is required. If it never appeared, this check throws instead of
@@ -47,13 +47,13 @@ public final class StatusResponseAdapter3 implements Adapter<VerifyUserKycRespon
                     Intrinsics.checkNotNull(bool);
                     return new VerifyUserKycResponse(bool.booleanValue(), errorInfo, successInfo);
                 }
-                successInfo = (SuccessInfo) Adapters.nullable(new ObjectAdapter(SuccessMessageAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                successInfo = (SuccessInfo) new com.apollographql.apollo3.api.NullableAdapter(new ObjectAdapter(SuccessMessageAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    @Override // f2.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyUserKycResponse value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyUserKycResponse value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -61,8 +61,8 @@ public final class StatusResponseAdapter3 implements Adapter<VerifyUserKycRespon
         // "error" is passed to this call as the following key, so the error value is written
         // straight after it without its own writer.name.
         PaymentUtils.writeBooleanField(value.status, Adapters.BooleanAdapter, writer, customScalarAdapters, "error");
-        Adapters.nullable(new ObjectAdapter(ErrorInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
+        new com.apollographql.apollo3.api.NullableAdapter(new ObjectAdapter(ErrorResponseAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
         writer.name("success");
-        Adapters.nullable(new ObjectAdapter(SuccessMessageAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
+        new com.apollographql.apollo3.api.NullableAdapter(new ObjectAdapter(SuccessMessageAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
     }
 }

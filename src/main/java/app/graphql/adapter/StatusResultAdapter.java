@@ -1,17 +1,19 @@
 package app.graphql.adapter;
 
-import graphql.Adapter;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.api.models.ContestData;
-import model.ContestListError;
+
 import app.api.models.ContestListResponse;
-import model.ContestListSuccess;
-import runtime.Intrinsics;
+import app.api.models.ErrorMessage3;
+import app.api.models.SuccessResponse2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a status envelope to ContestListResponse. "error" is read by ResultMessageAdapter,
@@ -26,44 +28,44 @@ public final class StatusResultAdapter implements Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"status", "error", "success", "data"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
-        ContestListError contestListError = null;
-        ContestListSuccess contestListSuccess = null;
+        ErrorMessage3 contestListError = null;
+        SuccessResponse2 contestListSuccess = null;
         ContestData contestData = null;
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                bool = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                contestListError = (ContestListError) Adapters.nullable(new ObjectAdapter(ResultMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                contestListError = (ErrorMessage3) new com.apollographql.apollo3.api.NullableAdapter(new ObjectAdapter(ResultMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                contestListSuccess = (ContestListSuccess) Adapters.nullable(new ObjectAdapter(AlertMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                contestListSuccess = (SuccessResponse2) new com.apollographql.apollo3.api.NullableAdapter(new ObjectAdapter(AlertMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 // Any result other than 0–3 ends the read and returns what has been collected so
                 // far.
                 return new ContestListResponse(bool, contestListError, contestListSuccess, contestData);
             } else {
-                contestData = (ContestData) Adapters.nullable(new ObjectAdapter(UserStatsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                contestData = (ContestData) new com.apollographql.apollo3.api.NullableAdapter(new ObjectAdapter(UserStatsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ContestListResponse contestListResponse = (ContestListResponse) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(contestListResponse, "value");
         writer.name("status");
-        Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, contestListResponse.status);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, contestListResponse.status);
         writer.name("error");
-        Adapters.nullable(new ObjectAdapter(ResultMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, contestListResponse.error);
+        new com.apollographql.apollo3.api.NullableAdapter(new ObjectAdapter(ResultMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, contestListResponse.error);
         writer.name("success");
-        Adapters.nullable(new ObjectAdapter(AlertMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, contestListResponse.success);
+        new com.apollographql.apollo3.api.NullableAdapter(new ObjectAdapter(AlertMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, contestListResponse.success);
         writer.name("data");
-        Adapters.nullable(new ObjectAdapter(UserStatsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, contestListResponse.data);
+        new com.apollographql.apollo3.api.NullableAdapter(new ObjectAdapter(UserStatsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, contestListResponse.data);
     }
 }

@@ -1,11 +1,11 @@
 package app.graphql.adapter;
 
 import b6.b_2;
-import f2.a_2;
-import f2.c_2;
-import f2.j_2;
-import j2.d_2;
-import j2.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.api.models.SuccessDetail2;
 
@@ -13,32 +13,32 @@ import app.api.models.SuccessDetail2;
  * Adapter between the single "message" field and SuccessDetail2. It holds no fields, so the one
  * INSTANCE is shared by every caller.
  */
-public final class SuccessMessageAdapter3 implements a_2 {
+public final class SuccessMessageAdapter3 implements Adapter {
     public static final SuccessMessageAdapter3 INSTANCE = new SuccessMessageAdapter3();
 
     public static final List RESPONSE_KEYS = com.bumptech.glide.d_2.N("message");
 
     @Override
-    public final Object k(d_2 reader, j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b_2.j(reader, "reader");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         String message = null;
         // F returns the index of the next known field name
-        while (reader.F(RESPONSE_KEYS) == 0) {
+        while (reader.selectName(RESPONSE_KEYS) == 0) {
             // A repeated "message" key overwrites the earlier value. If F never yields 0, message
             // stays null and SuccessDetail2 receives null.
-            message = (String) c_2.f.k(reader, customScalarAdapters);
+            message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new SuccessDetail2(message);
     }
 
     @Override
-    public final void l0(e_2 writer, j_2 customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         SuccessDetail2 value = (SuccessDetail2) o;
         b_2.j(writer, "writer");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         b_2.j(value, "value");
-        writer.O("message");
-        c_2.f.l0(writer, customScalarAdapters, value.message);
+        writer.name("message");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
     }
 }

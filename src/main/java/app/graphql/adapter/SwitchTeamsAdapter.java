@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Reads and writes the "switchTeams" field. Its value is parsed by CreateTeamResultAdapter.
  */
-public final class SwitchTeamsAdapter implements f2.a_2 {
+public final class SwitchTeamsAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final SwitchTeamsAdapter INSTANCE = new SwitchTeamsAdapter();
     public static final List<String> NAMES;
 
@@ -17,14 +17,14 @@ public final class SwitchTeamsAdapter implements f2.a_2 {
     }
 
     @Override
-    public Object k(j2.d_2 jsonReader, f2.j_2 customScalarAdapters)  {
+    public Object fromJson(com.apollographql.apollo3.api.json.JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(jsonReader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
 
         SwitchTeamsResult switchTeams = null;
-        while (jsonReader.F(NAMES) == 0) {
+        while (jsonReader.selectName(NAMES) == 0) {
             // A new wrapper is built on each pass. A repeated field keeps only its last value.
-            switchTeams = (SwitchTeamsResult) new f2.t_2(CreateTeamResultAdapter.INSTANCE, false).k(jsonReader, customScalarAdapters);
+            switchTeams = (SwitchTeamsResult) new com.apollographql.apollo3.api.ObjectAdapter(CreateTeamResultAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
 
         // If "switchTeams" was missing from the input, switchTeams is still null here.
@@ -32,17 +32,17 @@ public final class SwitchTeamsAdapter implements f2.a_2 {
         return new SwitchTeamsData(switchTeams);
     }
 
-    @Override // f2.a_2
-    public void l0(j2.e_2 jsonWriter, f2.j_2 customScalarAdapters, Object value)  {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SwitchTeamsData switchTeamsData = (SwitchTeamsData) value;
         b6.b_2.j(jsonWriter, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(switchTeamsData, "value");
-        jsonWriter.O("switchTeams");
-        f2.a_2 adapter = CreateTeamResultAdapter.INSTANCE;
+        jsonWriter.name("switchTeams");
+        com.apollographql.apollo3.api.Adapter adapter = CreateTeamResultAdapter.INSTANCE;
         // written as a nested object
-        jsonWriter.d();
-        adapter.l0(jsonWriter, customScalarAdapters, switchTeamsData.switchTeams);
-        jsonWriter.h();
+        jsonWriter.beginObject();
+        adapter.toJson(jsonWriter, customScalarAdapters, switchTeamsData.switchTeams);
+        jsonWriter.endObject();
     }
 }

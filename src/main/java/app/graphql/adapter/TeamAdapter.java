@@ -1,15 +1,15 @@
 package app.graphql.adapter;
 
 import b6.b_2;
-import f2.a_2;
-import f2.c_2;
-import f2.j_2;
-import j2.d_2;
-import j2.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.api.models.TeamInfo;
 
-public final class TeamAdapter implements a_2 {
+public final class TeamAdapter implements Adapter {
     public static final TeamAdapter INSTANCE = new TeamAdapter();
 
     /**
@@ -19,13 +19,13 @@ public final class TeamAdapter implements a_2 {
     public static final List RESPONSE_KEYS = com.bumptech.glide.d_2.O(new String[]{"teamId", "teamName"});
 
     @Override
-    public final Object k(d_2 reader, j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b_2.j(reader, "reader");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         String teamId = null;
         String teamName = null;
         while (true) {
-            int selectName = reader.F(RESPONSE_KEYS);
+            int selectName = reader.selectName(RESPONSE_KEYS);
             if (selectName != 0) {
                 // Any index other than 0 or 1 ends the loop. Either value is still null here if
                 // its key was never read, and it goes to b_2.h in that state.
@@ -34,23 +34,23 @@ public final class TeamAdapter implements a_2 {
                     b_2.h(teamName);
                     return new TeamInfo(teamId, teamName);
                 }
-                teamName = (String) c_2.a.k(reader, customScalarAdapters);
+                teamName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                teamId = (String) c_2.a.k(reader, customScalarAdapters);
+                teamId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void l0(e_2 writer, j_2 customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         TeamInfo value = (TeamInfo) o;
         b_2.j(writer, "writer");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         b_2.j(value, "value");
-        writer.O("teamId");
-        me.j0_2 scalarAdapter = c_2.a;
-        scalarAdapter.l0(writer, customScalarAdapters, value.teamId);
-        writer.O("teamName");
-        scalarAdapter.l0(writer, customScalarAdapters, value.teamName);
+        writer.name("teamId");
+        com.apollographql.apollo3.api.Adapter scalarAdapter = Adapters.StringAdapter;
+        scalarAdapter.toJson(writer, customScalarAdapters, value.teamId);
+        writer.name("teamName");
+        scalarAdapter.toJson(writer, customScalarAdapters, value.teamName);
     }
 }

@@ -5,16 +5,16 @@ import app.api.models.TeamA;
 import java.util.List;
 
 /**
- * Maps a team with a numeric id and three string fields into TeamA. k and l0 both use f2.c_2.c for
- * the id and f2.c_2.a for the strings.
+ * Maps a team with a numeric id and three string fields into TeamA. k and l0 both use com.apollographql.apollo3.api.Adapters.DoubleAdapter for
+ * the id and com.apollographql.apollo3.api.Adapters.StringAdapter for the strings.
  */
-public final class TeamAdapter2 implements f2.a_2 {
+public final class TeamAdapter2 implements com.apollographql.apollo3.api.Adapter {
     public static final TeamAdapter2 INSTANCE = new TeamAdapter2();
 
     public static final List<String> RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"teamAPIId", "name", "logo", "shortName"});
 
-    @Override // f2.a_2
-    public final Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         Double teamAPIId = null;
@@ -22,20 +22,20 @@ public final class TeamAdapter2 implements f2.a_2 {
         String logo = null;
         String shortName = null;
         while (true) {
-            int index = reader.F(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             // Index 0 is the id, 1 is name, 2 is logo and 3 is shortName. Any other index ends the
             // object.
             if (index == 0) {
-                teamAPIId = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                teamAPIId = (Double) com.apollographql.apollo3.api.Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                name = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                name = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                logo = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                logo = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 3) {
                     break;
                 }
-                shortName = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                shortName = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Only teamAPIId goes through b6.b_2.h, so name, logo and shortName may stay null.
@@ -45,21 +45,21 @@ public final class TeamAdapter2 implements f2.a_2 {
         return new TeamA(PaymentUtils.unboxDoubleChecked(teamAPIId, name, logo, shortName), name, logo, shortName);
     }
 
-    @Override // f2.a_2
-    public final void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object o) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         TeamA value = (TeamA) o;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(value, "value");
-        writer.O("teamAPIId");
+        writer.name("teamAPIId");
         // "name" is passed into this call instead of through writer.O. No other "name" key is
         // written before the name value below, so these lines stay adjacent and in this order.
-        android.support.v4.media.a_2.t(value.teamAPIId, f2.c_2.c, writer, customScalarAdapters, "name");
-        me.j0_2 nullableStringAdapter = f2.c_2.a;
-        nullableStringAdapter.l0(writer, customScalarAdapters, value.name);
-        writer.O("logo");
-        nullableStringAdapter.l0(writer, customScalarAdapters, value.logo);
-        writer.O("shortName");
-        nullableStringAdapter.l0(writer, customScalarAdapters, value.shortName);
+        android.support.v4.media.a_2.t(value.teamAPIId, com.apollographql.apollo3.api.Adapters.DoubleAdapter, writer, customScalarAdapters, "name");
+        com.apollographql.apollo3.api.Adapter nullableStringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
+        writer.name("logo");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.logo);
+        writer.name("shortName");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.shortName);
     }
 }

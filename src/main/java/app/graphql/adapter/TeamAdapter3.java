@@ -1,15 +1,14 @@
 package app.graphql.adapter;
 
-import android.support.v4.media.Outlines;
+import android.support.v4.media.a_2;
 import app.api.models.TeamAData;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import com.bumptech.glide.Lists;
+import com.bumptech.glide.d_2;
 import kotlin.jvm.internal.Intrinsics;
-import scalar.ScalarAdapter;
 
 import java.util.List;
 
@@ -21,10 +20,10 @@ public final class TeamAdapter3 implements Adapter<TeamAData> {
     /**
      * Index order drives the branches below: 0 teamAPIId, 1 name, 2 logo, 3 shortName.
      */
-    public static final List<String> RESPONSE_NAMES = Lists.listOfAll(new String[]{"teamAPIId", "name", "logo", "shortName"});
+    public static final List<String> RESPONSE_NAMES = d_2.O(new String[]{"teamAPIId", "name", "logo", "shortName"});
 
     @Override
-    public TeamAData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public TeamAData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Double d = null;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -54,16 +53,16 @@ public final class TeamAdapter3 implements Adapter<TeamAData> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TeamAData teamAData) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TeamAData teamAData) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(teamAData, "value");
         jsonWriter.name("teamAPIId");
-        ScalarAdapter scalarAdapter = Adapters.DoubleAdapter;
+        Adapter scalarAdapter = Adapters.DoubleAdapter;
         // This call is given the "name" key, so the next line writes the name value without
         // calling name() itself. Keep the two together.
-        Outlines.writeValueThenName(teamAData.teamAPIId, scalarAdapter, jsonWriter, customScalarAdapters, "name");
-        ScalarAdapter scalarAdapter2 = Adapters.StringAdapter;
+        a_2.t(teamAData.teamAPIId, scalarAdapter, jsonWriter, customScalarAdapters, "name");
+        Adapter scalarAdapter2 = Adapters.StringAdapter;
         scalarAdapter2.toJson(jsonWriter, customScalarAdapters, teamAData.name);
         jsonWriter.name("logo");
         scalarAdapter2.toJson(jsonWriter, customScalarAdapters, teamAData.logo);

@@ -1,15 +1,14 @@
 package app.graphql.adapter;
 
-import android.support.v4.media.Outlines;
+import android.support.v4.media.a_2;
 import app.api.models.TeamBData;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import com.bumptech.glide.Lists;
+import com.bumptech.glide.d_2;
 import kotlin.jvm.internal.Intrinsics;
-import scalar.ScalarAdapter;
 
 import java.util.List;
 
@@ -21,10 +20,10 @@ public final class TeamInfoAdapter implements Adapter<TeamBData> {
     /**
      * Index order drives the branches below: 0 teamAPIId, 1 name, 2 logo, 3 shortName.
      */
-    public static final List<String> RESPONSE_NAMES = Lists.listOfAll(new String[]{"teamAPIId", "name", "logo", "shortName"});
+    public static final List<String> RESPONSE_NAMES = d_2.O(new String[]{"teamAPIId", "name", "logo", "shortName"});
 
     @Override
-    public TeamBData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public TeamBData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Double d = null;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -54,16 +53,16 @@ public final class TeamInfoAdapter implements Adapter<TeamBData> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TeamBData teamBData) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TeamBData teamBData) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(teamBData, "value");
         jsonWriter.name("teamAPIId");
-        ScalarAdapter scalarAdapter = Adapters.DoubleAdapter;
+        Adapter scalarAdapter = Adapters.DoubleAdapter;
         // The "name" key is passed into this call, so the following line writes only the value.
         // Moving either line breaks the output.
-        Outlines.writeValueThenName(teamBData.teamAPIId, scalarAdapter, jsonWriter, customScalarAdapters, "name");
-        ScalarAdapter scalarAdapter2 = Adapters.StringAdapter;
+        a_2.t(teamBData.teamAPIId, scalarAdapter, jsonWriter, customScalarAdapters, "name");
+        Adapter scalarAdapter2 = Adapters.StringAdapter;
         scalarAdapter2.toJson(jsonWriter, customScalarAdapters, teamBData.name);
         jsonWriter.name("logo");
         scalarAdapter2.toJson(jsonWriter, customScalarAdapters, teamBData.logo);

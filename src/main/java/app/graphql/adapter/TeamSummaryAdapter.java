@@ -7,13 +7,13 @@ import java.util.List;
 /**
  * Same reading and writing as TeamAdapter2, except the result is built as TeamB.
  */
-public final class TeamSummaryAdapter implements f2.a_2 {
+public final class TeamSummaryAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final TeamSummaryAdapter INSTANCE = new TeamSummaryAdapter();
 
     public static final List<String> RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"teamAPIId", "name", "logo", "shortName"});
 
-    @Override // f2.a_2
-    public final Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         Double teamAPIId = null;
@@ -23,18 +23,18 @@ public final class TeamSummaryAdapter implements f2.a_2 {
         while (true) {
             // Index 0 is the id, 1 is name, 2 is logo and 3 is shortName. Any other index ends the
             // object.
-            int index = reader.F(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                teamAPIId = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                teamAPIId = (Double) com.apollographql.apollo3.api.Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                name = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                name = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                logo = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                logo = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 3) {
                     break;
                 }
-                shortName = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                shortName = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Only teamAPIId goes through b6.b_2.h, so the three strings may stay null.
@@ -44,21 +44,21 @@ public final class TeamSummaryAdapter implements f2.a_2 {
         return new TeamB(PaymentUtils.unboxDoubleChecked(teamAPIId, name, logo, shortName), name, logo, shortName);
     }
 
-    @Override // f2.a_2
-    public final void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object o) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         TeamB value = (TeamB) o;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(value, "value");
-        writer.O("teamAPIId");
+        writer.name("teamAPIId");
         // "name" is passed into this call instead of written by writer.O. The name value follows
         // directly, so keep these lines together and in order.
-        android.support.v4.media.a_2.t(value.teamAPIId, f2.c_2.c, writer, customScalarAdapters, "name");
-        me.j0_2 nullableStringAdapter = f2.c_2.a;
-        nullableStringAdapter.l0(writer, customScalarAdapters, value.name);
-        writer.O("logo");
-        nullableStringAdapter.l0(writer, customScalarAdapters, value.logo);
-        writer.O("shortName");
-        nullableStringAdapter.l0(writer, customScalarAdapters, value.shortName);
+        android.support.v4.media.a_2.t(value.teamAPIId, com.apollographql.apollo3.api.Adapters.DoubleAdapter, writer, customScalarAdapters, "name");
+        com.apollographql.apollo3.api.Adapter nullableStringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
+        writer.name("logo");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.logo);
+        writer.name("shortName");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.shortName);
     }
 }

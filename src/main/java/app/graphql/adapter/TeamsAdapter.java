@@ -10,26 +10,26 @@ import java.util.List;
  * Holds both sides of a fixture. Unlike the envelope adapters, it needs both teams present when
  * reading.
  */
-public final class TeamsAdapter implements f2.a_2 {
+public final class TeamsAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final TeamsAdapter INSTANCE = new TeamsAdapter();
     public static final List FIELD_NAMES;
 
     @Override
-    public Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    public Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         TeamA teamA = null;
         TeamB teamB = null;
         while (true) {
             // Case 0 is teamA and case 1 is teamB, matching FIELD_NAMES.
-            switch (reader.F(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
                     // teamA and teamB use different adapters and model types, so the two cases
                     // cannot be swapped.
-                    teamA = (TeamA) new f2.t_2(TeamAdapter2.INSTANCE, false).k(reader, customScalarAdapters);
+                    teamA = (TeamA) new com.apollographql.apollo3.api.ObjectAdapter(TeamAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    teamB = (TeamB) new f2.t_2(TeamSummaryAdapter.INSTANCE, false).k(reader, customScalarAdapters);
+                    teamB = (TeamB) new com.apollographql.apollo3.api.ObjectAdapter(TeamSummaryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     b6.b_2.h(teamA);
@@ -40,24 +40,24 @@ public final class TeamsAdapter implements f2.a_2 {
     }
 
     @Override
-    public void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object value) {
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FixtureTeams teams = (FixtureTeams) value;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(teams, "value");
-        writer.O("teamA");
-        f2.a_2 teamAAdapter = TeamAdapter2.INSTANCE;
+        writer.name("teamA");
+        com.apollographql.apollo3.api.Adapter teamAAdapter = TeamAdapter2.INSTANCE;
         // nested object: open, write its fields, close
-        writer.d();
-        teamAAdapter.l0(writer, customScalarAdapters, teams.teamA);
-        writer.h();
-        writer.O("teamB");
-        f2.a_2 teamBAdapter = TeamSummaryAdapter.INSTANCE;
+        writer.beginObject();
+        teamAAdapter.toJson(writer, customScalarAdapters, teams.teamA);
+        writer.endObject();
+        writer.name("teamB");
+        com.apollographql.apollo3.api.Adapter teamBAdapter = TeamSummaryAdapter.INSTANCE;
         // teamB gets its own open and close pair like teamA; dropping either pair would write its
         // fields into the parent object.
-        writer.d();
-        teamBAdapter.l0(writer, customScalarAdapters, teams.teamB);
-        writer.h();
+        writer.beginObject();
+        teamBAdapter.toJson(writer, customScalarAdapters, teams.teamB);
+        writer.endObject();
     }
 
     static {

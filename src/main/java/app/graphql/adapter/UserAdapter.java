@@ -8,7 +8,7 @@ import java.util.List;
  * Maps the seven-field auth user object to and from AuthUserData. No field is checked after
  * reading, so any key that never arrives stays null.
  */
-public final class UserAdapter implements f2.a_2 {
+public final class UserAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final UserAdapter INSTANCE = new UserAdapter();
 
     /**
@@ -18,8 +18,8 @@ public final class UserAdapter implements f2.a_2 {
      */
     public static final List<String> RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"token", "user_id", "email", "profileStatus", "registered", "emailSet", "deviceToken"});
 
-    @Override // f2.a_2
-    public final Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         String token = null;
@@ -32,27 +32,27 @@ public final class UserAdapter implements f2.a_2 {
         while (true) {
             // An index outside 0–6 ends the object and builds the result. A repeated key
             // overwrites the earlier value.
-            switch (reader.F(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    token = (String) f2.c_2.f.k(reader, customScalarAdapters);
+                    token = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    userId = (String) f2.c_2.f.k(reader, customScalarAdapters);
+                    userId = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    email = (String) f2.c_2.f.k(reader, customScalarAdapters);
+                    email = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    profileStatus = (Boolean) f2.c_2.h.k(reader, customScalarAdapters);
+                    profileStatus = (Boolean) com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    registered = (Boolean) f2.c_2.h.k(reader, customScalarAdapters);
+                    registered = (Boolean) com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    emailSet = (Boolean) f2.c_2.h.k(reader, customScalarAdapters);
+                    emailSet = (Boolean) com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    deviceToken = (String) f2.c_2.f.k(reader, customScalarAdapters);
+                    deviceToken = (String) com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new AuthUserData(token, userId, email, profileStatus, registered, emailSet, deviceToken);
@@ -60,25 +60,25 @@ public final class UserAdapter implements f2.a_2 {
         }
     }
 
-    @Override // f2.a_2
-    public final void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object o) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         AuthUserData value = (AuthUserData) o;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(value, "value");
-        writer.O("token");
-        f2.c_2.f.l0(writer, customScalarAdapters, value.token);
-        writer.O("user_id");
-        f2.c_2.f.l0(writer, customScalarAdapters, value.userId);
-        writer.O("email");
-        f2.c_2.f.l0(writer, customScalarAdapters, value.email);
-        writer.O("profileStatus");
-        f2.c_2.h.l0(writer, customScalarAdapters, value.profileStatus);
-        writer.O("registered");
-        f2.c_2.h.l0(writer, customScalarAdapters, value.registered);
-        writer.O("emailSet");
-        f2.c_2.h.l0(writer, customScalarAdapters, value.emailSet);
-        writer.O("deviceToken");
-        f2.c_2.f.l0(writer, customScalarAdapters, value.deviceToken);
+        writer.name("token");
+        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.token);
+        writer.name("user_id");
+        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.userId);
+        writer.name("email");
+        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email);
+        writer.name("profileStatus");
+        com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.profileStatus);
+        writer.name("registered");
+        com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.registered);
+        writer.name("emailSet");
+        com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.emailSet);
+        writer.name("deviceToken");
+        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.deviceToken);
     }
 }

@@ -1,15 +1,15 @@
 package app.graphql.adapter;
 
 import b6.b_2;
-import f2.a_2;
-import f2.c_2;
-import f2.j_2;
-import j2.d_2;
-import j2.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.api.models.ProfileData;
 
-public final class UserProfileAdapter implements a_2 {
+public final class UserProfileAdapter implements Adapter {
     public static final UserProfileAdapter INSTANCE = new UserProfileAdapter();
 
     /**
@@ -19,7 +19,7 @@ public final class UserProfileAdapter implements a_2 {
     public static final List RESPONSE_KEYS = com.bumptech.glide.d_2.O(new String[]{"profilePic", "gender", "DOB", "country"});
 
     @Override
-    public final Object k(d_2 reader, j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b_2.j(reader, "reader");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         String profilePic = null;
@@ -27,7 +27,7 @@ public final class UserProfileAdapter implements a_2 {
         String dob = null;
         String country = null;
         while (true) {
-            int selectName = reader.F(RESPONSE_KEYS);
+            int selectName = reader.selectName(RESPONSE_KEYS);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
@@ -40,35 +40,35 @@ public final class UserProfileAdapter implements a_2 {
                             b_2.h(country);
                             return new ProfileData(profilePic, gender, dob, country);
                         }
-                        country = (String) c_2.a.k(reader, customScalarAdapters);
+                        country = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else {
-                        dob = (String) c_2.a.k(reader, customScalarAdapters);
+                        dob = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    gender = (String) c_2.a.k(reader, customScalarAdapters);
+                    gender = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                profilePic = (String) c_2.a.k(reader, customScalarAdapters);
+                profilePic = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void l0(e_2 writer, j_2 customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         ProfileData value = (ProfileData) o;
         b_2.j(writer, "writer");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         b_2.j(value, "value");
-        writer.O("profilePic");
-        me.j0_2 scalarAdapter = c_2.a;
-        scalarAdapter.l0(writer, customScalarAdapters, value.profilePic);
-        writer.O("gender");
-        scalarAdapter.l0(writer, customScalarAdapters, value.gender);
+        writer.name("profilePic");
+        com.apollographql.apollo3.api.Adapter scalarAdapter = Adapters.StringAdapter;
+        scalarAdapter.toJson(writer, customScalarAdapters, value.profilePic);
+        writer.name("gender");
+        scalarAdapter.toJson(writer, customScalarAdapters, value.gender);
         // The written name is "DOB", as in RESPONSE_KEYS, not the field name dob. Reading it back
         // depends on that spelling.
-        writer.O("DOB");
-        scalarAdapter.l0(writer, customScalarAdapters, value.dob);
-        writer.O("country");
-        scalarAdapter.l0(writer, customScalarAdapters, value.country);
+        writer.name("DOB");
+        scalarAdapter.toJson(writer, customScalarAdapters, value.dob);
+        writer.name("country");
+        scalarAdapter.toJson(writer, customScalarAdapters, value.country);
     }
 }

@@ -9,20 +9,20 @@ import java.util.List;
  * Wraps the "verifyOTP" field. The nested envelope is read and written with
  * ResponseEnvelopeAdapter.
  */
-public final class VerifyOtpAdapter implements f2.a_2 {
+public final class VerifyOtpAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final VerifyOtpAdapter INSTANCE = new VerifyOtpAdapter();
 
     public static final List<String> RESPONSE_NAMES = com.bumptech.glide.d_2.N("verifyOTP");
 
-    @Override // f2.a_2
-    public final Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         VerifyOtpResult verifyOtp = null;
         // Loops until a key other than "verifyOTP" comes back. A second occurrence replaces the
         // first.
-        while (reader.F(RESPONSE_NAMES) == 0) {
-            verifyOtp = (VerifyOtpResult) new f2.t_2(ResponseEnvelopeAdapter.INSTANCE, false).k(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            verifyOtp = (VerifyOtpResult) new com.apollographql.apollo3.api.ObjectAdapter(ResponseEnvelopeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // verifyOtp is still null here if the key never appeared. It goes through b6.b_2.h before
         // VerifyOtpData is built.
@@ -30,16 +30,16 @@ public final class VerifyOtpAdapter implements f2.a_2 {
         return new VerifyOtpData(verifyOtp);
     }
 
-    @Override // f2.a_2
-    public final void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object o) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         VerifyOtpData value = (VerifyOtpData) o;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(value, "value");
-        writer.O("verifyOTP");
-        // The envelope is written between writer.d() and writer.h().
-        writer.d();
-        ResponseEnvelopeAdapter.INSTANCE.l0(writer, customScalarAdapters, value.verifyOtp);
-        writer.h();
+        writer.name("verifyOTP");
+        // The envelope is written between writer.beginObject() and writer.endObject().
+        writer.beginObject();
+        ResponseEnvelopeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.verifyOtp);
+        writer.endObject();
     }
 }

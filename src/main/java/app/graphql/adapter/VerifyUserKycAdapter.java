@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import com.bumptech.glide.Lists;
+import com.bumptech.glide.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -17,10 +17,10 @@ import java.util.List;
  */
 public final class VerifyUserKycAdapter implements Adapter<VerifyUserKycPayload> {
     public static final VerifyUserKycAdapter INSTANCE = new VerifyUserKycAdapter();
-    public static final List<String> RESPONSE_NAMES = Lists.listOf("verifyUserKYC");
+    public static final List<String> RESPONSE_NAMES = d_2.N("verifyUserKYC");
 
     @Override
-    public VerifyUserKycPayload fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public VerifyUserKycPayload fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         VerifyUserKycResponse verifyUserKycResponse = null;
@@ -35,7 +35,7 @@ public final class VerifyUserKycAdapter implements Adapter<VerifyUserKycPayload>
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VerifyUserKycPayload verifyUserKycPayload) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VerifyUserKycPayload verifyUserKycPayload) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(verifyUserKycPayload, "value");

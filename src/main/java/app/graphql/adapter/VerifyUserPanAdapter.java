@@ -2,12 +2,12 @@ package app.graphql.adapter;
 
 import app.api.models.VerifyUserPANResult;
 import app.api.models.VerifyUserPanData;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
@@ -18,8 +18,8 @@ public final class VerifyUserPanAdapter implements Adapter<VerifyUserPanData> {
     public static final VerifyUserPanAdapter INSTANCE = new VerifyUserPanAdapter();
     public static final List<String> RESPONSE_KEYS = com.bumptech.glide.d_2.N("verifyUserPAN");
 
-    @Override // f2.Adapter
-    public VerifyUserPanData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public VerifyUserPanData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         VerifyUserPANResult verifyUserPANResult = null;
@@ -33,8 +33,8 @@ public final class VerifyUserPanAdapter implements Adapter<VerifyUserPanData> {
         return new VerifyUserPanData(verifyUserPANResult);
     }
 
-    @Override // f2.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyUserPanData value) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyUserPanData value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

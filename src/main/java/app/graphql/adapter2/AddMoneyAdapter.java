@@ -2,34 +2,33 @@ package app.graphql.adapter2;
 
 import java.util.List;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
-import com.bumptech.glide.CollectionHelpers;
-import internal.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.AddMoneyData;
 import app.model.AddMoneyResult;
-import scalar.ScalarAdapter;
 
 /**
  * Wraps the single required addMoney object into AddMoneyData.
  */
 public final class AddMoneyAdapter implements Adapter {
     public static final AddMoneyAdapter INSTANCE = new AddMoneyAdapter();
-    public static final List FIELD_NAMES = CollectionHelpers.listOfOne("addMoney");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("addMoney");
 
     @Override // api.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AddMoneyResult addMoneyResult = null;
         // Only index 0 exists, so the loop runs while addMoney keys keep arriving. A second
         // addMoney replaces the first.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            ScalarAdapter stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             addMoneyResult = (AddMoneyResult) new ObjectAdapter(ApiResponseAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // This throws when addMoney is absent, because the field is not nullable.
@@ -38,14 +37,14 @@ public final class AddMoneyAdapter implements Adapter {
     }
 
     @Override // api.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         AddMoneyData addMoneyData = (AddMoneyData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(addMoneyData, "value");
         writer.name("addMoney");
         Adapter adapter = ApiResponseAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // ApiResponseAdapter is used bare here, so the braces are written by hand to mirror the
         // ObjectAdapter wrapper used in fromJson.
         writer.beginObject();

@@ -3,40 +3,40 @@ package app.graphql.adapter2;
 import java.util.List;
 
 import app.model.SuccessInfo;
-import f2.a_2;
-import f2.c_2;
-import f2.j_2;
-import j2.d_2;
-import j2.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads a single "message" key into SuccessInfo. Any result from F other than index 0 ends the
  * loop.
  */
-public final class AlertMessageAdapter2 implements a_2 {
+public final class AlertMessageAdapter2 implements Adapter {
     public static final AlertMessageAdapter2 INSTANCE = new AlertMessageAdapter2();
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.N("message");
 
     @Override
-    public Object k(d_2 jsonReader, j_2 customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(jsonReader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         // Stays null when the object has no message key. A repeated key keeps the last value read.
         String str = null;
-        while (jsonReader.F(FIELD_NAMES) == 0) {
-            str = (String) c_2.f.k(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(FIELD_NAMES) == 0) {
+            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         return new SuccessInfo(str);
     }
 
     @Override
-    public void l0(e_2 jsonWriter, j_2 customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         SuccessInfo value = (SuccessInfo) obj;
         b6.b_2.j(jsonWriter, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(value, "value");
         // The key is written on every call, whatever the message holds.
-        jsonWriter.O("message");
-        c_2.f.l0(jsonWriter, customScalarAdapters, value.message);
+        jsonWriter.name("message");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.message);
     }
 }

@@ -1,12 +1,13 @@
 package app.graphql.adapter2;
 
-import app.graphql.api.Adapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ObjectAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ErrorDetail4;
 import app.model.GetPlayerStatsResponse;
 import app.model.InningsPoints;
@@ -32,7 +33,7 @@ public final class AltMatchResultAdapter implements Adapter {
     });
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -45,39 +46,39 @@ public final class AltMatchResultAdapter implements Adapter {
             if (i != 0) {
                 if (i == 1) {
                     InningsAdapter adapter = InningsAdapter.INSTANCE;
-                    inningsPoints = (InningsPoints) Adapters.nonNull(new ObjectAdapter(adapter, false)).fromJson(reader, customScalarAdapters);
+                    inningsPoints = (InningsPoints) new NullableAdapter(new ObjectAdapter(adapter, false)).fromJson(reader, customScalarAdapters);
                 } else if (i == 2) {
                     MessageHolderAdapter adapter2 = MessageHolderAdapter.INSTANCE;
-                    successResponse4 = (SuccessResponse4) Adapters.nonNull(new ObjectAdapter(adapter2, false)).fromJson(reader, customScalarAdapters);
+                    successResponse4 = (SuccessResponse4) new NullableAdapter(new ObjectAdapter(adapter2, false)).fromJson(reader, customScalarAdapters);
                 } else if (i != 3) {
                     return new GetPlayerStatsResponse(bool, inningsPoints, successResponse4, errorDetail4);
                 } else {
-                    NoticeMessageAdapter3 adapter3 = NoticeMessageAdapter3.INSTANCE;
-                    errorDetail4 = (ErrorDetail4) Adapters.nonNull(new ObjectAdapter(adapter3, false)).fromJson(reader, customScalarAdapters);
+                    NoticeMessageAdapter3 adapter3 = NoticeMessageAdapter3.instance;
+                    errorDetail4 = (ErrorDetail4) new NullableAdapter(new ObjectAdapter(adapter3, false)).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                bool = (Boolean) Adapters.flagAdapter.fromJson(reader, customScalarAdapters);
+                bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         GetPlayerStatsResponse value = (GetPlayerStatsResponse) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in FIELD_NAMES order, status first and error last.
         writer.name("status");
-        Adapters.flagAdapter.toJson(writer, customScalarAdapters, value.status);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("data");
         InningsAdapter adapter = InningsAdapter.INSTANCE;
-        Adapters.nonNull(new ObjectAdapter(adapter, false)).toJson(writer, customScalarAdapters, value.data);
+        new NullableAdapter(new ObjectAdapter(adapter, false)).toJson(writer, customScalarAdapters, value.data);
         writer.name("success");
         MessageHolderAdapter adapter2 = MessageHolderAdapter.INSTANCE;
-        Adapters.nonNull(new ObjectAdapter(adapter2, false)).toJson(writer, customScalarAdapters, value.success);
+        new NullableAdapter(new ObjectAdapter(adapter2, false)).toJson(writer, customScalarAdapters, value.success);
         writer.name("error");
-        NoticeMessageAdapter3 adapter3 = NoticeMessageAdapter3.INSTANCE;
-        Adapters.nonNull(new ObjectAdapter(adapter3, false)).toJson(writer, customScalarAdapters, value.error);
+        NoticeMessageAdapter3 adapter3 = NoticeMessageAdapter3.instance;
+        new NullableAdapter(new ObjectAdapter(adapter3, false)).toJson(writer, customScalarAdapters, value.error);
     }
 }

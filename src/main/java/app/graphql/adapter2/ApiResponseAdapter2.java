@@ -1,5 +1,12 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.adapter.PaymentUtils;
 import app.model.ErrorResponse5;
 import app.model.KabaddiFixtureTeamsResponse;
@@ -10,12 +17,12 @@ import java.util.List;
  * Maps KabaddiFixtureTeamsResponse to "status", "error", "success" and "data". Unlike most
  * multi-field adapters here, none of its fields is checked before construction.
  */
-public final class ApiResponseAdapter2 implements f2.a_2 {
+public final class ApiResponseAdapter2 implements Adapter {
     public static final ApiResponseAdapter2 INSTANCE = new ApiResponseAdapter2();
     public static final List responseKeys = com.bumptech.glide.d_2.O(new String[]{"status", "error", "success", "data"});
 
     @Override
-    public final Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         Boolean status = null;
@@ -23,46 +30,46 @@ public final class ApiResponseAdapter2 implements f2.a_2 {
         SuccessDetail2 successDetail2 = null;
         List data = null;
         while (true) {
-            int index = reader.F(responseKeys);
+            int index = reader.selectName(responseKeys);
             if (index == 0) {
-                status = (Boolean) f2.c_2.h.k(reader, customScalarAdapters);
+                status = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 MessageAdapter8 messageAdapter8 = MessageAdapter8.INSTANCE;
-                errorResponse5 = (ErrorResponse5) f2.c_2.a(new f2.t_2(messageAdapter8, false)).k(reader, customScalarAdapters);
+                errorResponse5 = (ErrorResponse5) new NullableAdapter(new ObjectAdapter(messageAdapter8, false)).fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
                 MessageAdapter11 messageAdapter11 = MessageAdapter11.INSTANCE;
-                successDetail2 = (SuccessDetail2) f2.c_2.a(new f2.t_2(messageAdapter11, false)).k(reader, customScalarAdapters);
+                successDetail2 = (SuccessDetail2) new NullableAdapter(new ObjectAdapter(messageAdapter11, false)).fromJson(reader, customScalarAdapters);
             } else if (index != 3) {
                 // Any index other than 0 to 3 ends reading, and each field stays null when its key
                 // is absent.
                 return new KabaddiFixtureTeamsResponse(status, errorResponse5, successDetail2, data);
             } else {
                 PlayerAdapter2 playerAdapter2 = PlayerAdapter2.INSTANCE;
-                me.j0_2 stringAdapter = f2.c_2.a;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // data is read through PaymentUtils.readWithAdapter with PlayerAdapter2 and the
                 // argument 1. Writing uses PaymentUtils.wrapAdapter with the same pair, so both
                 // must change together.
-                data = (List) PaymentUtils.readWithAdapter(new f2.t_2(playerAdapter2, false), 1, reader, customScalarAdapters);
+                data = (List) PaymentUtils.readWithAdapter(new ObjectAdapter(playerAdapter2, false), 1, reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         KabaddiFixtureTeamsResponse value = (KabaddiFixtureTeamsResponse) obj;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(value, "value");
-        writer.O("status");
-        f2.c_2.h.l0(writer, customScalarAdapters, value.status);
-        writer.O("error");
+        writer.name("status");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
+        writer.name("error");
         MessageAdapter8 messageAdapter8 = MessageAdapter8.INSTANCE;
-        f2.c_2.a(new f2.t_2(messageAdapter8, false)).l0(writer, customScalarAdapters, value.error);
-        writer.O("success");
+        new NullableAdapter(new ObjectAdapter(messageAdapter8, false)).toJson(writer, customScalarAdapters, value.error);
+        writer.name("success");
         MessageAdapter11 messageAdapter11 = MessageAdapter11.INSTANCE;
-        f2.c_2.a(new f2.t_2(messageAdapter11, false)).l0(writer, customScalarAdapters, value.success);
-        writer.O("data");
+        new NullableAdapter(new ObjectAdapter(messageAdapter11, false)).toJson(writer, customScalarAdapters, value.success);
+        writer.name("data");
         PlayerAdapter2 playerAdapter2 = PlayerAdapter2.INSTANCE;
-        PaymentUtils.wrapAdapter(new f2.t_2(playerAdapter2, false), 1).l0(writer, customScalarAdapters, value.data);
+        PaymentUtils.wrapAdapter(new ObjectAdapter(playerAdapter2, false), 1).toJson(writer, customScalarAdapters, value.data);
     }
 }

@@ -1,16 +1,17 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import app.model.ErrorResponse2;
 import app.model.ReferralData;
 import app.model.ReferralList;
 import app.model.SuccessInfo2;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -22,7 +23,7 @@ public final class ApiResponseAdapter3 implements Adapter {
     public static final List RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"status", "data", "success", "error"});
 
     @Override // f2.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // No check follows the loop, so an empty object yields a ReferralList with all four fields
@@ -40,21 +41,21 @@ public final class ApiResponseAdapter3 implements Adapter {
             } else if (selectName == 1) {
                 // Each nested object is wrapped with Adapters.nullable, matching the nullable
                 // fields of ReferralList.
-                referralDataFromJson = (ReferralData) Adapters.nullable(new ObjectAdapter(ReferralInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                referralDataFromJson = (ReferralData) new NullableAdapter(new ObjectAdapter(ReferralInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 if (selectName != 3) {
                     break;
                 }
-                errorResponse2FromJson = (ErrorResponse2) Adapters.nullable(new ObjectAdapter(ErrorMessageAdapter7.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                errorResponse2FromJson = (ErrorResponse2) new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter7.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
-                successInfo2FromJson = (SuccessInfo2) Adapters.nullable(new ObjectAdapter(ServerMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                successInfo2FromJson = (SuccessInfo2) new NullableAdapter(new ObjectAdapter(ServerMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
         return new ReferralList(bool, referralDataFromJson, successInfo2FromJson, errorResponse2FromJson);
     }
 
     @Override // f2.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ReferralList referralList = (ReferralList) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -63,11 +64,11 @@ public final class ApiResponseAdapter3 implements Adapter {
         Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, referralList.status);
         jsonWriter.name("data");
         // All four names are always written, even when a value is null.
-        Adapter nullable = Adapters.nullable(new ObjectAdapter(ReferralInfoAdapter.INSTANCE, false));
+        Adapter nullable = new NullableAdapter(new ObjectAdapter(ReferralInfoAdapter.INSTANCE, false));
         nullable.toJson(jsonWriter, customScalarAdapters, referralList.data);
         jsonWriter.name("success");
-        Adapters.nullable(new ObjectAdapter(ServerMessageAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, referralList.success);
+        new NullableAdapter(new ObjectAdapter(ServerMessageAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, referralList.success);
         jsonWriter.name("error");
-        Adapters.nullable(new ObjectAdapter(ErrorMessageAdapter7.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, referralList.error);
+        new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter7.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, referralList.error);
     }
 }

@@ -1,5 +1,11 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.model.LoginSession;
 import java.util.List;
 
@@ -7,12 +13,12 @@ import java.util.List;
  * Maps the seven login fields of LoginSession. The case numbers in k follow the order of
  * RESPONSE_NAMES, so deviceToken must stay at index 6.
  */
-public final class AuthDataAdapter implements f2.a_2<LoginSession> {
+public final class AuthDataAdapter implements Adapter<LoginSession> {
     public static final AuthDataAdapter INSTANCE = new AuthDataAdapter();
     public static final List<String> RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"token", "user_id", "email", "profileStatus", "registered", "emailSet", "deviceToken"});
 
     @Override
-    public LoginSession k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    public LoginSession fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -25,30 +31,30 @@ public final class AuthDataAdapter implements f2.a_2<LoginSession> {
         while (true) {
             // No field is checked, so a missing one reaches LoginSession as null. Any index past 6
             // returns at once.
-            switch (reader.F(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    str = (String) f2.c_2.f.k(reader, customScalarAdapters);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    str2 = (String) f2.c_2.f.k(reader, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    str3 = (String) f2.c_2.f.k(reader, customScalarAdapters);
+                    str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
                     // profileStatus, registered and emailSet use f2.c_2.h, while token, user_id,
                     // email and deviceToken use f2.c_2.f. l0 writes each field with the adapter it
                     // was read with.
-                    bool = (Boolean) f2.c_2.h.k(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    bool2 = (Boolean) f2.c_2.h.k(reader, customScalarAdapters);
+                    bool2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    bool3 = (Boolean) f2.c_2.h.k(reader, customScalarAdapters);
+                    bool3 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    str4 = (String) f2.c_2.f.k(reader, customScalarAdapters);
+                    str4 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     return new LoginSession(str, str2, str3, bool, bool2, bool3, str4);
@@ -57,25 +63,25 @@ public final class AuthDataAdapter implements f2.a_2<LoginSession> {
     }
 
     @Override
-    public void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, LoginSession value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginSession value) throws java.io.IOException {
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(value, "value");
-        writer.O("token");
-        f2.s scalarAdapter = f2.c_2.f;
-        scalarAdapter.l0(writer, customScalarAdapters, value.token);
-        writer.O("user_id");
-        scalarAdapter.l0(writer, customScalarAdapters, value.userId);
-        writer.O("email");
-        scalarAdapter.l0(writer, customScalarAdapters, value.email);
-        writer.O("profileStatus");
-        f2.s scalarAdapter2 = f2.c_2.h;
-        scalarAdapter2.l0(writer, customScalarAdapters, value.profileStatus);
-        writer.O("registered");
-        scalarAdapter2.l0(writer, customScalarAdapters, value.registered);
-        writer.O("emailSet");
-        scalarAdapter2.l0(writer, customScalarAdapters, value.emailSet);
-        writer.O("deviceToken");
-        scalarAdapter.l0(writer, customScalarAdapters, value.deviceToken);
+        writer.name("token");
+        NullableAdapter scalarAdapter = Adapters.NullableStringAdapter;
+        scalarAdapter.toJson(writer, customScalarAdapters, value.token);
+        writer.name("user_id");
+        scalarAdapter.toJson(writer, customScalarAdapters, value.userId);
+        writer.name("email");
+        scalarAdapter.toJson(writer, customScalarAdapters, value.email);
+        writer.name("profileStatus");
+        NullableAdapter scalarAdapter2 = Adapters.NullableBooleanAdapter;
+        scalarAdapter2.toJson(writer, customScalarAdapters, value.profileStatus);
+        writer.name("registered");
+        scalarAdapter2.toJson(writer, customScalarAdapters, value.registered);
+        writer.name("emailSet");
+        scalarAdapter2.toJson(writer, customScalarAdapters, value.emailSet);
+        writer.name("deviceToken");
+        scalarAdapter.toJson(writer, customScalarAdapters, value.deviceToken);
     }
 }

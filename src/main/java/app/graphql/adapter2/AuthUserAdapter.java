@@ -1,22 +1,23 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.Adapter;
 import app.model.UserProfileData;
-import b6.Intrinsics;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Handles the seven-field profile object. Every field is nullable, so absent keys stay null.
  */
-public final class AuthUserAdapter implements f2.Adapter<UserProfileData> {
+public final class AuthUserAdapter implements Adapter<UserProfileData> {
     public static final AuthUserAdapter INSTANCE = new AuthUserAdapter();
     public static final List<String> FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"token", "user_id", "email", "profileStatus", "registered", "emailSet", "deviceToken"});
 
     @Override
-    public UserProfileData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UserProfileData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -62,7 +63,7 @@ public final class AuthUserAdapter implements f2.Adapter<UserProfileData> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserProfileData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserProfileData value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,11 +1,11 @@
 package app.graphql.adapter2;
 
 import app.model.BankAccountDetails;
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -98,24 +98,24 @@ public final class BankDetailsAdapter implements Adapter<BankAccountDetails> {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BankAccountDetails value) throws IOException {
         writer.name("reference_id");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.getReferenceId()));
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.referenceId));
         writer.name("name_at_bank");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getNameAtBank());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nameAtBank);
         writer.name("bank_name");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getBankName());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bankName);
         writer.name("city");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCity());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.city);
         writer.name("branch");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getBranch());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.branch);
         writer.name("micr");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.getMicr()));
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.micr));
         writer.name("account_status");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAccountStatus());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.accountStatus);
         writer.name("account_status_code");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAccountStatusCode());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.accountStatusCode);
         writer.name("bank_account");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getBankAccount());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bankAccount);
         writer.name("ifsc");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getIfsc());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ifsc);
     }
 }

@@ -1,11 +1,11 @@
 package app.graphql.adapter2;
 
 import app.model.CricketBanner;
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -70,14 +70,14 @@ public final class BannerAdapter implements Adapter<CricketBanner> {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CricketBanner value) throws IOException {
         writer.name("image");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getImage());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.image);
         writer.name("isactive");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isActive()));
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isActive));
         writer.name("enableStatus");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getEnableStatus()));
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.enableStatus));
         writer.name("bannerSportType");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.getBannerSportType()));
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.bannerSportType));
         writer.name("position");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.getPosition()));
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.position));
     }
 }

@@ -22,7 +22,7 @@ public final class BatsmanStatsAdapter implements Adapter<BattingStats> {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"runs", "balls_faced", "fours", "sixes", "batsman_id"});
 
     @Override // Adapter
-    public BattingStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public BattingStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double runs = null;
@@ -59,19 +59,19 @@ public final class BatsmanStatsAdapter implements Adapter<BattingStats> {
     }
 
     @Override // Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BattingStats value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BattingStats value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("runs");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.getRuns()));
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.runs));
         writer.name("balls_faced");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.getBallsFaced()));
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.ballsFaced));
         writer.name("fours");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.getFours()));
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.fours));
         writer.name("sixes");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.getSixes()));
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.sixes));
         writer.name("batsman_id");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.getBatsmanId()));
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.batsmanId));
     }
 }

@@ -1,23 +1,24 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.Adapter;
 import app.model.BonusConfirmation;
 import app.model.BonusConfirmationData;
-import b6.Intrinsics;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Wraps a single bonusConfirmation object, which is required.
  */
-public final class BonusConfirmationAdapter implements f2.Adapter<BonusConfirmationData> {
+public final class BonusConfirmationAdapter implements Adapter<BonusConfirmationData> {
     public static final BonusConfirmationAdapter INSTANCE = new BonusConfirmationAdapter();
     public static final List<String> FIELD_NAMES = com.bumptech.glide.d_2.N("bonusConfirmation");
 
     @Override
-    public BonusConfirmationData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public BonusConfirmationData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         BonusConfirmation bonusConfirmation = null;
@@ -30,7 +31,7 @@ public final class BonusConfirmationAdapter implements f2.Adapter<BonusConfirmat
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BonusConfirmationData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BonusConfirmationData value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

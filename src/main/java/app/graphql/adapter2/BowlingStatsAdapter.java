@@ -1,13 +1,13 @@
 package app.graphql.adapter2;
 
 import app.graphql.adapter.PaymentUtils;
-import app.graphql.api.Adapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.util.FieldWriters;
-import app.graphql.util.Lists;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import android.support.v4.media.a_2;
+import kotlin.collections.CollectionsKt;
 import app.model.PlayerBowlingStats;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class BowlingStatsAdapter implements Adapter {
     public static final List<String> FIELD_NAMES;
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Double playerApiId = null;
         Double oversBowled = null;
         Double runsGiven = null;
@@ -47,59 +47,59 @@ public final class BowlingStatsAdapter implements Adapter {
             // without a matching case leaves the switch and ends the read.
             switch (reader.selectName(BowlingStatsAdapter.FIELD_NAMES)) {
                 case 0: {
-                    playerName = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    playerName = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
-                    playerApiId = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    playerApiId = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 2: {
-                    playerType = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    playerType = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 3: {
-                    bowlingPosition = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    bowlingPosition = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 4: {
-                    oversBowled = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    oversBowled = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 5: {
-                    runsGiven = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    runsGiven = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 6: {
-                    maidensBowled = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    maidensBowled = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 7: {
-                    noBallsBowled = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    noBallsBowled = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 8: {
-                    widesBowled = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    widesBowled = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 9: {
-                    wicketsTaken = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    wicketsTaken = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 10: {
-                    bowledMade = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    bowledMade = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 11: {
-                    lbwMade = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    lbwMade = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 12: {
-                    economy = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    economy = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 13: {
-                    bowlingStrikerate = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    bowlingStrikerate = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
             }
@@ -130,29 +130,29 @@ public final class BowlingStatsAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writer.name("playerName");
-        Adapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, ((PlayerBowlingStats)value).playerName);
         // "playerAPIId" and the "player_type" passed below must match the spellings in FIELD_NAMES
         // exactly, or fromJson will not read back what is written here.
         writer.name("playerAPIId");
-        Adapter doubleAdapter = Adapters.doubleAdapter;
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
         // each call writes the value and then the name of the following field
-        FieldWriters.writeDoubleField(((PlayerBowlingStats)value).playerApiId, doubleAdapter, writer, customScalarAdapters, "player_type");
+        a_2.t(((PlayerBowlingStats)value).playerApiId, doubleAdapter, writer, customScalarAdapters, "player_type");
         stringAdapter.toJson(writer, customScalarAdapters, ((PlayerBowlingStats)value).playerType);
         writer.name("bowlingPosition");
         stringAdapter.toJson(writer, customScalarAdapters, ((PlayerBowlingStats)value).bowlingPosition);
         writer.name("oversBowled");
-        FieldWriters.writeDoubleField(((PlayerBowlingStats)value).oversBowled, doubleAdapter, writer, customScalarAdapters, "runsGiven");
-        FieldWriters.writeDoubleField(((PlayerBowlingStats)value).runsGiven, doubleAdapter, writer, customScalarAdapters, "maidensBowled");
-        FieldWriters.writeDoubleField(((PlayerBowlingStats)value).maidensBowled, doubleAdapter, writer, customScalarAdapters, "noBallsBowled");
-        FieldWriters.writeDoubleField(((PlayerBowlingStats)value).noBallsBowled, doubleAdapter, writer, customScalarAdapters, "widesBowled");
-        FieldWriters.writeDoubleField(((PlayerBowlingStats)value).widesBowled, doubleAdapter, writer, customScalarAdapters, "wicketsTaken");
-        FieldWriters.writeDoubleField(((PlayerBowlingStats)value).wicketsTaken, doubleAdapter, writer, customScalarAdapters, "bowledMade");
-        FieldWriters.writeDoubleField(((PlayerBowlingStats)value).bowledMade, doubleAdapter, writer, customScalarAdapters, "lbwMade");
-        FieldWriters.writeDoubleField(((PlayerBowlingStats)value).lbwMade, doubleAdapter, writer, customScalarAdapters, "economy");
-        FieldWriters.writeDoubleField(((PlayerBowlingStats)value).economy, doubleAdapter, writer, customScalarAdapters, "bowlingStrikerate");
+        a_2.t(((PlayerBowlingStats)value).oversBowled, doubleAdapter, writer, customScalarAdapters, "runsGiven");
+        a_2.t(((PlayerBowlingStats)value).runsGiven, doubleAdapter, writer, customScalarAdapters, "maidensBowled");
+        a_2.t(((PlayerBowlingStats)value).maidensBowled, doubleAdapter, writer, customScalarAdapters, "noBallsBowled");
+        a_2.t(((PlayerBowlingStats)value).noBallsBowled, doubleAdapter, writer, customScalarAdapters, "widesBowled");
+        a_2.t(((PlayerBowlingStats)value).widesBowled, doubleAdapter, writer, customScalarAdapters, "wicketsTaken");
+        a_2.t(((PlayerBowlingStats)value).wicketsTaken, doubleAdapter, writer, customScalarAdapters, "bowledMade");
+        a_2.t(((PlayerBowlingStats)value).bowledMade, doubleAdapter, writer, customScalarAdapters, "lbwMade");
+        a_2.t(((PlayerBowlingStats)value).lbwMade, doubleAdapter, writer, customScalarAdapters, "economy");
+        a_2.t(((PlayerBowlingStats)value).economy, doubleAdapter, writer, customScalarAdapters, "bowlingStrikerate");
         // The last field is written with the adapter directly because no further name follows it.
         doubleAdapter.toJson(writer, customScalarAdapters, ((PlayerBowlingStats)value).bowlingStrikerate);
     }
@@ -162,6 +162,6 @@ public final class BowlingStatsAdapter implements Adapter {
         INSTANCE = instance;
         // Spelling and order must stay aligned with the cases in fromJson and the names written by
         // toJson. Mixed styles such as "playerAPIId" and "player_type" are the wire spelling.
-        FIELD_NAMES = Lists.listOf(new String[]{"playerName", "playerAPIId", "player_type", "bowlingPosition", "oversBowled", "runsGiven", "maidensBowled", "noBallsBowled", "widesBowled", "wicketsTaken", "bowledMade", "lbwMade", "economy", "bowlingStrikerate"});
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"playerName", "playerAPIId", "player_type", "bowlingPosition", "oversBowled", "runsGiven", "maidensBowled", "noBallsBowled", "widesBowled", "wicketsTaken", "bowledMade", "lbwMade", "economy", "bowlingStrikerate"});
     }
 }

@@ -1,5 +1,11 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.model.CheckTimeoutData;
 import app.model.CheckTimeoutResponse;
 import java.util.List;
@@ -7,21 +13,21 @@ import java.util.List;
 /**
  * Wraps the single "checkTimeout" object in CheckTimeoutData.
  */
-public final class CheckTimeoutAdapter implements f2.a_2 {
+public final class CheckTimeoutAdapter implements Adapter {
     public static final CheckTimeoutAdapter INSTANCE = new CheckTimeoutAdapter();
     public static final List<String> KEYS = com.bumptech.glide.d_2.N("checkTimeout");
 
     @Override
-    public final Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         CheckTimeoutResponse checkTimeoutResponse = null;
         while (true) {
-            switch (reader.F(KEYS)) {
+            switch (reader.selectName(KEYS)) {
                 case 0:
-                    ApiResponseAdapter5 apiResponseAdapter = ApiResponseAdapter5.INSTANCE;
-                    me.j0_2 stringAdapter = f2.c_2.a;
-                    checkTimeoutResponse = (CheckTimeoutResponse) new f2.t_2(apiResponseAdapter, false).k(reader, customScalarAdapters);
+                    SelectedTeamAdapter apiResponseAdapter = SelectedTeamAdapter.INSTANCE;
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    checkTimeoutResponse = (CheckTimeoutResponse) new ObjectAdapter(apiResponseAdapter, false).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     b6.b_2.h(checkTimeoutResponse);
@@ -31,18 +37,18 @@ public final class CheckTimeoutAdapter implements f2.a_2 {
     }
 
     @Override
-    public final void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         CheckTimeoutData value = (CheckTimeoutData) obj;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(value, "value");
-        writer.O("checkTimeout");
-        f2.a_2 adapter = ApiResponseAdapter5.INSTANCE;
-        me.j0_2 stringAdapter = f2.c_2.a;
+        writer.name("checkTimeout");
+        Adapter adapter = SelectedTeamAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // k reads through an f2.t_2 wrapper around ApiResponseAdapter5, while l0 calls the adapter
         // directly between writer.d() and writer.h(); keep both sides in step.
-        writer.d();
-        adapter.l0(writer, customScalarAdapters, value.checkTimeout);
-        writer.h();
+        writer.beginObject();
+        adapter.toJson(writer, customScalarAdapters, value.checkTimeout);
+        writer.endObject();
     }
 }

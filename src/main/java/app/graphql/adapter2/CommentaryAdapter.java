@@ -2,12 +2,12 @@ package app.graphql.adapter2;
 
 import app.model.CommentaryData2;
 import app.model.GetCommentray;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -19,7 +19,7 @@ public final class CommentaryAdapter implements Adapter<CommentaryData2> {
     public static final List<String> fieldNames = com.bumptech.glide.d_2.N("getCommentray");
 
     @Override
-    public CommentaryData2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CommentaryData2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetCommentray getCommentray = null;
@@ -35,16 +35,16 @@ public final class CommentaryAdapter implements Adapter<CommentaryData2> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CommentaryData2 commentaryData2) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CommentaryData2 commentaryData2) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(commentaryData2, "value");
-        jsonWriter.O("getCommentray");
+        jsonWriter.name("getCommentray");
         // The nested adapter is called directly between framing calls, mirroring the ObjectAdapter
         // used in fromJson.
         Adapter adapter = StatusResponseAdapter6.INSTANCE;
-        jsonWriter.d();
-        adapter.toJson(jsonWriter, customScalarAdapters, commentaryData2.a);
-        jsonWriter.h();
+        jsonWriter.beginObject();
+        adapter.toJson(jsonWriter, customScalarAdapters, commentaryData2.commentary);
+        jsonWriter.endObject();
     }
 }

@@ -1,14 +1,15 @@
 package app.graphql.adapter2;
 
-import b6.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.d_2;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ListAdapter;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.model.HomeConfig;
 import app.model.UserProfile;
@@ -26,7 +27,7 @@ public final class ConfigAdapter implements Adapter {
     public static final List<String> FIELD_NAMES = d_2.O(new String[]{"baseUrl", "userProfile", "states", "banners", "bonusReductionPercentage"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double dFromJson = null;
@@ -37,15 +38,15 @@ public final class ConfigAdapter implements Adapter {
         while (true) {
             int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                strFromJson = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                strFromJson = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                userProfileFromJson = (UserProfile) Adapters.nullableAdapter(new ObjectAdapter(UserProfileAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                userProfileFromJson = (UserProfile) new NullableAdapter(new ObjectAdapter(UserProfileAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 2) {
                 // Both the list and its entries are nullable, so a null state inside the list is
                 // kept as null.
-                listFromJson = (List) Adapters.nullableAdapter(new ListAdapter(Adapters.nullableAdapter(new ObjectAdapter(StateAdapter.INSTANCE, false)), 1)).fromJson(reader, customScalarAdapters);
+                listFromJson = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(StateAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 3) {
-                listFromJson2 = (List) Adapters.nullableAdapter(new ListAdapter(Adapters.nullableAdapter(new ObjectAdapter(ImageAdapter.INSTANCE, false)), 1)).fromJson(reader, customScalarAdapters);
+                listFromJson2 = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ImageAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             } else {
                 // baseUrl and bonusReductionPercentage must be present. userProfile and both lists
                 // may be null.
@@ -57,27 +58,27 @@ public final class ConfigAdapter implements Adapter {
                     double dDoubleValue = dFromJson.doubleValue();
                     return new HomeConfig(strFromJson, userProfileFromJson, listFromJson, listFromJson2, dDoubleValue);
                 }
-                dFromJson = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                dFromJson = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         HomeConfig value = (HomeConfig) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("baseUrl");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.baseUrl);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.baseUrl);
         writer.name("userProfile");
-        Adapters.nullableAdapter(new ObjectAdapter(UserProfileAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.userProfile);
+        new NullableAdapter(new ObjectAdapter(UserProfileAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.userProfile);
         writer.name("states");
-        Adapters.nullableAdapter(new ListAdapter(Adapters.nullableAdapter(new ObjectAdapter(StateAdapter.INSTANCE, false)), 1)).toJson(writer, customScalarAdapters, value.states);
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(StateAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.states);
         writer.name("banners");
-        Adapters.nullableAdapter(new ListAdapter(Adapters.nullableAdapter(new ObjectAdapter(ImageAdapter.INSTANCE, false)), 1)).toJson(writer, customScalarAdapters, value.banners);
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ImageAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.banners);
         writer.name("bonusReductionPercentage");
         // Written last, matching its position in the field list.
-        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, value.bonusReductionPercentage);
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.bonusReductionPercentage);
     }
 }

@@ -1,13 +1,14 @@
 package app.graphql.adapter2;
 
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ListAdapter;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.model.Contest;
 import app.model.PrizeDetails;
@@ -34,7 +35,7 @@ public final class ContestAdapter implements Adapter {
     public static final ContestAdapter INSTANCE = new ContestAdapter();
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double joinedCount = null;
@@ -64,78 +65,78 @@ public final class ContestAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_FIELDS)) {
                 case 0:
-                    id = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    id = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    contestCode = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    contestCode = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    contestName = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    contestName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    caption = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    caption = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    contestType = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    contestType = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    poolType = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    poolType = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    maxPrizePool = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    maxPrizePool = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    totalPrizePool = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    totalPrizePool = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    totalSpots = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    totalSpots = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    remainingSpots = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    remainingSpots = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    maxTeamCount = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    maxTeamCount = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    currentWinning = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    currentWinning = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    guaranteed = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    guaranteed = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    enabledStatus = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    enabledStatus = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    active = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    active = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    position = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    position = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    discountEntryFee = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    discountEntryFee = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 17:
-                    winningPercentage = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    winningPercentage = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 18:
-                    entryFee = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    entryFee = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 19:
-                    paid = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    paid = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 20:
                     // joinedCount is read through scalarAdapter, unlike the other numbers, and
                     // cast to Double. It is the one value the default branch rejects when it is
                     // still null.
-                    joinedCount = (Double) Adapters.scalarAdapter.fromJson(reader, customScalarAdapters);
+                    joinedCount = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 21:
                     // prize is a single nested object read by PrizeAdapter3 and may stay null.
-                    prize = (PrizeDetails) Adapters.adapterOf(new ObjectAdapter(PrizeAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    prize = (PrizeDetails) new NullableAdapter(new ObjectAdapter(PrizeAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 22:
                     // userTeams is a list whose elements are objects read by UserTeamAdapter3.
-                    userTeams = (List) Adapters.adapterOf(new ListAdapter(Adapters.adapterOf(new ObjectAdapter(UserTeamAdapter3.INSTANCE, false)), 1)).fromJson(reader, customScalarAdapters);
+                    userTeams = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(UserTeamAdapter3.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                 // Any index outside 0..22 ends the object.
                 default:
@@ -157,58 +158,58 @@ public final class ContestAdapter implements Adapter {
      * Every name is written even when its value is null, in the same order as RESPONSE_FIELDS.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Contest contest = (Contest) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(contest, "value");
         writer.name("_id");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, contest.id);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, contest.contestId);
         writer.name("contestCode");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, contest.contestCode);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, contest.contestCode);
         writer.name("contestName");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, contest.contestName);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, contest.contestName);
         writer.name("constestCaption");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, contest.contestCaption);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, contest.contestCaption);
         writer.name("contestType");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, contest.contestType);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, contest.contestType);
         writer.name("poolType");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, contest.poolType);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, contest.poolType);
         writer.name("maxPrizepool");
-        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, contest.maxPrizePool);
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, contest.maxPrizePool);
         writer.name("totalPrizePool");
-        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, contest.totalPrizePool);
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, contest.totalPrizePool);
         writer.name("totalSpots");
-        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, contest.totalSpots);
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, contest.totalSpots);
         writer.name("remainingSpots");
-        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, contest.remainingSpots);
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, contest.remainingSpots);
         writer.name("maxTeamCount");
-        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, contest.maxTeamCount);
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, contest.maxTeamCount);
         writer.name("currentWinning");
-        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, contest.currentWinning);
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, contest.currentWinning);
         writer.name("guaranteed");
-        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, contest.guaranteed);
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, contest.guaranteed);
         writer.name("enabledStatus");
-        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, contest.enabledStatus);
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, contest.enabledStatus);
         writer.name("isactive");
-        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, contest.isActive);
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, contest.isActive);
         writer.name("position");
-        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, contest.position);
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, contest.position);
         writer.name("discountEntryFee");
-        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, contest.discountEntryFee);
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, contest.discountEntryFee);
         writer.name("winningPercentage");
-        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, contest.winningPercentage);
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, contest.winningPercentage);
         writer.name("entryFee");
-        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, contest.entryFee);
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, contest.entryFee);
         writer.name("paid");
-        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, contest.paid);
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, contest.paid);
         writer.name("joinedCount");
         // writes the value, then the name of the next field
-        android.support.v4.media.a_2.t(contest.joinedCount, Adapters.scalarAdapter, writer, customScalarAdapters, "prize");
+        android.support.v4.media.a_2.t(contest.joinedCount, Adapters.DoubleAdapter, writer, customScalarAdapters, "prize");
         // There is no name call here because the helper above already wrote "prize". A field added
         // between joinedCount and prize needs that helper's last argument changed.
-        Adapters.adapterOf(new ObjectAdapter(PrizeAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, contest.prize);
+        new NullableAdapter(new ObjectAdapter(PrizeAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, contest.prize);
         writer.name("userTeams");
-        Adapters.adapterOf(new ListAdapter(Adapters.adapterOf(new ObjectAdapter(UserTeamAdapter3.INSTANCE, false)), 1)).toJson(writer, customScalarAdapters, contest.userTeams);
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(UserTeamAdapter3.INSTANCE, false)))).toJson(writer, customScalarAdapters, contest.userTeams);
     }
 }

@@ -1,19 +1,20 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.adapter.PaymentUtils;
 import app.model.Contest2;
-import b6.Intrinsics;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Reads and writes Contest2 with 22 keys. Every scalar is nullable, so an absent key leaves null.
  */
-public final class ContestAdapter2 implements f2.Adapter<Contest2> {
+public final class ContestAdapter2 implements Adapter<Contest2> {
     public static final ContestAdapter2 INSTANCE = new ContestAdapter2();
     /**
      * Each index in this list equals its switch case, from 0 "_id" through 21 "joinedTeams".
@@ -23,7 +24,7 @@ public final class ContestAdapter2 implements f2.Adapter<Contest2> {
     public static final List<String> FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"_id", "contestCode", "contestName", "constestCaption", "contestType", "poolType", "maxPrizepool", "totalPrizePool", "totalSpots", "remainingSpots", "maxTeamCount", "guaranteed", "enabledStatus", "isactive", "position", "discountEntryFee", "winningPercentage", "entryFee", "paid", "joinedCount", "userTeams", "joinedTeams"});
 
     @Override
-    public Contest2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Contest2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -131,7 +132,7 @@ public final class ContestAdapter2 implements f2.Adapter<Contest2> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Contest2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Contest2 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

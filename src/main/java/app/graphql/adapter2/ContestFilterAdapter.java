@@ -29,7 +29,7 @@ public final class ContestFilterAdapter implements Adapter<ContestFilterData> {
 
     @Override
     @NotNull
-    public ContestFilterData fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public ContestFilterData fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ContestFilterMaster contestFilterMaster = null;
@@ -47,7 +47,7 @@ public final class ContestFilterAdapter implements Adapter<ContestFilterData> {
      * Writes the single key inside an object the caller has opened.
      */
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ContestFilterData value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ContestFilterData value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

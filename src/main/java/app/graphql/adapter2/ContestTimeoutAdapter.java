@@ -2,23 +2,23 @@ package app.graphql.adapter2;
 
 import app.model.ContestTimeout;
 import app.model.ContestTimeoutData;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Wraps one required "contestTimeout" object read through StatusResponseAdapter5.
  */
 public final class ContestTimeoutAdapter implements Adapter<ContestTimeoutData> {
-    public static final ContestTimeoutAdapter INSTANCE = new ContestTimeoutAdapter();
+    public static final ContestTimeoutAdapter instance = new ContestTimeoutAdapter();
     public static final List<String> fieldNames = com.bumptech.glide.d_2.N("contestTimeout");
 
     @Override
-    public ContestTimeoutData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ContestTimeoutData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ContestTimeout contestTimeout = null;
@@ -34,16 +34,16 @@ public final class ContestTimeoutAdapter implements Adapter<ContestTimeoutData> 
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ContestTimeoutData contestTimeoutData) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ContestTimeoutData contestTimeoutData) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(contestTimeoutData, "value");
-        jsonWriter.O("contestTimeout");
+        jsonWriter.name("contestTimeout");
         // The nested adapter is called directly between framing calls, mirroring the ObjectAdapter
         // used in fromJson.
         Adapter adapter = StatusResponseAdapter5.INSTANCE;
-        jsonWriter.d();
-        adapter.toJson(jsonWriter, customScalarAdapters, contestTimeoutData.a);
-        jsonWriter.h();
+        jsonWriter.beginObject();
+        adapter.toJson(jsonWriter, customScalarAdapters, contestTimeoutData.contestTimeout);
+        jsonWriter.endObject();
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.model.CricketAllSeries;
 import app.model.CricketAllSeriesData;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -19,7 +19,7 @@ public final class CricketAllSeriesAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = com.bumptech.glide.d_2.N("cricketAllSeries");
 
     @Override 
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CricketAllSeries cricketAllSeries = null;
@@ -33,7 +33,7 @@ public final class CricketAllSeriesAdapter implements Adapter {
     }
 
     @Override 
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         CricketAllSeriesData cricketAllSeriesData = (CricketAllSeriesData) o;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,5 +1,10 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 
 import app.model.CricketPremiumData;
@@ -8,34 +13,34 @@ import app.model.CricketPremiumMatch;
 /**
  * Wraps a single cricketPremiumMatch object in CricketPremiumData.
  */
-public final class CricketPremiumMatchAdapter implements f2.a_2 {
+public final class CricketPremiumMatchAdapter implements Adapter {
     public static final CricketPremiumMatchAdapter INSTANCE = new CricketPremiumMatchAdapter();
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.N("cricketPremiumMatch");
 
     @Override
-    public final Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         CricketPremiumMatch cricketPremiumMatch = null;
         // Only index 0 keeps the loop going, and any other index ends it. A repeated key replaces
         // the match read before it.
-        while (reader.F(FIELD_NAMES) == 0) {
-            cricketPremiumMatch = (CricketPremiumMatch) new f2.t_2(ResponseAdapter4.INSTANCE, false).k(reader, customScalarAdapters);
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            cricketPremiumMatch = (CricketPremiumMatch) new ObjectAdapter(ResponseAdapter4.instance, false).fromJson(reader, customScalarAdapters);
         }
         b6.b_2.h(cricketPremiumMatch);
         return new CricketPremiumData(cricketPremiumMatch);
     }
 
     @Override
-    public final void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CricketPremiumData data = (CricketPremiumData) value;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(data, "value");
-        writer.O("cricketPremiumMatch");
+        writer.name("cricketPremiumMatch");
         // the match is written as a nested object
-        writer.d();
-        ResponseAdapter4.INSTANCE.l0(writer, customScalarAdapters, data.cricketPremiumMatch);
-        writer.h();
+        writer.beginObject();
+        ResponseAdapter4.instance.toJson(writer, customScalarAdapters, data.cricketPremiumMatch);
+        writer.endObject();
     }
 }

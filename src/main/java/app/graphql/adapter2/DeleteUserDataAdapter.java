@@ -1,16 +1,15 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.DeleteUserData;
 import app.model.DeleteUserResponse;
-import scalars.ScalarAdapter;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the single "deleteUser" key, whose value is an object handled by StatusAdapter,
@@ -21,30 +20,30 @@ public final class DeleteUserDataAdapter implements Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.N("deleteUser");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNullParameter(jsonReader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DeleteUserResponse deleteUserResponse = null;
         // Only index 0 continues the loop, and any other index ends the read. A repeated key
         // overwrites the earlier value.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            ScalarAdapter unused = Adapters.stringAdapter;
+            Adapter unused = Adapters.StringAdapter;
             deleteUserResponse = (DeleteUserResponse) new ObjectAdapter(StatusAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // A response without "deleteUser" leaves deleteUserResponse null at this check.
-        Checks.checkNotNull(deleteUserResponse);
+        Intrinsics.checkNotNull(deleteUserResponse);
         return new DeleteUserData(deleteUserResponse);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         DeleteUserData deleteUserData = (DeleteUserData) obj;
-        Checks.checkNotNullParameter(jsonWriter, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(deleteUserData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(deleteUserData, "value");
         jsonWriter.name("deleteUser");
         Adapter adapter = StatusAdapter.INSTANCE;
-        ScalarAdapter unused = Adapters.stringAdapter;
+        Adapter unused = Adapters.StringAdapter;
         // StatusAdapter's output is wrapped in braces here, because adapters of this kind write
         // name/value pairs only.
         jsonWriter.beginObject();

@@ -23,7 +23,7 @@ public final class DismissalAdapter implements Adapter<OutType> {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"type", "duckOut", "bowledBy", "caughtBy", "stumpedBy", "runout", "FOW", "outComment"});
 
     @Override // Adapter
-    public OutType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OutType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean duckOut = null;
@@ -69,7 +69,7 @@ public final class DismissalAdapter implements Adapter<OutType> {
     }
 
     @Override // Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OutType value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OutType value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -78,20 +78,20 @@ public final class DismissalAdapter implements Adapter<OutType> {
         // through the boolean adapter. Null values are written as JSON null, so every key appears
         // in the output.
         NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getType());
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.type);
         writer.name("duckOut");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getDuckOut());
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.duckOut);
         writer.name("bowledBy");
-        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getBowledBy());
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.bowledBy);
         writer.name("caughtBy");
-        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getCaughtBy());
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.caughtBy);
         writer.name("stumpedBy");
-        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getStumpedBy());
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.stumpedBy);
         writer.name("runout");
-        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getRunout());
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.runout);
         writer.name("FOW");
-        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getFOW());
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.fow);
         writer.name("outComment");
-        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getOutComment());
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.outComment);
     }
 }

@@ -2,12 +2,12 @@ package app.graphql.adapter2;
 
 import app.model.EmailVerify;
 import app.model.EmailVerifyData;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -18,7 +18,7 @@ public final class EmailVerifyAdapter implements Adapter<EmailVerifyData> {
     public static final List<String> fieldNames = com.bumptech.glide.d_2.N("emailVerify");
 
     @Override
-    public EmailVerifyData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public EmailVerifyData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         EmailVerify emailVerify = null;
@@ -34,16 +34,16 @@ public final class EmailVerifyAdapter implements Adapter<EmailVerifyData> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EmailVerifyData emailVerifyData) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EmailVerifyData emailVerifyData) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(emailVerifyData, "value");
-        jsonWriter.O("emailVerify");
+        jsonWriter.name("emailVerify");
         // The nested adapter is called directly between framing calls, matching the ObjectAdapter
         // used in fromJson.
         Adapter adapter = MatchResponseAdapter2.INSTANCE;
-        jsonWriter.d();
-        adapter.toJson(jsonWriter, customScalarAdapters, emailVerifyData.a);
-        jsonWriter.h();
+        jsonWriter.beginObject();
+        adapter.toJson(jsonWriter, customScalarAdapters, emailVerifyData.emailVerify);
+        jsonWriter.endObject();
     }
 }

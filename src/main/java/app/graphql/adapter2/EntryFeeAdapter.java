@@ -1,16 +1,15 @@
 package app.graphql.adapter2;
 
-import b6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.d_2;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.adapter.PaymentUtils;
-import j2.JsonReader;
-import j2.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.model.EntryFee;
-import me.ScalarAdapter;
 
 /**
  * Reads three double amounts and unboxes them into the primitive fields of EntryFee.
@@ -20,7 +19,7 @@ public final class EntryFeeAdapter implements Adapter {
     public static final List<String> FIELD_NAMES = d_2.O(new String[]{"entryfee", "entryfeeAfterBonus", "bonus"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double dFromJson = null;
@@ -29,9 +28,9 @@ public final class EntryFeeAdapter implements Adapter {
         while (true) {
             int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                dFromJson = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                dFromJson = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                dFromJson2 = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                dFromJson2 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // entryfee is checked explicitly. bonus is unboxed with doubleValue and no check,
                 // so it must be present as well or this throws.
@@ -44,19 +43,19 @@ public final class EntryFeeAdapter implements Adapter {
                     double dDoubleValue2 = dFromJson3.doubleValue();
                     return new EntryFee(dDoubleValue, dUnboxDouble, dDoubleValue2);
                 }
-                dFromJson3 = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                dFromJson3 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         EntryFee value = (EntryFee) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("entryfee");
-        ScalarAdapter scalarAdapter = Adapters.doubleAdapter;
+        Adapter scalarAdapter = Adapters.DoubleAdapter;
         // writes the value, then the name of the next field
         android.support.v4.media.a_2.t(value.entryFee, scalarAdapter, writer, customScalarAdapters, "entryfeeAfterBonus");
         android.support.v4.media.a_2.t(value.entryFeeAfterBonus, scalarAdapter, writer, customScalarAdapters, "bonus");

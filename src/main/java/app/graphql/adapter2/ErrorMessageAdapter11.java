@@ -1,13 +1,13 @@
 package app.graphql.adapter2;
 
 import app.model.SuccessNotice5;
-import b6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.d_2;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -19,25 +19,25 @@ public final class ErrorMessageAdapter11 implements Adapter {
     public static final List fieldNames = d_2.N("message");
 
     @Override
-    public final Object k(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.j(jsonReader, "reader");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reading stops at the first index other than 0. A missing "message" leaves null, and a
         // repeated one keeps the last value.
-        while (jsonReader.F(fieldNames) == 0) {
-            str = (String) Adapters.f.k(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(fieldNames) == 0) {
+            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         return new SuccessNotice5(str);
     }
 
     @Override
-    public final void l0(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         SuccessNotice5 value = (SuccessNotice5) obj;
-        Intrinsics.j(jsonWriter, "writer");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.j(value, "value");
-        jsonWriter.O("message");
-        Adapters.f.l0(jsonWriter, customScalarAdapters, value.message);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        jsonWriter.name("message");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.message);
     }
 }

@@ -1,23 +1,24 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.Adapter;
 import app.model.SuccessPayloadAlt;
-import b6.Intrinsics;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Adapter with a single field for SuccessPayloadAlt. message is nullable, so an object without it
  * gives a null message.
  */
-public final class ErrorMessageAdapter15 implements f2.Adapter<SuccessPayloadAlt> {
+public final class ErrorMessageAdapter15 implements Adapter<SuccessPayloadAlt> {
     public static final ErrorMessageAdapter15 INSTANCE = new ErrorMessageAdapter15();
     public static final List<String> FIELD_NAMES = com.bumptech.glide.d_2.N("message");
 
     @Override
-    public SuccessPayloadAlt fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SuccessPayloadAlt fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -29,7 +30,7 @@ public final class ErrorMessageAdapter15 implements f2.Adapter<SuccessPayloadAlt
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SuccessPayloadAlt value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SuccessPayloadAlt value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,13 +1,13 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.SuccessResult4;
-import com.bumptech.glide.CardClickListener;
-import intrinsics.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -16,10 +16,10 @@ import java.util.List;
 public final class ErrorMessageAdapter5 implements Adapter {
     public static final ErrorMessageAdapter5 INSTANCE = new ErrorMessageAdapter5();
 
-    public static final List ERROR_MESSAGE_FIELD = CardClickListener.singletonList("message");
+    public static final List ERROR_MESSAGE_FIELD = CollectionsKt.listOf("message");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;
@@ -30,17 +30,17 @@ public final class ErrorMessageAdapter5 implements Adapter {
             if (index != 0) {
                 return new SuccessResult4(message);
             }
-            message = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         SuccessResult4 value = (SuccessResult4) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("message");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
     }
 }

@@ -1,18 +1,18 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.model.Captain3;
 import app.model.PlayerCount;
 import app.model.TeamCount3;
 import app.model.UserTeams2;
 import app.model.ViceCaptainInfo2;
-import com.bumptech.glide.CollectionsKt;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class FantasyTeamAdapter implements Adapter<UserTeams2> {
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("_id", "userId", "userName", "teamName", "totalValue", "totalPoints", "lineUpOut", "createdat", "team", "playerCount", "teamCount", "captain", "viceCaptain");
 
     @Override
-    public UserTeams2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UserTeams2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -50,29 +50,29 @@ public final class FantasyTeamAdapter implements Adapter<UserTeams2> {
                 case 0:
                     // The result of anyAdapter is cast to String. A non-string value for _id,
                     // userId, userName or teamName therefore throws ClassCastException.
-                    str = (String) Adapters.anyAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    str2 = (String) Adapters.anyAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    str3 = (String) Adapters.anyAdapter.fromJson(reader, customScalarAdapters);
+                    str3 = (String) Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    str4 = (String) Adapters.anyAdapter.fromJson(reader, customScalarAdapters);
+                    str4 = (String) Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    d10 = (Double) Adapters.doubleScalarAdapter.fromJson(reader, customScalarAdapters);
+                    d10 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    d11 = (Double) Adapters.doubleScalarAdapter.fromJson(reader, customScalarAdapters);
+                    d11 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    bool = (Boolean) Adapters.booleanScalarAdapter.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     // createdat keeps whatever anyValueAdapter returns, with no cast.
-                    obj = Adapters.anyValueAdapter.fromJson(reader, customScalarAdapters);
+                    obj = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8: {
                     Adapter playerStatsAdapter = new ObjectAdapter(PlayerStatsAdapter.INSTANCE, false);
@@ -121,32 +121,32 @@ public final class FantasyTeamAdapter implements Adapter<UserTeams2> {
                     Intrinsics.checkNotNull(viceCaptainInfo2);
                     // Arguments follow the FIELD_NAMES order, not the order the locals are
                     // declared in.
-                    return new UserTeams2(str, str2, str3, str4, doubleValue, doubleValue2, booleanValue, obj, list, playerCount, teamCount3, captain3, viceCaptainInfo2);
+                    return new UserTeams2(str, str2, str3, str4, doubleValue, doubleValue2, booleanValue, obj, (java.util.ArrayList) list, playerCount, teamCount3, captain3, viceCaptainInfo2);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserTeams2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserTeams2 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("_id");
-        Adapters.anyAdapter.toJson(writer, customScalarAdapters, value._id);
+        Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.recordId);
         writer.name("userId");
-        Adapters.anyAdapter.toJson(writer, customScalarAdapters, value.userId);
+        Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.userId);
         writer.name("userName");
-        Adapters.anyAdapter.toJson(writer, customScalarAdapters, value.userName);
+        Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.userName);
         writer.name("teamName");
-        Adapters.anyAdapter.toJson(writer, customScalarAdapters, value.teamName);
+        Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.teamName);
         writer.name("totalValue");
-        Adapters.doubleScalarAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.totalValue));
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.totalValue));
         writer.name("totalPoints");
-        Adapters.doubleScalarAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.totalPoints));
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.totalPoints));
         writer.name("lineUpOut");
-        Adapters.booleanScalarAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.lineUpOut));
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.lineUpOut));
         writer.name("createdat");
-        Adapters.anyValueAdapter.toJson(writer, customScalarAdapters, value.createdat);
+        Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.createdAt);
         writer.name("team");
         // Each team element is written with the bare adapter inside explicit braces, matching the
         // ObjectAdapter used to read each element.

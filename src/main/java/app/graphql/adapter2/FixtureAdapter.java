@@ -1,5 +1,11 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.model.FixtureLineup;
 import app.model.TeamPair2;
 import app.model.Toss;
@@ -10,12 +16,12 @@ import java.util.List;
  * Reads a fixture id and three nested objects: teams with TeamPairAdapter3, toss with
  * MatchResultAdapter3, and playerPoints with PlayerPointsAdapter3.
  */
-public final class FixtureAdapter implements f2.a_2<FixtureLineup> {
+public final class FixtureAdapter implements Adapter<FixtureLineup> {
     public static final FixtureAdapter INSTANCE = new FixtureAdapter();
     public static final List<String> RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"fixtureAPIId", "teams", "toss", "playerPoints"});
 
     @Override
-    public FixtureLineup k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    public FixtureLineup fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         Double d10 = null;
@@ -23,7 +29,7 @@ public final class FixtureAdapter implements f2.a_2<FixtureLineup> {
         Toss toss = null;
         PlayerPoints playerPoints = null;
         while (true) {
-            int selectName = reader.F(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
@@ -31,15 +37,15 @@ public final class FixtureAdapter implements f2.a_2<FixtureLineup> {
                             // Any index past 3 ends the loop.
                             break;
                         }
-                        playerPoints = (PlayerPoints) new f2.t_2(PlayerPointsAdapter3.INSTANCE, false).k(reader, customScalarAdapters);
+                        playerPoints = (PlayerPoints) new ObjectAdapter(PlayerPointsAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     } else {
-                        toss = (Toss) new f2.t_2(MatchResultAdapter3.INSTANCE, false).k(reader, customScalarAdapters);
+                        toss = (Toss) new ObjectAdapter(MatchResultAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    teamPair2 = (TeamPair2) new f2.t_2(TeamPairAdapter3.INSTANCE, false).k(reader, customScalarAdapters);
+                    teamPair2 = (TeamPair2) new ObjectAdapter(TeamPairAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                d10 = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                d10 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // fixtureAPIId is unboxed with doubleValue(), so a response without it ends in an
@@ -53,25 +59,25 @@ public final class FixtureAdapter implements f2.a_2<FixtureLineup> {
     }
 
     @Override
-    public void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, FixtureLineup value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FixtureLineup value) throws java.io.IOException {
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(value, "value");
-        writer.O("fixtureAPIId");
+        writer.name("fixtureAPIId");
         // writes the value, then the name of the next field
-        android.support.v4.media.a_2.t(value.fixtureAPIId, f2.c_2.c, writer, customScalarAdapters, "teams");
+        android.support.v4.media.a_2.t(value.fixtureAPIId, Adapters.DoubleAdapter, writer, customScalarAdapters, "teams");
         // Opens the teams object whose name the previous call wrote. Each of the three objects is
         // bracketed by writer.d() and writer.h().
-        writer.d();
-        TeamPairAdapter3.INSTANCE.l0(writer, customScalarAdapters, value.teams);
-        writer.h();
-        writer.O("toss");
-        writer.d();
-        MatchResultAdapter3.INSTANCE.l0(writer, customScalarAdapters, value.toss);
-        writer.h();
-        writer.O("playerPoints");
-        writer.d();
-        PlayerPointsAdapter3.INSTANCE.l0(writer, customScalarAdapters, value.playerPoints);
-        writer.h();
+        writer.beginObject();
+        TeamPairAdapter3.INSTANCE.toJson(writer, customScalarAdapters, value.teams);
+        writer.endObject();
+        writer.name("toss");
+        writer.beginObject();
+        MatchResultAdapter3.INSTANCE.toJson(writer, customScalarAdapters, value.toss);
+        writer.endObject();
+        writer.name("playerPoints");
+        writer.beginObject();
+        PlayerPointsAdapter3.INSTANCE.toJson(writer, customScalarAdapters, value.playerPoints);
+        writer.endObject();
     }
 }

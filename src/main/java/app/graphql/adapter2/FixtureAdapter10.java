@@ -3,13 +3,13 @@ package app.graphql.adapter2;
 import app.graphql.adapter.PaymentUtils;
 import app.model.FixtureListItem;
 import app.model.FixtureTeams2;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -25,7 +25,7 @@ public final class FixtureAdapter10 implements Adapter {
     public static final List RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"_id", "fixtureName", "fixtureAPIId", "fixtureDisplayName", "fixtureStartDate", "fixtureStatus", "fixtureVenue", "seriesName", "seriesAPIId", "seriesShortName", "lineupsOut", "myContestCount", "myTeamsCount", "maxPrize", "fixtureTeams", "enabledStatus"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String objectId = null;
@@ -49,7 +49,7 @@ public final class FixtureAdapter10 implements Adapter {
         FixtureTeams2 fixtureTeams = null;
         Boolean enabledStatus = null;
         while (true) {
-            switch (jsonReader.F(RESPONSE_NAMES)) {
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     objectId = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
@@ -129,31 +129,31 @@ public final class FixtureAdapter10 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         FixtureListItem fixtureListItem = (FixtureListItem) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fixtureListItem, "value");
-        jsonWriter.O("_id");
+        jsonWriter.name("_id");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureListItem.objectId);
-        jsonWriter.O("fixtureName");
+        jsonWriter.name("fixtureName");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureListItem.fixtureName);
-        jsonWriter.O("fixtureAPIId");
+        jsonWriter.name("fixtureAPIId");
         // writes the value, then the name of the next field
         android.support.v4.media.a_2.t(fixtureListItem.fixtureApiId, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "fixtureDisplayName");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureListItem.fixtureDisplayName);
-        jsonWriter.O("fixtureStartDate");
+        jsonWriter.name("fixtureStartDate");
         Adapters.AnyAdapter.toJson(jsonWriter, customScalarAdapters, fixtureListItem.fixtureStartDate);
-        jsonWriter.O("fixtureStatus");
+        jsonWriter.name("fixtureStatus");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureListItem.fixtureStatus);
-        jsonWriter.O("fixtureVenue");
+        jsonWriter.name("fixtureVenue");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureListItem.fixtureVenue);
-        jsonWriter.O("seriesName");
+        jsonWriter.name("seriesName");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureListItem.seriesName);
-        jsonWriter.O("seriesAPIId");
+        jsonWriter.name("seriesAPIId");
         android.support.v4.media.a_2.t(fixtureListItem.seriesApiId, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "seriesShortName");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureListItem.seriesShortName);
-        jsonWriter.O("lineupsOut");
+        jsonWriter.name("lineupsOut");
         // As with a_2.t, the next key's name is passed in, so "myContestCount" has no O call of
         // its own.
         PaymentUtils.writeBooleanField(fixtureListItem.lineupsOut, Adapters.BooleanAdapter, jsonWriter, customScalarAdapters, "myContestCount");
@@ -163,14 +163,14 @@ public final class FixtureAdapter10 implements Adapter {
         android.support.v4.media.a_2.t(fixtureListItem.myTeamsCount, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "maxPrize");
         // A null maxPrize is still written, through the nullable adapter, rather than skipped.
         Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, fixtureListItem.maxPrize);
-        jsonWriter.O("fixtureTeams");
+        jsonWriter.name("fixtureTeams");
         Adapter adapter = MatchTeamsAdapter8.INSTANCE;
         // Keep the nested toJson between d() and h(). The same pair wraps every nested object
         // written in these adapters.
-        jsonWriter.d();
+        jsonWriter.beginObject();
         adapter.toJson(jsonWriter, customScalarAdapters, fixtureListItem.fixtureTeams);
-        jsonWriter.h();
-        jsonWriter.O("enabledStatus");
+        jsonWriter.endObject();
+        jsonWriter.name("enabledStatus");
         Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, fixtureListItem.enabledStatus);
     }
 }

@@ -3,16 +3,14 @@ package app.graphql.adapter2;
 import app.graphql.adapter.PaymentUtils;
 import app.model.FixtureDetails4;
 import app.model.FixtureTeams;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.DoubleAdapter;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import me.ScalarAdapter;
 
 /**
  * Converts one fixture object between JSON and FixtureDetails4. The single shared INSTANCE keeps
@@ -32,9 +30,9 @@ public final class FixtureAdapter11 implements Adapter {
      * outside 0..16 ends the loop and builds the result from whatever was collected.
      */
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.j(reader, "reader");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String fixtureName = null;
         Double fixtureApiId = null;
         String fixtureDisplayName = null;
@@ -54,104 +52,104 @@ public final class FixtureAdapter11 implements Adapter {
         Boolean isActive = null;
         // Every local starts null, so the default branch can tell which keys never arrived.
         while (true) {
-            switch (reader.F(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    ScalarAdapter fixtureNameAdapter = Adapters.a;
+                    Adapter fixtureNameAdapter = Adapters.StringAdapter;
                     fixtureName = (String) fixtureNameAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    ScalarAdapter fixtureApiIdAdapter = Adapters.c;
+                    Adapter fixtureApiIdAdapter = Adapters.DoubleAdapter;
                     fixtureApiId = (Double) fixtureApiIdAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    ScalarAdapter fixtureDisplayNameAdapter = Adapters.a;
+                    Adapter fixtureDisplayNameAdapter = Adapters.StringAdapter;
                     fixtureDisplayName = (String) fixtureDisplayNameAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     // fixtureStartDate stays an untyped Object and is passed on unconverted.
-                    ScalarAdapter fixtureStartDateAdapter = Adapters.e;
+                    Adapter fixtureStartDateAdapter = Adapters.AnyAdapter;
                     fixtureStartDate = fixtureStartDateAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    ScalarAdapter fixtureStatusAdapter = Adapters.a;
+                    Adapter fixtureStatusAdapter = Adapters.StringAdapter;
                     fixtureStatus = (String) fixtureStatusAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    ScalarAdapter fixtureVenueAdapter = Adapters.a;
+                    Adapter fixtureVenueAdapter = Adapters.StringAdapter;
                     fixtureVenue = (String) fixtureVenueAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    ScalarAdapter fixtureTypeAdapter = Adapters.a;
+                    Adapter fixtureTypeAdapter = Adapters.StringAdapter;
                     fixtureType = (String) fixtureTypeAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    ScalarAdapter seriesNameAdapter = Adapters.a;
+                    Adapter seriesNameAdapter = Adapters.StringAdapter;
                     seriesName = (String) seriesNameAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    ScalarAdapter seriesShortNameAdapter = Adapters.a;
+                    Adapter seriesShortNameAdapter = Adapters.StringAdapter;
                     seriesShortName = (String) seriesShortNameAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    ScalarAdapter seriesApiIdAdapter = Adapters.c;
+                    Adapter seriesApiIdAdapter = Adapters.DoubleAdapter;
                     seriesApiId = (Double) seriesApiIdAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    ScalarAdapter myContestCountAdapter = Adapters.c;
+                    Adapter myContestCountAdapter = Adapters.DoubleAdapter;
                     myContestCount = (Double) myContestCountAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    ScalarAdapter myTeamsCountAdapter = Adapters.c;
+                    Adapter myTeamsCountAdapter = Adapters.DoubleAdapter;
                     myTeamsCount = (Double) myTeamsCountAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
                     // maxPrize is the only numeric field read through a DoubleAdapter, and it goes
                     // into the constructor still boxed.
-                    DoubleAdapter maxPrizeAdapter = Adapters.g;
+                    Adapter maxPrizeAdapter = Adapters.NullableDoubleAdapter;
                     maxPrize = (Double) maxPrizeAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
                     TeamPairAdapter teamPairAdapter = TeamPairAdapter.INSTANCE;
-                    ScalarAdapter stringAdapter = Adapters.a;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // The nested value is cast to FixtureTeams, so TeamPairAdapter must produce
                     // that type.
                     fixtureTeams = (FixtureTeams) new ObjectAdapter(teamPairAdapter, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    ScalarAdapter lineupsOutAdapter = Adapters.d;
+                    Adapter lineupsOutAdapter = Adapters.BooleanAdapter;
                     lineupsOut = (Boolean) lineupsOutAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    ScalarAdapter enabledStatusAdapter = Adapters.d;
+                    Adapter enabledStatusAdapter = Adapters.BooleanAdapter;
                     enabledStatus = (Boolean) enabledStatusAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    ScalarAdapter isActiveAdapter = Adapters.d;
+                    Adapter isActiveAdapter = Adapters.BooleanAdapter;
                     isActive = (Boolean) isActiveAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // fixtureAPIId, seriesAPIId, lineupsOut, enabledStatus and isactive are unboxed
                 // with doubleValue() or booleanValue(). If one of them is missing, this branch
                 // throws NullPointerException instead of using a default.
                 default:
-                    Intrinsics.h(fixtureName);
-                    Intrinsics.h(fixtureApiId);
+                    Intrinsics.checkNotNull(fixtureName);
+                    Intrinsics.checkNotNull(fixtureApiId);
                     double fixtureApiIdValue = fixtureApiId.doubleValue();
-                    Intrinsics.h(fixtureDisplayName);
-                    Intrinsics.h(fixtureStartDate);
-                    Intrinsics.h(fixtureStatus);
-                    Intrinsics.h(fixtureVenue);
-                    Intrinsics.h(fixtureType);
-                    Intrinsics.h(seriesName);
-                    Intrinsics.h(seriesShortName);
-                    Intrinsics.h(seriesApiId);
+                    Intrinsics.checkNotNull(fixtureDisplayName);
+                    Intrinsics.checkNotNull(fixtureStartDate);
+                    Intrinsics.checkNotNull(fixtureStatus);
+                    Intrinsics.checkNotNull(fixtureVenue);
+                    Intrinsics.checkNotNull(fixtureType);
+                    Intrinsics.checkNotNull(seriesName);
+                    Intrinsics.checkNotNull(seriesShortName);
+                    Intrinsics.checkNotNull(seriesApiId);
                     double seriesApiIdValue = seriesApiId.doubleValue();
                     double myContestCountValue = PaymentUtils.unboxDouble(myContestCount, myTeamsCount);
-                    Intrinsics.h(fixtureTeams);
-                    Intrinsics.h(lineupsOut);
+                    Intrinsics.checkNotNull(fixtureTeams);
+                    Intrinsics.checkNotNull(lineupsOut);
                     boolean lineupsOutValue = lineupsOut.booleanValue();
-                    Intrinsics.h(enabledStatus);
+                    Intrinsics.checkNotNull(enabledStatus);
                     boolean enabledStatusValue = enabledStatus.booleanValue();
-                    Intrinsics.h(isActive);
+                    Intrinsics.checkNotNull(isActive);
                     boolean isActiveValue = isActive.booleanValue();
                     // myTeamsCount is unboxed directly in this call, so a fixture without that key
                     // cannot be built.
@@ -165,51 +163,51 @@ public final class FixtureAdapter11 implements Adapter {
      * argument checks below run.
      */
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FixtureDetails4 fixture = (FixtureDetails4) value;
 
-        Intrinsics.j(jsonWriter, "writer");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.j(fixture, "value");
-        jsonWriter.O("fixtureName");
-        ScalarAdapter stringAdapter = Adapters.a;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(fixture, "value");
+        jsonWriter.name("fixtureName");
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, fixture.fixtureName);
-        jsonWriter.O("fixtureAPIId");
-        ScalarAdapter numberAdapter = Adapters.c;
+        jsonWriter.name("fixtureAPIId");
+        Adapter numberAdapter = Adapters.DoubleAdapter;
         // This call is given the next key, "fixtureDisplayName". Line 153 then writes that key's
         // value with no name call of its own, so the two lines must stay together and in this
         // order.
         android.support.v4.media.a_2.t(fixture.fixtureApiId, numberAdapter, jsonWriter, customScalarAdapters, "fixtureDisplayName");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, fixture.fixtureDisplayName);
-        jsonWriter.O("fixtureStartDate");
-        ScalarAdapter dateAdapter = Adapters.e;
+        jsonWriter.name("fixtureStartDate");
+        Adapter dateAdapter = Adapters.AnyAdapter;
         dateAdapter.toJson(jsonWriter, customScalarAdapters, fixture.fixtureStartDate);
-        jsonWriter.O("fixtureStatus");
+        jsonWriter.name("fixtureStatus");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, fixture.fixtureStatus);
-        jsonWriter.O("fixtureVenue");
+        jsonWriter.name("fixtureVenue");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, fixture.fixtureVenue);
-        jsonWriter.O("fixtureType");
+        jsonWriter.name("fixtureType");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, fixture.fixtureType);
-        jsonWriter.O("seriesName");
+        jsonWriter.name("seriesName");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, fixture.seriesName);
-        jsonWriter.O("seriesShortName");
+        jsonWriter.name("seriesShortName");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, fixture.seriesShortName);
-        jsonWriter.O("seriesAPIId");
+        jsonWriter.name("seriesAPIId");
         // These three calls are chained: each receives the name of the field after it, ending at
         // "maxPrize". Line 171 writes the value for that last name.
         android.support.v4.media.a_2.t(fixture.seriesApiId, numberAdapter, jsonWriter, customScalarAdapters, "myContestCount");
         android.support.v4.media.a_2.t(fixture.myContestCount, numberAdapter, jsonWriter, customScalarAdapters, "myTeamsCount");
         android.support.v4.media.a_2.t(fixture.myTeamsCount, numberAdapter, jsonWriter, customScalarAdapters, "maxPrize");
-        Adapters.g.toJson(jsonWriter, customScalarAdapters, fixture.maxPrize);
-        jsonWriter.O("fixtureTeams");
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, fixture.maxPrize);
+        jsonWriter.name("fixtureTeams");
         Adapter teamPairAdapter = TeamPairAdapter.INSTANCE;
         // The team pair's fields are written between d() and h(), right after the fixtureTeams
         // key. Keep the three calls together.
-        jsonWriter.d();
+        jsonWriter.beginObject();
         teamPairAdapter.toJson(jsonWriter, customScalarAdapters, fixture.fixtureTeams);
-        jsonWriter.h();
-        jsonWriter.O("lineupsOut");
-        ScalarAdapter booleanAdapter = Adapters.d;
+        jsonWriter.endObject();
+        jsonWriter.name("lineupsOut");
+        Adapter booleanAdapter = Adapters.BooleanAdapter;
         // The same chaining applies here: lineupsOut and enabledStatus each pass the following
         // key. isactive's value is written by line 181.
         PaymentUtils.writeBooleanField(fixture.lineupsOut, booleanAdapter, jsonWriter, customScalarAdapters, "enabledStatus");

@@ -4,14 +4,14 @@ import android.support.v4.media.a_2;
 import app.graphql.adapter.PaymentUtils;
 import app.model.FixtureDetails3;
 import app.model.FixtureTeamPair;
-import b6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.d_2;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -28,7 +28,7 @@ public final class FixtureAdapter12 implements Adapter {
     public static final List fieldNames = d_2.O(new String[]{"_id", "fixtureName", "fixtureAPIId", "fixtureDisplayName", "fixtureStartDate", "fixtureStatus", "fixtureStatusType", "fixtureVenue", "fixtureType", "seriesName", "seriesShortName", "seriesAPIId", "lineupsOut", "enabledStatus", "contestStr", "isactive", "maxPrize", "myContestCount", "myTeamsCount", "fixtureTeams"});
 
     @Override // f2.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double fixtureApiId = null;
@@ -144,7 +144,7 @@ public final class FixtureAdapter12 implements Adapter {
                     Intrinsics.checkNotNull(contestStr);
                     Intrinsics.checkNotNull(isActive);
                     boolean isActiveValue = isActive;
-                    double myContestCountValue = PaymentUtils.requireFirstDouble(myContestCount, myTeamsCount);
+                    double myContestCountValue = PaymentUtils.unboxDouble(myContestCount, myTeamsCount);
                     double myTeamsCountValue = myTeamsCount;
                     Intrinsics.checkNotNull(fixtureTeams);
                     // The arguments follow fieldNames order and must line up with the
@@ -155,7 +155,7 @@ public final class FixtureAdapter12 implements Adapter {
     }
 
     @Override // f2.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FixtureDetails3 fixture = (FixtureDetails3) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

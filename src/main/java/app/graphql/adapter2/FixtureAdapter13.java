@@ -1,5 +1,12 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.adapter.PaymentUtils;
 import app.model.FixtureDetail;
 import app.model.MatchResult2;
@@ -11,12 +18,12 @@ import java.util.List;
  * Maps FixtureDetail to seven keys, three of them nested objects and one a list. Case numbers
  * follow KEYS order.
  */
-public final class FixtureAdapter13 implements f2.a_2 {
+public final class FixtureAdapter13 implements Adapter {
     public static final FixtureAdapter13 INSTANCE = new FixtureAdapter13();
     public static final List<String> KEYS = com.bumptech.glide.d_2.O(new String[]{"fixtureAPIId", "seriesAPIId", "status", "result", "teams", "gameStats", "playerStats"});
 
     @Override
-    public final Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         Double fixtureApiId = null;
@@ -27,36 +34,36 @@ public final class FixtureAdapter13 implements f2.a_2 {
         List list = null;
         PlayerStats playerStats = null;
         while (true) {
-            switch (reader.F(KEYS)) {
+            switch (reader.selectName(KEYS)) {
                 case 0:
-                    fixtureApiId = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    fixtureApiId = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    seriesApiId = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    seriesApiId = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    status = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    status = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
                     // result is wrapped in f2.c_2.a and has no b6.b_2.h call below, while teams
                     // and playerStats are read without f2.c_2.a and are checked.
-                    matchResult2 = (MatchResult2) f2.c_2.a(new f2.t_2(MatchPredictionAdapter.INSTANCE, false)).k(reader, customScalarAdapters);
+                    matchResult2 = (MatchResult2) new NullableAdapter(new ObjectAdapter(MatchPredictionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 4: {
-                    me.j0_2 stringAdapter = f2.c_2.a;
-                    matchTeams3 = (MatchTeams3) new f2.t_2(MatchTeamsAdapter4.INSTANCE, false).k(reader, customScalarAdapters);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    matchTeams3 = (MatchTeams3) new ObjectAdapter(MatchTeamsAdapter4.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 5: {
-                    me.j0_2 stringAdapter = f2.c_2.a;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // The 1 passed here matches the 1 given to PaymentUtils.wrapAdapter in l0;
                     // change both together.
-                    list = (List) PaymentUtils.readWithAdapter(new f2.t_2(MatchScoreAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
+                    list = (List) PaymentUtils.readWithAdapter(new ObjectAdapter(MatchScoreAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
                     continue;
                 }
                 case 6: {
-                    me.j0_2 stringAdapter = f2.c_2.a;
-                    playerStats = (PlayerStats) new f2.t_2(TeamLineupAdapter.INSTANCE, false).k(reader, customScalarAdapters);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    playerStats = (PlayerStats) new ObjectAdapter(TeamLineupAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 default:
@@ -75,33 +82,33 @@ public final class FixtureAdapter13 implements f2.a_2 {
     }
 
     @Override
-    public final void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         FixtureDetail value = (FixtureDetail) obj;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(value, "value");
-        writer.O("fixtureAPIId");
-        me.j0_2 doubleAdapter = f2.c_2.c;
+        writer.name("fixtureAPIId");
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
         // Each call writes the value, then the name of the next field.
         android.support.v4.media.a_2.t(value.fixtureApiId, doubleAdapter, writer, customScalarAdapters, "seriesAPIId");
         android.support.v4.media.a_2.t(value.seriesApiId, doubleAdapter, writer, customScalarAdapters, "status");
-        f2.c_2.a.l0(writer, customScalarAdapters, value.status);
-        writer.O("result");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.status);
+        writer.name("result");
         // Same f2.c_2.a wrapping as the read of "result".
-        f2.c_2.a(new f2.t_2(MatchPredictionAdapter.INSTANCE, false)).l0(writer, customScalarAdapters, value.result);
-        writer.O("teams");
-        f2.a_2 teamsAdapter = MatchTeamsAdapter4.INSTANCE;
+        new NullableAdapter(new ObjectAdapter(MatchPredictionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.result);
+        writer.name("teams");
+        Adapter teamsAdapter = MatchTeamsAdapter4.INSTANCE;
         // teams and playerStats are written by calling their adapters directly between writer.d()
         // and writer.h(), where k reads them through f2.t_2.
-        writer.d();
-        teamsAdapter.l0(writer, customScalarAdapters, value.teams);
-        writer.h();
-        writer.O("gameStats");
-        PaymentUtils.wrapAdapter(new f2.t_2(MatchScoreAdapter.INSTANCE, false), 1).l0(writer, customScalarAdapters, value.gameStats);
-        writer.O("playerStats");
-        f2.a_2 playerStatsAdapter = TeamLineupAdapter.INSTANCE;
-        writer.d();
-        playerStatsAdapter.l0(writer, customScalarAdapters, value.playerStats);
-        writer.h();
+        writer.beginObject();
+        teamsAdapter.toJson(writer, customScalarAdapters, value.teams);
+        writer.endObject();
+        writer.name("gameStats");
+        PaymentUtils.wrapAdapter(new ObjectAdapter(MatchScoreAdapter.INSTANCE, false), 1).toJson(writer, customScalarAdapters, value.gameStats);
+        writer.name("playerStats");
+        Adapter playerStatsAdapter = TeamLineupAdapter.INSTANCE;
+        writer.beginObject();
+        playerStatsAdapter.toJson(writer, customScalarAdapters, value.playerStats);
+        writer.endObject();
     }
 }

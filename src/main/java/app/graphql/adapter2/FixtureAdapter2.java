@@ -2,17 +2,16 @@ package app.graphql.adapter2;
 
 import java.util.List;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.adapter.PaymentUtils;
 import app.model.FixtureSummary;
 import app.model.FixtureTeamPairAlt;
-import json.JsonReader;
-import json.JsonWriter;
-import me.ScalarAdapter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes FixtureSummary with sixteen fields. Every field except maxPrize is required
@@ -27,7 +26,7 @@ public final class FixtureAdapter2 implements Adapter {
     public static final List<String> fieldNames = com.bumptech.glide.d_2.O(new String[]{"fixtureName", "fixtureAPIId", "fixtureDisplayName", "fixtureStartDate", "fixtureStatus", "fixtureVenue", "seriesName", "seriesShortName", "seriesAPIId", "myContestCount", "myTeamsCount", "maxPrize", "fixtureTeams", "lineupsOut", "enabledStatus", "isactive"});
 
     @Override
-    public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The locals are declared in a different order from fieldNames; only the case numbers tie
@@ -51,56 +50,56 @@ public final class FixtureAdapter2 implements Adapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    fixtureName = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    fixtureName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    fixtureApiId = (Double) Adapters.doubleAdapter.read(reader, customScalarAdapters);
+                    fixtureApiId = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    fixtureDisplayName = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    fixtureDisplayName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     // fixtureStartDate is read with anyAdapter, so it keeps whatever JSON shape
                     // arrives. It must still be present and non-null.
-                    fixtureStartDate = Adapters.anyAdapter.read(reader, customScalarAdapters);
+                    fixtureStartDate = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    fixtureStatus = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    fixtureStatus = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    fixtureVenue = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    fixtureVenue = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    seriesName = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    seriesName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    seriesShortName = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    seriesShortName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    seriesApiId = (Double) Adapters.doubleAdapter.read(reader, customScalarAdapters);
+                    seriesApiId = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    myContestCount = (Double) Adapters.doubleAdapter.read(reader, customScalarAdapters);
+                    myContestCount = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    myTeamsCount = (Double) Adapters.doubleAdapter.read(reader, customScalarAdapters);
+                    myTeamsCount = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
                     // maxPrize is the only nullable field and the only one the checks below skip.
-                    maxPrize = (Double) Adapters.nullableDoubleAdapter.read(reader, customScalarAdapters);
+                    maxPrize = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
                     // fixtureTeams is a required nested object read through MatchTeamsAdapter5.
-                    fixtureTeamPairAlt = (FixtureTeamPairAlt) new ObjectAdapter(MatchTeamsAdapter5.instance, false).read(reader, customScalarAdapters);
+                    fixtureTeamPairAlt = (FixtureTeamPairAlt) new ObjectAdapter(MatchTeamsAdapter5.instance, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    lineupsOut = (Boolean) Adapters.booleanAdapter.read(reader, customScalarAdapters);
+                    lineupsOut = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    enabledStatus = (Boolean) Adapters.booleanAdapter.read(reader, customScalarAdapters);
+                    enabledStatus = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    isActive = (Boolean) Adapters.booleanAdapter.read(reader, customScalarAdapters);
+                    isActive = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // Any index outside 0 to 15 ends the object. The checks run in fieldNames order,
                 // so the earliest missing required field in that list is the one that throws.
@@ -131,48 +130,48 @@ public final class FixtureAdapter2 implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FixtureSummary summary = (FixtureSummary) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(summary, "value");
         writer.name("fixtureName");
-        ScalarAdapter<String> stringAdapter = Adapters.stringAdapter;
-        stringAdapter.write(writer, customScalarAdapters, summary.fixtureName);
+        Adapter<String> stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, summary.fixtureName);
         writer.name("fixtureAPIId");
-        ScalarAdapter<Double> doubleAdapter = Adapters.doubleAdapter;
+        Adapter<Double> doubleAdapter = Adapters.DoubleAdapter;
         // writes the value, then the next field name
         android.support.v4.media.a_2.t(summary.fixtureApiId, doubleAdapter, writer, customScalarAdapters, "fixtureDisplayName");
-        stringAdapter.write(writer, customScalarAdapters, summary.fixtureDisplayName);
+        stringAdapter.toJson(writer, customScalarAdapters, summary.fixtureDisplayName);
         writer.name("fixtureStartDate");
-        Adapters.anyAdapter.write(writer, customScalarAdapters, summary.fixtureStartDate);
+        Adapters.AnyAdapter.toJson(writer, customScalarAdapters, summary.fixtureStartDate);
         writer.name("fixtureStatus");
-        stringAdapter.write(writer, customScalarAdapters, summary.fixtureStatus);
+        stringAdapter.toJson(writer, customScalarAdapters, summary.fixtureStatus);
         writer.name("fixtureVenue");
-        stringAdapter.write(writer, customScalarAdapters, summary.fixtureVenue);
+        stringAdapter.toJson(writer, customScalarAdapters, summary.fixtureVenue);
         writer.name("seriesName");
-        stringAdapter.write(writer, customScalarAdapters, summary.seriesName);
+        stringAdapter.toJson(writer, customScalarAdapters, summary.seriesName);
         writer.name("seriesShortName");
-        stringAdapter.write(writer, customScalarAdapters, summary.seriesShortName);
+        stringAdapter.toJson(writer, customScalarAdapters, summary.seriesShortName);
         writer.name("seriesAPIId");
         android.support.v4.media.a_2.t(summary.seriesApiId, doubleAdapter, writer, customScalarAdapters, "myContestCount");
         android.support.v4.media.a_2.t(summary.myContestCount, doubleAdapter, writer, customScalarAdapters, "myTeamsCount");
         android.support.v4.media.a_2.t(summary.myTeamsCount, doubleAdapter, writer, customScalarAdapters, "maxPrize");
         // The previous helper already wrote the "maxPrize" name. The nullable adapter then writes
         // the value, so a null maxPrize is written as null.
-        Adapters.nullableDoubleAdapter.write(writer, customScalarAdapters, summary.maxPrize);
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, summary.maxPrize);
         writer.name("fixtureTeams");
         // fixtureTeams is written as a nested object: braces here, fields from MatchTeamsAdapter5.
         Adapter adapter = MatchTeamsAdapter5.instance;
         writer.beginObject();
-        adapter.write(writer, customScalarAdapters, summary.fixtureTeams);
+        adapter.toJson(writer, customScalarAdapters, summary.fixtureTeams);
         writer.endObject();
         writer.name("lineupsOut");
-        ScalarAdapter<Boolean> booleanAdapter = Adapters.booleanAdapter;
+        Adapter<Boolean> booleanAdapter = Adapters.BooleanAdapter;
         // The name passed last is written after the value. That is why isactive's value follows
         // below with no name call of its own.
         PaymentUtils.writeBooleanField(summary.lineupsOut, booleanAdapter, writer, customScalarAdapters, "enabledStatus");
         PaymentUtils.writeBooleanField(summary.enabledStatus, booleanAdapter, writer, customScalarAdapters, "isactive");
-        booleanAdapter.write(writer, customScalarAdapters, summary.isActive);
+        booleanAdapter.toJson(writer, customScalarAdapters, summary.isActive);
     }
 }

@@ -2,16 +2,15 @@ package app.graphql.adapter2;
 
 import app.model.Fixture3;
 import app.model.FixtureTeamPair2;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.graphql.adapter.PaymentUtils;
-import me.ScalarAdapter;
 
 /**
  * Decodes one fixture into Fixture3, covering its series, contest flags, counts and paired teams.
@@ -30,7 +29,7 @@ public final class FixtureAdapter3 implements Adapter {
             "isactive", "maxPrize", "myContestCount", "myTeamsCount", "fixtureTeams"});
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double fixtureApiId = null;
@@ -118,7 +117,7 @@ public final class FixtureAdapter3 implements Adapter {
                     myTeamsCount = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 19:
-                    ScalarAdapter scalarAdapter = Adapters.StringAdapter;
+                    Adapter scalarAdapter = Adapters.StringAdapter;
                     // fixtureTeams is a nested object decoded by MatchTeamsAdapter6 inside an
                     // object wrapper, and it is checked as required below.
                     fixtureTeams = (FixtureTeamPair2) new ObjectAdapter(MatchTeamsAdapter6.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
@@ -160,18 +159,18 @@ public final class FixtureAdapter3 implements Adapter {
      * Writes every field in RESPONSE_KEYS order, using the same kind of adapter that reads it.
      */
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Fixture3 fixture3 = (Fixture3) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fixture3, "value");
         jsonWriter.name("_id");
-        ScalarAdapter scalarAdapter = Adapters.StringAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, fixture3.objectId);
         jsonWriter.name("fixtureName");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, fixture3.fixtureName);
         jsonWriter.name("fixtureAPIId");
-        ScalarAdapter scalarAdapter2 = Adapters.DoubleAdapter;
+        Adapter scalarAdapter2 = Adapters.DoubleAdapter;
         android.support.v4.media.a_2.t(fixture3.fixtureApiId, scalarAdapter2, jsonWriter, customScalarAdapters, "fixtureDisplayName");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, fixture3.fixtureDisplayName);
         jsonWriter.name("fixtureStartDate");
@@ -189,7 +188,7 @@ public final class FixtureAdapter3 implements Adapter {
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, fixture3.seriesShortName);
         jsonWriter.name("seriesAPIId");
         android.support.v4.media.a_2.t(fixture3.seriesApiId, scalarAdapter2, jsonWriter, customScalarAdapters, "lineupsOut");
-        ScalarAdapter scalarAdapter3 = Adapters.BooleanAdapter;
+        Adapter scalarAdapter3 = Adapters.BooleanAdapter;
         PaymentUtils.writeBooleanField(fixture3.lineupsOut, scalarAdapter3, jsonWriter, customScalarAdapters, "enabledStatus");
         PaymentUtils.writeBooleanField(fixture3.enabledStatus, scalarAdapter3, jsonWriter, customScalarAdapters, "contestStr");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, fixture3.contestStr);

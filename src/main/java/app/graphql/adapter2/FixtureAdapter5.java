@@ -1,18 +1,17 @@
 package app.graphql.adapter2;
 
 import android.support.v4.media.a_2;
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.model.FixtureDetails2;
 import app.model.FixtureTeams5;
 import com.bumptech.glide.d_2;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
-import scalars.ScalarAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.PaymentUtils;
 
 /**
@@ -28,7 +27,7 @@ public final class FixtureAdapter5 implements Adapter {
     public static final List RESPONSE_NAMES = d_2.O(new String[]{"fixtureName", "fixtureAPIId", "fixtureDisplayName", "fixtureStartDate", "fixtureStatus", "fixtureVenue", "fixtureType", "seriesName", "seriesShortName", "seriesAPIId", "myContestCount", "myTeamsCount", "maxPrize", "fixtureTeams", "lineupsOut", "enabledStatus", "isactive"});
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String objFromJson = null;
@@ -97,7 +96,7 @@ public final class FixtureAdapter5 implements Adapter {
                     break;
                 case 13: {
                     // ensures Adapters is initialised
-                    ScalarAdapter stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // fixtureTeams is list position 13 but is held in objFromJson17. Variable
                     // numbers after 12 therefore do not follow list positions: objFromJson14 to 16
                     // hold lineupsOut, enabledStatus and isactive.
@@ -147,7 +146,7 @@ public final class FixtureAdapter5 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FixtureDetails2 details = (FixtureDetails2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -180,11 +179,11 @@ public final class FixtureAdapter5 implements Adapter {
         TeamMatchupAdapter.INSTANCE.toJson(writer, customScalarAdapters, details.fixtureTeams);
         writer.endObject();
         writer.name("lineupsOut");
-        ScalarAdapter booleanAdapter = Adapters.BooleanAdapter;
+        Adapter booleanAdapter = Adapters.BooleanAdapter;
         // The same boolean adapter serves all three flags. The wire name of the last flag is
         // lower-case isactive.
-        PaymentUtils.writeBooleanThenName(details.lineupsOut, booleanAdapter, writer, customScalarAdapters, "enabledStatus");
-        PaymentUtils.writeBooleanThenName(details.enabledStatus, booleanAdapter, writer, customScalarAdapters, "isactive");
+        PaymentUtils.writeBooleanField(details.lineupsOut, booleanAdapter, writer, customScalarAdapters, "enabledStatus");
+        PaymentUtils.writeBooleanField(details.enabledStatus, booleanAdapter, writer, customScalarAdapters, "isactive");
         // isActive is a primitive boolean, so it is boxed before it reaches the adapter.
         booleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(details.isActive));
     }

@@ -1,14 +1,13 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.SeriesFixture;
-import scalars.ScalarAdapter;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the twenty-key fixture object into SeriesFixture. Every key is required, and six numeric
@@ -23,10 +22,10 @@ public final class FixtureAdapter6 implements Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"fixtureAPIId", "seriesAPIId", "seriesName", "fixtureType", "fixtureDisplayName", "fixtureStatus", "seriesShortName", "fixtureStartDate", "teamAShortName", "teamBShortName", "teamAlogo", "teamBlogo", "teamAFullName", "teamBFullName", "teamAapiId", "teamBapiId", "contestName", "contestId", "maxTeamCount", "createdTeamCount"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         SeriesFixture seriesFixture;
-        Checks.checkNotNullParameter(jsonReader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Local numbering does not follow key order. d3 and d4 hold "teamAapiId" and "teamBapiId"
         // (cases 14 and 15). d5 and d6 hold "maxTeamCount" and "createdTeamCount" (cases 18 and
         // 19).
@@ -57,96 +56,96 @@ public final class FixtureAdapter6 implements Adapter {
             // default, which ends the read.
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    d = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    d2 = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d2 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    str3 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
-                    str4 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str4 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    str5 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str5 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 // fixtureStartDate is not cast, so whatever value anyAdapter produces is stored as
                 // is.
                 case 7:
-                    obj = Adapters.anyAdapter.fromJson(jsonReader, customScalarAdapters);
+                    obj = Adapters.AnyAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 8:
-                    str6 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str6 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 9:
-                    str7 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str7 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 10:
-                    str8 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str8 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 11:
-                    str9 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str9 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 12:
-                    str10 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str10 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 13:
-                    str11 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str11 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 14:
-                    d3 = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d3 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 15:
-                    d4 = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d4 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 16:
-                    str12 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str12 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 17:
-                    str13 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str13 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 18:
-                    d5 = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d5 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 19:
-                    d6 = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d6 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // A key absent from the JSON leaves its local null. Each Double is checked
                     // before doubleValue(), because unboxing null throws NullPointerException. The
                     // strings and obj are checked even though they are passed unconverted.
-                    Checks.checkNotNull(d);
+                    Intrinsics.checkNotNull(d);
                     double doubleValue = d.doubleValue();
-                    Checks.checkNotNull(d2);
+                    Intrinsics.checkNotNull(d2);
                     double doubleValue2 = d2.doubleValue();
-                    Checks.checkNotNull(str);
-                    Checks.checkNotNull(str2);
-                    Checks.checkNotNull(str3);
-                    Checks.checkNotNull(str4);
-                    Checks.checkNotNull(str5);
-                    Checks.checkNotNull(obj);
-                    Checks.checkNotNull(str6);
-                    Checks.checkNotNull(str7);
-                    Checks.checkNotNull(str8);
-                    Checks.checkNotNull(str9);
-                    Checks.checkNotNull(str10);
-                    Checks.checkNotNull(str11);
-                    Checks.checkNotNull(d3);
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(str2);
+                    Intrinsics.checkNotNull(str3);
+                    Intrinsics.checkNotNull(str4);
+                    Intrinsics.checkNotNull(str5);
+                    Intrinsics.checkNotNull(obj);
+                    Intrinsics.checkNotNull(str6);
+                    Intrinsics.checkNotNull(str7);
+                    Intrinsics.checkNotNull(str8);
+                    Intrinsics.checkNotNull(str9);
+                    Intrinsics.checkNotNull(str10);
+                    Intrinsics.checkNotNull(str11);
+                    Intrinsics.checkNotNull(d3);
                     double doubleValue3 = d3.doubleValue();
-                    Checks.checkNotNull(d4);
+                    Intrinsics.checkNotNull(d4);
                     double doubleValue4 = d4.doubleValue();
-                    Checks.checkNotNull(str12);
-                    Checks.checkNotNull(str13);
-                    Checks.checkNotNull(d5);
+                    Intrinsics.checkNotNull(str12);
+                    Intrinsics.checkNotNull(str13);
+                    Intrinsics.checkNotNull(d5);
                     double doubleValue5 = d5.doubleValue();
-                    Checks.checkNotNull(d6);
+                    Intrinsics.checkNotNull(d6);
                     double doubleValue6 = d6.doubleValue();
                     // The arguments follow FIELD_NAMES order. For example, the fifteenth argument
                     // is doubleValue3, read from "teamAapiId" at index 14.
@@ -157,17 +156,17 @@ public final class FixtureAdapter6 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         SeriesFixture seriesFixture = (SeriesFixture) obj;
-        Checks.checkNotNullParameter(jsonWriter, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(seriesFixture, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(seriesFixture, "value");
         // Output keys follow FIELD_NAMES order, with the same adapter per key that fromJson uses.
         jsonWriter.name("fixtureAPIId");
-        ScalarAdapter scalarAdapter = Adapters.doubleAdapter;
-        android.support.v4.media.a_2.t(seriesFixture.fixtureAPIId, scalarAdapter, jsonWriter, customScalarAdapters, "seriesAPIId");
-        android.support.v4.media.a_2.t(seriesFixture.seriesAPIId, scalarAdapter, jsonWriter, customScalarAdapters, "seriesName");
-        ScalarAdapter scalarAdapter2 = Adapters.stringAdapter;
+        Adapter scalarAdapter = Adapters.DoubleAdapter;
+        android.support.v4.media.a_2.t(seriesFixture.fixtureApiId, scalarAdapter, jsonWriter, customScalarAdapters, "seriesAPIId");
+        android.support.v4.media.a_2.t(seriesFixture.seriesApiId, scalarAdapter, jsonWriter, customScalarAdapters, "seriesName");
+        Adapter scalarAdapter2 = Adapters.StringAdapter;
         scalarAdapter2.toJson(jsonWriter, customScalarAdapters, seriesFixture.seriesName);
         jsonWriter.name("fixtureType");
         scalarAdapter2.toJson(jsonWriter, customScalarAdapters, seriesFixture.fixtureType);
@@ -179,15 +178,15 @@ public final class FixtureAdapter6 implements Adapter {
         scalarAdapter2.toJson(jsonWriter, customScalarAdapters, seriesFixture.seriesShortName);
         jsonWriter.name("fixtureStartDate");
         // fixtureStartDate goes back through anyAdapter, mirroring how it was read.
-        Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, seriesFixture.fixtureStartDate);
+        Adapters.AnyAdapter.toJson(jsonWriter, customScalarAdapters, seriesFixture.fixtureStartDate);
         jsonWriter.name("teamAShortName");
         scalarAdapter2.toJson(jsonWriter, customScalarAdapters, seriesFixture.teamAShortName);
         jsonWriter.name("teamBShortName");
         scalarAdapter2.toJson(jsonWriter, customScalarAdapters, seriesFixture.teamBShortName);
         jsonWriter.name("teamAlogo");
-        scalarAdapter2.toJson(jsonWriter, customScalarAdapters, seriesFixture.teamAlogo);
+        scalarAdapter2.toJson(jsonWriter, customScalarAdapters, seriesFixture.teamALogo);
         jsonWriter.name("teamBlogo");
-        scalarAdapter2.toJson(jsonWriter, customScalarAdapters, seriesFixture.teamBlogo);
+        scalarAdapter2.toJson(jsonWriter, customScalarAdapters, seriesFixture.teamBLogo);
         jsonWriter.name("teamAFullName");
         scalarAdapter2.toJson(jsonWriter, customScalarAdapters, seriesFixture.teamAFullName);
         jsonWriter.name("teamBFullName");
@@ -195,8 +194,8 @@ public final class FixtureAdapter6 implements Adapter {
         // teamAapiId, teamBapiId, maxTeamCount and createdTeamCount use the double adapter, like
         // the two leading ids.
         jsonWriter.name("teamAapiId");
-        android.support.v4.media.a_2.t(seriesFixture.teamAapiId, scalarAdapter, jsonWriter, customScalarAdapters, "teamBapiId");
-        android.support.v4.media.a_2.t(seriesFixture.teamBapiId, scalarAdapter, jsonWriter, customScalarAdapters, "contestName");
+        android.support.v4.media.a_2.t(seriesFixture.teamAApiId, scalarAdapter, jsonWriter, customScalarAdapters, "teamBapiId");
+        android.support.v4.media.a_2.t(seriesFixture.teamBApiId, scalarAdapter, jsonWriter, customScalarAdapters, "contestName");
         scalarAdapter2.toJson(jsonWriter, customScalarAdapters, seriesFixture.contestName);
         jsonWriter.name("contestId");
         scalarAdapter2.toJson(jsonWriter, customScalarAdapters, seriesFixture.contestId);

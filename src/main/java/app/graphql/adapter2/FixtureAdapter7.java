@@ -25,7 +25,7 @@ public final class FixtureAdapter7 implements Adapter<Fixture> {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"_id", "fixtureName", "fixtureAPIId", "fixtureDisplayName", "fixtureStartDate", "fixtureStatus", "fixtureVenue", "fixtureType", "seriesName", "seriesAPIId", "seriesShortName", "lineupsOut", "myContestCount", "myTeamsCount", "maxPrize", "fixtureTeams", "enabledStatus"});
 
     @Override // Adapter
-    public Fixture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Fixture fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every field starts as null, so a key missing from the response is caught by the checks
@@ -141,49 +141,49 @@ public final class FixtureAdapter7 implements Adapter<Fixture> {
     }
 
     @Override // Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Fixture value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Fixture value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Only the fields are written; the caller supplies the surrounding braces. The keys match
         // FIELD_NAMES, so the output reads back through fromJson.
         writer.name("_id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getRecordId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.recordId);
         writer.name("fixtureName");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getFixtureName());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.fixtureName);
         writer.name("fixtureAPIId");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.getFixtureApiId()));
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.fixtureApiId));
         writer.name("fixtureDisplayName");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getFixtureDisplayName());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.fixtureDisplayName);
         writer.name("fixtureStartDate");
-        Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getFixtureStartDate());
+        Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.fixtureStartDate);
         writer.name("fixtureStatus");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getFixtureStatus());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.fixtureStatus);
         writer.name("fixtureVenue");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getFixtureVenue());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.fixtureVenue);
         writer.name("fixtureType");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getFixtureType());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.fixtureType);
         writer.name("seriesName");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSeriesName());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.seriesName);
         writer.name("seriesAPIId");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.getSeriesApiId()));
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.seriesApiId));
         writer.name("seriesShortName");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSeriesShortName());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.seriesShortName);
         writer.name("lineupsOut");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getLineupsOut()));
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.lineupsOut));
         writer.name("myContestCount");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.getMyContestCount()));
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.myContestCount));
         writer.name("myTeamsCount");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.getMyTeamsCount()));
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.myTeamsCount));
         writer.name("maxPrize");
-        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getMaxPrize());
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.maxPrize);
         writer.name("fixtureTeams");
         // TeamsPairAdapter2 writes only the fields, so the braces for the nested object are opened
         // and closed here.
         writer.beginObject();
-        TeamsPairAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.getFixtureTeams());
+        TeamsPairAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.fixtureTeams);
         writer.endObject();
         writer.name("enabledStatus");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getEnabledStatus()));
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.enabledStatus));
     }
 }

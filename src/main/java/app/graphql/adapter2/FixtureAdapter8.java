@@ -1,13 +1,13 @@
 package app.graphql.adapter2;
 
-import app.graphql.api.Adapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ObjectAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.util.FieldWriters;
-import app.graphql.util.Lists;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import android.support.v4.media.a_2;
+import kotlin.collections.CollectionsKt;
 import app.model.LiveScore;
 import app.model.LiveScoreData;
 import app.model.TeamsPair;
@@ -30,7 +30,7 @@ public final class FixtureAdapter8 implements Adapter {
     public static final List<String> FIELD_NAMES;
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Double fixtureApiId = null;
         Double status = null;
         Double inningsNumber = null;
@@ -47,35 +47,35 @@ public final class FixtureAdapter8 implements Adapter {
             // commentaries that replaces the whole list.
             switch (reader.selectName(FixtureAdapter8.FIELD_NAMES)) {
                 case 0: {
-                    fixtureApiId = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    fixtureApiId = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
-                    status = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    status = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 2: {
-                    statusStr = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    statusStr = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 3: {
-                    statusNotes = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    statusNotes = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 4: {
-                    remainingOvers = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    remainingOvers = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 5: {
-                    battingTeam = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    battingTeam = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 6: {
-                    bowlingTeam = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    bowlingTeam = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 7: {
-                    inningsNumber = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    inningsNumber = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 8: {
@@ -124,13 +124,13 @@ public final class FixtureAdapter8 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writer.name("fixtureAPIId");
-        Adapter doubleAdapter = Adapters.doubleAdapter;
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
         // each call writes the value and then the name of the following field
-        FieldWriters.writeDoubleField(((LiveScoreData)value).fixtureAPIId, doubleAdapter, writer, customScalarAdapters, "status");
-        FieldWriters.writeDoubleField(((LiveScoreData)value).status, doubleAdapter, writer, customScalarAdapters, "status_str");
-        Adapter stringAdapter = Adapters.stringAdapter;
+        a_2.t(((LiveScoreData)value).fixtureAPIId, doubleAdapter, writer, customScalarAdapters, "status");
+        a_2.t(((LiveScoreData)value).status, doubleAdapter, writer, customScalarAdapters, "status_str");
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, ((LiveScoreData)value).statusStr);
         writer.name("status_notes");
         stringAdapter.toJson(writer, customScalarAdapters, ((LiveScoreData)value).statusNotes);
@@ -142,7 +142,7 @@ public final class FixtureAdapter8 implements Adapter {
         stringAdapter.toJson(writer, customScalarAdapters, ((LiveScoreData)value).bowlingTeam);
         writer.name("inningsNumber");
         // This call also writes the name "liveScore", so only the object body follows.
-        FieldWriters.writeDoubleField(((LiveScoreData)value).inningsNumber, doubleAdapter, writer, customScalarAdapters, "liveScore");
+        a_2.t(((LiveScoreData)value).inningsNumber, doubleAdapter, writer, customScalarAdapters, "liveScore");
         Adapter liveScoreAdapter = ScoreSummaryAdapter.INSTANCE;
         // Nested adapters write only fields, so the object boundaries are supplied here.
         writer.beginObject();
@@ -170,6 +170,6 @@ public final class FixtureAdapter8 implements Adapter {
         INSTANCE = instance;
         // Mixed naming such as "status_str" and "fixtureAPIId" is the wire spelling and must match
         // the names written by toJson.
-        FIELD_NAMES = Lists.listOf(new String[]{"fixtureAPIId", "status", "status_str", "status_notes", "remainingOvers", "battingTeam", "bowlingTeam", "inningsNumber", "liveScore", "teams", "commentaries"});
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"fixtureAPIId", "status", "status_str", "status_notes", "remainingOvers", "battingTeam", "bowlingTeam", "inningsNumber", "liveScore", "teams", "commentaries"});
     }
 }

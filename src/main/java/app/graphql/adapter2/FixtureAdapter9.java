@@ -1,14 +1,16 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
 import app.model.FixtureContests;
 import app.graphql.adapter.PaymentUtils;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -24,7 +26,7 @@ public final class FixtureAdapter9 implements Adapter<FixtureContests> {
     public static final List<String> fieldNames = com.bumptech.glide.d_2.O(new String[]{"fixtureAPIId", "createdTeamCount", "contestJoinedCount", "contest"});
 
     @Override
-    public FixtureContests fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public FixtureContests fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double fixtureApiId = null;
@@ -47,24 +49,24 @@ public final class FixtureAdapter9 implements Adapter<FixtureContests> {
             } else {
                 // The result is cast to List. Both the whole value and each ContestAdapter2 entry
                 // go through Adapters.nullable, so the list and its elements may be null.
-                contests = (List) Adapters.nullable(new f2.d_2(Adapters.nullable(new ObjectAdapter(ContestAdapter2.INSTANCE, false)), 1)).fromJson(jsonReader, customScalarAdapters);
+                contests = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ContestAdapter2.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, FixtureContests fixtureContests) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, FixtureContests fixtureContests) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fixtureContests, "value");
         // Only the first key is written here. The three helper calls each write the key that
         // follows.
-        jsonWriter.O("fixtureAPIId");
+        jsonWriter.name("fixtureAPIId");
         // each call writes the double value, then the next field name
-        android.support.v4.media.a_2.t(fixtureContests.a, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "createdTeamCount");
-        android.support.v4.media.a_2.t(fixtureContests.b, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "contestJoinedCount");
-        android.support.v4.media.a_2.t(fixtureContests.c, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "contest");
+        android.support.v4.media.a_2.t(fixtureContests.fixtureApiId, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "createdTeamCount");
+        android.support.v4.media.a_2.t(fixtureContests.createdTeamCount, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "contestJoinedCount");
+        android.support.v4.media.a_2.t(fixtureContests.contestJoinedCount, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "contest");
         // The "contest" key was already written by the preceding call.
-        Adapters.nullable(new f2.d_2(Adapters.nullable(new ObjectAdapter(ContestAdapter2.INSTANCE, false)), 1)).toJson(jsonWriter, customScalarAdapters, fixtureContests.d);
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ContestAdapter2.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, fixtureContests.contests);
     }
 }

@@ -3,15 +3,14 @@ package app.graphql.adapter2;
 import app.graphql.adapter.PaymentUtils;
 import app.model.FixtureSummary2;
 import app.model.FixtureTeams6;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import me.ScalarAdapter;
 
 /**
  * Reads and writes a fixture summary of seventeen fields. Only maxPrize may be null; the rest are
@@ -26,7 +25,7 @@ public final class FixtureContestAdapter implements Adapter {
     public static final List RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"_id", "fixtureName", "fixtureAPIId", "fixtureDisplayName", "fixtureStartDate", "fixtureStatus", "fixtureVenue", "fixtureType", "seriesName", "seriesAPIId", "seriesShortName", "lineupsOut", "myContestCount", "myTeamsCount", "maxPrize", "fixtureTeams", "enabledStatus"});
 
     @Override // f2.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Double d;
         Double d3;
         Boolean bool2;
@@ -105,7 +104,7 @@ public final class FixtureContestAdapter implements Adapter {
                     d10 = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    ScalarAdapter scalarAdapter = Adapters.StringAdapter;
+                    Adapter scalarAdapter = Adapters.StringAdapter;
                     // The nested fixtureTeams object is read by TeamPairAdapter2 and must be
                     // present.
                     fixtureTeams6 = (FixtureTeams6) new ObjectAdapter(TeamPairAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
@@ -143,18 +142,18 @@ public final class FixtureContestAdapter implements Adapter {
     }
 
     @Override // f2.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         FixtureSummary2 fixtureSummary2 = (FixtureSummary2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fixtureSummary2, "value");
         jsonWriter.name("_id");
-        ScalarAdapter scalarAdapter = Adapters.StringAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, fixtureSummary2.id);
         jsonWriter.name("fixtureName");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, fixtureSummary2.fixtureName);
         jsonWriter.name("fixtureAPIId");
-        ScalarAdapter scalarAdapter2 = Adapters.DoubleAdapter;
+        Adapter scalarAdapter2 = Adapters.DoubleAdapter;
         // The last argument is the name of the next field, which the helper writes after the
         // value. That is why no separate name call follows.
         android.support.v4.media.a_2.t(fixtureSummary2.fixtureAPIId, scalarAdapter2, jsonWriter, customScalarAdapters, "fixtureDisplayName");
@@ -173,7 +172,7 @@ public final class FixtureContestAdapter implements Adapter {
         android.support.v4.media.a_2.t(fixtureSummary2.seriesAPIId, scalarAdapter2, jsonWriter, customScalarAdapters, "seriesShortName");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, fixtureSummary2.seriesShortName);
         jsonWriter.name("lineupsOut");
-        ScalarAdapter scalarAdapter3 = Adapters.BooleanAdapter;
+        Adapter scalarAdapter3 = Adapters.BooleanAdapter;
         // Writes lineupsOut and then the name myContestCount, chained the same way as the double
         // helper.
         PaymentUtils.writeBooleanField(fixtureSummary2.lineupsOut, scalarAdapter3, jsonWriter, customScalarAdapters, "myContestCount");

@@ -1,20 +1,20 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import java.util.List;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.adapter.PaymentUtils;
 import app.model.BallPossession;
 import app.model.MatchDetails;
 import app.model.MatchResult;
 import app.model.MatchTeams2;
-import json.JsonReader;
-import json.JsonWriter;
-import me.ScalarAdapter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads MatchDetails. fixtureAPIId, seriesAPIId, status and teams are required; gameStats, result
@@ -29,7 +29,7 @@ public final class FixtureDetailsAdapter implements Adapter {
     public static final List<String> fieldNames = com.bumptech.glide.d_2.O(new String[]{"fixtureAPIId", "seriesAPIId", "status", "gameStats", "result", "ballpossession", "teams"});
 
     @Override
-    public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double fixtureApiId = null;
@@ -42,13 +42,13 @@ public final class FixtureDetailsAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    fixtureApiId = (Double) Adapters.doubleAdapter.read(reader, customScalarAdapters);
+                    fixtureApiId = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    seriesApiId = (Double) Adapters.doubleAdapter.read(reader, customScalarAdapters);
+                    seriesApiId = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    status = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    status = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     // gameStats goes through PaymentUtils with a non-null object adapter for each
@@ -56,15 +56,15 @@ public final class FixtureDetailsAdapter implements Adapter {
                     gameStats = (List) PaymentUtils.readWithAdapter(new ObjectAdapter(TeamScoreAdapter2.INSTANCE, false), 1, reader, customScalarAdapters);
                     break;
                 case 4:
-                    Adapter resultAdapter = Adapters.nullable(new ObjectAdapter(MatchResultAdapter2.INSTANCE, false));
-                    matchResult = (MatchResult) resultAdapter.read(reader, customScalarAdapters);
+                    Adapter resultAdapter = new NullableAdapter(new ObjectAdapter(MatchResultAdapter2.INSTANCE, false));
+                    matchResult = (MatchResult) resultAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    Adapter possessionAdapter = Adapters.nullable(new ObjectAdapter(MatchScoreAdapter2.INSTANCE, false));
-                    ballPossession = (BallPossession) possessionAdapter.read(reader, customScalarAdapters);
+                    Adapter possessionAdapter = new NullableAdapter(new ObjectAdapter(MatchScoreAdapter2.INSTANCE, false));
+                    ballPossession = (BallPossession) possessionAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    matchTeams2 = (MatchTeams2) new ObjectAdapter(FixtureTeamsAdapter3.INSTANCE, false).read(reader, customScalarAdapters);
+                    matchTeams2 = (MatchTeams2) new ObjectAdapter(FixtureTeamsAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 // Any index outside 0 to 6 ends the object. A missing required field throws here.
                 // The two ids are unboxed from Double to double.
@@ -81,31 +81,31 @@ public final class FixtureDetailsAdapter implements Adapter {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         MatchDetails details = (MatchDetails) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(details, "value");
         writer.name("fixtureAPIId");
-        ScalarAdapter<Double> doubleAdapter = Adapters.doubleAdapter;
+        Adapter<Double> doubleAdapter = Adapters.DoubleAdapter;
         // writes the value, then the next field name
         android.support.v4.media.a_2.t(details.fixtureAPIId, doubleAdapter, writer, customScalarAdapters, "seriesAPIId");
         android.support.v4.media.a_2.t(details.seriesAPIId, doubleAdapter, writer, customScalarAdapters, "status");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, details.status);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, details.status);
         writer.name("gameStats");
         // This must stay paired with readWithAdapter in read so the list is written in the shape
         // it is read.
-        PaymentUtils.wrapAdapter(new ObjectAdapter(TeamScoreAdapter2.INSTANCE, false), 1).write(writer, customScalarAdapters, details.gameStats);
+        PaymentUtils.wrapAdapter(new ObjectAdapter(TeamScoreAdapter2.INSTANCE, false), 1).toJson(writer, customScalarAdapters, details.gameStats);
         writer.name("result");
-        Adapters.nullable(new ObjectAdapter(MatchResultAdapter2.INSTANCE, false)).write(writer, customScalarAdapters, details.result);
+        new NullableAdapter(new ObjectAdapter(MatchResultAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, details.result);
         writer.name("ballpossession");
-        Adapters.nullable(new ObjectAdapter(MatchScoreAdapter2.INSTANCE, false)).write(writer, customScalarAdapters, details.ballpossession);
+        new NullableAdapter(new ObjectAdapter(MatchScoreAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, details.ballpossession);
         writer.name("teams");
         // teams is written as a nested object: the braces are opened and closed here, and
         // FixtureTeamsAdapter3 writes the fields between them.
         Adapter adapter = FixtureTeamsAdapter3.INSTANCE;
         writer.beginObject();
-        adapter.write(writer, customScalarAdapters, details.teams);
+        adapter.toJson(writer, customScalarAdapters, details.teams);
         writer.endObject();
     }
 }

@@ -2,12 +2,12 @@ package app.graphql.adapter2;
 
 import android.support.v4.media.a_2;
 import app.graphql.adapter.PaymentUtils;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.runtime.Adapter;
-import app.graphql.runtime.Adapters;
-import app.graphql.runtime.CustomScalarAdapters;
-import app.graphql.runtime.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.model.FixtureDetails;
 import app.model.FixtureTeams3;
 import com.bumptech.glide.d_2;
@@ -27,7 +27,7 @@ public final class FixtureDetailsAdapter2 implements Adapter {
     public static final List fieldNames = d_2.O(new String[]{"_id", "fixtureName", "fixtureAPIId", "fixtureDisplayName", "fixtureStartDate", "fixtureStatus", "fixtureStatusType", "fixtureVenue", "seriesName", "seriesShortName", "seriesAPIId", "lineupsOut", "enabledStatus", "contestStr", "isactive", "maxPrize", "myContestCount", "myTeamsCount", "fixtureTeams"});
 
     @Override // app.graphql.runtime.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -56,65 +56,65 @@ public final class FixtureDetailsAdapter2 implements Adapter {
             // returns.
             switch (jsonReader.selectName(fieldNames)) {
                 case 0:
-                    str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    d = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    str3 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    obj = Adapters.anyAdapter.fromJson(jsonReader, customScalarAdapters);
+                    obj = Adapters.AnyAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
-                    str4 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str4 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    d2 = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d2 = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 7:
-                    str5 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str5 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 8:
-                    str6 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str6 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 9:
-                    str7 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str7 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 10:
-                    d3 = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d3 = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 11:
-                    bool = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 12:
-                    bool2 = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    bool2 = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 13:
-                    str8 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str8 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 14:
-                    bool3 = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    bool3 = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 15:
                     // maxPrize uses doubleAdapter rather than the nullable one. It is passed to
                     // the constructor boxed, without a null check.
-                    d4 = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d4 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 16:
-                    d5 = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d5 = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 17:
-                    d6 = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d6 = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 18:
                     // fixtureTeams is decoded as a nested object through ObjectAdapter around
                     // FixtureTeamAdapter2.
-                    fixtureTeams3 = (FixtureTeams3) new ObjectAdapter(FixtureTeamAdapter2.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                    fixtureTeams3 = (FixtureTeams3) new ObjectAdapter(TeamsPairAdapter3.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     break;
                 // This is reached for any index outside 0–18. Checks run in constructor order, so
                 // the first missing or null required field throws NullPointerException. A repeated
@@ -153,46 +153,46 @@ public final class FixtureDetailsAdapter2 implements Adapter {
     }
 
     @Override // app.graphql.runtime.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         FixtureDetails fixtureDetails = (FixtureDetails) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fixtureDetails, "value");
         // Keys are written in fieldNames order. The _id key is taken from the id field.
         jsonWriter.name("_id");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.id);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.id);
         jsonWriter.name("fixtureName");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.fixtureName);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.fixtureName);
         jsonWriter.name("fixtureAPIId");
-        a_2.t(fixtureDetails.fixtureAPIId, Adapters.nullableDoubleAdapter, jsonWriter, customScalarAdapters, "fixtureDisplayName");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.fixtureDisplayName);
+        a_2.t(fixtureDetails.fixtureAPIId, Adapters.NullableDoubleAdapter, jsonWriter, customScalarAdapters, "fixtureDisplayName");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.fixtureDisplayName);
         jsonWriter.name("fixtureStartDate");
-        Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.fixtureStartDate);
+        Adapters.AnyAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.fixtureStartDate);
         jsonWriter.name("fixtureStatus");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.fixtureStatus);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.fixtureStatus);
         jsonWriter.name("fixtureStatusType");
-        a_2.t(fixtureDetails.fixtureStatusType, Adapters.nullableDoubleAdapter, jsonWriter, customScalarAdapters, "fixtureVenue");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.fixtureVenue);
+        a_2.t(fixtureDetails.fixtureStatusType, Adapters.NullableDoubleAdapter, jsonWriter, customScalarAdapters, "fixtureVenue");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.fixtureVenue);
         jsonWriter.name("seriesName");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.seriesName);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.seriesName);
         jsonWriter.name("seriesShortName");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.seriesShortName);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.seriesShortName);
         jsonWriter.name("seriesAPIId");
-        a_2.t(fixtureDetails.seriesAPIId, Adapters.nullableDoubleAdapter, jsonWriter, customScalarAdapters, "lineupsOut");
+        a_2.t(fixtureDetails.seriesAPIId, Adapters.NullableDoubleAdapter, jsonWriter, customScalarAdapters, "lineupsOut");
         // No jsonWriter.name call precedes enabledStatus, contestStr or maxPrize. Each of those
         // names is passed as the last argument of the call before it, as with the a_2.t calls.
-        PaymentUtils.writeBooleanField(fixtureDetails.lineupsOut, Adapters.booleanAdapter, jsonWriter, customScalarAdapters, "enabledStatus");
-        PaymentUtils.writeBooleanField(fixtureDetails.enabledStatus, Adapters.booleanAdapter, jsonWriter, customScalarAdapters, "contestStr");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.contestStr);
+        PaymentUtils.writeBooleanField(fixtureDetails.lineupsOut, Adapters.BooleanAdapter, jsonWriter, customScalarAdapters, "enabledStatus");
+        PaymentUtils.writeBooleanField(fixtureDetails.enabledStatus, Adapters.BooleanAdapter, jsonWriter, customScalarAdapters, "contestStr");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.contestStr);
         jsonWriter.name("isactive");
-        PaymentUtils.writeBooleanField(fixtureDetails.isactive, Adapters.booleanAdapter, jsonWriter, customScalarAdapters, "maxPrize");
-        Adapters.doubleAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.maxPrize);
+        PaymentUtils.writeBooleanField(fixtureDetails.isactive, Adapters.BooleanAdapter, jsonWriter, customScalarAdapters, "maxPrize");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.maxPrize);
         jsonWriter.name("myContestCount");
-        a_2.t(fixtureDetails.myContestCount, Adapters.nullableDoubleAdapter, jsonWriter, customScalarAdapters, "myTeamsCount");
-        a_2.t(fixtureDetails.myTeamsCount, Adapters.nullableDoubleAdapter, jsonWriter, customScalarAdapters, "fixtureTeams");
+        a_2.t(fixtureDetails.myContestCount, Adapters.NullableDoubleAdapter, jsonWriter, customScalarAdapters, "myTeamsCount");
+        a_2.t(fixtureDetails.myTeamsCount, Adapters.NullableDoubleAdapter, jsonWriter, customScalarAdapters, "fixtureTeams");
         // FixtureTeamAdapter2.toJson runs between beginObject and endObject, which wrap its output
         // as the value of fixtureTeams.
-        Adapter fixtureTeamAdapter = FixtureTeamAdapter2.INSTANCE;
+        Adapter fixtureTeamAdapter = TeamsPairAdapter3.INSTANCE;
         jsonWriter.beginObject();
         fixtureTeamAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.fixtureTeams);
         jsonWriter.endObject();

@@ -1,15 +1,16 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import java.util.List;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
-import com.bumptech.glide.CollectionHelpers;
-import internal.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.FixturePoints;
 import app.model.PlayerPoints5;
 import app.model.Teams;
@@ -24,10 +25,10 @@ public final class FixturePointsAdapter implements Adapter {
      * The JSON key is spelled fixtureAPIId while the model field is fixtureApiId. Keep this
      * spelling so it matches the payload.
      */
-    public static final List FIELD_NAMES = CollectionHelpers.listOf(new String[]{"fixtureAPIId", "teams", "playerPoints"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"fixtureAPIId", "teams", "playerPoints"});
 
     @Override // api.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
@@ -40,17 +41,17 @@ public final class FixturePointsAdapter implements Adapter {
             if (selectName == 0) {
                 d = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                teams = (Teams) Adapters.nullable(new ObjectAdapter(FixtureTeamsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                teams = (Teams) new NullableAdapter(new ObjectAdapter(FixtureTeamsAdapter.instance, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 return new FixturePoints(d, teams, playerPoints5);
             } else {
-                playerPoints5 = (PlayerPoints5) Adapters.nullable(new ObjectAdapter(PlayerPointsAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                playerPoints5 = (PlayerPoints5) new NullableAdapter(new ObjectAdapter(PlayerPointsAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override // api.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FixturePoints fixturePoints = (FixturePoints) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -60,8 +61,8 @@ public final class FixturePointsAdapter implements Adapter {
         writer.name("fixtureAPIId");
         Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, fixturePoints.fixtureApiId);
         writer.name("teams");
-        Adapters.nullable(new ObjectAdapter(FixtureTeamsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, fixturePoints.teams);
+        new NullableAdapter(new ObjectAdapter(FixtureTeamsAdapter.instance, false)).toJson(writer, customScalarAdapters, fixturePoints.teams);
         writer.name("playerPoints");
-        Adapters.nullable(new ObjectAdapter(PlayerPointsAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, fixturePoints.playerPoints);
+        new NullableAdapter(new ObjectAdapter(PlayerPointsAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, fixturePoints.playerPoints);
     }
 }

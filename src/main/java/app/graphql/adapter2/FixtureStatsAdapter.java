@@ -1,5 +1,6 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import app.graphql.adapter.PaymentUtils;
 import app.model.Contest;
 import app.model.ContestStats;
@@ -56,7 +57,7 @@ public final class FixtureStatsAdapter implements Adapter<ContestStats> {
                     return new ContestStats(dDoubleValue, dUnboxDouble, d11.doubleValue(), contest);
                 }
                 // contest is the only field left null when absent.
-                contest = (Contest) Adapters.nullable(new ObjectAdapter(ContestAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                contest = (Contest) new NullableAdapter(new ObjectAdapter(ContestAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -74,6 +75,6 @@ public final class FixtureStatsAdapter implements Adapter<ContestStats> {
         writer.name("contestJoinedCount");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.contestJoinedCount));
         writer.name("contest");
-        Adapters.nullable(new ObjectAdapter(ContestAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.contest);
+        new NullableAdapter(new ObjectAdapter(ContestAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.contest);
     }
 }

@@ -1,17 +1,18 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import java.util.List;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.model.Away;
 import app.model.HomeTeam2;
 import app.model.Teams;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the home and away pair. Either side may be null or absent.
@@ -21,7 +22,7 @@ public final class FixtureTeamsAdapter implements Adapter {
     public static final List<String> fieldNames = com.bumptech.glide.d_2.O(new String[]{"home", "away"});
 
     @Override
-    public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         HomeTeam2 home = null;
@@ -31,19 +32,19 @@ public final class FixtureTeamsAdapter implements Adapter {
             if (index == 0) {
                 // home and away use different adapters that produce HomeTeam2 and Away. Swapping
                 // the adapters would break the casts.
-                Adapter homeAdapter = Adapters.nullable(new ObjectAdapter(TeamNameAdapter.INSTANCE, false));
-                home = (HomeTeam2) homeAdapter.read(reader, customScalarAdapters);
+                Adapter homeAdapter = new NullableAdapter(new ObjectAdapter(TeamNameAdapter.INSTANCE, false));
+                home = (HomeTeam2) homeAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 return new Teams(home, away);
             } else {
-                Adapter awayAdapter = Adapters.nullable(new ObjectAdapter(TeamInfoAdapter.INSTANCE, false));
-                away = (Away) awayAdapter.read(reader, customScalarAdapters);
+                Adapter awayAdapter = new NullableAdapter(new ObjectAdapter(TeamInfoAdapter.INSTANCE, false));
+                away = (Away) awayAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Teams teams = (Teams) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -51,8 +52,8 @@ public final class FixtureTeamsAdapter implements Adapter {
         // The write adapters must match the ones read uses: TeamNameAdapter for home and
         // TeamInfoAdapter for away.
         writer.name("home");
-        Adapters.nullable(new ObjectAdapter(TeamNameAdapter.INSTANCE, false)).write(writer, customScalarAdapters, teams.home);
+        new NullableAdapter(new ObjectAdapter(TeamNameAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, teams.home);
         writer.name("away");
-        Adapters.nullable(new ObjectAdapter(TeamInfoAdapter.INSTANCE, false)).write(writer, customScalarAdapters, teams.away);
+        new NullableAdapter(new ObjectAdapter(TeamInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, teams.away);
     }
 }

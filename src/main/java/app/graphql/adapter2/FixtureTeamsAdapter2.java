@@ -1,18 +1,17 @@
 package app.graphql.adapter2;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.model.TeamCount5;
 import app.model.TeamSummary6;
 import app.model.TeamSummary7;
 import com.bumptech.glide.d_2;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
-import scalars.ScalarAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the teamA/teamB pair of a TeamCount5. Both sides are required and use different
@@ -23,7 +22,7 @@ public final class FixtureTeamsAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = d_2.O(new String[]{"teamA", "teamB"});
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         TeamSummary6 objFromJson = null;
@@ -34,7 +33,7 @@ public final class FixtureTeamsAdapter2 implements Adapter {
             int iF = reader.selectName(RESPONSE_NAMES);
             if (iF == 0) {
                 // ensures Adapters is initialised
-                ScalarAdapter stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // teamA must use TeamCountAdapter2 and teamB TeamCountAdapter3. If they are
                 // exchanged, the casts fail. A repeated key overwrites the earlier side.
                 objFromJson = (TeamSummary6) new ObjectAdapter(TeamCountAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
@@ -47,21 +46,21 @@ public final class FixtureTeamsAdapter2 implements Adapter {
                     return new TeamCount5(objFromJson, objFromJson2);
                 }
                 // ensures Adapters is initialised
-                ScalarAdapter stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 objFromJson2 = (TeamSummary7) new ObjectAdapter(TeamCountAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TeamCount5 teams = (TeamCount5) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(teams, "value");
         writer.name("teamA");
         // ensures Adapters is initialised
-        ScalarAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // The nested adapters emit only fields, so each side's object braces are written around
         // them here.
         writer.beginObject();

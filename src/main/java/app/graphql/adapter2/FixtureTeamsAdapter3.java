@@ -1,10 +1,10 @@
 package app.graphql.adapter2;
 
-import app.graphql.api.Adapter;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ObjectAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.AwayTeam;
 import app.model.HomeTeam;
 import app.model.MatchTeams2;
@@ -20,7 +20,7 @@ public final class FixtureTeamsAdapter3 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("away", "home");
 
     @Override // app.graphql.api.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AwayTeam awayTeam = null;
@@ -35,15 +35,15 @@ public final class FixtureTeamsAdapter3 implements Adapter {
                     Intrinsics.checkNotNull(homeTeam);
                     return new MatchTeams2(awayTeam, homeTeam);
                 }
-                homeTeam = (HomeTeam) new ObjectAdapter(HomeTeamAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                homeTeam = (HomeTeam) new ObjectAdapter(TeamInfoAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
-                awayTeam = (AwayTeam) new ObjectAdapter(AwayTeamAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                awayTeam = (AwayTeam) new ObjectAdapter(TeamAdapter4.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override // app.graphql.api.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         MatchTeams2 value = (MatchTeams2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -52,11 +52,11 @@ public final class FixtureTeamsAdapter3 implements Adapter {
         // writes each team's braces itself.
         writer.name("away");
         writer.beginObject();
-        AwayTeamAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.away);
+        TeamAdapter4.INSTANCE.toJson(writer, customScalarAdapters, value.away);
         writer.endObject();
         writer.name("home");
         writer.beginObject();
-        HomeTeamAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.home);
+        TeamInfoAdapter5.INSTANCE.toJson(writer, customScalarAdapters, value.home);
         writer.endObject();
     }
 }

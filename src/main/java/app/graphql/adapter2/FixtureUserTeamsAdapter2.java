@@ -1,24 +1,25 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.Adapter;
 import app.model.JoinedContest;
 import app.model.UserTeams2;
-import b6.Intrinsics;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Both fields are required, and they may arrive in either order.
  */
-public final class FixtureUserTeamsAdapter2 implements f2.Adapter<JoinedContest> {
+public final class FixtureUserTeamsAdapter2 implements Adapter<JoinedContest> {
     public static final FixtureUserTeamsAdapter2 INSTANCE = new FixtureUserTeamsAdapter2();
     public static final List<String> FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"fixtureAPIId", "userTeams"});
 
     @Override
-    public JoinedContest fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public JoinedContest fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UserTeams2 userTeams2 = null;
@@ -44,7 +45,7 @@ public final class FixtureUserTeamsAdapter2 implements f2.Adapter<JoinedContest>
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, JoinedContest value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, JoinedContest value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

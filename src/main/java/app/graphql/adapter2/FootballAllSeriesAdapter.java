@@ -1,19 +1,19 @@
 package app.graphql.adapter2;
 
+import b6.b_2;
 import app.model.FootballAllSeries;
 import app.model.FootballAllSeriesData;
-import b6.b_2;
-import f2.a_2;
-import f2.j_2;
-import f2.t_2;
-import j2.d_2;
-import j2.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Top-level holder for one required footballAllSeries object.
  */
-public final class FootballAllSeriesAdapter implements a_2 {
+public final class FootballAllSeriesAdapter implements Adapter {
     public static final FootballAllSeriesAdapter INSTANCE = new FootballAllSeriesAdapter();
 
     /**
@@ -23,12 +23,12 @@ public final class FootballAllSeriesAdapter implements a_2 {
     public static final List KEYS = com.bumptech.glide.d_2.N("footballAllSeries");
 
     @Override
-    public final Object k(d_2 reader, j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b_2.j(reader, "reader");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         FootballAllSeries footballAllSeries = null;
-        while (reader.F(KEYS) == 0) {
-            footballAllSeries = (FootballAllSeries) new t_2(StatusDataResponseAdapter2.INSTANCE, false).k(reader, customScalarAdapters);
+        while (reader.selectName(KEYS) == 0) {
+            footballAllSeries = (FootballAllSeries) new ObjectAdapter(StatusDataResponseAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // The single result passes through b_2.h before it is wrapped in FootballAllSeriesData.
         b_2.h(footballAllSeries);
@@ -36,16 +36,16 @@ public final class FootballAllSeriesAdapter implements a_2 {
     }
 
     @Override
-    public final void l0(e_2 jsonWriter, j_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         FootballAllSeriesData value = (FootballAllSeriesData) obj;
         b_2.j(jsonWriter, "writer");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         b_2.j(value, "value");
-        jsonWriter.O("footballAllSeries");
+        jsonWriter.name("footballAllSeries");
         // The write calls StatusDataResponseAdapter2 directly between d() and h(), while k reads
         // through a t_2 wrapper. Keep both sides in step.
-        jsonWriter.d();
-        StatusDataResponseAdapter2.INSTANCE.l0(jsonWriter, customScalarAdapters, value.footballAllSeries);
-        jsonWriter.h();
+        jsonWriter.beginObject();
+        StatusDataResponseAdapter2.INSTANCE.toJson(jsonWriter, customScalarAdapters, value.footballAllSeries);
+        jsonWriter.endObject();
     }
 }

@@ -1,19 +1,19 @@
 package app.graphql.adapter2;
 
+import b6.b_2;
 import app.model.CommentaryData;
 import app.model.GetFootballCommentaryResponse;
-import b6.b_2;
-import f2.a_2;
-import f2.j_2;
-import f2.t_2;
-import j2.d_2;
-import j2.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Top-level holder for one required commentary object under "getFootballCommentray".
  */
-public final class FootballCommentaryAdapter implements a_2 {
+public final class FootballCommentaryAdapter implements Adapter {
     public static final FootballCommentaryAdapter INSTANCE = new FootballCommentaryAdapter();
 
     /**
@@ -23,12 +23,12 @@ public final class FootballCommentaryAdapter implements a_2 {
     public static final List KEYS = com.bumptech.glide.d_2.N("getFootballCommentray");
 
     @Override
-    public final Object k(d_2 reader, j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b_2.j(reader, "reader");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         GetFootballCommentaryResponse getFootballCommentaryResponse = null;
-        while (reader.F(KEYS) == 0) {
-            getFootballCommentaryResponse = (GetFootballCommentaryResponse) new t_2(StatusErrorResponseAdapter.INSTANCE, false).k(reader, customScalarAdapters);
+        while (reader.selectName(KEYS) == 0) {
+            getFootballCommentaryResponse = (GetFootballCommentaryResponse) new ObjectAdapter(StatusErrorResponseAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // The single result passes through b_2.h before it is wrapped in CommentaryData.
         b_2.h(getFootballCommentaryResponse);
@@ -36,16 +36,16 @@ public final class FootballCommentaryAdapter implements a_2 {
     }
 
     @Override
-    public final void l0(e_2 jsonWriter, j_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         CommentaryData value = (CommentaryData) obj;
         b_2.j(jsonWriter, "writer");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         b_2.j(value, "value");
-        jsonWriter.O("getFootballCommentray");
+        jsonWriter.name("getFootballCommentray");
         // The write calls StatusErrorResponseAdapter directly between d() and h(), while k reads
         // through a t_2 wrapper. Keep both sides in step.
-        jsonWriter.d();
-        StatusErrorResponseAdapter.INSTANCE.l0(jsonWriter, customScalarAdapters, value.commentary);
-        jsonWriter.h();
+        jsonWriter.beginObject();
+        StatusErrorResponseAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, value.commentary);
+        jsonWriter.endObject();
     }
 }

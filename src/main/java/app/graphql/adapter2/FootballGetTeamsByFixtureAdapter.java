@@ -29,7 +29,7 @@ public final class FootballGetTeamsByFixtureAdapter implements Adapter<FootballT
         FootballGetTeamsByFixture footballGetTeamsByFixture = null;
         // A repeated key is read again, and the last object read wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            footballGetTeamsByFixture = (FootballGetTeamsByFixture) new ObjectAdapter(ContestResponseAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            footballGetTeamsByFixture = (FootballGetTeamsByFixture) new ObjectAdapter(TeamsByFixtureAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // Throws when the key never appeared, so a response without it fails here rather than
         // producing an empty wrapper.
@@ -40,6 +40,6 @@ public final class FootballGetTeamsByFixtureAdapter implements Adapter<FootballT
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, FootballTeamsData footballTeamsData) throws IOException {
         jsonWriter.name("footballGetTeamsbyFixture");
-        new ObjectAdapter(ContestResponseAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, footballTeamsData.footballGetTeamsbyFixture);
+        new ObjectAdapter(TeamsByFixtureAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, footballTeamsData.footballGetTeamsbyFixture);
     }
 }

@@ -1,11 +1,11 @@
 package app.graphql.adapter2;
 
-import app.graphql.api.Adapter;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ObjectAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.util.Lists;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 import app.model.FootballPlayerStats;
 import app.model.FootballPlayerStatsData;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class FootballPlayerStatsResponseAdapter implements Adapter {
     public static final List<String> FIELD_NAMES;
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         FootballPlayerStats footballPlayerStats = null;
         // Loops until selectName returns something other than 0. A repeated key keeps the last
         // value.
@@ -37,7 +37,7 @@ public final class FootballPlayerStatsResponseAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writer.name("footballPlayerStats");
         Adapter statsAdapter = MatchListResponseAdapter.INSTANCE;
         writer.beginObject();
@@ -48,6 +48,6 @@ public final class FootballPlayerStatsResponseAdapter implements Adapter {
     static {
         FootballPlayerStatsResponseAdapter instance = new FootballPlayerStatsResponseAdapter();
         INSTANCE = instance;
-        FIELD_NAMES = Lists.listOf("footballPlayerStats");
+        FIELD_NAMES = CollectionsKt.listOf("footballPlayerStats");
     }
 }

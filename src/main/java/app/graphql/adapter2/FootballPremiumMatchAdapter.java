@@ -1,18 +1,18 @@
 package app.graphql.adapter2;
 
+import b6.b_2;
+import com.apollographql.apollo3.api.json.JsonReader;
 import app.model.FootballPremiumData;
 import app.model.FootballPremiumMatch;
-import b6.b_2;
 import com.bumptech.glide.d_2;
-import f2.a_2;
-import f2.c_2;
-import f2.j_2;
-import f2.t_2;
-import j2.e_2;
-import me.j0_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
-public final class FootballPremiumMatchAdapter implements a_2 {
+public final class FootballPremiumMatchAdapter implements Adapter {
     public static final FootballPremiumMatchAdapter INSTANCE = new FootballPremiumMatchAdapter();
     /**
      * With a single name, only index 0 from F keeps the read loop going.
@@ -20,14 +20,14 @@ public final class FootballPremiumMatchAdapter implements a_2 {
     public static final List FIELD_NAMES = d_2.N("footballPremiumMatch");
 
     @Override
-    public final Object k(j2.d_2 reader, j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b_2.j(reader, "reader");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         FootballPremiumMatch footballPremiumMatch = null;
-        while (reader.F(FIELD_NAMES) == 0) {
+        while (reader.selectName(FIELD_NAMES) == 0) {
             MatchResponseAdapter matchResponseAdapter = MatchResponseAdapter.INSTANCE;
-            j0_2 scalarAdapter = c_2.a;
-            footballPremiumMatch = (FootballPremiumMatch) new t_2(matchResponseAdapter, false).k(reader, customScalarAdapters);
+            Adapter scalarAdapter = Adapters.StringAdapter;
+            footballPremiumMatch = (FootballPremiumMatch) new ObjectAdapter(matchResponseAdapter, false).fromJson(reader, customScalarAdapters);
         }
         // b_2.h is called on the match before it is wrapped. The loop leaves the match null if the
         // key never appears.
@@ -36,18 +36,18 @@ public final class FootballPremiumMatchAdapter implements a_2 {
     }
 
     @Override
-    public final void l0(e_2 writer, j_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FootballPremiumData typedValue = (FootballPremiumData) value;
         b_2.j(writer, "writer");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         b_2.j(typedValue, "value");
-        writer.O("footballPremiumMatch");
-        a_2 matchResponseAdapter = MatchResponseAdapter.INSTANCE;
-        j0_2 scalarAdapter = c_2.a;
+        writer.name("footballPremiumMatch");
+        Adapter matchResponseAdapter = MatchResponseAdapter.INSTANCE;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         // Keep d() and h() paired around the nested write. The read side uses t_2 around the same
         // MatchResponseAdapter.
-        writer.d();
-        matchResponseAdapter.l0(writer, customScalarAdapters, typedValue.footballPremiumMatch);
-        writer.h();
+        writer.beginObject();
+        matchResponseAdapter.toJson(writer, customScalarAdapters, typedValue.footballPremiumMatch);
+        writer.endObject();
     }
 }

@@ -1,16 +1,15 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.HelpEmailData;
 import app.model.HelpEmailResult;
-import scalars.ScalarAdapter;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the single "helpEmail" key, whose value is an object handled by
@@ -21,30 +20,30 @@ public final class HelpEmailDataAdapter implements Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.N("helpEmail");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNullParameter(jsonReader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         HelpEmailResult helpEmailResult = null;
         // Only index 0 keeps the loop going, and any other result ends the read. A repeated
         // "helpEmail" key overwrites the earlier value.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            ScalarAdapter unused = Adapters.stringAdapter;
+            Adapter unused = Adapters.StringAdapter;
             helpEmailResult = (HelpEmailResult) new ObjectAdapter(StatusResultAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // If "helpEmail" never appeared in the JSON, helpEmailResult is still null at this point.
-        Checks.checkNotNull(helpEmailResult);
+        Intrinsics.checkNotNull(helpEmailResult);
         return new HelpEmailData(helpEmailResult);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         HelpEmailData helpEmailData = (HelpEmailData) obj;
-        Checks.checkNotNullParameter(jsonWriter, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(helpEmailData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(helpEmailData, "value");
         jsonWriter.name("helpEmail");
         Adapter adapter = StatusResultAdapter.INSTANCE;
-        ScalarAdapter unused = Adapters.stringAdapter;
+        Adapter unused = Adapters.StringAdapter;
         // This class's own toJson writes only a name and value, not braces. The enclosing object
         // is therefore opened and closed around the nested call.
         jsonWriter.beginObject();

@@ -1,19 +1,18 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.BatEntry;
 import app.model.Bowl;
 import app.model.Extras;
 import app.model.Inning;
 import app.model.InningsSummary;
-import scalars.ScalarAdapter;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads one innings into Inning: a required number plus four required nested objects, each with
@@ -24,9 +23,9 @@ public final class InningsAdapter2 implements Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"inningsNumber", "extras", "bat", "bowl", "equations"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNullParameter(jsonReader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
         Extras extras = null;
         BatEntry batEntry = null;
@@ -38,41 +37,41 @@ public final class InningsAdapter2 implements Adapter {
             // "equations" uses InningsScoreAdapter into InningsSummary.
             int index = jsonReader.selectName(FIELD_NAMES);
             if (index == 0) {
-                d = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                ScalarAdapter unused = Adapters.stringAdapter;
+                Adapter unused = Adapters.StringAdapter;
                 extras = (Extras) new ObjectAdapter(ExtrasAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
-                ScalarAdapter unused2 = Adapters.stringAdapter;
+                Adapter unused2 = Adapters.StringAdapter;
                 batEntry = (BatEntry) new ObjectAdapter(TeamListAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else if (index == 3) {
-                ScalarAdapter unused3 = Adapters.stringAdapter;
+                Adapter unused3 = Adapters.StringAdapter;
                 bowl = (Bowl) new ObjectAdapter(TeamSummaryAdapter3.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else if (index != 4) {
                 // A key missing from the JSON leaves its local null at this point. d is checked
                 // before doubleValue(), which would throw NullPointerException on null.
-                Checks.checkNotNull(d);
+                Intrinsics.checkNotNull(d);
                 double doubleValue = d.doubleValue();
-                Checks.checkNotNull(extras);
-                Checks.checkNotNull(batEntry);
-                Checks.checkNotNull(bowl);
-                Checks.checkNotNull(inningsSummary);
+                Intrinsics.checkNotNull(extras);
+                Intrinsics.checkNotNull(batEntry);
+                Intrinsics.checkNotNull(bowl);
+                Intrinsics.checkNotNull(inningsSummary);
                 return new Inning(doubleValue, extras, batEntry, bowl, inningsSummary);
             } else {
-                ScalarAdapter unused4 = Adapters.stringAdapter;
+                Adapter unused4 = Adapters.StringAdapter;
                 inningsSummary = (InningsSummary) new ObjectAdapter(InningsScoreAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Inning inning = (Inning) obj;
-        Checks.checkNotNullParameter(jsonWriter, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(inning, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(inning, "value");
         jsonWriter.name("inningsNumber");
-        ScalarAdapter scalarAdapter = Adapters.doubleAdapter;
+        Adapter scalarAdapter = Adapters.DoubleAdapter;
         android.support.v4.media.a_2.t(inning.inningsNumber, scalarAdapter, jsonWriter, customScalarAdapters, "extras");
         // Each key is written with the same adapter fromJson reads it with. These adapters write
         // fields only, so the braces are opened and closed around every call.

@@ -1,11 +1,12 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.Adapters;
 import app.model.InningsSummary;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -22,7 +23,7 @@ public final class InningsScoreAdapter implements Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"totalRuns", "totalWickets", "overs", "bowlers_used", "runrate"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
@@ -34,13 +35,13 @@ public final class InningsScoreAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                d = (Double) f2.Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                d = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                d2 = (Double) f2.Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                d2 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                str = (String) f2.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
-                d3 = (Double) f2.Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                d3 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 4) {
                 Intrinsics.checkNotNull(d);
                 // Numbers are unboxed to doubles, so totalRuns sent as 145 becomes 145.0.
@@ -53,13 +54,13 @@ public final class InningsScoreAdapter implements Adapter {
                 Intrinsics.checkNotNull(str2);
                 return new InningsSummary(doubleValue, doubleValue2, str, doubleValue3, str2);
             } else {
-                str2 = (String) f2.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         InningsSummary inningsSummary = (InningsSummary) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -68,13 +69,13 @@ public final class InningsScoreAdapter implements Adapter {
         // helper calls.
         jsonWriter.name("totalRuns");
         // each call writes the double, then the next field's name
-        android.support.v4.media.a_2.t(inningsSummary.totalRuns, f2.Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "totalWickets");
-        android.support.v4.media.a_2.t(inningsSummary.totalWickets, f2.Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "overs");
+        android.support.v4.media.a_2.t(inningsSummary.totalRuns, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "totalWickets");
+        android.support.v4.media.a_2.t(inningsSummary.totalWickets, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "overs");
         // The "overs" name was written by the call above.
-        f2.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, inningsSummary.overs);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, inningsSummary.overs);
         jsonWriter.name("bowlers_used");
-        android.support.v4.media.a_2.t(inningsSummary.bowlersUsed, f2.Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "runrate");
+        android.support.v4.media.a_2.t(inningsSummary.bowlersUsed, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "runrate");
         // The "runrate" name was written by the call above.
-        f2.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, inningsSummary.runRate);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, inningsSummary.runRate);
     }
 }

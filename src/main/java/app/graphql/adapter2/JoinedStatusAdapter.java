@@ -1,17 +1,16 @@
 package app.graphql.adapter2;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.model.JoinedContestsData;
 import com.bumptech.glide.d_2;
 import java.util.ArrayList;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
-import scalars.ScalarAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the joined and notJoined arrays onto JoinedContestsData. Both arrays are required, though
@@ -22,7 +21,7 @@ public final class JoinedStatusAdapter implements Adapter {
     public static final List RESPONSE_NAMES = d_2.O(new String[]{"joined", "notJoined"});
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -31,7 +30,7 @@ public final class JoinedStatusAdapter implements Adapter {
             int iF = reader.selectName(RESPONSE_NAMES);
             if (iF == 0) {
                 // ensures Adapters is initialised
-                ScalarAdapter stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 Adapter joinedAdapter = new ObjectAdapter(FixtureUserTeamsAdapter2.INSTANCE, false);
                 // Each element is a nested object read through ObjectAdapter. A repeated joined
                 // key starts a new list that replaces the earlier one.
@@ -49,7 +48,7 @@ public final class JoinedStatusAdapter implements Adapter {
                     return new JoinedContestsData(list, list2);
                 }
                 // ensures Adapters is initialised
-                ScalarAdapter stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 Adapter notJoinedAdapter = new ObjectAdapter(UserTeamsFixtureAdapter.INSTANCE, false);
                 reader.beginArray();
                 list2 = new ArrayList();
@@ -64,7 +63,7 @@ public final class JoinedStatusAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         JoinedContestsData data = (JoinedContestsData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -72,7 +71,7 @@ public final class JoinedStatusAdapter implements Adapter {
         writer.name("joined");
         Adapter joinedAdapter = FixtureUserTeamsAdapter2.INSTANCE;
         // ensures Adapters is initialised
-        ScalarAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         List joined = data.joined;
         Intrinsics.checkNotNullParameter(joined, "value");
         writer.beginArray();

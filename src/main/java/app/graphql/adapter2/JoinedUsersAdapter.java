@@ -1,5 +1,12 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,18 +16,18 @@ import app.model.JoinedTeams;
  * Handles joinedUsers and combinedTeams. The team list elements go through TeamRankAdapter2,
  * wrapped the same way when reading and when writing.
  */
-public final class JoinedUsersAdapter implements f2.a_2 {
+public final class JoinedUsersAdapter implements Adapter {
     public static final JoinedUsersAdapter INSTANCE = new JoinedUsersAdapter();
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"joinedUsers", "combinedTeams"});
 
     @Override
-    public final Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         Double joinedUsers = null;
         List combinedTeams = null;
         while (true) {
-            int index = reader.F(FIELD_NAMES);
+            int index = reader.selectName(FIELD_NAMES);
             if (index != 0) {
                 // Any index other than 0 or 1 ends reading. joinedUsers is unboxed at that point,
                 // so it must have been read by then.
@@ -28,42 +35,42 @@ public final class JoinedUsersAdapter implements f2.a_2 {
                     b6.b_2.h(joinedUsers);
                     double joinedUsersValue = joinedUsers.doubleValue();
                     b6.b_2.h(combinedTeams);
-                    return new JoinedTeams(joinedUsersValue, combinedTeams);
+                    return new JoinedTeams(joinedUsersValue, (java.util.ArrayList) combinedTeams);
                 }
-                f2.a_2 teamAdapter = f2.c_2.a(new f2.t_2(TeamRankAdapter2.INSTANCE, false));
-                reader.g();
+                Adapter teamAdapter = new NullableAdapter(new ObjectAdapter(TeamRankAdapter2.INSTANCE, false));
+                reader.beginArray();
                 // A new list is built for each occurrence, so an empty array gives an empty list
                 // and a repeated key replaces the earlier list.
                 ArrayList items = new ArrayList();
                 while (reader.hasNext()) {
-                    items.add(teamAdapter.k(reader, customScalarAdapters));
+                    items.add(teamAdapter.fromJson(reader, customScalarAdapters));
                 }
-                reader.e();
+                reader.endArray();
                 combinedTeams = items;
             } else {
-                joinedUsers = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                joinedUsers = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         JoinedTeams joinedTeams = (JoinedTeams) value;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(joinedTeams, "value");
-        writer.O("joinedUsers");
+        writer.name("joinedUsers");
         // writes the joined user count, then the name of the next field
-        android.support.v4.media.a_2.t(joinedTeams.joinedUsers, f2.c_2.c, writer, customScalarAdapters, "combinedTeams");
-        f2.a_2 teamAdapter = f2.c_2.a(new f2.t_2(TeamRankAdapter2.INSTANCE, false));
+        android.support.v4.media.a_2.t(joinedTeams.joinedUsers, Adapters.DoubleAdapter, writer, customScalarAdapters, "combinedTeams");
+        Adapter teamAdapter = new NullableAdapter(new ObjectAdapter(TeamRankAdapter2.INSTANCE, false));
         List combinedTeams = joinedTeams.combinedTeams;
 
         b6.b_2.j(combinedTeams, "value");
-        writer.g();
+        writer.beginArray();
         // Teams are written in list order, so a round trip keeps their order.
         for (Object team : combinedTeams) {
-            teamAdapter.l0(writer, customScalarAdapters, team);
+            teamAdapter.toJson(writer, customScalarAdapters, team);
         }
-        writer.e();
+        writer.endArray();
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.model.KabaddiScorecard;
 import app.model.KabaddiScorecardData;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -19,13 +19,13 @@ public final class KabaddiScoreCardAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = com.bumptech.glide.d_2.N("kabaddiscorecard");
 
     @Override 
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         KabaddiScorecard kabaddiScorecard = null;
         // Only index 0 continues the loop. The last occurrence of the key is the one kept.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            kabaddiScorecard = (KabaddiScorecard) new ObjectAdapter(SuccessPayloadAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            kabaddiScorecard = (KabaddiScorecard) new ObjectAdapter(StatusDataResponseAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // The response fails here when the field is absent.
         Intrinsics.checkNotNull(kabaddiScorecard);
@@ -33,7 +33,7 @@ public final class KabaddiScoreCardAdapter implements Adapter {
     }
 
     @Override 
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         KabaddiScorecardData kabaddiScorecardData = (KabaddiScorecardData) o;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -41,7 +41,7 @@ public final class KabaddiScoreCardAdapter implements Adapter {
         jsonWriter.name("kabaddiscorecard");
         // SuccessPayloadAdapter writes fields only, so the object braces are written here.
         jsonWriter.beginObject();
-        SuccessPayloadAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, kabaddiScorecardData.kabaddiscorecard);
+        StatusDataResponseAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, kabaddiScorecardData.kabaddiScorecard);
         jsonWriter.endObject();
     }
 }

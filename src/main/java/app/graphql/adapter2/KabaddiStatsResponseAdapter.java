@@ -2,11 +2,11 @@ package app.graphql.adapter2;
 
 import app.model.KabaddiPlayerStats;
 import app.model.KabaddiPlayerStatsData;
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -37,7 +37,7 @@ public final class KabaddiStatsResponseAdapter implements Adapter<KabaddiPlayerS
         // Opens and closes the nested object here, mirroring ObjectAdapter on the read side,
         // around StatusDataResponseAdapter3's fields.
         writer.beginObject();
-        StatusDataResponseAdapter3.INSTANCE.toJson(writer, customScalarAdapters, value.getKabaddiPlayerStats());
+        StatusDataResponseAdapter3.INSTANCE.toJson(writer, customScalarAdapters, value.kabaddiPlayerStats);
         writer.endObject();
     }
 }

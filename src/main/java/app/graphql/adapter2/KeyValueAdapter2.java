@@ -1,16 +1,15 @@
 package app.graphql.adapter2;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.EntryFeeEntry;
 import com.bumptech.glide.d_2;
 import java.util.ArrayList;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
-import scalars.ScalarAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a key plus a list of strings onto EntryFeeEntry. Both are required.
@@ -20,7 +19,7 @@ public final class KeyValueAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = d_2.O(new String[]{"key", "value"});
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String objFromJson = null;
@@ -35,7 +34,7 @@ public final class KeyValueAdapter2 implements Adapter {
                     // yields an empty list rather than null.
                     Intrinsics.checkNotNull(objFromJson);
                     Intrinsics.checkNotNull(list);
-                    return new EntryFeeEntry(objFromJson, list);
+                    return new EntryFeeEntry(objFromJson, (java.util.ArrayList) list);
                 }
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // value must be a JSON array, and each element is read through StringAdapter. A
@@ -51,13 +50,13 @@ public final class KeyValueAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         EntryFeeEntry entry = (EntryFeeEntry) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(entry, "value");
         writer.name("key");
-        ScalarAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, entry.key);
         writer.name("value");
         List values = entry.value;

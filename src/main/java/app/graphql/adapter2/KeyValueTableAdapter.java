@@ -1,13 +1,13 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.model.WinnerList;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class KeyValueTableAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"key", "value", "winnerTable"});
 
     @Override 
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -28,16 +28,16 @@ public final class KeyValueTableAdapter implements Adapter {
         while (true) {
             int F = jsonReader.selectName(RESPONSE_NAMES);
             if (F == 0) {
-                str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (F == 1) {
-                str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (F != 2) {
                 Intrinsics.checkNotNull(str);
                 Intrinsics.checkNotNull(str2);
                 Intrinsics.checkNotNull(arrayList);
                 return new WinnerList(str, str2, arrayList);
             } else {
-                Adapter winnerTableAdapter = new ObjectAdapter(WinnerTableAdapter.INSTANCE, false);
+                Adapter winnerTableAdapter = new ObjectAdapter(PrizeAdapter.INSTANCE, false);
                 jsonReader.beginArray();
                 // A fresh list is created for each occurrence, so a repeated "winnerTable" key
                 // replaces earlier entries instead of appending to them.
@@ -53,17 +53,17 @@ public final class KeyValueTableAdapter implements Adapter {
     }
 
     @Override 
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         WinnerList winnerList = (WinnerList) o;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(winnerList, "value");
         jsonWriter.name("key");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, winnerList.key);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, winnerList.key);
         jsonWriter.name("value");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, winnerList.value);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, winnerList.value);
         jsonWriter.name("winnerTable");
-        Adapter winnerTableAdapter = new ObjectAdapter(WinnerTableAdapter.INSTANCE, false);
+        Adapter winnerTableAdapter = new ObjectAdapter(PrizeAdapter.INSTANCE, false);
         List winnerTable = winnerList.winnerTable;
         // An empty list is written as an empty array. The array is written after the two strings,
         // in RESPONSE_NAMES order.

@@ -18,7 +18,7 @@ public final class KeyValuesAdapter implements Adapter<PrizePool> {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"key", "value"});
 
     @Override // Adapter
-    public PrizePool fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PrizePool fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String key = null;
@@ -52,14 +52,14 @@ public final class KeyValuesAdapter implements Adapter<PrizePool> {
     }
 
     @Override // Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PrizePool value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PrizePool value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("key");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.key);
         writer.name("value");
-        List<String> values = value.getValue();
+        List<String> values = value.value;
         // Fails here if the model returns a null list, before any part of the array is written.
         Intrinsics.checkNotNullParameter(values, "value");
         writer.beginArray();

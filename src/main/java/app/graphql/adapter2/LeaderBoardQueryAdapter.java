@@ -2,15 +2,14 @@ package app.graphql.adapter2;
 
 import app.model.LeaderBoard;
 import app.model.LeaderBoardData;
-import b6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.d_2;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
-import me.j0_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -23,35 +22,35 @@ public final class LeaderBoardQueryAdapter implements Adapter {
     public static final List fieldNames = d_2.N("getLeaderBoard");
 
     @Override
-    public final Object k(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.j(jsonReader, "reader");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LeaderBoard leaderBoard = null;
         // Reading stops at the first index other than 0, and a repeated key keeps the last object.
         // The result passes through Intrinsics.h before wrapping.
-        while (jsonReader.F(fieldNames) == 0) {
+        while (jsonReader.selectName(fieldNames) == 0) {
             StatusResponseAdapter2 statusResponseAdapter = StatusResponseAdapter2.INSTANCE;
-            j0_2 stringAdapter = Adapters.a;
-            leaderBoard = (LeaderBoard) new ObjectAdapter(statusResponseAdapter, false).k(jsonReader, customScalarAdapters);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            leaderBoard = (LeaderBoard) new ObjectAdapter(statusResponseAdapter, false).fromJson(jsonReader, customScalarAdapters);
         }
-        Intrinsics.h(leaderBoard);
+        Intrinsics.checkNotNull(leaderBoard);
         return new LeaderBoardData(leaderBoard);
     }
 
     @Override
-    public final void l0(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         LeaderBoardData value = (LeaderBoardData) obj;
-        Intrinsics.j(jsonWriter, "writer");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.j(value, "value");
-        jsonWriter.O("getLeaderBoard");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        jsonWriter.name("getLeaderBoard");
         StatusResponseAdapter2 statusResponseAdapter = StatusResponseAdapter2.INSTANCE;
-        j0_2 stringAdapter = Adapters.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Adapter leaderBoardWriter = statusResponseAdapter;
         // The writer calls StatusResponseAdapter2 directly between d() and h(), not through
         // ObjectAdapter as the reader does.
-        jsonWriter.d();
-        leaderBoardWriter.l0(jsonWriter, customScalarAdapters, value.leaderBoard);
-        jsonWriter.h();
+        jsonWriter.beginObject();
+        leaderBoardWriter.toJson(jsonWriter, customScalarAdapters, value.leaderBoard);
+        jsonWriter.endObject();
     }
 }

@@ -1,20 +1,20 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import java.util.List;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
-import com.bumptech.glide.CollectionHelpers;
-import helper.AdapterHelpers;
-import internal.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import kotlin.collections.CollectionsKt;
+import app.graphql.adapter.PaymentUtils;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.ErrorDetail2;
 import app.model.KabaddiAllSeries;
 import app.model.SuccessResult4;
-import scalar.ScalarAdapter;
 
 /**
  * Maps the status/error/success/data envelope onto KabaddiAllSeries. No key is required, and any
@@ -26,10 +26,10 @@ public final class LeagueResponseAdapter implements Adapter {
      * The positions here are the selectName results tested below. Reordering this list means
      * reordering the branches too.
      */
-    public static final List FIELD_NAMES = CollectionHelpers.listOf(new String[]{"status", "error", "success", "data"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"status", "error", "success", "data"});
 
     @Override // api.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -43,23 +43,23 @@ public final class LeagueResponseAdapter implements Adapter {
                 // than false.
                 bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                errorDetail2 = (ErrorDetail2) Adapters.nullable(new ObjectAdapter(MessageResultAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                errorDetail2 = (ErrorDetail2) new NullableAdapter(new ObjectAdapter(MessageResultAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                successResult4 = (SuccessResult4) Adapters.nullable(new ObjectAdapter(ErrorMessageAdapter5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                successResult4 = (SuccessResult4) new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 break;
             } else {
-                ScalarAdapter stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // The data list is read with the same element adapter and argument 1 that toJson
                 // passes to listAdapter, so written data reads back with the same shape.
-                list = (List) AdapterHelpers.readList(new ObjectAdapter(SeriesAdapter2.INSTANCE, false), 1, reader, customScalarAdapters);
+                list = (List) PaymentUtils.readWithAdapter(new ObjectAdapter(SeriesAdapter2.INSTANCE, false), 1, reader, customScalarAdapters);
             }
         }
         return new KabaddiAllSeries(bool, errorDetail2, successResult4, list);
     }
 
     @Override // api.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         KabaddiAllSeries allSeries = (KabaddiAllSeries) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -69,10 +69,10 @@ public final class LeagueResponseAdapter implements Adapter {
         writer.name("status");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, allSeries.status);
         writer.name("error");
-        Adapters.nullable(new ObjectAdapter(MessageResultAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, allSeries.error);
+        new NullableAdapter(new ObjectAdapter(MessageResultAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, allSeries.error);
         writer.name("success");
-        Adapters.nullable(new ObjectAdapter(ErrorMessageAdapter5.INSTANCE, false)).toJson(writer, customScalarAdapters, allSeries.success);
+        new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter5.INSTANCE, false)).toJson(writer, customScalarAdapters, allSeries.success);
         writer.name("data");
-        AdapterHelpers.listAdapter(new ObjectAdapter(SeriesAdapter2.INSTANCE, false), 1).toJson(writer, customScalarAdapters, allSeries.data);
+        PaymentUtils.wrapAdapter(new ObjectAdapter(SeriesAdapter2.INSTANCE, false), 1).toJson(writer, customScalarAdapters, allSeries.data);
     }
 }

@@ -2,11 +2,11 @@ package app.graphql.adapter2;
 
 import app.model.EmailLinkData;
 import app.model.LinkEmailResponse;
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -39,7 +39,7 @@ public final class LinkEmailAdapter implements Adapter<EmailLinkData> {
         // Opens and closes the nested object here, mirroring ObjectAdapter on the read side,
         // around ResultEnvelopeAdapter's output.
         writer.beginObject();
-        ResultEnvelopeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getLinkEmail());
+        ResultEnvelopeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.linkEmail);
         writer.endObject();
     }
 }

@@ -1,17 +1,18 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import app.graphql.adapter.PaymentUtils;
 import app.model.CricketAllSeries;
 import app.model.ErrorStatus;
 import app.model.SuccessResult5;
-import b6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.d_2;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -27,7 +28,7 @@ public final class ListStatusResponseAdapter implements Adapter {
     public static final List fieldNames = d_2.O(new String[]{"status", "data", "error", "success"});
 
     @Override // f2.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -44,17 +45,17 @@ public final class ListStatusResponseAdapter implements Adapter {
                 // so a change on one side needs the other.
                 list = (List) PaymentUtils.readWithAdapter(new ObjectAdapter(SeriesApiAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
             } else if (selectName == 2) {
-                errorStatus = (ErrorStatus) Adapters.nullable(new ObjectAdapter(ErrorMessageAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                errorStatus = (ErrorStatus) new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 return new CricketAllSeries(bool, list, errorStatus, successResult5);
             } else {
-                successResult5 = (SuccessResult5) Adapters.nullable(new ObjectAdapter(MessageAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                successResult5 = (SuccessResult5) new NullableAdapter(new ObjectAdapter(MessageAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override // f2.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CricketAllSeries series = (CricketAllSeries) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -64,8 +65,8 @@ public final class ListStatusResponseAdapter implements Adapter {
         writer.name("data");
         PaymentUtils.wrapAdapter(new ObjectAdapter(SeriesApiAdapter.INSTANCE, false), 1).toJson(writer, customScalarAdapters, series.data);
         writer.name("error");
-        Adapters.nullable(new ObjectAdapter(ErrorMessageAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, series.error);
+        new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, series.error);
         writer.name("success");
-        Adapters.nullable(new ObjectAdapter(MessageAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, series.success);
+        new NullableAdapter(new ObjectAdapter(MessageAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, series.success);
     }
 }

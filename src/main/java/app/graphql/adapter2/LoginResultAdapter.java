@@ -1,11 +1,12 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.Adapters;
 import app.model.LoginUser;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -22,7 +23,7 @@ public final class LoginResultAdapter implements Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"token", "user_id", "email", "profileStatus", "registered"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -34,23 +35,23 @@ public final class LoginResultAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) f2.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                str2 = (String) f2.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                str3 = (String) f2.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
-                bool = (Boolean) f2.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 4) {
                 return new LoginUser(str, str2, str3, bool, bool2);
             } else {
-                bool2 = (Boolean) f2.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                bool2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         LoginUser loginUser = (LoginUser) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -58,14 +59,14 @@ public final class LoginResultAdapter implements Adapter {
         // Every key is written even when its value is null, so the output always carries all five
         // keys.
         jsonWriter.name("token");
-        f2.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, loginUser.token);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, loginUser.token);
         jsonWriter.name("user_id");
-        f2.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, loginUser.userId);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, loginUser.userId);
         jsonWriter.name("email");
-        f2.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, loginUser.email);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, loginUser.email);
         jsonWriter.name("profileStatus");
-        f2.Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, loginUser.profileStatus);
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, loginUser.profileStatus);
         jsonWriter.name("registered");
-        f2.Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, loginUser.registered);
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, loginUser.registered);
     }
 }

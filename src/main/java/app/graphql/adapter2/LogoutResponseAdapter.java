@@ -1,12 +1,11 @@
 package app.graphql.adapter2;
 
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.runtime.Adapter;
-import app.graphql.runtime.Adapters;
-import app.graphql.runtime.CustomScalarAdapters;
-import app.graphql.runtime.ObjectAdapter;
-import app.graphql.scalar.ScalarAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.model.LogoutData;
 import app.model.LogoutResult;
 import com.bumptech.glide.d_2;
@@ -24,15 +23,15 @@ public final class LogoutResponseAdapter implements Adapter {
     public static final List fieldNames = d_2.N("logout");
 
     @Override // app.graphql.runtime.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LogoutResult logoutResult = null;
         // The loop runs while the next key is logout. A repeat replaces the earlier result, and
         // any other result ends the loop.
         while (jsonReader.selectName(fieldNames) == 0) {
-            LogoutDataAdapter logoutDataAdapter = LogoutDataAdapter.INSTANCE;
-            ScalarAdapter scalarAdapter = Adapters.stringAdapter;
+            ResultStatusAdapter logoutDataAdapter = ResultStatusAdapter.INSTANCE;
+            Adapter scalarAdapter = Adapters.StringAdapter;
             // The nested logout object is decoded through ObjectAdapter around LogoutDataAdapter.
             logoutResult = (LogoutResult) new ObjectAdapter(logoutDataAdapter, false).fromJson(jsonReader, customScalarAdapters);
         }
@@ -42,14 +41,14 @@ public final class LogoutResponseAdapter implements Adapter {
     }
 
     @Override // app.graphql.runtime.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         LogoutData logoutData = (LogoutData) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(logoutData, "value");
         jsonWriter.name("logout");
-        Adapter logoutDataAdapter = LogoutDataAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = Adapters.stringAdapter;
+        Adapter logoutDataAdapter = ResultStatusAdapter.INSTANCE;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         // LogoutDataAdapter writes only fields, so this method opens and closes the nested object
         // around it.
         jsonWriter.beginObject();

@@ -2,14 +2,13 @@ package app.graphql.adapter2;
 
 import app.graphql.adapter.PaymentUtils;
 import app.model.MatchResult2;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import me.ScalarAdapter;
 
 /**
  * Reads and writes a match prediction object with the fields home, away, winner, text and tie. All
@@ -24,7 +23,7 @@ public final class MatchPredictionAdapter implements Adapter {
     public static final List RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"home", "away", "winner", "text", "tie"});
 
     @Override // f2.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Double d;
         Double d3;
         Double d4;
@@ -74,13 +73,13 @@ public final class MatchPredictionAdapter implements Adapter {
     }
 
     @Override // f2.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         MatchResult2 matchResult2 = (MatchResult2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(matchResult2, "value");
         jsonWriter.name("home");
-        ScalarAdapter scalarAdapter = Adapters.DoubleAdapter;
+        Adapter scalarAdapter = Adapters.DoubleAdapter;
         // Each helper call writes the value and then the name of the next field, so the names come
         // out in list order.
         android.support.v4.media.a_2.t(matchResult2.home, scalarAdapter, jsonWriter, customScalarAdapters, "away");

@@ -1,18 +1,18 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.ListAdapter;
-import api.NullableAdapter;
-import api.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.model.ErrorMessage6;
 import app.model.FootballPremiumMatch;
 import app.model.SuccessResponse5;
-import com.bumptech.glide.CardClickListener;
-import intrinsics.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -26,10 +26,10 @@ public final class MatchResponseAdapter implements Adapter {
      * The positions in this list are the indices tested in fromJson. Reordering the names without
      * changing the branches would send values into the wrong fields.
      */
-    public static final List RESPONSE_FIELDS = CardClickListener.listOf(new String[]{"status", "data", "success", "error"});
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"status", "data", "success", "error"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean status = null;
@@ -41,7 +41,7 @@ public final class MatchResponseAdapter implements Adapter {
             // read. A repeated field overwrites the earlier value.
             int index = reader.selectName(RESPONSE_FIELDS);
             if (index == 0) {
-                status = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                status = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     if (index != 2) {
@@ -49,37 +49,37 @@ public final class MatchResponseAdapter implements Adapter {
                             return new FootballPremiumMatch(status, list, successMessageData, errorMessageData);
                         }
                         ObjectAdapter errorAdapter = new ObjectAdapter(StringMessageDataAdapter.INSTANCE, false);
-                        errorMessageData = (ErrorMessage6) Adapters.wrap(errorAdapter).fromJson(reader, customScalarAdapters);
+                        errorMessageData = (ErrorMessage6) new NullableAdapter(errorAdapter).fromJson(reader, customScalarAdapters);
                     } else {
                         ObjectAdapter successAdapter = new ObjectAdapter(AlertMessageAdapter.INSTANCE, false);
-                        successMessageData = (SuccessResponse5) Adapters.wrap(successAdapter).fromJson(reader, customScalarAdapters);
+                        successMessageData = (SuccessResponse5) new NullableAdapter(successAdapter).fromJson(reader, customScalarAdapters);
                     }
                 } else {
                     // Each list item goes through the same adapter chain that toJson uses for
                     // "data". Change both together, or written data will not read back the same
                     // way.
-                    NullableAdapter itemAdapter = Adapters.wrap(new ObjectAdapter(FixtureAdapter12.INSTANCE, false));
-                    list = (List) Adapters.wrap(new ListAdapter(itemAdapter, 1)).fromJson(reader, customScalarAdapters);
+                    NullableAdapter itemAdapter = new NullableAdapter(new ObjectAdapter(FixtureAdapter12.INSTANCE, false));
+                    list = (List) new NullableAdapter(new ListAdapter(itemAdapter)).fromJson(reader, customScalarAdapters);
                 }
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         FootballPremiumMatch value = (FootballPremiumMatch) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // All four names are written on every call, whatever the values are.
         writer.name("status");
-        Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("data");
-        NullableAdapter itemAdapter = Adapters.wrap(new ObjectAdapter(FixtureAdapter12.INSTANCE, false));
-        Adapters.wrap(new ListAdapter(itemAdapter, 1)).toJson(writer, customScalarAdapters, value.data);
+        NullableAdapter itemAdapter = new NullableAdapter(new ObjectAdapter(FixtureAdapter12.INSTANCE, false));
+        new NullableAdapter(new ListAdapter(itemAdapter)).toJson(writer, customScalarAdapters, value.data);
         writer.name("success");
-        Adapters.wrap(new ObjectAdapter(AlertMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
+        new NullableAdapter(new ObjectAdapter(AlertMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
         writer.name("error");
-        Adapters.wrap(new ObjectAdapter(StringMessageDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
+        new NullableAdapter(new ObjectAdapter(StringMessageDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
     }
 }

@@ -1,12 +1,13 @@
 package app.graphql.adapter2;
 
-import app.graphql.api.Adapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ObjectAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ErrorResponse4;
 import app.model.FixtureUserTeams;
 import app.model.MyTeamsDetailResponse;
@@ -31,7 +32,7 @@ public final class MatchResultAdapter implements Adapter {
     });
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -43,39 +44,39 @@ public final class MatchResultAdapter implements Adapter {
             int i = reader.selectName(FIELD_NAMES);
             if (i == 0) {
                 // status goes through flagAdapter, unlike the three object fields.
-                bool = (Boolean) Adapters.flagAdapter.fromJson(reader, customScalarAdapters);
+                bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (i == 1) {
-                StatusMessageAdapter5 adapter = StatusMessageAdapter5.INSTANCE;
-                errorResponse42 = (ErrorResponse4) Adapters.nonNull(new ObjectAdapter(adapter, false)).fromJson(reader, customScalarAdapters);
+                StatusMessageAdapter5 adapter = StatusMessageAdapter5.instance;
+                errorResponse42 = (ErrorResponse4) new NullableAdapter(new ObjectAdapter(adapter, false)).fromJson(reader, customScalarAdapters);
             } else if (i == 2) {
-                ErrorMessageAdapter11 adapter2 = ErrorMessageAdapter11.INSTANCE;
-                successNotice5 = (SuccessNotice5) Adapters.nonNull(new ObjectAdapter(adapter2, false)).fromJson(reader, customScalarAdapters);
+                ErrorMessageAdapter11 adapter2 = ErrorMessageAdapter11.instance;
+                successNotice5 = (SuccessNotice5) new NullableAdapter(new ObjectAdapter(adapter2, false)).fromJson(reader, customScalarAdapters);
             } else if (i != 3) {
                 return new MyTeamsDetailResponse(bool, errorResponse42, successNotice5, fixtureUserTeams);
             } else {
                 FixtureUserTeamsAdapter adapter3 = FixtureUserTeamsAdapter.INSTANCE;
-                fixtureUserTeams = (FixtureUserTeams) Adapters.nonNull(new ObjectAdapter(adapter3, false)).fromJson(reader, customScalarAdapters);
+                fixtureUserTeams = (FixtureUserTeams) new NullableAdapter(new ObjectAdapter(adapter3, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         MyTeamsDetailResponse value = (MyTeamsDetailResponse) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in the same order as FIELD_NAMES.
         writer.name("status");
-        Adapters.flagAdapter.toJson(writer, customScalarAdapters, value.status);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("error");
-        StatusMessageAdapter5 adapter = StatusMessageAdapter5.INSTANCE;
-        Adapters.nonNull(new ObjectAdapter(adapter, false)).toJson(writer, customScalarAdapters, value.error);
+        StatusMessageAdapter5 adapter = StatusMessageAdapter5.instance;
+        new NullableAdapter(new ObjectAdapter(adapter, false)).toJson(writer, customScalarAdapters, value.error);
         writer.name("success");
-        ErrorMessageAdapter11 adapter2 = ErrorMessageAdapter11.INSTANCE;
-        Adapters.nonNull(new ObjectAdapter(adapter2, false)).toJson(writer, customScalarAdapters, value.success);
+        ErrorMessageAdapter11 adapter2 = ErrorMessageAdapter11.instance;
+        new NullableAdapter(new ObjectAdapter(adapter2, false)).toJson(writer, customScalarAdapters, value.success);
         writer.name("data");
         FixtureUserTeamsAdapter adapter3 = FixtureUserTeamsAdapter.INSTANCE;
-        Adapters.nonNull(new ObjectAdapter(adapter3, false)).toJson(writer, customScalarAdapters, value.data);
+        new NullableAdapter(new ObjectAdapter(adapter3, false)).toJson(writer, customScalarAdapters, value.data);
     }
 }

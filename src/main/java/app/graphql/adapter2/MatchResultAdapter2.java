@@ -1,10 +1,10 @@
 package app.graphql.adapter2;
 
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.runtime.Adapter;
-import app.graphql.runtime.Adapters;
-import app.graphql.runtime.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.MatchResult;
 import com.bumptech.glide.d_2;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class MatchResultAdapter2 implements Adapter {
     public static final List fieldNames = d_2.O(new String[]{"away", "home", "winner", "result_str"});
 
     @Override // app.graphql.runtime.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
@@ -33,11 +33,11 @@ public final class MatchResultAdapter2 implements Adapter {
             int selectName = jsonReader.selectName(fieldNames);
             // The loop has no break. The branch for an index outside 0–3 is its only exit.
             if (selectName == 0) {
-                d = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                d2 = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d2 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 2) {
-                str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 3) {
                 // Only winner and result_str are checked, and an absent one throws
                 // NullPointerException. away and home are passed boxed, with no null check in this
@@ -46,13 +46,13 @@ public final class MatchResultAdapter2 implements Adapter {
                 Intrinsics.checkNotNull(str2);
                 return new MatchResult(d, d2, str, str2);
             } else {
-                str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override // app.graphql.runtime.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         MatchResult matchResult = (MatchResult) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -60,12 +60,12 @@ public final class MatchResultAdapter2 implements Adapter {
         // Reading matches keys by name through selectName. This write order follows fieldNames so
         // the output lines up with the list.
         jsonWriter.name("away");
-        Adapters.doubleAdapter.toJson(jsonWriter, customScalarAdapters, matchResult.away);
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, matchResult.away);
         jsonWriter.name("home");
-        Adapters.doubleAdapter.toJson(jsonWriter, customScalarAdapters, matchResult.home);
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, matchResult.home);
         jsonWriter.name("winner");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, matchResult.winner);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, matchResult.winner);
         jsonWriter.name("result_str");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, matchResult.resultStr);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, matchResult.resultStr);
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.BallPossession;
-import com.bumptech.glide.CollectionsKt;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -23,7 +23,7 @@ public final class MatchScoreAdapter2 implements Adapter<BallPossession> {
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("away", "home", "name");
 
     @Override
-    public BallPossession fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public BallPossession fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d10 = null;
@@ -32,30 +32,30 @@ public final class MatchScoreAdapter2 implements Adapter<BallPossession> {
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                d10 = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                d10 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 if (selectName != 2) {
                     // Any other index stops reading. An absent away, home or name stays null
                     // rather than failing, and a repeated field keeps its last value.
                     return new BallPossession(d10, d11, str);
                 }
-                str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                d11 = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                d11 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BallPossession value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BallPossession value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("away");
-        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, value.away);
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.away);
         writer.name("home");
-        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, value.home);
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.home);
         writer.name("name");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.name);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
     }
 }

@@ -1,5 +1,10 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.model.TeamCount3;
 import app.model.TeamB;
 import app.model.TeamSummary2;
@@ -9,27 +14,27 @@ import java.util.List;
  * Pairs teamA with TeamCountAdapter (TeamSummary2) and teamB with TeamStatsAdapter2 (TeamB). k and
  * l0 must use the same adapter for each side.
  */
-public final class MatchTeamsAdapter3 implements f2.a_2<TeamCount3> {
+public final class MatchTeamsAdapter3 implements Adapter<TeamCount3> {
     public static final MatchTeamsAdapter3 INSTANCE = new MatchTeamsAdapter3();
     public static final List<String> RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"teamA", "teamB"});
 
     @Override
-    public TeamCount3 k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    public TeamCount3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         TeamSummary2 teamSummary2 = null;
         TeamB teamB = null;
         while (true) {
-            int selectName = reader.F(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
                     // An index other than 0 or 1 ends the loop. A repeated field keeps its last
                     // value.
                     break;
                 }
-                teamB = (TeamB) new f2.t_2(TeamStatsAdapter2.INSTANCE, false).k(reader, customScalarAdapters);
+                teamB = (TeamB) new ObjectAdapter(TeamStatsAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
-                teamSummary2 = (TeamSummary2) new f2.t_2(TeamCountAdapter.INSTANCE, false).k(reader, customScalarAdapters);
+                teamSummary2 = (TeamSummary2) new ObjectAdapter(TeamCountAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
         b6.b_2.h(teamSummary2);
@@ -38,19 +43,19 @@ public final class MatchTeamsAdapter3 implements f2.a_2<TeamCount3> {
     }
 
     @Override
-    public void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, TeamCount3 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeamCount3 value) throws java.io.IOException {
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(value, "value");
-        writer.O("teamA");
+        writer.name("teamA");
         // Each nested object is written between writer.d() and writer.h(), and those calls must
         // stay paired.
-        writer.d();
-        TeamCountAdapter.INSTANCE.l0(writer, customScalarAdapters, value.teamA);
-        writer.h();
-        writer.O("teamB");
-        writer.d();
-        TeamStatsAdapter2.INSTANCE.l0(writer, customScalarAdapters, value.teamB);
-        writer.h();
+        writer.beginObject();
+        TeamCountAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.teamA);
+        writer.endObject();
+        writer.name("teamB");
+        writer.beginObject();
+        TeamStatsAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.teamB);
+        writer.endObject();
     }
 }

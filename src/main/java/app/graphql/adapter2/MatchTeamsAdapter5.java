@@ -1,15 +1,15 @@
 package app.graphql.adapter2;
 
-import apollo.Adapter;
-import apollo.CustomScalarAdapters;
-import apollo.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.model.FixtureTeamPairAlt;
 import app.model.TeamAProfile2;
 import app.model.TeamSummary8;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds teamA and teamB of a fixture. The two sides use different adapters and model types:
@@ -21,9 +21,9 @@ public final class MatchTeamsAdapter5 implements Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"teamA", "teamB"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.j(reader, "reader");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         TeamAProfile2 teamA = null;
         TeamSummary8 teamB = null;
         while (true) {
@@ -39,26 +39,26 @@ public final class MatchTeamsAdapter5 implements Adapter {
                 teamA = (TeamAProfile2) new ObjectAdapter(TeamInfoAdapter6.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
-        Intrinsics.h(teamA);
-        Intrinsics.h(teamB);
+        Intrinsics.checkNotNull(teamA);
+        Intrinsics.checkNotNull(teamB);
         return new FixtureTeamPairAlt(teamA, teamB);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FixtureTeamPairAlt fixtureTeamPair = (FixtureTeamPairAlt) value;
-        Intrinsics.j(writer, "writer");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.j(fixtureTeamPair, "value");
-        writer.O("teamA");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(fixtureTeamPair, "value");
+        writer.name("teamA");
         Adapter teamAAdapter = TeamInfoAdapter6.INSTANCE;
-        writer.d();
+        writer.beginObject();
         teamAAdapter.toJson(writer, customScalarAdapters, fixtureTeamPair.teamA);
-        writer.h();
-        writer.O("teamB");
+        writer.endObject();
+        writer.name("teamB");
         Adapter teamBAdapter = TeamAdapter10.INSTANCE;
-        writer.d();
+        writer.beginObject();
         teamBAdapter.toJson(writer, customScalarAdapters, fixtureTeamPair.teamB);
-        writer.h();
+        writer.endObject();
     }
 }

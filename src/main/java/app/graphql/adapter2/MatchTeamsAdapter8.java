@@ -1,24 +1,25 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.Adapter;
 import app.model.FixtureTeams2;
 import app.model.TeamAProfile;
 import app.model.TeamSummaryA;
-import b6.Intrinsics;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * teamA and teamB use different adapters and model types, so each key has its own branch.
  */
-public final class MatchTeamsAdapter8 implements f2.Adapter<FixtureTeams2> {
+public final class MatchTeamsAdapter8 implements Adapter<FixtureTeams2> {
     public static final MatchTeamsAdapter8 INSTANCE = new MatchTeamsAdapter8();
     public static final List<String> FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"teamA", "teamB"});
 
     @Override
-    public FixtureTeams2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public FixtureTeams2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         TeamAProfile teamAProfile = null;
@@ -41,7 +42,7 @@ public final class MatchTeamsAdapter8 implements f2.Adapter<FixtureTeams2> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FixtureTeams2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FixtureTeams2 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

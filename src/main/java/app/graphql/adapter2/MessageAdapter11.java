@@ -1,13 +1,13 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.SuccessDetail2;
-import com.bumptech.glide.CollectionsKt;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -16,27 +16,27 @@ import java.util.List;
  */
 public final class MessageAdapter11 implements Adapter<SuccessDetail2> {
     public static final MessageAdapter11 INSTANCE = new MessageAdapter11();
-    public static final List<String> FIELD_NAMES = CollectionsKt.singletonList("message");
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf("message");
 
     @Override
-    public SuccessDetail2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SuccessDetail2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // The loop stops at the first selectName result other than 0. message stays null if
         // absent, and the last value wins if it repeats.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new SuccessDetail2(str);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SuccessDetail2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SuccessDetail2 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("message");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.message);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
     }
 }

@@ -1,11 +1,11 @@
 package app.graphql.adapter2;
 
 import app.model.ErrorDetail7;
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -32,6 +32,6 @@ public final class MessageAdapter13 implements Adapter<ErrorDetail7> {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorDetail7 value) throws IOException {
         writer.name("message");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
     }
 }

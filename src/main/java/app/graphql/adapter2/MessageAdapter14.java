@@ -1,13 +1,13 @@
 package app.graphql.adapter2;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.ErrorResult6;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an optional message into ErrorResult6. The message is read with the nullable adapter, so
@@ -18,9 +18,9 @@ public final class MessageAdapter14 implements Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.N("message");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.j(reader, "reader");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
             message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -29,12 +29,12 @@ public final class MessageAdapter14 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ErrorResult6 errorResult = (ErrorResult6) value;
-        Intrinsics.j(writer, "writer");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.j(errorResult, "value");
-        writer.O("message");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(errorResult, "value");
+        writer.name("message");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, errorResult.message);
     }
 }

@@ -1,10 +1,10 @@
 package app.graphql.adapter2;
 
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.runtime.Adapter;
-import app.graphql.runtime.Adapters;
-import app.graphql.runtime.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.SuccessMessage8;
 import com.bumptech.glide.d_2;
 import java.util.List;
@@ -18,20 +18,20 @@ public final class MessageAdapter17 implements Adapter {
     public static final List fieldNames = d_2.N("message");
 
     @Override // app.graphql.runtime.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // The loop stops at the first result other than 0. An object without message yields
         // SuccessMessage8 carrying null, and no null check is made.
         while (jsonReader.selectName(fieldNames) == 0) {
-            str = (String) Adapters.messageAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         return new SuccessMessage8(str);
     }
 
     @Override // app.graphql.runtime.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         SuccessMessage8 successMessage8 = (SuccessMessage8) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -39,6 +39,6 @@ public final class MessageAdapter17 implements Adapter {
         jsonWriter.name("message");
         // messageAdapter is used in both directions, so reading and writing encode message the
         // same way.
-        Adapters.messageAdapter.toJson(jsonWriter, customScalarAdapters, successMessage8.message);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, successMessage8.message);
     }
 }

@@ -17,7 +17,7 @@ public final class MessageAdapter20 implements Adapter<ErrorDetail6> {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.N("message");
 
     @Override // Adapter
-    public ErrorDetail6 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ErrorDetail6 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;
@@ -30,11 +30,11 @@ public final class MessageAdapter20 implements Adapter<ErrorDetail6> {
     }
 
     @Override // Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorDetail6 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorDetail6 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("message");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
     }
 }

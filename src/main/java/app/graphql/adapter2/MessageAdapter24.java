@@ -1,12 +1,12 @@
 package app.graphql.adapter2;
 
 import app.model.ErrorMessage8;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -17,7 +17,7 @@ public final class MessageAdapter24 implements Adapter<ErrorMessage8> {
     public static final List<String> fieldNames = com.bumptech.glide.d_2.N("message");
 
     @Override
-    public ErrorMessage8 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ErrorMessage8 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;
@@ -30,12 +30,12 @@ public final class MessageAdapter24 implements Adapter<ErrorMessage8> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ErrorMessage8 errorMessage8) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ErrorMessage8 errorMessage8) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(errorMessage8, "value");
         // The key is always written, even when the message is null.
-        jsonWriter.O("message");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, errorMessage8.a);
+        jsonWriter.name("message");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, errorMessage8.message);
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql.adapter2;
 
 import app.model.ErrorInfo5;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -17,13 +17,13 @@ public final class MessageAdapter25 implements Adapter {
     public static final List RESPONSE_NAMES = com.bumptech.glide.d_2.N("message");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;
         // The loop runs while the reader returns 0. A repeated key keeps the last value, and an
         // absent key leaves message null.
-        while (jsonReader.F(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // The nullable adapter accepts a JSON null as well as a missing key.
             message = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
@@ -31,12 +31,12 @@ public final class MessageAdapter25 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ErrorInfo5 errorInfo = (ErrorInfo5) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(errorInfo, "value");
-        jsonWriter.O("message");
+        jsonWriter.name("message");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, errorInfo.message);
     }
 }

@@ -1,42 +1,42 @@
 package app.graphql.adapter2;
 
-import app.model.ErrorNotice5;
 import b6.b_2;
-import f2.a_2;
-import f2.c_2;
-import f2.j_2;
-import j2.d_2;
-import j2.e_2;
+import app.model.ErrorNotice5;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Maps a single "message" field to ErrorNotice5.
  */
-public final class MessageAdapter7 implements a_2 {
+public final class MessageAdapter7 implements Adapter {
     public static final MessageAdapter7 INSTANCE = new MessageAdapter7();
 
     public static final List KEYS = com.bumptech.glide.d_2.N("message");
 
     @Override
-    public final Object k(d_2 reader, j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b_2.j(reader, "reader");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         String message = null;
         // Loops while the index is 0, so a repeated "message" keeps its last value. Anything else
         // ends the object. message stays null if absent, since no check follows.
-        while (reader.F(KEYS) == 0) {
-            message = (String) c_2.f.k(reader, customScalarAdapters);
+        while (reader.selectName(KEYS) == 0) {
+            message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new ErrorNotice5(message);
     }
 
     @Override
-    public final void l0(e_2 jsonWriter, j_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ErrorNotice5 value = (ErrorNotice5) obj;
         b_2.j(jsonWriter, "writer");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         b_2.j(value, "value");
-        jsonWriter.O("message");
-        c_2.f.l0(jsonWriter, customScalarAdapters, value.message);
+        jsonWriter.name("message");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.message);
     }
 }

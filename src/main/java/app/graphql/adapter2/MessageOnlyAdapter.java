@@ -1,39 +1,40 @@
 package app.graphql.adapter2;
 
-import app.model.SuccessMessage10;
 import b6.b_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import app.model.SuccessMessage10;
 import com.bumptech.glide.d_2;
-import f2.a_2;
-import f2.c_2;
-import f2.j_2;
-import j2.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
-public final class MessageOnlyAdapter implements a_2 {
+public final class MessageOnlyAdapter implements Adapter {
     public static final MessageOnlyAdapter INSTANCE = new MessageOnlyAdapter();
     public static final List FIELD_NAMES = d_2.N("message");
 
     @Override
-    public final Object k(j2.d_2 reader, j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b_2.j(reader, "reader");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         String message = null;
         // Reads "message" while F returns its index 0, and stops on any other result. An absent
         // key leaves message null, and SuccessMessage10 is still built. A repeated key keeps the
         // last value.
-        while (reader.F(FIELD_NAMES) == 0) {
-            message = (String) c_2.f.k(reader, customScalarAdapters);
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new SuccessMessage10(message);
     }
 
     @Override
-    public final void l0(e_2 writer, j_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SuccessMessage10 typedValue = (SuccessMessage10) value;
         b_2.j(writer, "writer");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         b_2.j(typedValue, "value");
-        writer.O("message");
-        c_2.f.l0(writer, customScalarAdapters, typedValue.message);
+        writer.name("message");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, typedValue.message);
     }
 }

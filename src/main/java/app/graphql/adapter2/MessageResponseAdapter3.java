@@ -1,11 +1,11 @@
 package app.graphql.adapter2;
 
-import app.graphql.api.Adapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.util.Lists;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 import app.model.SuccessNotice7;
 import java.util.List;
 
@@ -20,25 +20,25 @@ public final class MessageResponseAdapter3 implements Adapter {
     public static final List<String> FIELD_NAMES;
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String message = null;
         // An unmatched result ends the loop. A repeated key keeps the last value.
         while(reader.selectName(MessageResponseAdapter3.FIELD_NAMES) == 0) {
-            message = (String)Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         return new SuccessNotice7(message);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writer.name("message");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, ((SuccessNotice7)value).message);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, ((SuccessNotice7)value).message);
     }
 
     static {
         MessageResponseAdapter3 instance = new MessageResponseAdapter3();
         INSTANCE = instance;
-        FIELD_NAMES = Lists.listOf("message");
+        FIELD_NAMES = CollectionsKt.listOf("message");
     }
 }

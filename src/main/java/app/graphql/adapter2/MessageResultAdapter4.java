@@ -1,13 +1,13 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.ErrorMessage4;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single "message" value in ErrorMessage4. The value is read and written through
@@ -18,25 +18,25 @@ public final class MessageResultAdapter4 implements Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.N("message");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNullParameter(jsonReader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // message is never checked for null. A missing key yields an ErrorMessage4 with a null
         // message, and a repeated key keeps the last value.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.messageAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         return new ErrorMessage4(str);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ErrorMessage4 errorMessage4 = (ErrorMessage4) obj;
-        Checks.checkNotNullParameter(jsonWriter, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(errorMessage4, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(errorMessage4, "value");
         jsonWriter.name("message");
-        Adapters.messageAdapter.toJson(jsonWriter, customScalarAdapters, errorMessage4.message);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, errorMessage4.message);
     }
 }

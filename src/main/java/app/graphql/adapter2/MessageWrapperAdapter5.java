@@ -1,12 +1,12 @@
 package app.graphql.adapter2;
 
 import app.model.ErrorResponse8;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -17,7 +17,7 @@ public final class MessageWrapperAdapter5 implements Adapter<ErrorResponse8> {
     public static final List<String> fieldNames = com.bumptech.glide.d_2.N("message");
 
     @Override
-    public ErrorResponse8 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ErrorResponse8 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;
@@ -30,12 +30,12 @@ public final class MessageWrapperAdapter5 implements Adapter<ErrorResponse8> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ErrorResponse8 errorResponse8) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ErrorResponse8 errorResponse8) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(errorResponse8, "value");
         // The key is always written, even for a null message.
-        jsonWriter.O("message");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, errorResponse8.a);
+        jsonWriter.name("message");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, errorResponse8.message);
     }
 }

@@ -1,13 +1,12 @@
 package app.graphql.adapter2;
 
-import app.graphql.api.Adapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ObjectAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.scalar.ScalarAdapter;
-import app.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.KabaddiMyFixturesAll;
 import app.model.KabaddiMyFixturesData;
 import java.util.List;
@@ -21,7 +20,7 @@ public final class MyFixturesAdapter2 implements Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.N("kabaddiMyFixturesAll");
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         KabaddiMyFixturesAll kabaddiMyFixturesAll = null;
@@ -29,7 +28,7 @@ public final class MyFixturesAdapter2 implements Adapter {
         // object read is kept.
         while (reader.selectName(FIELD_NAMES) == 0) {
             ResponseAdapter5 adapter = ResponseAdapter5.INSTANCE;
-            ScalarAdapter scalarAdapter = Adapters.nonNullStringAdapter;
+            Adapter scalarAdapter = Adapters.StringAdapter;
             kabaddiMyFixturesAll = (KabaddiMyFixturesAll) new ObjectAdapter(adapter, false).fromJson(reader, customScalarAdapters);
         }
         // Fails when the key never appeared, because the wrapper requires the object.
@@ -38,14 +37,14 @@ public final class MyFixturesAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         KabaddiMyFixturesData value = (KabaddiMyFixturesData) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("kabaddiMyFixturesAll");
         Adapter adapter = ResponseAdapter5.INSTANCE;
-        ScalarAdapter scalarAdapter = Adapters.nonNullStringAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         // The braces are written by hand here, whereas fromJson reads the same object through
         // ObjectAdapter.
         writer.beginObject();

@@ -1,11 +1,11 @@
 package app.graphql.adapter2;
 
-import app.graphql.api.Adapter;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ObjectAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.util.Lists;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 import app.model.MyTeamsData;
 import app.model.MyTeamsResponse;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class MyTeamsResponseAdapter implements Adapter {
     public static final List<String> FIELD_NAMES;
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         MyTeamsResponse myTeams = null;
         while(reader.selectName(MyTeamsResponseAdapter.FIELD_NAMES) == 0) {
             ObjectAdapter myTeamsAdapter = new ObjectAdapter(SquadResponseAdapter.INSTANCE, false);
@@ -35,7 +35,7 @@ public final class MyTeamsResponseAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writer.name("getMyTeams");
         Adapter myTeamsAdapter = SquadResponseAdapter.INSTANCE;
         // The nested adapter writes only fields, so the braces come from here.
@@ -47,6 +47,6 @@ public final class MyTeamsResponseAdapter implements Adapter {
     static {
         MyTeamsResponseAdapter instance = new MyTeamsResponseAdapter();
         INSTANCE = instance;
-        FIELD_NAMES = Lists.listOf("getMyTeams");
+        FIELD_NAMES = CollectionsKt.listOf("getMyTeams");
     }
 }

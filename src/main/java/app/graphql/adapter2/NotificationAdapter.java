@@ -2,12 +2,12 @@ package app.graphql.adapter2;
 
 import app.graphql.adapter.PaymentUtils;
 import app.model.NotificationData;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -23,7 +23,7 @@ public final class NotificationAdapter implements Adapter<NotificationData> {
     public static final List<String> fieldNames = com.bumptech.glide.d_2.O(new String[]{"pn_title", "pn_message", "fixture_id", "pn_sendTime", "pn_status", "pn_read", "status", "createdat"});
 
     @Override
-    public NotificationData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public NotificationData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -80,27 +80,27 @@ public final class NotificationAdapter implements Adapter<NotificationData> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, NotificationData notificationData) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, NotificationData notificationData) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(notificationData, "value");
-        jsonWriter.O("pn_title");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, notificationData.a);
-        jsonWriter.O("pn_message");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, notificationData.b);
-        jsonWriter.O("fixture_id");
-        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, notificationData.c);
-        jsonWriter.O("pn_sendTime");
-        Adapters.AnyAdapter.toJson(jsonWriter, customScalarAdapters, notificationData.d);
+        jsonWriter.name("pn_title");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, notificationData.pnTitle);
+        jsonWriter.name("pn_message");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, notificationData.pnMessage);
+        jsonWriter.name("fixture_id");
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, notificationData.fixtureId);
+        jsonWriter.name("pn_sendTime");
+        Adapters.AnyAdapter.toJson(jsonWriter, customScalarAdapters, notificationData.pnSendTime);
         // The helper call below writes the "pn_read" key, so the next line writes only its value.
-        jsonWriter.O("pn_status");
+        jsonWriter.name("pn_status");
         // writes the double value, then the next field name
-        android.support.v4.media.a_2.t(notificationData.e, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "pn_read");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, notificationData.f);
-        jsonWriter.O("status");
+        android.support.v4.media.a_2.t(notificationData.pnStatus, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "pn_read");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, notificationData.pnRead);
+        jsonWriter.name("status");
         // No separate name is written for "createdat". The value on the next line relies on this
         // call writing it.
-        PaymentUtils.writeBooleanField(notificationData.g, Adapters.BooleanAdapter, jsonWriter, customScalarAdapters, "createdat");
-        Adapters.AnyAdapter.toJson(jsonWriter, customScalarAdapters, notificationData.h);
+        PaymentUtils.writeBooleanField(notificationData.status, Adapters.BooleanAdapter, jsonWriter, customScalarAdapters, "createdat");
+        Adapters.AnyAdapter.toJson(jsonWriter, customScalarAdapters, notificationData.createdAt);
     }
 }

@@ -1,17 +1,16 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.adapter.PaymentUtils;
 import app.model.PagedListData;
-import com.bumptech.glide.CardClickListener;
-import intrinsics.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import scalar.ScalarAdapter;
 
 /**
  * Reads and writes one page of FixtureContest items. currentPage and totalPage are required ints,
@@ -20,10 +19,10 @@ import scalar.ScalarAdapter;
 public final class PagedListAdapter implements Adapter {
     public static final PagedListAdapter INSTANCE = new PagedListAdapter();
 
-    public static final List PAGED_LIST_FIELDS = CardClickListener.listOf(new String[]{"currentPage", "totalPage", "list"});
+    public static final List PAGED_LIST_FIELDS = CollectionsKt.listOf(new String[]{"currentPage", "totalPage", "list"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer currentPage = null;
@@ -32,9 +31,9 @@ public final class PagedListAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(PAGED_LIST_FIELDS);
             if (index == 0) {
-                currentPage = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                currentPage = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                totalPage = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                totalPage = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // Only the two page numbers are checked. A missing list stays null and is passed
                 // through as null. The numbers are not compared, so currentPage 3 with totalPage 2
@@ -45,7 +44,7 @@ public final class PagedListAdapter implements Adapter {
                     Intrinsics.checkNotNull(totalPage);
                     return new PagedListData(currentPageValue, totalPage.intValue(), list);
                 }
-                ScalarAdapter stringAdapter = Adapters.stringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // Reading uses the same ObjectAdapter and the same second argument, 1, that
                 // wrapAdapter uses in toJson. Keep the two in step so a written page reads back.
                 list = (List) PaymentUtils.readWithAdapter(new ObjectAdapter(FixtureContestAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
@@ -54,14 +53,14 @@ public final class PagedListAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PagedListData value = (PagedListData) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("currentPage");
         // The ints are boxed because the shared int adapter takes objects.
-        ScalarAdapter intAdapter = Adapters.intAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         intAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.currentPage));
         writer.name("totalPage");
         intAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.totalPage));

@@ -1,15 +1,15 @@
 package app.graphql.adapter2;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.adapter.PaymentUtils;
 import app.model.PagedData;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads one page of fixtures: currentPage, totalPage and the list of items. Index 0 is
@@ -20,9 +20,9 @@ public final class PagedListAdapter2 implements Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"currentPage", "totalPage", "list"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.j(reader, "reader");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer currentPage = null;
         Integer totalPage = null;
         List list = null;
@@ -47,23 +47,23 @@ public final class PagedListAdapter2 implements Adapter {
         // currentPage and totalPage must be present, because they are unboxed with intValue(),
         // which cannot succeed on null. list is passed on unchecked and stays null if its key
         // never arrives.
-        Intrinsics.h(currentPage);
+        Intrinsics.checkNotNull(currentPage);
         int currentPageValue = currentPage.intValue();
-        Intrinsics.h(totalPage);
+        Intrinsics.checkNotNull(totalPage);
         return new PagedData(currentPageValue, totalPage.intValue(), list);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PagedData pagedData = (PagedData) value;
-        Intrinsics.j(writer, "writer");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.j(pagedData, "value");
-        writer.O("currentPage");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(pagedData, "value");
+        writer.name("currentPage");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(pagedData.currentPage));
-        writer.O("totalPage");
+        writer.name("totalPage");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(pagedData.totalPage));
-        writer.O("list");
+        writer.name("list");
         PaymentUtils.wrapAdapter(new ObjectAdapter(FixtureAdapter7.INSTANCE, false), 1).toJson(writer, customScalarAdapters, pagedData.list);
     }
 }

@@ -1,13 +1,12 @@
 package app.graphql.adapter2;
 
 import app.graphql.adapter.PaymentUtils;
-import app.graphql.api.Adapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ObjectAdapter;
-import app.graphql.api.ScalarAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.PagedList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -24,7 +23,7 @@ public final class PagedListAdapter3 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("currentPage", "totalPage", "list");
 
     @Override // app.graphql.api.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer currentPage = null;
@@ -45,7 +44,7 @@ public final class PagedListAdapter3 implements Adapter {
                     }
                     // Reads through a wrapper around the item adapter. toJson builds the matching
                     // wrapper with the same arguments, so change both together.
-                    list = (List) PaymentUtils.readWithAdapter(new ObjectAdapter(PagedItemAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
+                    list = (List) PaymentUtils.readWithAdapter(new ObjectAdapter(FixtureAdapter10.INSTANCE, false), 1, reader, customScalarAdapters);
                 } else {
                     totalPage = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 }
@@ -56,18 +55,18 @@ public final class PagedListAdapter3 implements Adapter {
     }
 
     @Override // app.graphql.api.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PagedList value = (PagedList) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("currentPage");
-        ScalarAdapter scalarAdapter = Adapters.IntAdapter;
+        Adapter scalarAdapter = Adapters.IntAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, value.currentPage);
         writer.name("totalPage");
         scalarAdapter.toJson(writer, customScalarAdapters, value.totalPage);
         writer.name("list");
         // Keep these arguments in step with the wrapper used in fromJson.
-        PaymentUtils.wrapAdapter(new ObjectAdapter(PagedItemAdapter.INSTANCE, false), 1).toJson(writer, customScalarAdapters, value.list);
+        PaymentUtils.wrapAdapter(new ObjectAdapter(FixtureAdapter10.INSTANCE, false), 1).toJson(writer, customScalarAdapters, value.list);
     }
 }

@@ -25,7 +25,7 @@ public final class PasswordSetAdapter implements Adapter<PasswordSetData> {
         PasswordSetResponse passwordSetResponse = null;
         // If the key repeats, the last object read wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            passwordSetResponse = (PasswordSetResponse) new ObjectAdapter(PasswordSetResponseAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            passwordSetResponse = (PasswordSetResponse) new ObjectAdapter(StatusDataAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // A response without "passwordSet" throws here instead of building an empty wrapper.
         Intrinsics.checkNotNull(passwordSetResponse);
@@ -35,6 +35,6 @@ public final class PasswordSetAdapter implements Adapter<PasswordSetData> {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PasswordSetData passwordSetData) throws IOException {
         jsonWriter.name("passwordSet");
-        new ObjectAdapter(PasswordSetResponseAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, passwordSetData.passwordSet);
+        new ObjectAdapter(StatusDataAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, passwordSetData.passwordSet);
     }
 }

@@ -1,11 +1,11 @@
 package app.graphql.adapter2;
 
-import app.graphql.api.Adapter;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ObjectAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.util.Lists;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 import app.model.IsPhoneExistResponse;
 import app.model.PhoneExistData;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class PhoneExistResponseAdapter implements Adapter {
     public static final List<String> FIELD_NAMES;
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         IsPhoneExistResponse isPhoneExist = null;
         // Any result other than 0 ends the loop. A repeated key keeps the last value.
         while(reader.selectName(PhoneExistResponseAdapter.FIELD_NAMES) == 0) {
@@ -36,18 +36,17 @@ public final class PhoneExistResponseAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writer.name("isPhoneExist");
         Adapter isPhoneExistAdapter = ScoreResponseAdapter.INSTANCE;
         writer.beginObject();
-        // The model field is named data while the wire name is "isPhoneExist".
-        isPhoneExistAdapter.toJson(writer, customScalarAdapters, ((PhoneExistData)value).data);
+        isPhoneExistAdapter.toJson(writer, customScalarAdapters, ((PhoneExistData)value).isPhoneExist);
         writer.endObject();
     }
 
     static {
         PhoneExistResponseAdapter instance = new PhoneExistResponseAdapter();
         INSTANCE = instance;
-        FIELD_NAMES = Lists.listOf("isPhoneExist");
+        FIELD_NAMES = CollectionsKt.listOf("isPhoneExist");
     }
 }

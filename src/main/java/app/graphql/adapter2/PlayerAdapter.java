@@ -1,18 +1,18 @@
 package app.graphql.adapter2;
 
+import b6.b_2;
+import com.apollographql.apollo3.api.json.JsonReader;
 import app.graphql.adapter.PaymentUtils;
 import app.model.PlayerData;
-import b6.b_2;
 import com.bumptech.glide.d_2;
-import f2.a_2;
-import f2.c_2;
-import f2.j_2;
-import f2.s;
-import j2.e_2;
-import me.j0_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
-public final class PlayerAdapter implements a_2 {
+public final class PlayerAdapter implements Adapter {
     public static final PlayerAdapter INSTANCE = new PlayerAdapter();
     /**
      * Each name's position here is its case number in k, so adding or reordering names means
@@ -21,7 +21,7 @@ public final class PlayerAdapter implements a_2 {
     public static final List FIELD_NAMES = d_2.O(new String[]{"playerName", "playerAPIId", "positionType", "positionName", "teamName", "teamAPIId", "teamDisplayName", "imgUrl", "playerValue", "in11", "lineUpOut", "selected", "selectedCap", "selectedVC", "teamJersey", "points", "playerImg"});
 
     @Override
-    public final Object k(j2.d_2 reader, j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b_2.j(reader, "reader");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         // Every field starts null, so a key that never arrives reaches PlayerData as null.
@@ -44,57 +44,57 @@ public final class PlayerAdapter implements a_2 {
         String playerImg = null;
         while (true) {
             // A key that appears twice overwrites the earlier value.
-            switch (reader.F(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    playerName = (String) c_2.f.k(reader, customScalarAdapters);
+                    playerName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    playerApiId = (Double) c_2.g.k(reader, customScalarAdapters);
+                    playerApiId = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    positionType = (String) c_2.f.k(reader, customScalarAdapters);
+                    positionType = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    positionName = (String) c_2.f.k(reader, customScalarAdapters);
+                    positionName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    teamName = (String) c_2.f.k(reader, customScalarAdapters);
+                    teamName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    teamApiId = (Double) c_2.g.k(reader, customScalarAdapters);
+                    teamApiId = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    teamDisplayName = (String) c_2.f.k(reader, customScalarAdapters);
+                    teamDisplayName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    imgUrl = (String) c_2.f.k(reader, customScalarAdapters);
+                    imgUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    playerValue = (Double) c_2.g.k(reader, customScalarAdapters);
+                    playerValue = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    in11 = (Boolean) c_2.d.k(reader, customScalarAdapters);
+                    in11 = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    lineUpOut = (Boolean) c_2.d.k(reader, customScalarAdapters);
+                    lineUpOut = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    selected = (Double) c_2.g.k(reader, customScalarAdapters);
+                    selected = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    selectedCap = (Double) c_2.g.k(reader, customScalarAdapters);
+                    selectedCap = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    selectedVc = (Double) c_2.g.k(reader, customScalarAdapters);
+                    selectedVc = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    teamJersey = (String) c_2.f.k(reader, customScalarAdapters);
+                    teamJersey = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    points = (Double) c_2.g.k(reader, customScalarAdapters);
+                    points = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    playerImg = (String) c_2.f.k(reader, customScalarAdapters);
+                    playerImg = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Only in11 and lineUpOut must be present, because they are unboxed to
@@ -112,52 +112,52 @@ public final class PlayerAdapter implements a_2 {
     }
 
     @Override
-    public final void l0(e_2 writer, j_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // Keys are written in the same order as FIELD_NAMES.
         PlayerData typedValue = (PlayerData) value;
         b_2.j(writer, "writer");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         b_2.j(typedValue, "value");
-        writer.O("playerName");
+        writer.name("playerName");
         // Every String field in this class, read or written, goes through c_2.f, and every Double
         // through c_2.g.
-        s stringAdapter = c_2.f;
-        stringAdapter.l0(writer, customScalarAdapters, typedValue.playerName);
-        writer.O("playerAPIId");
-        c_2.g.l0(writer, customScalarAdapters, typedValue.playerApiId);
-        writer.O("positionType");
-        stringAdapter.l0(writer, customScalarAdapters, typedValue.positionType);
-        writer.O("positionName");
-        stringAdapter.l0(writer, customScalarAdapters, typedValue.positionName);
-        writer.O("teamName");
-        stringAdapter.l0(writer, customScalarAdapters, typedValue.teamName);
-        writer.O("teamAPIId");
-        c_2.g.l0(writer, customScalarAdapters, typedValue.teamApiId);
-        writer.O("teamDisplayName");
-        stringAdapter.l0(writer, customScalarAdapters, typedValue.teamDisplayName);
-        writer.O("imgUrl");
-        stringAdapter.l0(writer, customScalarAdapters, typedValue.imgUrl);
-        writer.O("playerValue");
-        c_2.g.l0(writer, customScalarAdapters, typedValue.playerValue);
+        NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, typedValue.playerName);
+        writer.name("playerAPIId");
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, typedValue.playerApiId);
+        writer.name("positionType");
+        stringAdapter.toJson(writer, customScalarAdapters, typedValue.positionType);
+        writer.name("positionName");
+        stringAdapter.toJson(writer, customScalarAdapters, typedValue.positionName);
+        writer.name("teamName");
+        stringAdapter.toJson(writer, customScalarAdapters, typedValue.teamName);
+        writer.name("teamAPIId");
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, typedValue.teamApiId);
+        writer.name("teamDisplayName");
+        stringAdapter.toJson(writer, customScalarAdapters, typedValue.teamDisplayName);
+        writer.name("imgUrl");
+        stringAdapter.toJson(writer, customScalarAdapters, typedValue.imgUrl);
+        writer.name("playerValue");
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, typedValue.playerValue);
         // Only "in11" is written with O here. "lineUpOut" and "selected" appear in this method
         // only as the last argument to writeBooleanField, so these two calls must stay in this
         // order, right before the selected value.
-        writer.O("in11");
-        j0_2 scalarAdapter = c_2.d;
+        writer.name("in11");
+        Adapter scalarAdapter = Adapters.BooleanAdapter;
         PaymentUtils.writeBooleanField(typedValue.in11, scalarAdapter, writer, customScalarAdapters, "lineUpOut");
         PaymentUtils.writeBooleanField(typedValue.lineUpOut, scalarAdapter, writer, customScalarAdapters, "selected");
         // No O call comes before this value; its "selected" key comes from the writeBooleanField
         // call above.
-        c_2.g.l0(writer, customScalarAdapters, typedValue.selected);
-        writer.O("selectedCap");
-        c_2.g.l0(writer, customScalarAdapters, typedValue.selectedCap);
-        writer.O("selectedVC");
-        c_2.g.l0(writer, customScalarAdapters, typedValue.selectedVc);
-        writer.O("teamJersey");
-        stringAdapter.l0(writer, customScalarAdapters, typedValue.teamJersey);
-        writer.O("points");
-        c_2.g.l0(writer, customScalarAdapters, typedValue.points);
-        writer.O("playerImg");
-        stringAdapter.l0(writer, customScalarAdapters, typedValue.playerImg);
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, typedValue.selected);
+        writer.name("selectedCap");
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, typedValue.selectedCap);
+        writer.name("selectedVC");
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, typedValue.selectedVc);
+        writer.name("teamJersey");
+        stringAdapter.toJson(writer, customScalarAdapters, typedValue.teamJersey);
+        writer.name("points");
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, typedValue.points);
+        writer.name("playerImg");
+        stringAdapter.toJson(writer, customScalarAdapters, typedValue.playerImg);
     }
 }

@@ -1,15 +1,14 @@
 package app.graphql.adapter2;
 
 import app.graphql.adapter.PaymentUtils;
-import app.graphql.api.Adapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.NullableAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.scalar.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.PlayerSquadEntry;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -26,7 +25,7 @@ public final class PlayerAdapter2 implements Adapter {
     public static final List<String> RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"playerName", "playerAPIId", "positionType", "positionName", "teamName", "teamAPIId", "teamDisplayName", "imgUrl", "playerValue", "in11", "lineUpOut", "selected", "selectedCap", "selectedVC", "teamJersey", "points", "playerImg"});
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double playerApiId = null;
@@ -52,57 +51,57 @@ public final class PlayerAdapter2 implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    playerName = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    playerName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    playerApiId = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    playerApiId = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    positionType = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    positionType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    positionName = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    positionName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    teamName = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    teamName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    teamApiId = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    teamApiId = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    teamDisplayName = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    teamDisplayName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    imgUrl = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    imgUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    playerValue = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    playerValue = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
                     // The two flags use the non-nullable boolean adapter, unlike the doubles and
                     // strings around them.
-                    in11 = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    in11 = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    lineUpOut = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    lineUpOut = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    selected = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    selected = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    selectedCap = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    selectedCap = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    selectedVC = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    selectedVC = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    teamJersey = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    teamJersey = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    points = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    points = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    playerImg = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    playerImg = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // A response without in11 or lineUpOut fails here. Both flags are unboxed
@@ -118,7 +117,7 @@ public final class PlayerAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PlayerSquadEntry value = (PlayerSquadEntry) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -126,10 +125,10 @@ public final class PlayerAdapter2 implements Adapter {
         // Keys are written in the same order as RESPONSE_NAMES, so fromJson sees each key of this
         // output once.
         writer.name("playerName");
-        NullableAdapter<String> nullableStringAdapter = Adapters.nullableStringAdapter;
+        NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.playerName);
         writer.name("playerAPIId");
-        NullableAdapter<Double> nullableDoubleAdapter = Adapters.nullableDoubleAdapter;
+        NullableAdapter<Double> nullableDoubleAdapter = Adapters.NullableDoubleAdapter;
         nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.playerApiId);
         writer.name("positionType");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.positionType);
@@ -146,7 +145,7 @@ public final class PlayerAdapter2 implements Adapter {
         writer.name("playerValue");
         nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.playerValue);
         writer.name("in11");
-        ScalarAdapter<Boolean> scalarAdapter = Adapters.booleanAdapter;
+        Adapter<Boolean> scalarAdapter = Adapters.BooleanAdapter;
         // No writer.name call precedes lineUpOut or selected. Each of those names is the last
         // argument of the call before it, so the value written right after these two calls belongs
         // to "selected".
@@ -156,7 +155,7 @@ public final class PlayerAdapter2 implements Adapter {
         writer.name("selectedCap");
         nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.selectedCap);
         writer.name("selectedVC");
-        nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.selectedVC);
+        nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.selectedVc);
         writer.name("teamJersey");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.teamJersey);
         writer.name("points");

@@ -1,13 +1,13 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.PlayerInfo2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.PaymentUtils;
 
 /**
@@ -24,7 +24,7 @@ public final class PlayerAdapter3 implements Adapter {
     public static final List PLAYER_KEYS = com.bumptech.glide.d_2.O(new String[]{"playerName", "playerDisplayName", "playerAPIId", "playerType", "teamName", "teamAPIId", "teamDisplayName", "imgUrl", "playerValue", "in11", "lineUpOut", "selected", "selectedCap", "selectedVC", "teamJersey", "points", "playerImg"});
 
     @Override // api.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every local starts null, so a key absent from the input leaves that field null in the
@@ -116,7 +116,7 @@ public final class PlayerAdapter3 implements Adapter {
     }
 
     @Override // api.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PlayerInfo2 value = (PlayerInfo2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -142,8 +142,8 @@ public final class PlayerAdapter3 implements Adapter {
         writer.name("in11");
         // No writer.name call is made for lineUpOut or selected. Each of those names is passed
         // only as the last argument of these two calls, ahead of the value written next.
-        PaymentUtils.writeValueThenName(value.isIn11, Adapters.BooleanAdapter, writer, customScalarAdapters, "lineUpOut");
-        PaymentUtils.writeValueThenName(value.isLineUpOut, Adapters.BooleanAdapter, writer, customScalarAdapters, "selected");
+        PaymentUtils.writeBooleanField(value.isIn11, Adapters.BooleanAdapter, writer, customScalarAdapters, "lineUpOut");
+        PaymentUtils.writeBooleanField(value.isLineUpOut, Adapters.BooleanAdapter, writer, customScalarAdapters, "selected");
         Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.selected);
         writer.name("selectedCap");
         Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.selectedCap);

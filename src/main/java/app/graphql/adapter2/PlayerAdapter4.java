@@ -2,14 +2,13 @@ package app.graphql.adapter2;
 
 import app.graphql.adapter.PaymentUtils;
 import app.model.FantasyPlayer;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import me.ScalarAdapter;
 
 /**
  * Reads and writes a fantasy player. playerDisplayName and teamAPIId may be null; the other
@@ -24,7 +23,7 @@ public final class PlayerAdapter4 implements Adapter {
     public static final List RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"playerName", "playerDisplayName", "playerAPIId", "playerType", "playerValue", "teamAPIId", "teamName", "teamDisplayName", "imgUrl", "jerseyUrl", "playerImageUrl", "cap", "vc", "points", "in11"});
 
     @Override // f2.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Double d3;
         Double d4;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -126,18 +125,18 @@ public final class PlayerAdapter4 implements Adapter {
     }
 
     @Override // f2.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         FantasyPlayer fantasyPlayer = (FantasyPlayer) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fantasyPlayer, "value");
         jsonWriter.name("playerName");
-        ScalarAdapter scalarAdapter = Adapters.StringAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, fantasyPlayer.playerName);
         jsonWriter.name("playerDisplayName");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, fantasyPlayer.playerDisplayName);
         jsonWriter.name("playerAPIId");
-        ScalarAdapter scalarAdapter2 = Adapters.DoubleAdapter;
+        Adapter scalarAdapter2 = Adapters.DoubleAdapter;
         // The helper writes playerAPIId and then the name playerType, so the next line writes only
         // the value.
         android.support.v4.media.a_2.t(fantasyPlayer.playerApiId, scalarAdapter2, jsonWriter, customScalarAdapters, "playerType");
@@ -157,7 +156,7 @@ public final class PlayerAdapter4 implements Adapter {
         jsonWriter.name("playerImageUrl");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, fantasyPlayer.playerImageUrl);
         jsonWriter.name("cap");
-        ScalarAdapter scalarAdapter3 = Adapters.BooleanAdapter;
+        Adapter scalarAdapter3 = Adapters.BooleanAdapter;
         // cap and vc are chained the same way: each call writes its value and then names the field
         // after it.
         PaymentUtils.writeBooleanField(fantasyPlayer.cap, scalarAdapter3, jsonWriter, customScalarAdapters, "vc");

@@ -2,14 +2,13 @@ package app.graphql.adapter2;
 
 import java.util.List;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.ViceCaptainInfo;
-import json.JsonReader;
-import json.JsonWriter;
-import me.ScalarAdapter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps ViceCaptainInfo to an object with six string fields, all required when reading.
@@ -23,7 +22,7 @@ public final class PlayerAdapter5 implements Adapter {
     public static final List<String> fieldNames = com.bumptech.glide.d_2.O(new String[]{"imgUrl", "jerseyUrl", "playerImageUrl", "playerName", "playerDisplayName", "teamName"});
 
     @Override
-    public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String imgUrl = null;
@@ -35,15 +34,15 @@ public final class PlayerAdapter5 implements Adapter {
         while (true) {
             int index = reader.selectName(fieldNames);
             if (index == 0) {
-                imgUrl = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                imgUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                jerseyUrl = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                jerseyUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                playerImageUrl = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                playerImageUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
-                playerName = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                playerName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 4) {
-                playerDisplayName = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                playerDisplayName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 5) {
                 Intrinsics.checkNotNull(imgUrl);
                 Intrinsics.checkNotNull(jerseyUrl);
@@ -53,31 +52,31 @@ public final class PlayerAdapter5 implements Adapter {
                 Intrinsics.checkNotNull(teamName);
                 return new ViceCaptainInfo(imgUrl, jerseyUrl, playerImageUrl, playerName, playerDisplayName, teamName);
             } else {
-                teamName = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                teamName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ViceCaptainInfo info = (ViceCaptainInfo) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(info, "value");
         // One non-null string adapter serves all six fields, and the names are written in
         // fieldNames order.
-        ScalarAdapter<String> scalarAdapter = Adapters.stringAdapter;
+        Adapter<String> scalarAdapter = Adapters.StringAdapter;
         writer.name("imgUrl");
-        scalarAdapter.write(writer, customScalarAdapters, info.imgUrl);
+        scalarAdapter.toJson(writer, customScalarAdapters, info.imgUrl);
         writer.name("jerseyUrl");
-        scalarAdapter.write(writer, customScalarAdapters, info.jerseyUrl);
+        scalarAdapter.toJson(writer, customScalarAdapters, info.jerseyUrl);
         writer.name("playerImageUrl");
-        scalarAdapter.write(writer, customScalarAdapters, info.playerImageUrl);
+        scalarAdapter.toJson(writer, customScalarAdapters, info.playerImageUrl);
         writer.name("playerName");
-        scalarAdapter.write(writer, customScalarAdapters, info.playerName);
+        scalarAdapter.toJson(writer, customScalarAdapters, info.playerName);
         writer.name("playerDisplayName");
-        scalarAdapter.write(writer, customScalarAdapters, info.playerDisplayName);
+        scalarAdapter.toJson(writer, customScalarAdapters, info.playerDisplayName);
         writer.name("teamName");
-        scalarAdapter.write(writer, customScalarAdapters, info.teamName);
+        scalarAdapter.toJson(writer, customScalarAdapters, info.teamName);
     }
 }

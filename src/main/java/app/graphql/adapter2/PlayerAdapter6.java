@@ -1,5 +1,10 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.model.PlayerStats2;
 import java.util.List;
 
@@ -8,7 +13,7 @@ import java.util.List;
  * several places that must change together when a key is added, renamed or dropped: FIELD_NAMES,
  * the switch cases, the calls in the default branch, the constructor call and the literals in l0.
  */
-public final class PlayerAdapter6 implements f2.a_2 {
+public final class PlayerAdapter6 implements Adapter {
     /**
      * One shared instance serves every read and write. The class has only static fields, so
      * nothing carries over between calls.
@@ -28,7 +33,7 @@ public final class PlayerAdapter6 implements f2.a_2 {
      * leaves its local null.
      */
     @Override
-    public final Object k(j2.d_2 jsonReader, f2.j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // Every local starts null, so a key missing from the input is still null when the default
         // branch runs.
         Double playerApiId = null;
@@ -84,154 +89,154 @@ public final class PlayerAdapter6 implements f2.a_2 {
         while (true) {
             // The case numbers mirror FIELD_NAMES positions one for one. A case added here without
             // a matching name, or the reverse, leaves that key unreachable.
-            switch (jsonReader.F(FIELD_NAMES)) {
+            switch (jsonReader.selectName(FIELD_NAMES)) {
                 // Cases 0 to 41 read through f2.c_2.c or f2.c_2.a, and each of their locals is
                 // passed to b6.b_2.h before construction.
                 case 0:
-                    playerApiId = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    playerApiId = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 // Cases 1, 2 and 20 are the String keys and use f2.c_2.a. All other keys up to 41
                 // use f2.c_2.c.
                 case 1:
-                    playerName = (String) f2.c_2.a.k(jsonReader, customScalarAdapters);
+                    playerName = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
-                    playerRole = (String) f2.c_2.a.k(jsonReader, customScalarAdapters);
+                    playerRole = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
-                    fantasyCredit = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    fantasyCredit = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 4:
-                    playerPoints = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    playerPoints = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
-                    in11Points = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    in11Points = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 6:
-                    subPoints = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    subPoints = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 7:
-                    raidTouchPoints = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    raidTouchPoints = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 8:
-                    raidBonusPoints = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    raidBonusPoints = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 9:
-                    superRaidPoints = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    superRaidPoints = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 10:
-                    superTenPoints = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    superTenPoints = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 11:
-                    tackleSuccessfulPoints = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    tackleSuccessfulPoints = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 12:
-                    superTacklePoints = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    superTacklePoints = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 13:
-                    tackleUnsuccessfulPoints = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    tackleUnsuccessfulPoints = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 14:
-                    highFivePoints = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    highFivePoints = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 15:
-                    greenCardPoints = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    greenCardPoints = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 16:
-                    yellowCardPoints = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    yellowCardPoints = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 17:
-                    redCardPoints = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    redCardPoints = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 18:
-                    pushingAllOutPoints = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    pushingAllOutPoints = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 19:
-                    gettingAllOutPoints = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    gettingAllOutPoints = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 20:
-                    side = (String) f2.c_2.a.k(jsonReader, customScalarAdapters);
+                    side = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 21:
-                    greenCardCount = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    greenCardCount = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 22:
-                    yellowCardCount = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    yellowCardCount = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 23:
-                    redCardCount = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    redCardCount = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 24:
-                    totalPoint = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    totalPoint = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 25:
-                    raidTotalPoint = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    raidTotalPoint = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 26:
-                    raidTouchPoint = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    raidTouchPoint = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 27:
-                    raidBonusPoint = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    raidBonusPoint = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 28:
-                    tackleTotalPoint = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    tackleTotalPoint = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 29:
-                    tackleCapturePoint = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    tackleCapturePoint = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 30:
-                    tackleCaptureBonusPoint = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    tackleCaptureBonusPoint = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 31:
-                    tackleTotal = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    tackleTotal = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 32:
-                    tackleSuccessful = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    tackleSuccessful = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 33:
-                    tackleUnsuccessful = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    tackleUnsuccessful = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 34:
-                    superTackles = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    superTackles = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 35:
-                    raidTotal = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    raidTotal = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 36:
-                    raidSuccessful = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    raidSuccessful = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 37:
-                    raidUnsuccessful = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    raidUnsuccessful = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 38:
-                    raidEmpty = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    raidEmpty = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 39:
-                    superRaid = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    superRaid = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 40:
-                    superTen = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    superTen = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 41:
-                    highFive = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                    highFive = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 // Cases 42 to 45 read through f2.c_2.g instead of f2.c_2.c. They are also left out
                 // of the calls in the default branch, so these four values can reach the
                 // constructor as null.
                 case 42:
-                    selectedByCount = (Double) f2.c_2.g.k(jsonReader, customScalarAdapters);
+                    selectedByCount = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 43:
-                    selectedByCountVC = (Double) f2.c_2.g.k(jsonReader, customScalarAdapters);
+                    selectedByCountVC = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 44:
-                    selectedByCountCAP = (Double) f2.c_2.g.k(jsonReader, customScalarAdapters);
+                    selectedByCountCAP = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 45:
                     // Here teamApiId is a nullable Double read through f2.c_2.g. TeamAdapter6
                     // reads the same "teamAPIId" key through f2.c_2.c and unboxes it to a
                     // primitive.
-                    teamApiId = (Double) f2.c_2.g.k(jsonReader, customScalarAdapters);
+                    teamApiId = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 // This branch runs for any index outside 0 to 45. The 42 locals from cases 0 to 41
                 // go through b6.b_2.h in declaration order, all before the constructor is called.
@@ -300,105 +305,105 @@ public final class PlayerAdapter6 implements f2.a_2 {
      * for a null value, including the four optional ones.
      */
     @Override
-    public final void l0(j2.e_2 jsonWriter, f2.j_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // The cast assumes value is a PlayerStats2. Any other type throws ClassCastException
         // before anything is written.
         PlayerStats2 playerStats2 = (PlayerStats2) value;
         // These key literals are separate from FIELD_NAMES. The two lists must stay identical for
         // reading and writing to stay symmetric.
-        jsonWriter.O("playerAPIId");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.playerApiId);
-        jsonWriter.O("playerName");
-        f2.c_2.a.l0(jsonWriter, customScalarAdapters, playerStats2.playerName);
-        jsonWriter.O("playerRole");
-        f2.c_2.a.l0(jsonWriter, customScalarAdapters, playerStats2.playerRole);
-        jsonWriter.O("fantasyCredit");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.fantasyCredit);
-        jsonWriter.O("playerPoints");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.playerPoints);
-        jsonWriter.O("in11Points");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.in11Points);
-        jsonWriter.O("subPoints");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.subPoints);
-        jsonWriter.O("raidtouchPoints");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.raidTouchPoints);
-        jsonWriter.O("raidbonusPoints");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.raidBonusPoints);
-        jsonWriter.O("superraidPoints");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.superRaidPoints);
-        jsonWriter.O("supertenPoints");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.superTenPoints);
-        jsonWriter.O("tacklesucceessfulPoints");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.tackleSuccessfulPoints);
-        jsonWriter.O("supertacklePoints");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.superTacklePoints);
-        jsonWriter.O("tackleunsucceessfulPoints");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.tackleUnsuccessfulPoints);
-        jsonWriter.O("highfivePoints");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.highFivePoints);
-        jsonWriter.O("greencardPoints");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.greenCardPoints);
-        jsonWriter.O("yellowcardPoints");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.yellowCardPoints);
-        jsonWriter.O("redcardPoints");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.redCardPoints);
-        jsonWriter.O("pushingalloutPoints");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.pushingAllOutPoints);
-        jsonWriter.O("gettingalloutPoints");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.gettingAllOutPoints);
-        jsonWriter.O("side");
-        f2.c_2.a.l0(jsonWriter, customScalarAdapters, playerStats2.side);
-        jsonWriter.O("greencardcount");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.greenCardCount);
-        jsonWriter.O("yellowcardcount");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.yellowCardCount);
-        jsonWriter.O("redcardcount");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.redCardCount);
-        jsonWriter.O("totalpoint");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.totalPoint);
-        jsonWriter.O("raidtotalpoint");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.raidTotalPoint);
-        jsonWriter.O("raidtouchpoint");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.raidTouchPoint);
-        jsonWriter.O("raidbonuspoint");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.raidBonusPoint);
-        jsonWriter.O("tackletotalpoint");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.tackleTotalPoint);
-        jsonWriter.O("tacklecapturepoint");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.tackleCapturePoint);
-        jsonWriter.O("tacklecapturebonuspoint");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.tackleCaptureBonusPoint);
-        jsonWriter.O("tackletotal");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.tackleTotal);
-        jsonWriter.O("tacklesuccessful");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.tackleSuccessful);
-        jsonWriter.O("tackleunsuccessful");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.tackleUnsuccessful);
-        jsonWriter.O("supertackles");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.superTackles);
-        jsonWriter.O("raidtotal");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.raidTotal);
-        jsonWriter.O("raidsuccessful");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.raidSuccessful);
-        jsonWriter.O("raidunsuccessful");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.raidUnsuccessful);
-        jsonWriter.O("raidempty");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.raidEmpty);
-        jsonWriter.O("superraid");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.superRaid);
-        jsonWriter.O("superten");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.superTen);
-        jsonWriter.O("highfive");
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, playerStats2.highFive);
+        jsonWriter.name("playerAPIId");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.playerApiId);
+        jsonWriter.name("playerName");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.playerName);
+        jsonWriter.name("playerRole");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.playerRole);
+        jsonWriter.name("fantasyCredit");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.fantasyCredit);
+        jsonWriter.name("playerPoints");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.playerPoints);
+        jsonWriter.name("in11Points");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.in11Points);
+        jsonWriter.name("subPoints");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.subPoints);
+        jsonWriter.name("raidtouchPoints");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.raidTouchPoints);
+        jsonWriter.name("raidbonusPoints");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.raidBonusPoints);
+        jsonWriter.name("superraidPoints");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.superRaidPoints);
+        jsonWriter.name("supertenPoints");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.superTenPoints);
+        jsonWriter.name("tacklesucceessfulPoints");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.tackleSuccessfulPoints);
+        jsonWriter.name("supertacklePoints");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.superTacklePoints);
+        jsonWriter.name("tackleunsucceessfulPoints");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.tackleUnsuccessfulPoints);
+        jsonWriter.name("highfivePoints");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.highFivePoints);
+        jsonWriter.name("greencardPoints");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.greenCardPoints);
+        jsonWriter.name("yellowcardPoints");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.yellowCardPoints);
+        jsonWriter.name("redcardPoints");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.redCardPoints);
+        jsonWriter.name("pushingalloutPoints");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.pushingAllOutPoints);
+        jsonWriter.name("gettingalloutPoints");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.gettingAllOutPoints);
+        jsonWriter.name("side");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.side);
+        jsonWriter.name("greencardcount");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.greenCardCount);
+        jsonWriter.name("yellowcardcount");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.yellowCardCount);
+        jsonWriter.name("redcardcount");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.redCardCount);
+        jsonWriter.name("totalpoint");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.totalPoint);
+        jsonWriter.name("raidtotalpoint");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.raidTotalPoint);
+        jsonWriter.name("raidtouchpoint");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.raidTouchPoint);
+        jsonWriter.name("raidbonuspoint");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.raidBonusPoint);
+        jsonWriter.name("tackletotalpoint");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.tackleTotalPoint);
+        jsonWriter.name("tacklecapturepoint");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.tackleCapturePoint);
+        jsonWriter.name("tacklecapturebonuspoint");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.tackleCaptureBonusPoint);
+        jsonWriter.name("tackletotal");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.tackleTotal);
+        jsonWriter.name("tacklesuccessful");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.tackleSuccessful);
+        jsonWriter.name("tackleunsuccessful");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.tackleUnsuccessful);
+        jsonWriter.name("supertackles");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.superTackles);
+        jsonWriter.name("raidtotal");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.raidTotal);
+        jsonWriter.name("raidsuccessful");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.raidSuccessful);
+        jsonWriter.name("raidunsuccessful");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.raidUnsuccessful);
+        jsonWriter.name("raidempty");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.raidEmpty);
+        jsonWriter.name("superraid");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.superRaid);
+        jsonWriter.name("superten");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.superTen);
+        jsonWriter.name("highfive");
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.highFive);
         // The last four values go through f2.c_2.g, the same adapter the reader uses for them, so
         // each key is read and written by the same adapter.
-        jsonWriter.O("selectedbyCount");
-        f2.c_2.g.l0(jsonWriter, customScalarAdapters, playerStats2.selectedByCount);
-        jsonWriter.O("selectedbyCountVC");
-        f2.c_2.g.l0(jsonWriter, customScalarAdapters, playerStats2.selectedByCountVC);
-        jsonWriter.O("selectedbyCountCAP");
-        f2.c_2.g.l0(jsonWriter, customScalarAdapters, playerStats2.selectedByCountCAP);
-        jsonWriter.O("teamAPIId");
-        f2.c_2.g.l0(jsonWriter, customScalarAdapters, playerStats2.teamApiId);
+        jsonWriter.name("selectedbyCount");
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.selectedByCount);
+        jsonWriter.name("selectedbyCountVC");
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.selectedByCountVC);
+        jsonWriter.name("selectedbyCountCAP");
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.selectedByCountCAP);
+        jsonWriter.name("teamAPIId");
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerStats2.teamApiId);
     }
 }

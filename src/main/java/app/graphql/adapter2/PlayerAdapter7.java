@@ -1,5 +1,10 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.adapter.PaymentUtils;
 import app.model.PlayerDetails;
 import java.util.List;
@@ -8,7 +13,7 @@ import java.util.List;
  * Maps PlayerDetails to fifteen keys. Case numbers in k are positions in KEYS, and l0 writes the
  * names in the same order; the list, the cases and l0 change together.
  */
-public final class PlayerAdapter7 implements f2.a_2 {
+public final class PlayerAdapter7 implements Adapter {
     public static final PlayerAdapter7 INSTANCE = new PlayerAdapter7();
     /**
      * "vc" fills viceCaptain and "in11" fills inPlayingEleven; these short wire names must stay as
@@ -17,7 +22,7 @@ public final class PlayerAdapter7 implements f2.a_2 {
     public static final List<String> KEYS = com.bumptech.glide.d_2.O(new String[]{"playerName", "playerDisplayName", "playerAPIId", "playerType", "playerValue", "teamAPIId", "teamName", "teamDisplayName", "imgUrl", "jerseyUrl", "playerImageUrl", "cap", "vc", "points", "in11"});
 
     @Override
-    public final Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         String playerName = null;
@@ -36,55 +41,55 @@ public final class PlayerAdapter7 implements f2.a_2 {
         Double points = null;
         Boolean inPlayingEleven = null;
         while (true) {
-            switch (reader.F(KEYS)) {
+            switch (reader.selectName(KEYS)) {
                 case 0:
-                    playerName = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    playerName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
                     // playerDisplayName uses f2.c_2.f rather than f2.c_2.a and skips the b6.b_2.h
                     // calls below, so it reaches PlayerDetails as read, possibly null.
-                    playerDisplayName = (String) f2.c_2.f.k(reader, customScalarAdapters);
+                    playerDisplayName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    playerApiId = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    playerApiId = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    playerType = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    playerType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    playerValue = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    playerValue = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
                     // teamApiId uses f2.c_2.g and stays a boxed Double in PlayerDetails, unlike
                     // playerApiId, which is unboxed.
-                    teamApiId = (Double) f2.c_2.g.k(reader, customScalarAdapters);
+                    teamApiId = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    teamName = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    teamName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    teamDisplayName = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    teamDisplayName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    imgUrl = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    imgUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    jerseyUrl = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    jerseyUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 10:
-                    playerImageUrl = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    playerImageUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 11:
-                    cap = (Boolean) f2.c_2.d.k(reader, customScalarAdapters);
+                    cap = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 12:
-                    viceCaptain = (Boolean) f2.c_2.d.k(reader, customScalarAdapters);
+                    viceCaptain = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 13:
-                    points = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    points = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 14:
-                    inPlayingEleven = (Boolean) f2.c_2.d.k(reader, customScalarAdapters);
+                    inPlayingEleven = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Every field except playerDisplayName and teamApiId goes through b6.b_2.h
@@ -113,44 +118,44 @@ public final class PlayerAdapter7 implements f2.a_2 {
     }
 
     @Override
-    public final void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PlayerDetails value = (PlayerDetails) obj;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(value, "value");
-        writer.O("playerName");
-        me.j0_2 stringAdapter = f2.c_2.a;
-        stringAdapter.l0(writer, customScalarAdapters, value.playerName);
-        writer.O("playerDisplayName");
+        writer.name("playerName");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.playerName);
+        writer.name("playerDisplayName");
         // Mirrors the read side: playerDisplayName and teamAPIId keep their own adapters here too,
         // f2.c_2.f and f2.c_2.g.
-        f2.c_2.f.l0(writer, customScalarAdapters, value.playerDisplayName);
-        writer.O("playerAPIId");
-        me.j0_2 doubleAdapter = f2.c_2.c;
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.playerDisplayName);
+        writer.name("playerAPIId");
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
         // These helpers write the value, then the name of the next field.
         android.support.v4.media.a_2.t(value.playerApiId, doubleAdapter, writer, customScalarAdapters, "playerType");
-        stringAdapter.l0(writer, customScalarAdapters, value.playerType);
-        writer.O("playerValue");
+        stringAdapter.toJson(writer, customScalarAdapters, value.playerType);
+        writer.name("playerValue");
         // After this call "teamAPIId" has been named, so the next line writes only its value.
         android.support.v4.media.a_2.t(value.playerValue, doubleAdapter, writer, customScalarAdapters, "teamAPIId");
-        f2.c_2.g.l0(writer, customScalarAdapters, value.teamApiId);
-        writer.O("teamName");
-        stringAdapter.l0(writer, customScalarAdapters, value.teamName);
-        writer.O("teamDisplayName");
-        stringAdapter.l0(writer, customScalarAdapters, value.teamDisplayName);
-        writer.O("imgUrl");
-        stringAdapter.l0(writer, customScalarAdapters, value.imgUrl);
-        writer.O("jerseyUrl");
-        stringAdapter.l0(writer, customScalarAdapters, value.jerseyUrl);
-        writer.O("playerImageUrl");
-        stringAdapter.l0(writer, customScalarAdapters, value.playerImageUrl);
-        writer.O("cap");
-        me.j0_2 booleanAdapter = f2.c_2.d;
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.teamApiId);
+        writer.name("teamName");
+        stringAdapter.toJson(writer, customScalarAdapters, value.teamName);
+        writer.name("teamDisplayName");
+        stringAdapter.toJson(writer, customScalarAdapters, value.teamDisplayName);
+        writer.name("imgUrl");
+        stringAdapter.toJson(writer, customScalarAdapters, value.imgUrl);
+        writer.name("jerseyUrl");
+        stringAdapter.toJson(writer, customScalarAdapters, value.jerseyUrl);
+        writer.name("playerImageUrl");
+        stringAdapter.toJson(writer, customScalarAdapters, value.playerImageUrl);
+        writer.name("cap");
+        Adapter booleanAdapter = Adapters.BooleanAdapter;
         // Each call is given the following key, "vc" then "points", in the pattern of the a_2.t
         // calls.
         PaymentUtils.writeBooleanField(value.cap, booleanAdapter, writer, customScalarAdapters, "vc");
         PaymentUtils.writeBooleanField(value.viceCaptain, booleanAdapter, writer, customScalarAdapters, "points");
         android.support.v4.media.a_2.t(value.points, doubleAdapter, writer, customScalarAdapters, "in11");
-        booleanAdapter.l0(writer, customScalarAdapters, value.inPlayingEleven);
+        booleanAdapter.toJson(writer, customScalarAdapters, value.inPlayingEleven);
     }
 }

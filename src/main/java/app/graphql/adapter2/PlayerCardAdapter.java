@@ -1,10 +1,10 @@
 package app.graphql.adapter2;
 
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.runtime.Adapter;
-import app.graphql.runtime.Adapters;
-import app.graphql.runtime.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.Captain3;
 import com.bumptech.glide.d_2;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class PlayerCardAdapter implements Adapter {
     public static final List fieldNames = d_2.O(new String[]{"imgUrl", "jerseyUrl", "playerImageUrl", "playerName", "playerDisplayName", "teamName"});
 
     @Override // app.graphql.runtime.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -37,22 +37,22 @@ public final class PlayerCardAdapter implements Adapter {
             // Each numbered case continues the loop. Only the default returns.
             switch (selectName) {
                 case 0:
-                    str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
-                    str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
-                    str3 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
-                    str4 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str4 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 4:
-                    str5 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str5 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
-                    str6 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str6 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 // This is reached for any index outside 0–5. The first absent or null field,
                 // checked in list order, throws NullPointerException. A repeated key keeps its
@@ -71,23 +71,23 @@ public final class PlayerCardAdapter implements Adapter {
     }
 
     @Override // app.graphql.runtime.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Captain3 captain3 = (Captain3) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(captain3, "value");
         // Fields are written in fieldNames order.
         jsonWriter.name("imgUrl");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, captain3.imgUrl);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, captain3.imgUrl);
         jsonWriter.name("jerseyUrl");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, captain3.jerseyUrl);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, captain3.jerseyUrl);
         jsonWriter.name("playerImageUrl");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, captain3.playerImageUrl);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, captain3.playerImageUrl);
         jsonWriter.name("playerName");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, captain3.playerName);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, captain3.playerName);
         jsonWriter.name("playerDisplayName");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, captain3.playerDisplayName);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, captain3.playerDisplayName);
         jsonWriter.name("teamName");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, captain3.teamName);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, captain3.teamName);
     }
 }

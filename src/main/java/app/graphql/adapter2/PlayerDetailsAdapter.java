@@ -1,14 +1,13 @@
 package app.graphql.adapter2;
 
 import app.model.TeamPlayer;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import me.ScalarAdapter;
 
 /**
  * Reads and writes TeamPlayer from thirteen fields. Only playerDisplayName and teamAPIId may be
@@ -23,7 +22,7 @@ public final class PlayerDetailsAdapter implements Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"playerName", "playerDisplayName", "playerAPIId", "playerType", "playerValue", "teamAPIId", "teamName", "teamDisplayName", "imgUrl", "cap", "vc", "points", "in11"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double playerApiIdD = null;
@@ -116,7 +115,7 @@ public final class PlayerDetailsAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         TeamPlayer value = (TeamPlayer) o;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -124,12 +123,12 @@ public final class PlayerDetailsAdapter implements Adapter {
         // Fields are written in FIELD_NAMES order. The two nullable fields go through nullable
         // adapters because they may be null here.
         jsonWriter.name("playerName");
-        ScalarAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.playerName);
         jsonWriter.name("playerDisplayName");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.playerDisplayName);
         jsonWriter.name("playerAPIId");
-        ScalarAdapter doubleAdapter = Adapters.DoubleAdapter;
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
         doubleAdapter.toJson(jsonWriter, customScalarAdapters, value.playerApiId);
         jsonWriter.name("playerType");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.playerType);
@@ -144,7 +143,7 @@ public final class PlayerDetailsAdapter implements Adapter {
         jsonWriter.name("imgUrl");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.imgUrl);
         jsonWriter.name("cap");
-        ScalarAdapter booleanAdapter = Adapters.BooleanAdapter;
+        Adapter booleanAdapter = Adapters.BooleanAdapter;
         booleanAdapter.toJson(jsonWriter, customScalarAdapters, value.cap);
         jsonWriter.name("vc");
         booleanAdapter.toJson(jsonWriter, customScalarAdapters, value.vc);

@@ -1,24 +1,24 @@
 package app.graphql.adapter2;
 
-import app.model.Captain;
 import b6.b_2;
-import f2.a_2;
-import f2.c_2;
-import f2.j_2;
-import j2.d_2;
-import j2.e_2;
+import app.model.Captain;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Reads and writes a Captain. All four string fields are required.
  */
-public final class PlayerImageAdapter2 implements a_2 {
+public final class PlayerImageAdapter2 implements Adapter {
     public static final PlayerImageAdapter2 INSTANCE = new PlayerImageAdapter2();
 
     public static final List KEYS = com.bumptech.glide.d_2.O(new String[]{"imgUrl", "playerName", "playerDisplayName", "teamName"});
 
     @Override
-    public final Object k(d_2 reader, j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b_2.j(reader, "reader");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         String imgUrl = null;
@@ -28,13 +28,13 @@ public final class PlayerImageAdapter2 implements a_2 {
         // Indexes 0 to 3 follow the KEYS order: imgUrl, playerName, playerDisplayName, teamName.
         // Any other index ends the object, and a repeated key keeps its last value.
         while (true) {
-            int index = reader.F(KEYS);
+            int index = reader.selectName(KEYS);
             if (index == 0) {
-                imgUrl = (String) c_2.a.k(reader, customScalarAdapters);
+                imgUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                playerName = (String) c_2.a.k(reader, customScalarAdapters);
+                playerName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                playerDisplayName = (String) c_2.a.k(reader, customScalarAdapters);
+                playerDisplayName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 3) {
                 // Every field passes through b_2.h. This differs from TeamAdapter3, where strings
                 // read with the same c_2.a adapter are left unchecked.
@@ -44,25 +44,25 @@ public final class PlayerImageAdapter2 implements a_2 {
                 b_2.h(teamName);
                 return new Captain(imgUrl, playerName, playerDisplayName, teamName);
             } else {
-                teamName = (String) c_2.a.k(reader, customScalarAdapters);
+                teamName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void l0(e_2 jsonWriter, j_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Captain value = (Captain) obj;
         b_2.j(jsonWriter, "writer");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         b_2.j(value, "value");
         // All four names are always written, in the same order as KEYS.
-        jsonWriter.O("imgUrl");
-        c_2.a.l0(jsonWriter, customScalarAdapters, value.imgUrl);
-        jsonWriter.O("playerName");
-        c_2.a.l0(jsonWriter, customScalarAdapters, value.playerName);
-        jsonWriter.O("playerDisplayName");
-        c_2.a.l0(jsonWriter, customScalarAdapters, value.playerDisplayName);
-        jsonWriter.O("teamName");
-        c_2.a.l0(jsonWriter, customScalarAdapters, value.teamName);
+        jsonWriter.name("imgUrl");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.imgUrl);
+        jsonWriter.name("playerName");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.playerName);
+        jsonWriter.name("playerDisplayName");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.playerDisplayName);
+        jsonWriter.name("teamName");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.teamName);
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.CaptainInfo;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -21,7 +21,7 @@ public final class PlayerImageInfoAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"imgUrl", "playerName", "playerDisplayName", "teamName"});
 
     @Override 
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -31,11 +31,11 @@ public final class PlayerImageInfoAdapter implements Adapter {
         while (true) {
             int F = jsonReader.selectName(RESPONSE_NAMES);
             if (F == 0) {
-                str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (F == 1) {
-                str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (F == 2) {
-                str3 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (F != 3) {
                 Intrinsics.checkNotNull(str);
                 Intrinsics.checkNotNull(str2);
@@ -43,25 +43,25 @@ public final class PlayerImageInfoAdapter implements Adapter {
                 Intrinsics.checkNotNull(str4);
                 return new CaptainInfo(str, str2, str3, str4);
             } else {
-                str4 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str4 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override 
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         CaptainInfo captainInfo = (CaptainInfo) o;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(captainInfo, "value");
         // Keys are written in RESPONSE_NAMES order, so a round trip keeps the field order.
         jsonWriter.name("imgUrl");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, captainInfo.imgUrl);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, captainInfo.imgUrl);
         jsonWriter.name("playerName");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, captainInfo.playerName);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, captainInfo.playerName);
         jsonWriter.name("playerDisplayName");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, captainInfo.playerDisplayName);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, captainInfo.playerDisplayName);
         jsonWriter.name("teamName");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, captainInfo.teamName);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, captainInfo.teamName);
     }
 }

@@ -25,7 +25,7 @@ public final class PlayerImagesAdapter implements Adapter<CaptainPlayerInfo> {
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("imgUrl", "jerseyUrl", "playerImageUrl", "playerName", "playerDisplayName", "teamName");
 
   @Override
-  public CaptainPlayerInfo fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+  public CaptainPlayerInfo fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String imgUrl = null;
@@ -67,7 +67,7 @@ public final class PlayerImagesAdapter implements Adapter<CaptainPlayerInfo> {
    * Writes the keys in the same order as RESPONSE_NAMES, inside an object the caller has opened.
    */
   @Override
-  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, CaptainPlayerInfo value) {
+  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, CaptainPlayerInfo value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

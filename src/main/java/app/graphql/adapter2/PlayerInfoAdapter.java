@@ -2,15 +2,14 @@ package app.graphql.adapter2;
 
 import java.util.List;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import com.bumptech.glide.CollectionHelpers;
-import internal.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.ViceCaptain4;
-import scalar.ScalarAdapter;
 
 /**
  * Reads and writes ViceCaptain4 as six string fields, all of them required. None of the fields is
@@ -22,11 +21,11 @@ public final class PlayerInfoAdapter implements Adapter {
      * The branch numbers 0 to 5 in fromJson match these positions. A new key must go at the same
      * index in both places and also be added to toJson.
      */
-    public static final List FIELD_NAMES = CollectionHelpers.listOf(new String[]{"imgUrl", "jerseyUrl", "playerImageUrl",
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"imgUrl", "jerseyUrl", "playerImageUrl",
             "playerName", "playerDisplayName", "teamName"});
 
     @Override // api.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String imgUrl = null;
@@ -67,7 +66,7 @@ public final class PlayerInfoAdapter implements Adapter {
     }
 
     @Override // api.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ViceCaptain4 player = (ViceCaptain4) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -75,7 +74,7 @@ public final class PlayerInfoAdapter implements Adapter {
         writer.name("imgUrl");
         // One string adapter is reused for every field. Keys are written in FIELD_NAMES order, so
         // the output reads back through fromJson.
-        ScalarAdapter adapter = Adapters.StringAdapter;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, player.imgUrl);
         writer.name("jerseyUrl");
         adapter.toJson(writer, customScalarAdapters, player.jerseyUrl);

@@ -1,15 +1,14 @@
 package app.graphql.adapter2;
 
-import b6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.d_2;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.model.Captain4;
-import me.ScalarAdapter;
 
 /**
  * Reads and writes a Captain4 as six string fields. By the time the object ends, every one of them
@@ -24,7 +23,7 @@ public final class PlayerInfoAdapter3 implements Adapter {
     public static final List<String> FIELD_NAMES = d_2.O(new String[]{"imgUrl", "jerseyUrl", "playerImageUrl", "playerName", "playerDisplayName", "teamName"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -38,15 +37,15 @@ public final class PlayerInfoAdapter3 implements Adapter {
         while (true) {
             int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                str2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 2) {
-                str3 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 3) {
-                str4 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 4) {
-                str5 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                str5 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // Any index outside 0 to 5 ends the loop. A field still null here makes its check
                 // throw instead of producing a partial Captain4.
@@ -59,19 +58,19 @@ public final class PlayerInfoAdapter3 implements Adapter {
                     Intrinsics.checkNotNull(str6);
                     return new Captain4(str, str2, str3, str4, str5, str6);
                 }
-                str6 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                str6 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Captain4 value = (Captain4) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("imgUrl");
-        ScalarAdapter scalarAdapter = Adapters.stringAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, value.imgUrl);
         writer.name("jerseyUrl");
         scalarAdapter.toJson(writer, customScalarAdapters, value.jerseyUrl);

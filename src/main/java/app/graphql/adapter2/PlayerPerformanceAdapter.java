@@ -2,15 +2,14 @@ package app.graphql.adapter2;
 
 import app.model.FootballPlayerPerformanceData;
 import app.model.FootballPlayerPreviousPerformance;
-import b6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.d_2;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
-import me.j0_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -23,36 +22,36 @@ public final class PlayerPerformanceAdapter implements Adapter {
     public static final List fieldNames = d_2.N("footballPlayerPreviousPerformance");
 
     @Override
-    public final Object k(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.j(jsonReader, "reader");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FootballPlayerPreviousPerformance footballPlayerPreviousPerformance = null;
         // Reading stops at the first index other than 0, and a repeated key keeps the last object.
         // The value is not read through Adapters.nullable, and it passes through Intrinsics.h
         // before wrapping.
-        while (jsonReader.F(fieldNames) == 0) {
+        while (jsonReader.selectName(fieldNames) == 0) {
             ResponseEnvelopeAdapter2 responseEnvelopeAdapter = ResponseEnvelopeAdapter2.INSTANCE;
-            j0_2 stringAdapter = Adapters.a;
-            footballPlayerPreviousPerformance = (FootballPlayerPreviousPerformance) new ObjectAdapter(responseEnvelopeAdapter, false).k(jsonReader, customScalarAdapters);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            footballPlayerPreviousPerformance = (FootballPlayerPreviousPerformance) new ObjectAdapter(responseEnvelopeAdapter, false).fromJson(jsonReader, customScalarAdapters);
         }
-        Intrinsics.h(footballPlayerPreviousPerformance);
+        Intrinsics.checkNotNull(footballPlayerPreviousPerformance);
         return new FootballPlayerPerformanceData(footballPlayerPreviousPerformance);
     }
 
     @Override
-    public final void l0(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         FootballPlayerPerformanceData value = (FootballPlayerPerformanceData) obj;
-        Intrinsics.j(jsonWriter, "writer");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.j(value, "value");
-        jsonWriter.O("footballPlayerPreviousPerformance");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        jsonWriter.name("footballPlayerPreviousPerformance");
         ResponseEnvelopeAdapter2 responseEnvelopeAdapter = ResponseEnvelopeAdapter2.INSTANCE;
-        j0_2 stringAdapter = Adapters.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Adapter performanceWriter = responseEnvelopeAdapter;
         // The writer calls ResponseEnvelopeAdapter2 directly between d() and h(), whereas the
         // reader goes through ObjectAdapter.
-        jsonWriter.d();
-        performanceWriter.l0(jsonWriter, customScalarAdapters, value.footballPlayerPreviousPerformance);
-        jsonWriter.h();
+        jsonWriter.beginObject();
+        performanceWriter.toJson(jsonWriter, customScalarAdapters, value.footballPlayerPreviousPerformance);
+        jsonWriter.endObject();
     }
 }

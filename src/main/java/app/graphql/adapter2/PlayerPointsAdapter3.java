@@ -1,15 +1,14 @@
 package app.graphql.adapter2;
 
 import app.model.PlayerPoints;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.graphql.adapter.PaymentUtils;
-import me.ScalarAdapter;
 
 /**
  * Decodes one player's point breakdown into PlayerPoints. totalPoints, otherPoints and playerName
@@ -24,7 +23,7 @@ public final class PlayerPointsAdapter3 implements Adapter {
     public static final List<String> RESPONSE_KEYS = com.bumptech.glide.d_2.O(new String[]{"totalPoints", "batPoints", "bowlPoints", "otherPoints", "playerName"});
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double totalPoints = null;
@@ -60,14 +59,14 @@ public final class PlayerPointsAdapter3 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PlayerPoints playerPoints = (PlayerPoints) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(playerPoints, "value");
         // Fields are written in the same order as RESPONSE_KEYS.
         jsonWriter.name("totalPoints");
-        ScalarAdapter scalarAdapter = Adapters.DoubleAdapter;
+        Adapter scalarAdapter = Adapters.DoubleAdapter;
         android.support.v4.media.a_2.t(playerPoints.totalPoints, scalarAdapter, jsonWriter, customScalarAdapters, "batPoints");
         android.support.v4.media.a_2.t(playerPoints.batPoints, scalarAdapter, jsonWriter, customScalarAdapters, "bowlPoints");
         android.support.v4.media.a_2.t(playerPoints.bowlPoints, scalarAdapter, jsonWriter, customScalarAdapters, "otherPoints");

@@ -1,11 +1,11 @@
 package app.graphql.adapter2;
 
 import android.support.v4.media.a_2;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.runtime.Adapter;
-import app.graphql.runtime.Adapters;
-import app.graphql.runtime.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.PlayerPoints2;
 import com.bumptech.glide.d_2;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class PlayerPointsAdapter4 implements Adapter {
     public static final List fieldNames = d_2.O(new String[]{"totalPoints", "otherPoints", "playerName"});
 
     @Override // app.graphql.runtime.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
@@ -39,12 +39,12 @@ public final class PlayerPointsAdapter4 implements Adapter {
                     if (selectName != 2) {
                         break;
                     }
-                    str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    d2 = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d2 = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                d = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Both numbers are read through the nullable adapter but are required here. A missing or
@@ -59,15 +59,15 @@ public final class PlayerPointsAdapter4 implements Adapter {
     }
 
     @Override // app.graphql.runtime.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PlayerPoints2 playerPoints2 = (PlayerPoints2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(playerPoints2, "value");
         // Keys are written in fieldNames order: totalPoints, otherPoints, playerName.
         jsonWriter.name("totalPoints");
-        a_2.t(playerPoints2.totalPoints, Adapters.nullableDoubleAdapter, jsonWriter, customScalarAdapters, "otherPoints");
-        a_2.t(playerPoints2.otherPoints, Adapters.nullableDoubleAdapter, jsonWriter, customScalarAdapters, "playerName");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, playerPoints2.playerName);
+        a_2.t(playerPoints2.totalPoints, Adapters.NullableDoubleAdapter, jsonWriter, customScalarAdapters, "otherPoints");
+        a_2.t(playerPoints2.otherPoints, Adapters.NullableDoubleAdapter, jsonWriter, customScalarAdapters, "playerName");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, playerPoints2.playerName);
     }
 }

@@ -1,17 +1,16 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.model.KabaddiPlayerPerformanceData;
 import app.model.KabaddiPlayerPreviousPerformance;
-import com.bumptech.glide.CardClickListener;
-import intrinsics.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import scalar.ScalarAdapter;
 
 /**
  * Wraps one required nested object, kabaddiPlayerPreviousPerformance. It is read and written
@@ -20,10 +19,10 @@ import scalar.ScalarAdapter;
 public final class PlayerPreviousPerformanceAdapter implements Adapter {
     public static final PlayerPreviousPerformanceAdapter INSTANCE = new PlayerPreviousPerformanceAdapter();
 
-    public static final List PREVIOUS_PERFORMANCE_FIELD = CardClickListener.singletonList("kabaddiPlayerPreviousPerformance");
+    public static final List PREVIOUS_PERFORMANCE_FIELD = CollectionsKt.listOf("kabaddiPlayerPreviousPerformance");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         KabaddiPlayerPreviousPerformance kabaddiPlayerPreviousPerformance = null;
@@ -36,20 +35,20 @@ public final class PlayerPreviousPerformanceAdapter implements Adapter {
                 return new KabaddiPlayerPerformanceData(kabaddiPlayerPreviousPerformance);
             }
             ObjectAdapter objectAdapter = new ObjectAdapter(ResponseAdapter3.INSTANCE, false);
-            ScalarAdapter stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             kabaddiPlayerPreviousPerformance = (KabaddiPlayerPreviousPerformance) objectAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         KabaddiPlayerPerformanceData value = (KabaddiPlayerPerformanceData) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("kabaddiPlayerPreviousPerformance");
         Adapter adapter = ResponseAdapter3.INSTANCE;
-        ScalarAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // ResponseAdapter3 writes only the inner fields, so the surrounding object is opened and
         // closed here.
         writer.beginObject();

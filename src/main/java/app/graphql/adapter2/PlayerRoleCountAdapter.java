@@ -1,13 +1,13 @@
 package app.graphql.adapter2;
 
-import app.graphql.api.Adapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.NullableAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.PlayerCount2;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -24,7 +24,7 @@ public final class PlayerRoleCountAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"wk", "bat", "ar", "bowl", "G", "D", "M", "F", "defender", "allrounder", "raider"});
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double wk = null;
@@ -43,37 +43,37 @@ public final class PlayerRoleCountAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    wk = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    wk = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    bat = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    bat = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    ar = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    ar = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    bowl = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    bowl = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    g = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    g = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    d = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    m = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    m = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    f = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    f = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    defender = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    defender = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    allrounder = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    allrounder = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    raider = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    raider = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // The constructor arguments follow RESPONSE_NAMES order, so this call and the
@@ -84,36 +84,36 @@ public final class PlayerRoleCountAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PlayerCount2 value = (PlayerCount2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Every key is written even when its count is null, in the same order as RESPONSE_NAMES.
         writer.name("wk");
-        NullableAdapter<Double> nullableDoubleAdapter = Adapters.nullableDoubleAdapter;
-        nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.wk);
+        NullableAdapter<Double> nullableDoubleAdapter = Adapters.NullableDoubleAdapter;
+        nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.wicketKeepers);
         writer.name("bat");
-        nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.bat);
+        nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.batsmen);
         writer.name("ar");
-        nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.ar);
+        nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.allRounders);
         writer.name("bowl");
-        nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.bowl);
+        nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.bowlers);
         // The four single-letter keys are written from the fields G, D, M and F. In fromJson they
         // are held in the locals g, d, m and f.
         writer.name("G");
-        nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.G);
+        nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.goalkeepers);
         writer.name("D");
-        nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.D);
+        nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.defenders);
         writer.name("M");
-        nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.M);
+        nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.midfielders);
         writer.name("F");
-        nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.F);
+        nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.forwards);
         writer.name("defender");
-        nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.defender);
+        nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.defenderCount);
         writer.name("allrounder");
-        nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.allrounder);
+        nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.allRounderCount);
         writer.name("raider");
-        nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.raider);
+        nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.raiders);
     }
 }

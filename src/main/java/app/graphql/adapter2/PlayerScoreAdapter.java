@@ -1,14 +1,14 @@
 package app.graphql.adapter2;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.adapter.PaymentUtils;
 import app.model.PlayerScore;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps one player's scorecard between JSON and PlayerScore. Reading and writing both walk the same
@@ -30,9 +30,9 @@ public final class PlayerScoreAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.j(reader, "reader");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every numeric field, counts included, is held as a Double, so a count of 4 runs is 4.0
         // here.
         Double playerAPIId = null;
@@ -204,11 +204,11 @@ public final class PlayerScoreAdapter implements Adapter {
                 // selectedby, runs or totalPoints, cannot be read as zero, so the build fails
                 // instead.
                 default:
-                    Intrinsics.h(playerAPIId);
+                    Intrinsics.checkNotNull(playerAPIId);
                     double playerAPIIdValue = playerAPIId.doubleValue();
-                    Intrinsics.h(playerName);
-                    Intrinsics.h(playerTeam);
-                    Intrinsics.h(in11);
+                    Intrinsics.checkNotNull(playerName);
+                    Intrinsics.checkNotNull(playerTeam);
+                    Intrinsics.checkNotNull(in11);
                     double in11Value = in11.doubleValue();
                     // The helper receives two neighbouring fields, and its result becomes the
                     // first field's value. The second field is unboxed on the next line. Keep each
@@ -256,92 +256,92 @@ public final class PlayerScoreAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // The cast comes before the argument checks, so a value of another type fails with
         // ClassCastException first.
         PlayerScore playerScore = (PlayerScore) value;
-        Intrinsics.j(writer, "writer");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.j(playerScore, "value");
-        writer.O("playerAPIId");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(playerScore, "value");
+        writer.name("playerAPIId");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.playerAPIId));
-        writer.O("playerName");
+        writer.name("playerName");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, playerScore.playerName);
-        writer.O("playerTeam");
+        writer.name("playerTeam");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, playerScore.playerTeam);
-        writer.O("playerRole");
+        writer.name("playerRole");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, playerScore.playerRole);
-        writer.O("in11");
+        writer.name("in11");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.in11));
-        writer.O("bonusCatch");
+        writer.name("bonusCatch");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.bonusCatch));
-        writer.O("selectedby");
+        writer.name("selectedby");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.selectedby));
-        writer.O("runPoints");
+        writer.name("runPoints");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.runPoints));
-        writer.O("runs");
+        writer.name("runs");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.runs));
-        writer.O("fours");
+        writer.name("fours");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.fours));
-        writer.O("fourPoints");
+        writer.name("fourPoints");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.fourPoints));
-        writer.O("six");
+        writer.name("six");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.six));
-        writer.O("sixPoints");
+        writer.name("sixPoints");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.sixPoints));
-        writer.O("strikeRate");
+        writer.name("strikeRate");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.strikeRate));
-        writer.O("strikeRatePoints");
+        writer.name("strikeRatePoints");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.strikeRatePoints));
-        writer.O("ballsFaced");
+        writer.name("ballsFaced");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.ballsFaced));
-        writer.O("fiftysPoints");
+        writer.name("fiftysPoints");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.fiftysPoints));
-        writer.O("thirtyPoints");
+        writer.name("thirtyPoints");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.thirtyPoints));
-        writer.O("duckPoints");
+        writer.name("duckPoints");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.duckPoints));
-        writer.O("oversBowled");
+        writer.name("oversBowled");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.oversBowled));
-        writer.O("wickets");
+        writer.name("wickets");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.wickets));
-        writer.O("wicketsPoints");
+        writer.name("wicketsPoints");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.wicketsPoints));
-        writer.O("lbw");
+        writer.name("lbw");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.lbw));
-        writer.O("bowled");
+        writer.name("bowled");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.bowled));
-        writer.O("lbwBowledPoints");
+        writer.name("lbwBowledPoints");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.lbwBowledPoints));
-        writer.O("maiden");
+        writer.name("maiden");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.maiden));
-        writer.O("maidenPoints");
+        writer.name("maidenPoints");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.maidenPoints));
-        writer.O("ecconomy");
+        writer.name("ecconomy");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.ecconomy));
-        writer.O("ecconomyPoints");
+        writer.name("ecconomyPoints");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.ecconomyPoints));
-        writer.O("catches");
+        writer.name("catches");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.catches));
-        writer.O("catchPoints");
+        writer.name("catchPoints");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.catchPoints));
-        writer.O("runouts");
+        writer.name("runouts");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.runouts));
-        writer.O("stumpings");
+        writer.name("stumpings");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.stumpings));
-        writer.O("runoutStumpingPoints");
+        writer.name("runoutStumpingPoints");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.runoutStumpingPoints));
-        writer.O("totalPoints");
+        writer.name("totalPoints");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.totalPoints));
-        writer.O("bonusPoints");
+        writer.name("bonusPoints");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.bonusPoints));
         // The three runout keys use underscores, matching what fromJson selects at indexes 36 to
         // 38.
-        writer.O("runout_catcher");
+        writer.name("runout_catcher");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.runoutCatcher));
-        writer.O("runout_thrower");
+        writer.name("runout_thrower");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.runoutThrower));
-        writer.O("direct_runout");
+        writer.name("direct_runout");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.directRunout));
     }
 }

@@ -1,14 +1,15 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import app.model.OutType;
 import app.model.PlayerBattingStats;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -23,7 +24,7 @@ public final class PlayerScoreAdapter2 implements Adapter<PlayerBattingStats> {
     public static final List<String> fieldNames = com.bumptech.glide.d_2.O(new String[]{"playerName", "playerAPIId", "player_type", "ballsFaced", "battingPosition", "runsScored", "foursHit", "sixesHit", "strikeRate", "outStatus", "outType"});
 
     @Override
-    public PlayerBattingStats fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public PlayerBattingStats fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String playerName = null;
@@ -75,7 +76,7 @@ public final class PlayerScoreAdapter2 implements Adapter<PlayerBattingStats> {
                     break;
                 case 10:
                     // outType is a nested DismissalAdapter object. Null or absent leaves it null.
-                    outType = (OutType) Adapters.nullable(new ObjectAdapter(DismissalAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    outType = (OutType) new NullableAdapter(new ObjectAdapter(DismissalAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // No null checks are made, so an empty object yields stats with all eleven
@@ -86,31 +87,31 @@ public final class PlayerScoreAdapter2 implements Adapter<PlayerBattingStats> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PlayerBattingStats playerBattingStats) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PlayerBattingStats playerBattingStats) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(playerBattingStats, "value");
-        jsonWriter.O("playerName");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, playerBattingStats.a);
-        jsonWriter.O("playerAPIId");
-        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerBattingStats.b);
-        jsonWriter.O("player_type");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, playerBattingStats.c);
-        jsonWriter.O("ballsFaced");
-        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerBattingStats.d);
-        jsonWriter.O("battingPosition");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, playerBattingStats.e);
-        jsonWriter.O("runsScored");
-        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerBattingStats.f);
-        jsonWriter.O("foursHit");
-        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerBattingStats.g);
-        jsonWriter.O("sixesHit");
-        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerBattingStats.h);
-        jsonWriter.O("strikeRate");
-        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerBattingStats.i);
-        jsonWriter.O("outStatus");
-        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, playerBattingStats.j);
-        jsonWriter.O("outType");
-        Adapters.nullable(new ObjectAdapter(DismissalAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, playerBattingStats.k);
+        jsonWriter.name("playerName");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, playerBattingStats.playerName);
+        jsonWriter.name("playerAPIId");
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerBattingStats.playerAPIId);
+        jsonWriter.name("player_type");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, playerBattingStats.playerType);
+        jsonWriter.name("ballsFaced");
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerBattingStats.ballsFaced);
+        jsonWriter.name("battingPosition");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, playerBattingStats.battingPosition);
+        jsonWriter.name("runsScored");
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerBattingStats.runsScored);
+        jsonWriter.name("foursHit");
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerBattingStats.foursHit);
+        jsonWriter.name("sixesHit");
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerBattingStats.sixesHit);
+        jsonWriter.name("strikeRate");
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerBattingStats.strikeRate);
+        jsonWriter.name("outStatus");
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, playerBattingStats.outStatus);
+        jsonWriter.name("outType");
+        new NullableAdapter(new ObjectAdapter(DismissalAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, playerBattingStats.outType);
     }
 }

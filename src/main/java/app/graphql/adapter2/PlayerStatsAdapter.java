@@ -1,12 +1,12 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.PlayerInfo;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -22,7 +22,7 @@ public final class PlayerStatsAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"playerName", "playerDisplayName", "playerAPIId", "playerType", "playerValue", "teamAPIId", "teamName", "teamDisplayName", "imgUrl", "jerseyUrl", "playerImageUrl", "cap", "vc", "points", "in11"});
 
     @Override 
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The local names do not follow the field order. For example, str5 holds "playerName"
@@ -46,51 +46,51 @@ public final class PlayerStatsAdapter implements Adapter {
         while (true) {
             switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    str5 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str5 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
                     // Only "playerDisplayName" and "teamAPIId" are read with nullable adapters.
                     // They may stay null and are passed on without a check.
-                    str6 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str6 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
-                    d = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
-                    str3 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 4:
-                    d2 = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d2 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
-                    d3 = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d3 = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 6:
-                    str8 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str8 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 7:
-                    str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 8:
-                    str7 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str7 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 9:
-                    str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 10:
-                    str4 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str4 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 11:
-                    bool2 = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    bool2 = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 12:
-                    bool3 = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    bool3 = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 13:
-                    d4 = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d4 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 14:
-                    bool = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 // Any result outside 0..14 ends the object. Every required field absent by then
                 // fails its checkNotNull, so the constructor is never reached.
@@ -123,7 +123,7 @@ public final class PlayerStatsAdapter implements Adapter {
     }
 
     @Override 
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         PlayerInfo playerInfo = (PlayerInfo) o;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -131,34 +131,34 @@ public final class PlayerStatsAdapter implements Adapter {
         // Keys are written in the same order as RESPONSE_NAMES. Primitive fields are boxed with
         // valueOf because the shared adapters take objects.
         jsonWriter.name("playerName");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.playerName);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.playerName);
         jsonWriter.name("playerDisplayName");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.playerDisplayName);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.playerDisplayName);
         jsonWriter.name("playerAPIId");
-        Adapters.doubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(playerInfo.playerAPIId));
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(playerInfo.playerAPIId));
         jsonWriter.name("playerType");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.playerType);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.playerType);
         jsonWriter.name("playerValue");
-        Adapters.doubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(playerInfo.playerValue));
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(playerInfo.playerValue));
         jsonWriter.name("teamAPIId");
-        Adapters.nullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.teamAPIId);
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.teamAPIId);
         jsonWriter.name("teamName");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.teamName);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.teamName);
         jsonWriter.name("teamDisplayName");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.teamDisplayName);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.teamDisplayName);
         jsonWriter.name("imgUrl");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.imgUrl);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.imgUrl);
         jsonWriter.name("jerseyUrl");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.jerseyUrl);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.jerseyUrl);
         jsonWriter.name("playerImageUrl");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.playerImageUrl);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.playerImageUrl);
         jsonWriter.name("cap");
-        Adapters.booleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(playerInfo.cap));
+        Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(playerInfo.cap));
         jsonWriter.name("vc");
-        Adapters.booleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(playerInfo.vc));
+        Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(playerInfo.vc));
         jsonWriter.name("points");
-        Adapters.doubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(playerInfo.points));
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(playerInfo.points));
         jsonWriter.name("in11");
-        Adapters.booleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(playerInfo.in11));
+        Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(playerInfo.in11));
     }
 }

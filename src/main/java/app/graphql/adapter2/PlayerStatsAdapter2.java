@@ -1,16 +1,15 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.adapter.PaymentUtils;
 import app.model.HomePlayerStats;
-import com.bumptech.glide.CardClickListener;
-import intrinsics.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import scalar.ScalarAdapter;
 
 /**
  * Reads and writes a HomePlayerStats with 24 fields: two strings and twenty-two numbers. Every
@@ -24,10 +23,10 @@ public final class PlayerStatsAdapter2 implements Adapter {
      * "highfive". Inserting or reordering a name shifts every later case. The JSON names are
      * lowercase, unlike the locals, and toJson writes these same lowercase names.
      */
-    public static final List PLAYER_STATS_FIELDS = CardClickListener.listOf(new String[]{"playerAPIId", "playerName", "side", "greencardcount", "yellowcardcount", "redcardcount", "totalpoint", "raidtotalpoint", "raidtouchpoint", "raidbonuspoint", "tackletotalpoint", "tacklecapturepoint", "tacklecapturebonuspoint", "tackletotal", "tacklesuccessful", "tackleunsuccessful", "supertackles", "raidtotal", "raidsuccessful", "raidunsuccessful", "raidempty", "superraid", "superten", "highfive"});
+    public static final List PLAYER_STATS_FIELDS = CollectionsKt.listOf(new String[]{"playerAPIId", "playerName", "side", "greencardcount", "yellowcardcount", "redcardcount", "totalpoint", "raidtotalpoint", "raidtouchpoint", "raidbonuspoint", "tackletotalpoint", "tacklecapturepoint", "tacklecapturebonuspoint", "tackletotal", "tacklesuccessful", "tackleunsuccessful", "supertackles", "raidtotal", "raidsuccessful", "raidunsuccessful", "raidempty", "superraid", "superten", "highfive"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double playerApiId = null;
@@ -59,76 +58,76 @@ public final class PlayerStatsAdapter2 implements Adapter {
             // and builds the object. A field seen twice keeps its last value.
             switch (reader.selectName(PLAYER_STATS_FIELDS)) {
                 case 0:
-                    playerApiId = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    playerApiId = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    playerName = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    playerName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    side = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    side = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    greenCardCount = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    greenCardCount = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    yellowCardCount = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    yellowCardCount = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    redCardCount = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    redCardCount = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    totalPoint = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    totalPoint = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    raidTotalPoint = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    raidTotalPoint = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    raidTouchPoint = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    raidTouchPoint = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    raidBonusPoint = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    raidBonusPoint = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    tackleTotalPoint = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    tackleTotalPoint = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    tackleCapturePoint = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    tackleCapturePoint = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    tackleCaptureBonusPoint = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    tackleCaptureBonusPoint = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    tackleTotal = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    tackleTotal = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    tackleSuccessful = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    tackleSuccessful = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    tackleUnsuccessful = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    tackleUnsuccessful = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    superTackles = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    superTackles = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 17:
-                    raidTotal = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    raidTotal = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 18:
-                    raidSuccessful = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    raidSuccessful = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 19:
-                    raidUnsuccessful = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    raidUnsuccessful = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 20:
-                    raidEmpty = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    raidEmpty = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 21:
-                    superRaid = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    superRaid = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 22:
-                    superTen = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    superTen = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 23:
-                    highFive = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    highFive = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // playerApiId, playerName, side and greenCardCount are checked here. If any is
@@ -174,7 +173,7 @@ public final class PlayerStatsAdapter2 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         HomePlayerStats value = (HomePlayerStats) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -182,10 +181,10 @@ public final class PlayerStatsAdapter2 implements Adapter {
         writer.name("playerAPIId");
         // Each primitive is boxed with Double.valueOf because the scalar adapter takes objects.
         // The write order matches PLAYER_STATS_FIELDS.
-        ScalarAdapter doubleAdapter = Adapters.doubleAdapter;
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
         doubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.playerAPIId));
         writer.name("playerName");
-        ScalarAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.playerName);
         writer.name("side");
         stringAdapter.toJson(writer, customScalarAdapters, value.side);

@@ -1,5 +1,10 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.adapter.PaymentUtils;
 import app.model.PlayerPoints3;
 import java.util.List;
@@ -8,7 +13,7 @@ import java.util.List;
  * Converts PlayerPoints3 to and from a flat object of 26 fields. k reads them into locals and
  * builds the model, and l0 writes them back in the same order.
  */
-public final class PlayerStatsAdapter4 implements f2.a_2<PlayerPoints3> {
+public final class PlayerStatsAdapter4 implements Adapter<PlayerPoints3> {
     public static final PlayerStatsAdapter4 INSTANCE = new PlayerStatsAdapter4();
     /**
      * Each name's position is the case number that reader.F returns in k, so reordering or
@@ -17,7 +22,7 @@ public final class PlayerStatsAdapter4 implements f2.a_2<PlayerPoints3> {
     public static final List<String> RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"player_id", "teamAPIId", "player_name", "player_role", "rating", "point", "run", "four", "six", "strike_rate", "fifty", "duck", "wickets", "maidenover", "economic_rate", "catch", "runout_stumping", "runout_thrower", "runout_catcher", "direct_runout", "stumping", "thirty", "bonus", "bonus_catch", "bonus_bowedlbw", "selectedby"});
 
     @Override
-    public PlayerPoints3 k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    public PlayerPoints3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // Only an alias for d13, the rating, at construction time.
         Double d10;
         b6.b_2.j(reader, "reader");
@@ -51,87 +56,87 @@ public final class PlayerStatsAdapter4 implements f2.a_2<PlayerPoints3> {
         String str3 = null;
         String str4 = null;
         while (true) {
-            switch (reader.F(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    d11 = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    d11 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    d12 = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    d12 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    str4 = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    str3 = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    d13 = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    d13 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    d14 = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    d14 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    d15 = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    d15 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    d16 = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    d16 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    d17 = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    d17 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    d18 = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    d18 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 10:
-                    d19 = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    d19 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 11:
-                    d20 = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    d20 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 12:
-                    d21 = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    d21 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 13:
-                    d22 = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    d22 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 14:
-                    d23 = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    d23 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 15:
-                    d24 = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    d24 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 16:
-                    d25 = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    d25 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 17:
-                    d26 = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    d26 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 18:
-                    d27 = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    d27 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 19:
-                    d28 = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    d28 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 20:
-                    d29 = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    d29 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 21:
-                    d30 = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    d30 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 22:
-                    d31 = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    d31 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 23:
-                    d32 = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    d32 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 24:
-                    d33 = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    d33 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 25:
                     // selectedby is read with f2.c_2.g, unlike the other numeric fields. It goes
                     // to the constructor as a Double without unboxing, and l0 writes it with the
                     // same adapter.
-                    d34 = (Double) f2.c_2.g.k(reader, customScalarAdapters);
+                    d34 = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Any index outside 0..25 ends the read here. player_id, teamAPIId and rating
@@ -158,21 +163,21 @@ public final class PlayerStatsAdapter4 implements f2.a_2<PlayerPoints3> {
     }
 
     @Override
-    public void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, PlayerPoints3 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PlayerPoints3 value) throws java.io.IOException {
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(value, "value");
-        writer.O("player_id");
-        me.j0_2 scalarAdapter = f2.c_2.c;
+        writer.name("player_id");
+        Adapter scalarAdapter = Adapters.DoubleAdapter;
         // each call writes the value, then the name of the next field
         android.support.v4.media.a_2.t(value.playerId, scalarAdapter, writer, customScalarAdapters, "teamAPIId");
         android.support.v4.media.a_2.t(value.teamAPIId, scalarAdapter, writer, customScalarAdapters, "player_name");
         // Name and role are written with f2.c_2.a, the adapter k reads them with.
-        me.j0_2 scalarAdapter2 = f2.c_2.a;
-        scalarAdapter2.l0(writer, customScalarAdapters, value.playerName);
-        writer.O("player_role");
-        scalarAdapter2.l0(writer, customScalarAdapters, value.playerRole);
-        writer.O("rating");
+        Adapter scalarAdapter2 = Adapters.StringAdapter;
+        scalarAdapter2.toJson(writer, customScalarAdapters, value.playerName);
+        writer.name("player_role");
+        scalarAdapter2.toJson(writer, customScalarAdapters, value.playerRole);
+        writer.name("rating");
         android.support.v4.media.a_2.t(value.rating, scalarAdapter, writer, customScalarAdapters, "point");
         android.support.v4.media.a_2.t(value.point, scalarAdapter, writer, customScalarAdapters, "run");
         android.support.v4.media.a_2.t(value.run, scalarAdapter, writer, customScalarAdapters, "four");
@@ -182,7 +187,7 @@ public final class PlayerStatsAdapter4 implements f2.a_2<PlayerPoints3> {
         android.support.v4.media.a_2.t(value.fifty, scalarAdapter, writer, customScalarAdapters, "duck");
         android.support.v4.media.a_2.t(value.duck, scalarAdapter, writer, customScalarAdapters, "wickets");
         android.support.v4.media.a_2.t(value.wickets, scalarAdapter, writer, customScalarAdapters, "maidenover");
-        android.support.v4.media.a_2.t(value.maidenover, scalarAdapter, writer, customScalarAdapters, "economic_rate");
+        android.support.v4.media.a_2.t(value.maidenOver, scalarAdapter, writer, customScalarAdapters, "economic_rate");
         android.support.v4.media.a_2.t(value.economicRate, scalarAdapter, writer, customScalarAdapters, "catch");
         android.support.v4.media.a_2.t(value.catches, scalarAdapter, writer, customScalarAdapters, "runout_stumping");
         android.support.v4.media.a_2.t(value.runoutStumping, scalarAdapter, writer, customScalarAdapters, "runout_thrower");
@@ -193,7 +198,7 @@ public final class PlayerStatsAdapter4 implements f2.a_2<PlayerPoints3> {
         android.support.v4.media.a_2.t(value.thirty, scalarAdapter, writer, customScalarAdapters, "bonus");
         android.support.v4.media.a_2.t(value.bonus, scalarAdapter, writer, customScalarAdapters, "bonus_catch");
         android.support.v4.media.a_2.t(value.bonusCatch, scalarAdapter, writer, customScalarAdapters, "bonus_bowedlbw");
-        android.support.v4.media.a_2.t(value.bonusBowedlbw, scalarAdapter, writer, customScalarAdapters, "selectedby");
-        f2.c_2.g.l0(writer, customScalarAdapters, value.selectedBy);
+        android.support.v4.media.a_2.t(value.bonusBowledLbw, scalarAdapter, writer, customScalarAdapters, "selectedby");
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.selectedBy);
     }
 }

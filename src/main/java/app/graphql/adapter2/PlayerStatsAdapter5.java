@@ -1,16 +1,15 @@
 package app.graphql.adapter2;
 
 import app.model.PlayerPointsData;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
-import me.ScalarAdapter;
 
 /**
  * Decodes a player's total points, average points and per-fixture entries into PlayerPointsData.
@@ -21,7 +20,7 @@ public final class PlayerStatsAdapter5 implements Adapter {
     public static final List<String> RESPONSE_KEYS = com.bumptech.glide.d_2.O(new String[]{"playerTotalPoints", "playerPointAverage", "data"});
 
     @Override // f2.Adapter
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double playerTotalPoints = null;
@@ -41,7 +40,7 @@ public final class PlayerStatsAdapter5 implements Adapter {
                 Intrinsics.checkNotNull(data);
                 return new PlayerPointsData(doubleValue, doubleValue2, data);
             } else {
-                ScalarAdapter scalarAdapter = Adapters.StringAdapter;
+                Adapter scalarAdapter = Adapters.StringAdapter;
                 Adapter fixtureDataAdapter = new ObjectAdapter(FixtureDataAdapter.INSTANCE, false);
                 // Elements are decoded one at a time through the FixtureDataAdapter object wrapper
                 // until the array has no more values.
@@ -56,13 +55,13 @@ public final class PlayerStatsAdapter5 implements Adapter {
     }
 
     @Override // f2.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PlayerPointsData playerPointsData = (PlayerPointsData) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(playerPointsData, "value");
         jsonWriter.name("playerTotalPoints");
-        ScalarAdapter scalarAdapter = Adapters.DoubleAdapter;
+        Adapter scalarAdapter = Adapters.DoubleAdapter;
         // The key order written here matches RESPONSE_KEYS.
         android.support.v4.media.a_2.t(playerPointsData.playerTotalPoints, scalarAdapter, jsonWriter, customScalarAdapters, "playerPointAverage");
         android.support.v4.media.a_2.t(playerPointsData.playerPointAverage, scalarAdapter, jsonWriter, customScalarAdapters, "data");

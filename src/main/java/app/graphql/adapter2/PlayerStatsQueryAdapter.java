@@ -1,14 +1,14 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.model.GetPlayerStatsResponse;
 import app.model.PlayerStatsData;
-import com.bumptech.glide.CollectionsKt;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -16,10 +16,10 @@ import java.util.List;
  */
 public final class PlayerStatsQueryAdapter implements Adapter<PlayerStatsData> {
     public static final PlayerStatsQueryAdapter INSTANCE = new PlayerStatsQueryAdapter();
-    public static final List<String> FIELD_NAMES = CollectionsKt.singletonList("getPlayerStats");
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf("getPlayerStats");
 
     @Override
-    public PlayerStatsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PlayerStatsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetPlayerStatsResponse getPlayerStatsResponse = null;
@@ -34,7 +34,7 @@ public final class PlayerStatsQueryAdapter implements Adapter<PlayerStatsData> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PlayerStatsData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PlayerStatsData value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,13 +1,12 @@
 package app.graphql.adapter2;
 
 import app.model.PlayerCount4;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.DoubleAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -28,9 +27,9 @@ public final class PositionCountsAdapter implements Adapter {
      * returns whatever was read.
      */
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.j(reader, "reader");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double wicketKeepers = null;
         Double batsmen = null;
         Double cricketAllRounders = null;
@@ -43,51 +42,51 @@ public final class PositionCountsAdapter implements Adapter {
         Double kabaddiAllRounders = null;
         Double raiders = null;
         while (true) {
-            switch (reader.F(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
                     // All eleven counts go through the same DoubleAdapter and stay boxed Doubles,
                     // so a missing count is null, not zero.
-                    DoubleAdapter wicketKeepersAdapter = Adapters.g;
+                    Adapter wicketKeepersAdapter = Adapters.NullableDoubleAdapter;
                     wicketKeepers = (Double) wicketKeepersAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    DoubleAdapter batsmenAdapter = Adapters.g;
+                    Adapter batsmenAdapter = Adapters.NullableDoubleAdapter;
                     batsmen = (Double) batsmenAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    DoubleAdapter cricketAllRoundersAdapter = Adapters.g;
+                    Adapter cricketAllRoundersAdapter = Adapters.NullableDoubleAdapter;
                     cricketAllRounders = (Double) cricketAllRoundersAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    DoubleAdapter bowlersAdapter = Adapters.g;
+                    Adapter bowlersAdapter = Adapters.NullableDoubleAdapter;
                     bowlers = (Double) bowlersAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    DoubleAdapter goalkeepersAdapter = Adapters.g;
+                    Adapter goalkeepersAdapter = Adapters.NullableDoubleAdapter;
                     goalkeepers = (Double) goalkeepersAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    DoubleAdapter footballDefendersAdapter = Adapters.g;
+                    Adapter footballDefendersAdapter = Adapters.NullableDoubleAdapter;
                     footballDefenders = (Double) footballDefendersAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    DoubleAdapter midfieldersAdapter = Adapters.g;
+                    Adapter midfieldersAdapter = Adapters.NullableDoubleAdapter;
                     midfielders = (Double) midfieldersAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    DoubleAdapter forwardsAdapter = Adapters.g;
+                    Adapter forwardsAdapter = Adapters.NullableDoubleAdapter;
                     forwards = (Double) forwardsAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    DoubleAdapter kabaddiDefendersAdapter = Adapters.g;
+                    Adapter kabaddiDefendersAdapter = Adapters.NullableDoubleAdapter;
                     kabaddiDefenders = (Double) kabaddiDefendersAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    DoubleAdapter kabaddiAllRoundersAdapter = Adapters.g;
+                    Adapter kabaddiAllRoundersAdapter = Adapters.NullableDoubleAdapter;
                     kabaddiAllRounders = (Double) kabaddiAllRoundersAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    DoubleAdapter raidersAdapter = Adapters.g;
+                    Adapter raidersAdapter = Adapters.NullableDoubleAdapter;
                     raiders = (Double) raidersAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
@@ -103,34 +102,34 @@ public final class PositionCountsAdapter implements Adapter {
      * Every key is written unconditionally, in the same order as FIELD_NAMES.
      */
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PlayerCount4 count = (PlayerCount4) value;
 
-        Intrinsics.j(jsonWriter, "writer");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.j(count, "value");
-        jsonWriter.O("wk");
-        DoubleAdapter doubleAdapter = Adapters.g;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(count, "value");
+        jsonWriter.name("wk");
+        Adapter doubleAdapter = Adapters.NullableDoubleAdapter;
         doubleAdapter.toJson(jsonWriter, customScalarAdapters, count.wicketKeepers);
-        jsonWriter.O("bat");
+        jsonWriter.name("bat");
         doubleAdapter.toJson(jsonWriter, customScalarAdapters, count.batsmen);
-        jsonWriter.O("ar");
+        jsonWriter.name("ar");
         doubleAdapter.toJson(jsonWriter, customScalarAdapters, count.cricketAllRounders);
-        jsonWriter.O("bowl");
+        jsonWriter.name("bowl");
         doubleAdapter.toJson(jsonWriter, customScalarAdapters, count.bowlers);
-        jsonWriter.O("G");
+        jsonWriter.name("G");
         doubleAdapter.toJson(jsonWriter, customScalarAdapters, count.goalkeepers);
-        jsonWriter.O("D");
+        jsonWriter.name("D");
         doubleAdapter.toJson(jsonWriter, customScalarAdapters, count.footballDefenders);
-        jsonWriter.O("M");
+        jsonWriter.name("M");
         doubleAdapter.toJson(jsonWriter, customScalarAdapters, count.midfielders);
-        jsonWriter.O("F");
+        jsonWriter.name("F");
         doubleAdapter.toJson(jsonWriter, customScalarAdapters, count.forwards);
-        jsonWriter.O("defender");
+        jsonWriter.name("defender");
         doubleAdapter.toJson(jsonWriter, customScalarAdapters, count.kabaddiDefenders);
-        jsonWriter.O("allrounder");
+        jsonWriter.name("allrounder");
         doubleAdapter.toJson(jsonWriter, customScalarAdapters, count.kabaddiAllRounders);
-        jsonWriter.O("raider");
+        jsonWriter.name("raider");
         doubleAdapter.toJson(jsonWriter, customScalarAdapters, count.raiders);
     }
 }

@@ -2,15 +2,14 @@ package app.graphql.adapter2;
 
 import app.model.PlayerPreviousPerformance;
 import app.model.PlayerPreviousPerformanceData;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import me.ScalarAdapter;
 
 /**
  * Wraps a single required playerPreviousPerformance object.
@@ -20,7 +19,7 @@ public final class PreviousPerformanceAdapter implements Adapter {
     public static final List RESPONSE_NAMES = com.bumptech.glide.d_2.N("playerPreviousPerformance");
 
     @Override // f2.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         PlayerPreviousPerformance playerPreviousPerformanceFromJson = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -28,7 +27,7 @@ public final class PreviousPerformanceAdapter implements Adapter {
         // other index ends reading.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             Adapter adapter = ApiResultAdapter.INSTANCE;
-            ScalarAdapter scalarAdapter = Adapters.StringAdapter;
+            Adapter scalarAdapter = Adapters.StringAdapter;
             playerPreviousPerformanceFromJson = (PlayerPreviousPerformance) new ObjectAdapter(adapter, false).fromJson(reader, customScalarAdapters);
         }
         // A missing field throws here, so PlayerPreviousPerformanceData never holds null.
@@ -37,14 +36,14 @@ public final class PreviousPerformanceAdapter implements Adapter {
     }
 
     @Override // f2.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PlayerPreviousPerformanceData playerPreviousPerformanceData = (PlayerPreviousPerformanceData) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(playerPreviousPerformanceData, "value");
         jsonWriter.name("playerPreviousPerformance");
         Adapter adapter = ApiResultAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = Adapters.StringAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         // The braces are written here because ApiResultAdapter writes only the fields.
         jsonWriter.beginObject();
         adapter.toJson(jsonWriter, customScalarAdapters, playerPreviousPerformanceData.playerPreviousPerformance);

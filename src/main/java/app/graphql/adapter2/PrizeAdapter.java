@@ -1,11 +1,11 @@
 package app.graphql.adapter2;
 
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.model.WinnerTable;
 
@@ -23,7 +23,7 @@ public final class PrizeAdapter implements Adapter {
     public static final PrizeAdapter INSTANCE = new PrizeAdapter();
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String rank = null;
@@ -32,9 +32,9 @@ public final class PrizeAdapter implements Adapter {
         while (true) {
             int selectNameResult = reader.selectName(RESPONSE_FIELDS);
             if (selectNameResult == 0) {
-                rank = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                rank = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectNameResult == 1) {
-                percentage = (Double) Adapters.scalarAdapter.fromJson(reader, customScalarAdapters);
+                percentage = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectNameResult != 2) {
                 Intrinsics.checkNotNull(rank);
                 Intrinsics.checkNotNull(percentage);
@@ -45,22 +45,22 @@ public final class PrizeAdapter implements Adapter {
                 // 500.0, "1").
                 return new WinnerTable(doubleValue, winningPrize.doubleValue(), rank);
             } else {
-                winningPrize = (Double) Adapters.scalarAdapter.fromJson(reader, customScalarAdapters);
+                winningPrize = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         WinnerTable winnerTable = (WinnerTable) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(winnerTable, "value");
         writer.name("rank");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, winnerTable.rank);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, winnerTable.rank);
         writer.name("percentage");
         // writes the value, then the name of the next field
-        android.support.v4.media.a_2.t(winnerTable.percentage, Adapters.scalarAdapter, writer, customScalarAdapters, "winningPrize");
-        Adapters.scalarAdapter.toJson(writer, customScalarAdapters, Double.valueOf(winnerTable.winningPrize));
+        android.support.v4.media.a_2.t(winnerTable.percentage, Adapters.DoubleAdapter, writer, customScalarAdapters, "winningPrize");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(winnerTable.winningPrize));
     }
 }

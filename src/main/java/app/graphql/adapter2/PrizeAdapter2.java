@@ -2,26 +2,25 @@ package app.graphql.adapter2;
 
 import java.util.List;
 
-import android.support.v4.media.WriterHelpers;
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import com.bumptech.glide.CollectionHelpers;
-import internal.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
+import android.support.v4.media.a_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.Winners;
-import scalar.ScalarAdapter;
 
 /**
  * Reads and writes Winners, with two required numbers: winnerCount and firstPrize.
  */
 public final class PrizeAdapter2 implements Adapter {
     public static final PrizeAdapter2 INSTANCE = new PrizeAdapter2();
-    public static final List FIELD_NAMES = CollectionHelpers.listOf(new String[]{"winnerCount", "firstPrize"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"winnerCount", "firstPrize"});
 
     @Override // api.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double winnerCount = null;
@@ -48,16 +47,16 @@ public final class PrizeAdapter2 implements Adapter {
     }
 
     @Override // api.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Winners winners = (Winners) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(winners, "value");
         writer.name("winnerCount");
-        ScalarAdapter adapter = Adapters.DoubleAdapter;
+        Adapter adapter = Adapters.DoubleAdapter;
         // The firstPrize value follows this helper call directly, so the helper is relied on to
         // write the firstPrize key after winnerCount.
-        WriterHelpers.writeValueAndName(winners.winnerCount, adapter, writer, customScalarAdapters, "firstPrize");
+        a_2.t(winners.winnerCount, adapter, writer, customScalarAdapters, "firstPrize");
         // firstPrize is a primitive double here, so it is boxed for the adapter.
         adapter.toJson(writer, customScalarAdapters, Double.valueOf(winners.firstPrize));
     }

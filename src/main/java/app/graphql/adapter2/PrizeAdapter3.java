@@ -2,16 +2,15 @@ package app.graphql.adapter2;
 
 import app.graphql.adapter.PaymentUtils;
 import app.model.PrizeDetails;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
-import me.ScalarAdapter;
 
 /**
  * Reads and writes prize details. Only priceSplitUp may be null.
@@ -25,7 +24,7 @@ public final class PrizeAdapter3 implements Adapter {
     public static final List RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"prizeType", "totalValue", "split", "prizeSplitUp", "prizeBreak", "prizeBreakup", "priceSplitUp"});
 
     @Override // f2.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -56,8 +55,8 @@ public final class PrizeAdapter3 implements Adapter {
                 case 5:
                     // prizeBreakup is a required array, read element by element with
                     // RankPriceAdapter2. An empty array gives an empty list, not null.
-                    RankPriceAdapter2 rankPriceAdapter2 = RankPriceAdapter2.INSTANCE;
-                    ScalarAdapter scalarAdapter = Adapters.StringAdapter;
+                    RankPriceAdapter2 rankPriceAdapter2 = RankPriceAdapter2.instance;
+                    Adapter scalarAdapter = Adapters.StringAdapter;
                     Adapter objectAdapter = new ObjectAdapter(rankPriceAdapter2, false);
                     reader.beginArray();
                     ArrayList arrayList = new ArrayList();
@@ -69,7 +68,7 @@ public final class PrizeAdapter3 implements Adapter {
                     break;
                 case 6:
                     RankPriceAdapter rankPriceAdapter = RankPriceAdapter.INSTANCE;
-                    ScalarAdapter scalarAdapter2 = Adapters.StringAdapter;
+                    Adapter scalarAdapter2 = Adapters.StringAdapter;
                     // priceSplitUp uses RankPriceAdapter, not RankPriceAdapter2. It is not
                     // null-checked below, so it may stay null.
                     list2 = (List) PaymentUtils.readWithAdapter(new ObjectAdapter(rankPriceAdapter, false), 1, reader, customScalarAdapters);
@@ -85,13 +84,13 @@ public final class PrizeAdapter3 implements Adapter {
                     // list is null only when prizeBreakup never appeared, and that case throws
                     // here.
                     Intrinsics.checkNotNull(list);
-                    return new PrizeDetails(str, doubleValue, booleanValue, obj2, obj3, list, list2);
+                    return new PrizeDetails(str, doubleValue, booleanValue, obj2, obj3, (java.util.ArrayList) list, (java.util.ArrayList) list2);
             }
         }
     }
 
     @Override // f2.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PrizeDetails prizeDetails = (PrizeDetails) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -99,16 +98,16 @@ public final class PrizeAdapter3 implements Adapter {
         jsonWriter.name("prizeType");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, prizeDetails.prizeType);
         jsonWriter.name("totalValue");
-        ScalarAdapter scalarAdapter = Adapters.DoubleAdapter;
+        Adapter scalarAdapter = Adapters.DoubleAdapter;
         android.support.v4.media.a_2.t(prizeDetails.totalValue, scalarAdapter, jsonWriter, customScalarAdapters, "split");
-        ScalarAdapter scalarAdapter2 = Adapters.BooleanAdapter;
+        Adapter scalarAdapter2 = Adapters.BooleanAdapter;
         PaymentUtils.writeBooleanField(prizeDetails.split, scalarAdapter2, jsonWriter, customScalarAdapters, "prizeSplitUp");
-        ScalarAdapter scalarAdapter3 = Adapters.AnyAdapter;
+        Adapter scalarAdapter3 = Adapters.AnyAdapter;
         scalarAdapter3.toJson(jsonWriter, customScalarAdapters, prizeDetails.prizeSplitUp);
         jsonWriter.name("prizeBreak");
         scalarAdapter3.toJson(jsonWriter, customScalarAdapters, prizeDetails.prizeBreak);
         jsonWriter.name("prizeBreakup");
-        Adapter objectAdapter = new ObjectAdapter(RankPriceAdapter2.INSTANCE, false);
+        Adapter objectAdapter = new ObjectAdapter(RankPriceAdapter2.instance, false);
         List list = prizeDetails.prizeBreakup;
         // The list must be non-null. Each element is written by RankPriceAdapter2 inside a single
         // array.

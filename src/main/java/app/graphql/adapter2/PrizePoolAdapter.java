@@ -2,13 +2,13 @@ package app.graphql.adapter2;
 
 import app.model.PrizeDistribution;
 import app.model.Winners;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class PrizePoolAdapter implements Adapter<PrizeDistribution> {
     public static final List<String> fieldNames = com.bumptech.glide.d_2.O(new String[]{"maxPrizePool", "winnerList", "winners"});
 
     @Override
-    public PrizeDistribution fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public PrizeDistribution fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double maxPrizePool = null;
@@ -41,12 +41,12 @@ public final class PrizePoolAdapter implements Adapter<PrizeDistribution> {
                 // be an object.
                 Adapter itemAdapter = new ObjectAdapter(keyValueTableAdapter, false);
                 // reads the winnerList array element by element
-                jsonReader.g();
+                jsonReader.beginArray();
                 ArrayList arrayList = new ArrayList();
                 while (jsonReader.hasNext()) {
                     arrayList.add(itemAdapter.fromJson(jsonReader, customScalarAdapters));
                 }
-                jsonReader.e();
+                jsonReader.endArray();
                 list = arrayList;
             } else if (index != 2) {
                 break;
@@ -65,11 +65,11 @@ public final class PrizePoolAdapter implements Adapter<PrizeDistribution> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PrizeDistribution prizeDistribution) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PrizeDistribution prizeDistribution) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(prizeDistribution, "value");
-        jsonWriter.O("maxPrizePool");
+        jsonWriter.name("maxPrizePool");
         // writes the double value, then the next field name
         android.support.v4.media.a_2.t(prizeDistribution.a, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "winnerList");
         // KeyValueTableAdapter is called directly per element, so the surrounding calls must frame
@@ -79,20 +79,20 @@ public final class PrizePoolAdapter implements Adapter<PrizeDistribution> {
         // Throws if the list is null. An empty list writes an empty array.
         Intrinsics.checkNotNullParameter(list, "value");
         // writes the array, each element as its own object
-        jsonWriter.g();
+        jsonWriter.beginArray();
         Iterator<Object> it = list.iterator();
         while (it.hasNext()) {
-            jsonWriter.d();
+            jsonWriter.beginObject();
             keyValueTableAdapter.toJson(jsonWriter, customScalarAdapters, it.next());
-            jsonWriter.h();
+            jsonWriter.endObject();
         }
-        jsonWriter.e();
-        jsonWriter.O("winners");
+        jsonWriter.endArray();
+        jsonWriter.name("winners");
         // Written through PrizeAdapter2 directly between framing calls, mirroring the
         // ObjectAdapter used for "winners" in fromJson.
         Adapter adapter = PrizeAdapter2.INSTANCE;
-        jsonWriter.d();
+        jsonWriter.beginObject();
         adapter.toJson(jsonWriter, customScalarAdapters, prizeDistribution.c);
-        jsonWriter.h();
+        jsonWriter.endObject();
     }
 }

@@ -2,14 +2,13 @@ package app.graphql.adapter2;
 
 import java.util.List;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.PrizeBreakup;
-import json.JsonReader;
-import json.JsonWriter;
-import me.ScalarAdapter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a PrizeBreakup to a two-field object. Both rank and price may be null or absent.
@@ -19,7 +18,7 @@ public final class RankPriceAdapter2 implements Adapter {
     public static final List<String> fieldNames = com.bumptech.glide.d_2.O(new String[]{"rank", "price"});
 
     @Override
-    public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String rank = null;
@@ -27,17 +26,17 @@ public final class RankPriceAdapter2 implements Adapter {
         while (true) {
             int index = reader.selectName(fieldNames);
             if (index == 0) {
-                rank = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                rank = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 return new PrizeBreakup(rank, price);
             } else {
-                price = (Double) Adapters.nullableDoubleAdapter.read(reader, customScalarAdapters);
+                price = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PrizeBreakup prizeBreakup = (PrizeBreakup) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -45,9 +44,9 @@ public final class RankPriceAdapter2 implements Adapter {
         // Both names are written even when their values are null.
         writer.name("rank");
         String rank = prizeBreakup.rank;
-        ScalarAdapter<String> scalarAdapter = Adapters.nullableStringAdapter;
-        scalarAdapter.write(writer, customScalarAdapters, rank);
+        Adapter<String> scalarAdapter = Adapters.NullableStringAdapter;
+        scalarAdapter.toJson(writer, customScalarAdapters, rank);
         writer.name("price");
-        Adapters.nullableDoubleAdapter.write(writer, customScalarAdapters, prizeBreakup.price);
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, prizeBreakup.price);
     }
 }

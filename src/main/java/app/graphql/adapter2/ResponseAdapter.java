@@ -1,13 +1,14 @@
 package app.graphql.adapter2;
 
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ListAdapter;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.model.ErrorMessage9;
 import app.model.MyFixturesAll;
@@ -22,7 +23,7 @@ public final class ResponseAdapter implements Adapter {
     public static final ResponseAdapter INSTANCE = new ResponseAdapter();
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean status = null;
@@ -34,14 +35,14 @@ public final class ResponseAdapter implements Adapter {
             // in the same order.
             int nameIndex = reader.selectName(RESPONSE_FIELDS);
             if (nameIndex == 0) {
-                status = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                status = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (nameIndex == 1) {
-                success = (SuccessMessage2) Adapters.adapterOf(new ObjectAdapter(MessageAdapter5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                success = (SuccessMessage2) new NullableAdapter(new ObjectAdapter(MessageAdapter5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (nameIndex == 2) {
-                error = (ErrorMessage9) Adapters.adapterOf(new ObjectAdapter(ErrorMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                error = (ErrorMessage9) new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (nameIndex == 3) {
                 // data is a list whose elements are objects read by FixtureAdapter11.
-                data = (List) Adapters.adapterOf(new ListAdapter(Adapters.adapterOf(new ObjectAdapter(FixtureAdapter11.INSTANCE, false)), 1)).fromJson(reader, customScalarAdapters);
+                data = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(FixtureAdapter11.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             } else {
                 // There are no null checks, so an empty object yields MyFixturesAll with all four
                 // fields null. A repeated key keeps the last value.
@@ -54,18 +55,18 @@ public final class ResponseAdapter implements Adapter {
      * Writes all four names, including those with null values, in field-list order.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         MyFixturesAll fixtures = (MyFixturesAll) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fixtures, "value");
         writer.name("status");
-        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, fixtures.status);
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, fixtures.status);
         writer.name("success");
-        Adapters.adapterOf(new ObjectAdapter(MessageAdapter5.INSTANCE, false)).toJson(writer, customScalarAdapters, fixtures.success);
+        new NullableAdapter(new ObjectAdapter(MessageAdapter5.INSTANCE, false)).toJson(writer, customScalarAdapters, fixtures.success);
         writer.name("error");
-        Adapters.adapterOf(new ObjectAdapter(ErrorMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, fixtures.error);
+        new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, fixtures.error);
         writer.name("data");
-        Adapters.adapterOf(new ListAdapter(Adapters.adapterOf(new ObjectAdapter(FixtureAdapter11.INSTANCE, false)), 1)).toJson(writer, customScalarAdapters, fixtures.data);
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(FixtureAdapter11.INSTANCE, false)))).toJson(writer, customScalarAdapters, fixtures.data);
     }
 }

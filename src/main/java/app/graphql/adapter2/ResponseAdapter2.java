@@ -1,17 +1,18 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.AddReferralResult;
 import app.model.ErrorDetail3;
 import app.model.LoginSession;
 import app.model.SuccessNotice4;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a status/error/data/success envelope to AddReferralResult. Every field is nullable.
@@ -21,7 +22,7 @@ public final class ResponseAdapter2 implements Adapter {
     public static final List RESPONSE_KEYS = com.bumptech.glide.d_2.O(new String[]{"status", "error", "data", "success"});
 
     @Override // api.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean status = null;
@@ -36,14 +37,14 @@ public final class ResponseAdapter2 implements Adapter {
             } else if (iSelectName == 1) {
                 // The nested object adapters are wrapped with Adapters.nullable, which matches the
                 // nullable fields of the result.
-                error = (ErrorDetail3) Adapters.nullable(new ObjectAdapter(MessageResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                error = (ErrorDetail3) new NullableAdapter(new ObjectAdapter(MessageResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 2) {
-                data = (LoginSession) Adapters.nullable(new ObjectAdapter(AuthDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                data = (LoginSession) new NullableAdapter(new ObjectAdapter(AuthDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 if (iSelectName != 3) {
                     break;
                 }
-                success = (SuccessNotice4) Adapters.nullable(new ObjectAdapter(StatusMessageAdapter6.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                success = (SuccessNotice4) new NullableAdapter(new ObjectAdapter(StatusMessageAdapter6.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
         // No field is checked. An object with none of these keys still yields an
@@ -52,7 +53,7 @@ public final class ResponseAdapter2 implements Adapter {
     }
 
     @Override // api.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         AddReferralResult value = (AddReferralResult) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -61,10 +62,10 @@ public final class ResponseAdapter2 implements Adapter {
         writer.name("status");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("error");
-        Adapters.nullable(new ObjectAdapter(MessageResponseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
+        new NullableAdapter(new ObjectAdapter(MessageResponseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
         writer.name("data");
-        Adapters.nullable(new ObjectAdapter(AuthDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
+        new NullableAdapter(new ObjectAdapter(AuthDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
         writer.name("success");
-        Adapters.nullable(new ObjectAdapter(StatusMessageAdapter6.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
+        new NullableAdapter(new ObjectAdapter(StatusMessageAdapter6.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
     }
 }

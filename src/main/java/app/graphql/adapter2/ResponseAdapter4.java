@@ -1,18 +1,19 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import java.util.List;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.ListAdapter;
-import api.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.model.CricketPremiumMatch;
 import app.model.ErrorNotice4;
 import app.model.SuccessMessage11;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the response envelope with status, error, data and success. Every field is optional, and
@@ -23,7 +24,7 @@ public final class ResponseAdapter4 implements Adapter {
     public static final List<String> fieldNames = com.bumptech.glide.d_2.O(new String[]{"status", "error", "data", "success"});
 
     @Override
-    public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean status = null;
@@ -33,41 +34,41 @@ public final class ResponseAdapter4 implements Adapter {
         while (true) {
             int index = reader.selectName(fieldNames);
             if (index == 0) {
-                status = (Boolean) Adapters.nullableBooleanAdapter.read(reader, customScalarAdapters);
+                status = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 // A new nullable wrapper is built for each match, so a JSON null for error is
                 // accepted and error stays null.
-                Adapter errorAdapter = Adapters.nullable(new ObjectAdapter(ResultMessageAdapter4.instance, false));
-                error = (ErrorNotice4) errorAdapter.read(reader, customScalarAdapters);
+                Adapter errorAdapter = new NullableAdapter(new ObjectAdapter(ResultMessageAdapter4.instance, false));
+                error = (ErrorNotice4) errorAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
                 // Both the list and each element are nullable, so data may be null and may also
                 // hold null fixtures.
-                Adapter dataAdapter = Adapters.nullable(new ListAdapter(Adapters.nullable(new ObjectAdapter(FixtureAdapter3.INSTANCE, false)), 1));
-                data = (List) dataAdapter.read(reader, customScalarAdapters);
+                Adapter dataAdapter = new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(FixtureAdapter3.INSTANCE, false))));
+                data = (List) dataAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 3) {
                 return new CricketPremiumMatch(status, error, data, success);
             } else {
-                Adapter successAdapter = Adapters.nullable(new ObjectAdapter(MessageAdapter16.INSTANCE, false));
-                success = (SuccessMessage11) successAdapter.read(reader, customScalarAdapters);
+                Adapter successAdapter = new NullableAdapter(new ObjectAdapter(MessageAdapter16.INSTANCE, false));
+                success = (SuccessMessage11) successAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CricketPremiumMatch match = (CricketPremiumMatch) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(match, "value");
         writer.name("status");
-        Adapters.nullableBooleanAdapter.write(writer, customScalarAdapters, match.status);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, match.status);
         // Each field must be written with the same adapter chain read uses, so a written response
         // reads back with the same shape.
         writer.name("error");
-        Adapters.nullable(new ObjectAdapter(ResultMessageAdapter4.instance, false)).write(writer, customScalarAdapters, match.error);
+        new NullableAdapter(new ObjectAdapter(ResultMessageAdapter4.instance, false)).toJson(writer, customScalarAdapters, match.error);
         writer.name("data");
-        Adapters.nullable(new ListAdapter(Adapters.nullable(new ObjectAdapter(FixtureAdapter3.INSTANCE, false)), 1)).write(writer, customScalarAdapters, match.data);
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(FixtureAdapter3.INSTANCE, false)))).toJson(writer, customScalarAdapters, match.data);
         writer.name("success");
-        Adapters.nullable(new ObjectAdapter(MessageAdapter16.INSTANCE, false)).write(writer, customScalarAdapters, match.success);
+        new NullableAdapter(new ObjectAdapter(MessageAdapter16.INSTANCE, false)).toJson(writer, customScalarAdapters, match.success);
     }
 }

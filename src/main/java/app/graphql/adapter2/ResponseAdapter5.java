@@ -1,16 +1,17 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.ListAdapter;
 import app.model.ErrorDetail7;
 import app.model.KabaddiMyFixturesAll;
 import app.model.SuccessDetail3;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.NullableAdapter;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -22,7 +23,7 @@ public final class ResponseAdapter5 implements Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"status", "error", "success", "data"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean status = null;
@@ -42,13 +43,13 @@ public final class ResponseAdapter5 implements Adapter {
                         }
                         // The fixture object adapter is made nullable before it is passed on, and
                         // the outer value is wrapped again, so data as a whole may be null.
-                        NullableAdapter fixtureAdapter = Adapters.nullable(new ObjectAdapter(FixtureAdapter.INSTANCE, false));
-                        data = (List) Adapters.nullable(new f2.d_2(fixtureAdapter, 1)).fromJson(reader, customScalarAdapters);
+                        NullableAdapter fixtureAdapter = new NullableAdapter(new ObjectAdapter(FixtureAdapter.INSTANCE, false));
+                        data = (List) new NullableAdapter(new ListAdapter(fixtureAdapter)).fromJson(reader, customScalarAdapters);
                     } else {
-                        success = (SuccessDetail3) Adapters.nullable(new ObjectAdapter(MessageResultAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        success = (SuccessDetail3) new NullableAdapter(new ObjectAdapter(MessageResultAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    error = (ErrorDetail7) Adapters.nullable(new ObjectAdapter(MessageAdapter13.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    error = (ErrorDetail7) new NullableAdapter(new ObjectAdapter(MessageAdapter13.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             } else {
                 status = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -57,7 +58,7 @@ public final class ResponseAdapter5 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         KabaddiMyFixturesAll value = (KabaddiMyFixturesAll) o;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -67,11 +68,11 @@ public final class ResponseAdapter5 implements Adapter {
         jsonWriter.name("error");
         // Each field is written with the same wrapping fromJson reads it with, so output reads
         // back alike. Every name is written even when its value is null.
-        Adapters.nullable(new ObjectAdapter(MessageAdapter13.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.error);
+        new NullableAdapter(new ObjectAdapter(MessageAdapter13.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.error);
         jsonWriter.name("success");
-        Adapters.nullable(new ObjectAdapter(MessageResultAdapter3.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.success);
+        new NullableAdapter(new ObjectAdapter(MessageResultAdapter3.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.success);
         jsonWriter.name("data");
-        NullableAdapter fixtureAdapter = Adapters.nullable(new ObjectAdapter(FixtureAdapter.INSTANCE, false));
-        Adapters.nullable(new f2.d_2(fixtureAdapter, 1)).toJson(jsonWriter, customScalarAdapters, value.data);
+        NullableAdapter fixtureAdapter = new NullableAdapter(new ObjectAdapter(FixtureAdapter.INSTANCE, false));
+        new NullableAdapter(new ListAdapter(fixtureAdapter)).toJson(jsonWriter, customScalarAdapters, value.data);
     }
 }

@@ -26,7 +26,7 @@ public final class ResponseAdapter7 implements Adapter<UpdatePasswordResult> {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"status", "error", "success", "data"});
 
     @Override // Adapter
-    public UpdatePasswordResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UpdatePasswordResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean status = null;
@@ -52,7 +52,7 @@ public final class ResponseAdapter7 implements Adapter<UpdatePasswordResult> {
     }
 
     @Override // Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdatePasswordResult value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdatePasswordResult value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

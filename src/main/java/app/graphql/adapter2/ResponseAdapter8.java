@@ -1,18 +1,18 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import app.graphql.adapter.PaymentUtils;
 import app.model.ErrorPayloadAlt;
 import app.model.NotificationsResponse;
 import app.model.SuccessAck2;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import me.ScalarAdapter;
 
 /**
  * Converts a notifications response between JSON and NotificationsResponse. No field is checked,
@@ -23,9 +23,9 @@ public final class ResponseAdapter8 implements Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"status", "data", "success", "error"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.j(reader, "reader");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean status = null;
         List data = null;
         SuccessAck2 success = null;
@@ -33,7 +33,7 @@ public final class ResponseAdapter8 implements Adapter {
         while (true) {
             // Index 0 is status, 1 data, 2 success, 3 error. Any other index returns what has been
             // read so far.
-            int index = reader.F(FIELD_NAMES);
+            int index = reader.selectName(FIELD_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -44,14 +44,14 @@ public final class ResponseAdapter8 implements Adapter {
                         // The error object is read through NoticeMessageAdapter4, and the success
                         // object through StatusMessageAdapter11. toJson uses these same adapters,
                         // so swapping either one affects both directions.
-                        error = (ErrorPayloadAlt) Adapters.a(new ObjectAdapter(errorAdapter, false)).fromJson(reader, customScalarAdapters);
+                        error = (ErrorPayloadAlt) new NullableAdapter(new ObjectAdapter(errorAdapter, false)).fromJson(reader, customScalarAdapters);
                     } else {
                         StatusMessageAdapter11 successAdapter = StatusMessageAdapter11.INSTANCE;
-                        success = (SuccessAck2) Adapters.a(new ObjectAdapter(successAdapter, false)).fromJson(reader, customScalarAdapters);
+                        success = (SuccessAck2) new NullableAdapter(new ObjectAdapter(successAdapter, false)).fromJson(reader, customScalarAdapters);
                     }
                 } else {
                     NotificationAdapter notificationAdapter = NotificationAdapter.INSTANCE;
-                    ScalarAdapter stringAdapter = Adapters.a;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // The argument 1 passed here matches the 1 given to wrapAdapter in toJson. The
                     // two must stay equal for data to be written back the way it was read.
                     data = (List) PaymentUtils.readWithAdapter(new ObjectAdapter(notificationAdapter, false), 1, reader, customScalarAdapters);
@@ -59,30 +59,30 @@ public final class ResponseAdapter8 implements Adapter {
             } else {
                 // status uses a different adapter from the other adapters' boolean fields, and it
                 // stays a boxed Boolean.
-                status = (Boolean) Adapters.h.fromJson(reader, customScalarAdapters);
+                status = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         NotificationsResponse notificationsResponse = (NotificationsResponse) value;
 
-        Intrinsics.j(jsonWriter, "writer");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.j(notificationsResponse, "value");
-        jsonWriter.O("status");
-        Adapters.h.toJson(jsonWriter, customScalarAdapters, notificationsResponse.status);
-        jsonWriter.O("data");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(notificationsResponse, "value");
+        jsonWriter.name("status");
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, notificationsResponse.status);
+        jsonWriter.name("data");
         NotificationAdapter notificationAdapter = NotificationAdapter.INSTANCE;
         // This call mirrors the data read above: the same NotificationAdapter is used with the
         // same argument 1.
         PaymentUtils.wrapAdapter(new ObjectAdapter(notificationAdapter, false), 1).toJson(jsonWriter, customScalarAdapters, notificationsResponse.data);
-        jsonWriter.O("success");
+        jsonWriter.name("success");
         StatusMessageAdapter11 successAdapter = StatusMessageAdapter11.INSTANCE;
-        Adapters.a(new ObjectAdapter(successAdapter, false)).toJson(jsonWriter, customScalarAdapters, notificationsResponse.success);
-        jsonWriter.O("error");
+        new NullableAdapter(new ObjectAdapter(successAdapter, false)).toJson(jsonWriter, customScalarAdapters, notificationsResponse.success);
+        jsonWriter.name("error");
         NoticeMessageAdapter4 errorAdapter = NoticeMessageAdapter4.INSTANCE;
-        Adapters.a(new ObjectAdapter(errorAdapter, false)).toJson(jsonWriter, customScalarAdapters, notificationsResponse.error);
+        new NullableAdapter(new ObjectAdapter(errorAdapter, false)).toJson(jsonWriter, customScalarAdapters, notificationsResponse.error);
     }
 }

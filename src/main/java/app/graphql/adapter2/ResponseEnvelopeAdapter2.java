@@ -1,15 +1,17 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.Adapters;
 import app.model.ErrorInfo2;
 import app.model.FootballPlayerPreviousPerformance;
 import app.model.PlayerPointsData;
 import app.model.SuccessMessage5;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -24,7 +26,7 @@ public final class ResponseEnvelopeAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"status", "data", "success", "error"});
 
     @Override // f2.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PlayerPointsData playerPointsData = null;
@@ -35,29 +37,29 @@ public final class ResponseEnvelopeAdapter2 implements Adapter {
         while (true) {
             int iSelectName = jsonReader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
-                bool = (Boolean) f2.Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName == 1) {
                 // Unlike the other fields, "data" is read without the nullable wrapper.
                 playerPointsData = (PlayerPointsData) new ObjectAdapter(PlayerStatsAdapter5.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName == 2) {
-                successMessage5 = (SuccessMessage5) f2.Adapters.nullable(new ObjectAdapter(ErrorMessageAdapter12.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                successMessage5 = (SuccessMessage5) new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter12.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName != 3) {
                 Intrinsics.checkNotNull(playerPointsData);
                 return new FootballPlayerPreviousPerformance(bool, playerPointsData, successMessage5, errorInfo2);
             } else {
-                errorInfo2 = (ErrorInfo2) f2.Adapters.nullable(new ObjectAdapter(MessageAdapter15.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                errorInfo2 = (ErrorInfo2) new NullableAdapter(new ObjectAdapter(MessageAdapter15.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override // f2.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         FootballPlayerPreviousPerformance footballPlayerPreviousPerformance = (FootballPlayerPreviousPerformance) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(footballPlayerPreviousPerformance, "value");
         jsonWriter.name("status");
-        f2.Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, footballPlayerPreviousPerformance.status);
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, footballPlayerPreviousPerformance.status);
         jsonWriter.name("data");
         // PlayerStatsAdapter5 writes only the inner fields, so the braces are written here.
         // success and error go through ObjectAdapter instead.
@@ -65,8 +67,8 @@ public final class ResponseEnvelopeAdapter2 implements Adapter {
         PlayerStatsAdapter5.INSTANCE.toJson(jsonWriter, customScalarAdapters, footballPlayerPreviousPerformance.data);
         jsonWriter.endObject();
         jsonWriter.name("success");
-        f2.Adapters.nullable(new ObjectAdapter(ErrorMessageAdapter12.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, footballPlayerPreviousPerformance.success);
+        new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter12.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, footballPlayerPreviousPerformance.success);
         jsonWriter.name("error");
-        f2.Adapters.nullable(new ObjectAdapter(MessageAdapter15.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, footballPlayerPreviousPerformance.error);
+        new NullableAdapter(new ObjectAdapter(MessageAdapter15.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, footballPlayerPreviousPerformance.error);
     }
 }

@@ -1,5 +1,12 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.model.ErrorInfo3;
 import app.model.FixtureContests;
 import app.model.MyContestList;
@@ -9,12 +16,12 @@ import java.util.List;
 /**
  * Maps MyContestList to four keys: status, error, success and data.
  */
-public final class ResponseEnvelopeAdapter3 implements f2.a_2 {
+public final class ResponseEnvelopeAdapter3 implements Adapter {
     public static final ResponseEnvelopeAdapter3 INSTANCE = new ResponseEnvelopeAdapter3();
     public static final List<String> KEYS = com.bumptech.glide.d_2.O(new String[]{"status", "error", "success", "data"});
 
     @Override
-    public final Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         Boolean status = null;
@@ -22,20 +29,20 @@ public final class ResponseEnvelopeAdapter3 implements f2.a_2 {
         SuccessPayload successPayload = null;
         FixtureContests fixtureContests = null;
         while (true) {
-            switch (reader.F(KEYS)) {
+            switch (reader.selectName(KEYS)) {
                 case 0:
                     // status uses f2.c_2.h, not the f2.c_2.d used for booleans in the other
                     // adapters here.
-                    status = (Boolean) f2.c_2.h.k(reader, customScalarAdapters);
+                    status = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    errorInfo3 = (ErrorInfo3) f2.c_2.a(new f2.t_2(ErrorMessageAdapter18.INSTANCE, false)).k(reader, customScalarAdapters);
+                    errorInfo3 = (ErrorInfo3) new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter18.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    successPayload = (SuccessPayload) f2.c_2.a(new f2.t_2(ErrorMessageAdapter2.INSTANCE, false)).k(reader, customScalarAdapters);
+                    successPayload = (SuccessPayload) new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    fixtureContests = (FixtureContests) f2.c_2.a(new f2.t_2(FixtureAdapter9.INSTANCE, false)).k(reader, customScalarAdapters);
+                    fixtureContests = (FixtureContests) new NullableAdapter(new ObjectAdapter(FixtureAdapter9.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // None of the four fields gets a b6.b_2.h call, so any key that never appears
@@ -46,20 +53,20 @@ public final class ResponseEnvelopeAdapter3 implements f2.a_2 {
     }
 
     @Override
-    public final void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         MyContestList value = (MyContestList) obj;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(value, "value");
-        writer.O("status");
-        f2.c_2.h.l0(writer, customScalarAdapters, value.status);
-        writer.O("error");
+        writer.name("status");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
+        writer.name("error");
         // Each nested adapter is wrapped in f2.c_2.a exactly as in k, and a new wrapper is built
         // on every call.
-        f2.c_2.a(new f2.t_2(ErrorMessageAdapter18.INSTANCE, false)).l0(writer, customScalarAdapters, value.error);
-        writer.O("success");
-        f2.c_2.a(new f2.t_2(ErrorMessageAdapter2.INSTANCE, false)).l0(writer, customScalarAdapters, value.success);
-        writer.O("data");
-        f2.c_2.a(new f2.t_2(FixtureAdapter9.INSTANCE, false)).l0(writer, customScalarAdapters, value.data);
+        new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter18.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
+        writer.name("success");
+        new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
+        writer.name("data");
+        new NullableAdapter(new ObjectAdapter(FixtureAdapter9.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
     }
 }

@@ -27,7 +27,7 @@ public final class ResultAdapter implements Adapter<BonusConfirmation> {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"status", "error", "data", "success"});
 
     @Override // Adapter
-    public BonusConfirmation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public BonusConfirmation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean status = null;
@@ -39,7 +39,7 @@ public final class ResultAdapter implements Adapter<BonusConfirmation> {
             if (selectName == 0) {
                 status = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                errorMessage8 = (ErrorMessage8) new NullableAdapter(new ObjectAdapter(MessageAdapter24.instance, false)).fromJson(reader, customScalarAdapters);
+                errorMessage8 = (ErrorMessage8) new NullableAdapter(new ObjectAdapter(MessageAdapter24.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
                 entryFee = (EntryFee) new NullableAdapter(new ObjectAdapter(EntryFeeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
@@ -51,18 +51,18 @@ public final class ResultAdapter implements Adapter<BonusConfirmation> {
     }
 
     @Override // Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BonusConfirmation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BonusConfirmation value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Keys are written in the FIELD_NAMES order, and a null object is written as JSON null.
         writer.name("status");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("error");
-        new NullableAdapter(new ObjectAdapter(MessageAdapter24.instance, false)).toJson(writer, customScalarAdapters, value.getError());
+        new NullableAdapter(new ObjectAdapter(MessageAdapter24.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
         writer.name("data");
-        new NullableAdapter(new ObjectAdapter(EntryFeeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
+        new NullableAdapter(new ObjectAdapter(EntryFeeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
         writer.name("success");
-        new NullableAdapter(new ObjectAdapter(MessageResultAdapter6.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSuccess());
+        new NullableAdapter(new ObjectAdapter(MessageResultAdapter6.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
     }
 }

@@ -1,15 +1,17 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.Adapters;
 import app.model.ErrorMessage;
 import app.model.LinkEmailResponse;
 import app.model.SuccessMessage3;
 import app.model.UserData2;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -24,7 +26,7 @@ public final class ResultEnvelopeAdapter implements Adapter {
     public static final List RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"status", "error", "data", "success"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -37,21 +39,21 @@ public final class ResultEnvelopeAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                bool = (Boolean) f2.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                error = (ErrorMessage) f2.Adapters.nullable(new ObjectAdapter(MessageResultAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                error = (ErrorMessage) new NullableAdapter(new ObjectAdapter(MessageResultAdapter2.instance, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                data = (UserData2) f2.Adapters.nullable(new ObjectAdapter(UserSessionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                data = (UserData2) new NullableAdapter(new ObjectAdapter(UserSessionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 return new LinkEmailResponse(bool, error, data, success);
             } else {
-                success = (SuccessMessage3) f2.Adapters.nullable(new ObjectAdapter(MessageStateAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                success = (SuccessMessage3) new NullableAdapter(new ObjectAdapter(MessageStateAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         LinkEmailResponse response = (LinkEmailResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -59,12 +61,12 @@ public final class ResultEnvelopeAdapter implements Adapter {
 
         // Keys are written in RESPONSE_NAMES order, and null values are written too.
         writer.name("status");
-        f2.Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, response.status);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, response.status);
         writer.name("error");
-        f2.Adapters.nullable(new ObjectAdapter(MessageResultAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, response.error);
+        new NullableAdapter(new ObjectAdapter(MessageResultAdapter2.instance, false)).toJson(writer, customScalarAdapters, response.error);
         writer.name("data");
-        f2.Adapters.nullable(new ObjectAdapter(UserSessionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, response.data);
+        new NullableAdapter(new ObjectAdapter(UserSessionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, response.data);
         writer.name("success");
-        f2.Adapters.nullable(new ObjectAdapter(MessageStateAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, response.success);
+        new NullableAdapter(new ObjectAdapter(MessageStateAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, response.success);
     }
 }

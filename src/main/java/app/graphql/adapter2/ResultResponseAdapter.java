@@ -1,23 +1,24 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import app.model.ErrorAlert;
 import app.model.PagedList;
-import app.model.Result;
+import app.model.KabaddiMyFixtures;
 import app.model.SuccessMessage6;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Maps a response object with four optional fields: status, error, data and success. Every field
  * may be absent or null.
  */
-public final class ResultResponseAdapter implements Adapter<Result> {
+public final class ResultResponseAdapter implements Adapter<KabaddiMyFixtures> {
     public static final ResultResponseAdapter INSTANCE = new ResultResponseAdapter();
     /**
      * Order matters: selectName returns the position in this list, and fromJson branches on those
@@ -26,7 +27,7 @@ public final class ResultResponseAdapter implements Adapter<Result> {
     public static final List<String> fieldNames = com.bumptech.glide.d_2.O(new String[]{"status", "error", "data", "success"});
 
     @Override
-    public Result fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public KabaddiMyFixtures fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean status = null;
@@ -38,31 +39,31 @@ public final class ResultResponseAdapter implements Adapter<Result> {
             if (index == 0) {
                 status = Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                error = (ErrorAlert) Adapters.nullable(new ObjectAdapter(TextMessageAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                error = (ErrorAlert) new NullableAdapter(new ObjectAdapter(TextMessageAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
-                data = (PagedList) Adapters.nullable(new ObjectAdapter(PagedListAdapter3.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                data = (PagedList) new NullableAdapter(new ObjectAdapter(PagedListAdapter3.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (index != 3) {
                 // No field is checked here, so an empty object yields a Result with all four
                 // fields null.
-                return new Result(status, error, data, success);
+                return new KabaddiMyFixtures(status, error, data, success);
             } else {
-                success = (SuccessMessage6) Adapters.nullable(new ObjectAdapter(ErrorMessageAdapter17.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                success = (SuccessMessage6) new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter17.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Result result) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, KabaddiMyFixtures result) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(result, "value");
-        jsonWriter.O("status");
-        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, result.a);
-        jsonWriter.O("error");
-        Adapters.nullable(new ObjectAdapter(TextMessageAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, result.b);
-        jsonWriter.O("data");
-        Adapters.nullable(new ObjectAdapter(PagedListAdapter3.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, result.c);
-        jsonWriter.O("success");
-        Adapters.nullable(new ObjectAdapter(ErrorMessageAdapter17.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, result.d);
+        jsonWriter.name("status");
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, result.status);
+        jsonWriter.name("error");
+        new NullableAdapter(new ObjectAdapter(TextMessageAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, result.error);
+        jsonWriter.name("data");
+        new NullableAdapter(new ObjectAdapter(PagedListAdapter3.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, result.data);
+        jsonWriter.name("success");
+        new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter17.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, result.success);
     }
 }

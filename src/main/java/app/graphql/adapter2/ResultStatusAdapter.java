@@ -1,12 +1,13 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import app.graphql.adapter.PaymentUtils;
-import app.graphql.api.Adapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ObjectAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.ErrorMessage4;
 import app.model.LogoutResult;
 import app.model.SuccessResponse3;
@@ -22,7 +23,7 @@ public final class ResultStatusAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("status", "error", "success");
 
     @Override // app.graphql.api.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean status = null;
@@ -40,9 +41,9 @@ public final class ResultStatusAdapter implements Adapter {
                     }
                     // Wrapped with Adapters.nullable because LogoutResult accepts null here, as
                     // the constructor call above shows.
-                    success = (SuccessResponse3) Adapters.nullable(new ObjectAdapter(SuccessResultAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    success = (SuccessResponse3) new NullableAdapter(new ObjectAdapter(MessageWrapperAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else {
-                    error = (ErrorMessage4) Adapters.nullable(new ObjectAdapter(ErrorResultAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    error = (ErrorMessage4) new NullableAdapter(new ObjectAdapter(MessageResultAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             } else {
                 status = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -51,7 +52,7 @@ public final class ResultStatusAdapter implements Adapter {
     }
 
     @Override // app.graphql.api.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         LogoutResult value = (LogoutResult) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -61,8 +62,8 @@ public final class ResultStatusAdapter implements Adapter {
         PaymentUtils.writeBooleanField(value.status, Adapters.BooleanAdapter, writer, customScalarAdapters, "error");
         // Writes under "error", the name left by the helper above, so nothing may be written in
         // between. A null error goes through the same nullable wrapper used when reading.
-        Adapters.nullable(new ObjectAdapter(ErrorResultAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
+        new NullableAdapter(new ObjectAdapter(MessageResultAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
         writer.name("success");
-        Adapters.nullable(new ObjectAdapter(SuccessResultAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
+        new NullableAdapter(new ObjectAdapter(MessageWrapperAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
     }
 }

@@ -1,11 +1,11 @@
 package app.graphql.adapter2;
 
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.model.PlayerCountAlt;
 
@@ -23,7 +23,7 @@ public final class RoleCountsAdapter implements Adapter {
     public static final List RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"wk", "bat", "ar", "bowl", "G", "D", "M", "F", "defender", "allrounder", "raider"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The counts stay boxed Doubles so that an absent key stays null instead of becoming 0.
@@ -39,7 +39,7 @@ public final class RoleCountsAdapter implements Adapter {
         Double kabaddiAllRounders = null;
         Double raiders = null;
         while (true) {
-            switch (jsonReader.F(RESPONSE_NAMES)) {
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     wicketKeepers = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
@@ -82,34 +82,34 @@ public final class RoleCountsAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PlayerCountAlt playerCountAlt = (PlayerCountAlt) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(playerCountAlt, "value");
         // Every key is written whether or not its value is null, in the same order as
         // RESPONSE_NAMES.
-        jsonWriter.O("wk");
+        jsonWriter.name("wk");
         Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerCountAlt.wicketKeepers);
-        jsonWriter.O("bat");
+        jsonWriter.name("bat");
         Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerCountAlt.batsmen);
-        jsonWriter.O("ar");
+        jsonWriter.name("ar");
         Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerCountAlt.cricketAllRounders);
-        jsonWriter.O("bowl");
+        jsonWriter.name("bowl");
         Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerCountAlt.bowlers);
-        jsonWriter.O("G");
+        jsonWriter.name("G");
         Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerCountAlt.goalkeepers);
-        jsonWriter.O("D");
+        jsonWriter.name("D");
         Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerCountAlt.footballDefenders);
-        jsonWriter.O("M");
+        jsonWriter.name("M");
         Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerCountAlt.midfielders);
-        jsonWriter.O("F");
+        jsonWriter.name("F");
         Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerCountAlt.forwards);
-        jsonWriter.O("defender");
+        jsonWriter.name("defender");
         Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerCountAlt.kabaddiDefenders);
-        jsonWriter.O("allrounder");
+        jsonWriter.name("allrounder");
         Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerCountAlt.kabaddiAllRounders);
-        jsonWriter.O("raider");
+        jsonWriter.name("raider");
         Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerCountAlt.raiders);
     }
 }

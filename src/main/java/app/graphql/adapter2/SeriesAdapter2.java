@@ -1,5 +1,10 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.adapter.PaymentUtils;
 import app.model.SeriesData;
 import java.util.List;
@@ -8,7 +13,7 @@ import java.util.List;
  * Maps SeriesData to seven keys; case numbers in k follow KEYS order, and l0 writes the names in
  * the same order.
  */
-public final class SeriesAdapter2 implements f2.a_2 {
+public final class SeriesAdapter2 implements Adapter {
     public static final SeriesAdapter2 INSTANCE = new SeriesAdapter2();
     /**
      * "isactive" is all lower case while the field is isActive; keep the wire spelling.
@@ -16,7 +21,7 @@ public final class SeriesAdapter2 implements f2.a_2 {
     public static final List<String> KEYS = com.bumptech.glide.d_2.O(new String[]{"apiId", "seriesName", "seriesDisplayName", "seriesStartDate", "seriesStatus", "enabledStatus", "isactive"});
 
     @Override
-    public final Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         Double apiId = null;
@@ -28,27 +33,27 @@ public final class SeriesAdapter2 implements f2.a_2 {
         Boolean enabledStatus = null;
         Boolean isActive = null;
         while (true) {
-            switch (reader.F(KEYS)) {
+            switch (reader.selectName(KEYS)) {
                 case 0:
-                    apiId = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    apiId = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    seriesName = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    seriesName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    seriesDisplayName = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    seriesDisplayName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    seriesStartDate = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    seriesStartDate = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    seriesStatus = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    seriesStatus = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    enabledStatus = (Boolean) f2.c_2.d.k(reader, customScalarAdapters);
+                    enabledStatus = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    isActive = (Boolean) f2.c_2.d.k(reader, customScalarAdapters);
+                    isActive = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // All seven fields go through b6.b_2.h; apiId, enabledStatus and isActive are
@@ -68,27 +73,27 @@ public final class SeriesAdapter2 implements f2.a_2 {
     }
 
     @Override
-    public final void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         SeriesData value = (SeriesData) obj;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(value, "value");
-        writer.O("apiId");
-        me.j0_2 doubleAdapter = f2.c_2.c;
+        writer.name("apiId");
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
         // Writes the value, then the name of the next field.
         android.support.v4.media.a_2.t(value.apiId, doubleAdapter, writer, customScalarAdapters, "seriesName");
-        me.j0_2 stringAdapter = f2.c_2.a;
-        stringAdapter.l0(writer, customScalarAdapters, value.seriesName);
-        writer.O("seriesDisplayName");
-        stringAdapter.l0(writer, customScalarAdapters, value.seriesDisplayName);
-        writer.O("seriesStartDate");
-        stringAdapter.l0(writer, customScalarAdapters, value.seriesStartDate);
-        writer.O("seriesStatus");
-        stringAdapter.l0(writer, customScalarAdapters, value.seriesStatus);
-        writer.O("enabledStatus");
-        me.j0_2 booleanAdapter = f2.c_2.d;
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.seriesName);
+        writer.name("seriesDisplayName");
+        stringAdapter.toJson(writer, customScalarAdapters, value.seriesDisplayName);
+        writer.name("seriesStartDate");
+        stringAdapter.toJson(writer, customScalarAdapters, value.seriesStartDate);
+        writer.name("seriesStatus");
+        stringAdapter.toJson(writer, customScalarAdapters, value.seriesStatus);
+        writer.name("enabledStatus");
+        Adapter booleanAdapter = Adapters.BooleanAdapter;
         // Given "isactive" as the following key, so only the isActive value remains to be written.
         PaymentUtils.writeBooleanField(value.enabledStatus, booleanAdapter, writer, customScalarAdapters, "isactive");
-        booleanAdapter.l0(writer, customScalarAdapters, value.isActive);
+        booleanAdapter.toJson(writer, customScalarAdapters, value.isActive);
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.SuccessInfo2;
-import com.bumptech.glide.CollectionsKt;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -16,27 +16,27 @@ import java.util.List;
  */
 public final class ServerMessageAdapter implements Adapter<SuccessInfo2> {
     public static final ServerMessageAdapter INSTANCE = new ServerMessageAdapter();
-    public static final List<String> FIELD_NAMES = CollectionsKt.singletonList("message");
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf("message");
 
     @Override
-    public SuccessInfo2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SuccessInfo2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // The loop runs only while selectName returns 0. An absent message leaves null, and a
         // repeated field keeps its last value.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new SuccessInfo2(str);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SuccessInfo2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SuccessInfo2 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("message");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.message);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
     }
 }

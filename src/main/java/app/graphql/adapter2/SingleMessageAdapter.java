@@ -2,13 +2,13 @@ package app.graphql.adapter2;
 
 import java.util.List;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.SuccessResult11;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads an object whose only known field is message, which may be null or absent.
@@ -18,26 +18,26 @@ public final class SingleMessageAdapter implements Adapter {
     public static final List<String> fieldNames = com.bumptech.glide.d_2.N("message");
 
     @Override
-    public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;
         // The loop continues while the name is index 0. A repeated message keeps its last value,
         // and any other index ends the object.
         while (reader.selectName(fieldNames) == 0) {
-            message = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+            message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new SuccessResult11(message);
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SuccessResult11 result = (SuccessResult11) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(result, "value");
         // message is written even when it is null.
         writer.name("message");
-        Adapters.nullableStringAdapter.write(writer, customScalarAdapters, result.message);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, result.message);
     }
 }

@@ -18,7 +18,7 @@ public final class SolleTraCheckAdapter implements Adapter<SolleTraCheckData> {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.N("solleTraCheck");
 
     @Override // Adapter
-    public SolleTraCheckData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SolleTraCheckData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SolleTraCheck solleTraCheck = null;
@@ -33,11 +33,11 @@ public final class SolleTraCheckAdapter implements Adapter<SolleTraCheckData> {
     }
 
     @Override // Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SolleTraCheckData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SolleTraCheckData value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("solleTraCheck");
-        new ObjectAdapter(StatusDataResponseAdapter4.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSolleTraCheck());
+        new ObjectAdapter(StatusDataResponseAdapter4.INSTANCE, false).toJson(writer, customScalarAdapters, value.solleTraCheck);
     }
 }

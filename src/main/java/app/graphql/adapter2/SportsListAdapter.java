@@ -1,14 +1,14 @@
 package app.graphql.adapter2;
 
-import apollo.Adapter;
-import apollo.CustomScalarAdapters;
-import apollo.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.model.SportsDataLists;
 import java.util.ArrayList;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three lists keyed by sport. Each list has its own element adapter: BannerAdapter for
@@ -20,9 +20,9 @@ public final class SportsListAdapter implements Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"cricket", "football", "kabaddi"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.j(reader, "reader");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList cricket = null;
         ArrayList football = null;
         ArrayList kabaddi = null;
@@ -34,7 +34,7 @@ public final class SportsListAdapter implements Adapter {
                         break;
                     }
                     Adapter kabaddiAdapter = new ObjectAdapter(BannerAdapter3.INSTANCE, false);
-                    reader.g();
+                    reader.beginArray();
                     // A fresh list is created each time the key is seen, so a repeated key
                     // replaces the earlier list instead of adding to it. An empty JSON array gives
                     // an empty list, not null.
@@ -44,7 +44,7 @@ public final class SportsListAdapter implements Adapter {
                     }
                 } else {
                     Adapter footballAdapter = new ObjectAdapter(BannerAdapter2.INSTANCE, false);
-                    reader.g();
+                    reader.beginArray();
                     football = new ArrayList();
                     while (reader.hasNext()) {
                         football.add(footballAdapter.fromJson(reader, customScalarAdapters));
@@ -52,7 +52,7 @@ public final class SportsListAdapter implements Adapter {
                 }
             } else {
                 Adapter cricketAdapter = new ObjectAdapter(BannerAdapter.INSTANCE, false);
-                reader.g();
+                reader.beginArray();
                 cricket = new ArrayList();
                 while (reader.hasNext()) {
                     cricket.add(cricketAdapter.fromJson(reader, customScalarAdapters));
@@ -60,55 +60,55 @@ public final class SportsListAdapter implements Adapter {
             }
             // This call runs after whichever of the three branches matched and pairs with the call
             // made before that branch's loop. The break for an unknown index skips it.
-            reader.e();
+            reader.endArray();
         }
-        Intrinsics.h(cricket);
-        Intrinsics.h(football);
-        Intrinsics.h(kabaddi);
+        Intrinsics.checkNotNull(cricket);
+        Intrinsics.checkNotNull(football);
+        Intrinsics.checkNotNull(kabaddi);
         return new SportsDataLists(cricket, football, kabaddi);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SportsDataLists sportsDataLists = (SportsDataLists) value;
-        Intrinsics.j(writer, "writer");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.j(sportsDataLists, "value");
-        writer.O("cricket");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(sportsDataLists, "value");
+        writer.name("cricket");
         Adapter adapter = BannerAdapter.INSTANCE;
         // Each list goes through the argument check before writing. Each element is then written
         // with the shared instance between a pair of writer calls, mirroring the ObjectAdapter
         // used when reading.
         List list = sportsDataLists.cricket;
-        Intrinsics.j(list, "value");
-        writer.g();
+        Intrinsics.checkNotNullParameter(list, "value");
+        writer.beginArray();
         for (Object item : list) {
-            writer.d();
+            writer.beginObject();
             adapter.toJson(writer, customScalarAdapters, item);
-            writer.h();
+            writer.endObject();
         }
-        writer.e();
-        writer.O("football");
+        writer.endArray();
+        writer.name("football");
         Adapter adapter2 = BannerAdapter2.INSTANCE;
         List list2 = sportsDataLists.football;
-        Intrinsics.j(list2, "value");
-        writer.g();
+        Intrinsics.checkNotNullParameter(list2, "value");
+        writer.beginArray();
         for (Object item : list2) {
-            writer.d();
+            writer.beginObject();
             adapter2.toJson(writer, customScalarAdapters, item);
-            writer.h();
+            writer.endObject();
         }
-        writer.e();
-        writer.O("kabaddi");
+        writer.endArray();
+        writer.name("kabaddi");
         Adapter adapter3 = BannerAdapter3.INSTANCE;
         List list3 = sportsDataLists.kabaddi;
-        Intrinsics.j(list3, "value");
-        writer.g();
+        Intrinsics.checkNotNullParameter(list3, "value");
+        writer.beginArray();
         for (Object item : list3) {
-            writer.d();
+            writer.beginObject();
             adapter3.toJson(writer, customScalarAdapters, item);
-            writer.h();
+            writer.endObject();
         }
-        writer.e();
+        writer.endArray();
     }
 }

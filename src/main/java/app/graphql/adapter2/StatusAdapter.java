@@ -21,7 +21,7 @@ public final class StatusAdapter implements Adapter<DeleteUserResponse> {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"status", "error", "success"});
 
     @Override // Adapter
-    public DeleteUserResponse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public DeleteUserResponse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean status = null;
@@ -47,16 +47,16 @@ public final class StatusAdapter implements Adapter<DeleteUserResponse> {
     }
 
     @Override // Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteUserResponse value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteUserResponse value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("status");
         // status is boxed only to match the adapter; the model keeps it as a primitive boolean.
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getStatus()));
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.status));
         writer.name("error");
-        new NullableAdapter(new ObjectAdapter(MessageBodyAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getError());
+        new NullableAdapter(new ObjectAdapter(MessageBodyAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
         writer.name("success");
-        new NullableAdapter(new ObjectAdapter(MessageAdapter22.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSuccess());
+        new NullableAdapter(new ObjectAdapter(MessageAdapter22.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
     }
 }

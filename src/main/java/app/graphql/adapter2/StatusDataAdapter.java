@@ -1,5 +1,6 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import app.model.ErrorReport2;
 import app.model.PasswordSetResponse;
 import app.model.SuccessMessage12;
@@ -44,16 +45,16 @@ public final class StatusDataAdapter implements Adapter<PasswordSetResponse> {
             if (iF == 0) {
                 bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (iF == 1) {
-                errorReport2 = (ErrorReport2) Adapters.nullable(new ObjectAdapter(ErrorMessageAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                errorReport2 = (ErrorReport2) new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (iF == 2) {
-                successMessage12 = (SuccessMessage12) Adapters.nullable(new ObjectAdapter(ResultMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                successMessage12 = (SuccessMessage12) new NullableAdapter(new ObjectAdapter(ResultMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 // Any index outside 0 to 3 means no further field of this list remains, so the
                 // object is finished and nothing is checked for presence.
                 if (iF != 3) {
                     return new PasswordSetResponse(bool, errorReport2, successMessage12, userProfileData2);
                 }
-                userProfileData2 = (UserProfileData2) Adapters.nullable(new ObjectAdapter(UserProfileAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                userProfileData2 = (UserProfileData2) new NullableAdapter(new ObjectAdapter(UserProfileAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -66,10 +67,10 @@ public final class StatusDataAdapter implements Adapter<PasswordSetResponse> {
         writer.name("status");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("error");
-        Adapters.nullable(new ObjectAdapter(ErrorMessageAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
+        new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
         writer.name("success");
-        Adapters.nullable(new ObjectAdapter(ResultMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
+        new NullableAdapter(new ObjectAdapter(ResultMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
         writer.name("data");
-        Adapters.nullable(new ObjectAdapter(UserProfileAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
+        new NullableAdapter(new ObjectAdapter(UserProfileAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
     }
 }

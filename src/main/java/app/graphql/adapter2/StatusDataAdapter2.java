@@ -1,5 +1,12 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.model.ErrorDetail5;
 import app.model.Fixture2;
 import app.model.Scorecard;
@@ -7,15 +14,15 @@ import app.model.SuccessResult9;
 import java.util.List;
 
 /**
- * Unlike StatusResultAdapter, status here is read through f2.c_2.h rather than f2.c_2.d. None of
- * the four fields goes through b6.b_2.h.
+ * Unlike StatusResultAdapter, status here is read through Adapters.h rather than Adapters.d. None of
+ * the four fields goes through Intrinsics.h.
  */
-public final class StatusDataAdapter2 implements f2.a_2 {
+public final class StatusDataAdapter2 implements Adapter {
     public static final StatusDataAdapter2 INSTANCE = new StatusDataAdapter2();
     public static final List RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"status", "error", "success", "data"});
 
     @Override
-    public final Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         Boolean status = null;
@@ -23,36 +30,36 @@ public final class StatusDataAdapter2 implements f2.a_2 {
         SuccessResult9 success = null;
         Fixture2 data = null;
         while (true) {
-            int index = reader.F(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                status = (Boolean) f2.c_2.h.k(reader, customScalarAdapters);
+                status = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                error = (ErrorDetail5) f2.c_2.a(new f2.t_2(MessageHolderAdapter2.INSTANCE, false)).k(reader, customScalarAdapters);
+                error = (ErrorDetail5) new NullableAdapter(new ObjectAdapter(MessageHolderAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                success = (SuccessResult9) f2.c_2.a(new f2.t_2(ErrorMessageAdapter14.INSTANCE, false)).k(reader, customScalarAdapters);
+                success = (SuccessResult9) new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter14.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index != 3) {
                 return new Scorecard(status, error, success, data);
             } else {
-                data = (Fixture2) f2.c_2.a(new f2.t_2(FixtureAdapter4.instance, false)).k(reader, customScalarAdapters);
+                data = (Fixture2) new NullableAdapter(new ObjectAdapter(FixtureAdapter4.instance, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Scorecard scorecard = (Scorecard) value;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(scorecard, "value");
         // Each field name is written before its value, in RESPONSE_NAMES order. Each value uses
         // the same wrapped adapter as the read side.
-        writer.O("status");
-        f2.c_2.h.l0(writer, customScalarAdapters, scorecard.status);
-        writer.O("error");
-        f2.c_2.a(new f2.t_2(MessageHolderAdapter2.INSTANCE, false)).l0(writer, customScalarAdapters, scorecard.error);
-        writer.O("success");
-        f2.c_2.a(new f2.t_2(ErrorMessageAdapter14.INSTANCE, false)).l0(writer, customScalarAdapters, scorecard.success);
-        writer.O("data");
-        f2.c_2.a(new f2.t_2(FixtureAdapter4.instance, false)).l0(writer, customScalarAdapters, scorecard.data);
+        writer.name("status");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, scorecard.status);
+        writer.name("error");
+        new NullableAdapter(new ObjectAdapter(MessageHolderAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, scorecard.error);
+        writer.name("success");
+        new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter14.INSTANCE, false)).toJson(writer, customScalarAdapters, scorecard.success);
+        writer.name("data");
+        new NullableAdapter(new ObjectAdapter(FixtureAdapter4.instance, false)).toJson(writer, customScalarAdapters, scorecard.data);
     }
 }

@@ -1,17 +1,18 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.adapter.PaymentUtils;
 import app.model.ErrorDetail9;
 import app.model.FootballAllSeries;
 import app.model.SuccessResult11;
-import com.bumptech.glide.CollectionsKt;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -28,7 +29,7 @@ public final class StatusDataResponseAdapter2 implements Adapter<FootballAllSeri
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("status", "data", "error", "success");
 
     @Override
-    public FootballAllSeries fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public FootballAllSeries fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -48,28 +49,28 @@ public final class StatusDataResponseAdapter2 implements Adapter<FootballAllSeri
                         // a repeated field keeps its last value.
                         return new FootballAllSeries(bool, list, errorDetail9, successResult11);
                     }
-                    successResult11 = (SuccessResult11) Adapters.nullable(new ObjectAdapter(SingleMessageAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+                    successResult11 = (SuccessResult11) new NullableAdapter(new ObjectAdapter(SingleMessageAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                 } else {
-                    errorDetail9 = (ErrorDetail9) Adapters.nullable(new ObjectAdapter(ResultMessageAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    errorDetail9 = (ErrorDetail9) new NullableAdapter(new ObjectAdapter(ResultMessageAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                bool = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FootballAllSeries value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FootballAllSeries value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("status");
-        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.status);
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("data");
         PaymentUtils.wrapAdapter(new ObjectAdapter(SeriesAdapter.INSTANCE, false), 1).toJson(writer, customScalarAdapters, value.data);
         writer.name("error");
-        Adapters.nullable(new ObjectAdapter(ResultMessageAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
+        new NullableAdapter(new ObjectAdapter(ResultMessageAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
         writer.name("success");
-        Adapters.nullable(new ObjectAdapter(SingleMessageAdapter.instance, false)).toJson(writer, customScalarAdapters, value.success);
+        new NullableAdapter(new ObjectAdapter(SingleMessageAdapter.instance, false)).toJson(writer, customScalarAdapters, value.success);
     }
 }

@@ -1,13 +1,17 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.Adapters;
 import app.model.ErrorResult6;
 import app.model.KabaddiPlayerStats;
 import app.model.SuccessStatus;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -23,7 +27,7 @@ public final class StatusDataResponseAdapter3 implements Adapter {
     public static final List RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"status", "data", "success", "error"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -35,34 +39,34 @@ public final class StatusDataResponseAdapter3 implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                bool = (Boolean) f2.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                list = (List) f2.Adapters.nullable(new f2.d_2(f2.Adapters.nullable(new f2.ObjectAdapter(PlayerAdapter6.INSTANCE, false)), 1)).fromJson(reader, customScalarAdapters);
+                list = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(PlayerAdapter6.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                success = (SuccessStatus) f2.Adapters.nullable(new f2.ObjectAdapter(MessageEntryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                success = (SuccessStatus) new NullableAdapter(new ObjectAdapter(MessageEntryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 return new KabaddiPlayerStats(bool, list, success, error);
             } else {
-                error = (ErrorResult6) f2.Adapters.nullable(new f2.ObjectAdapter(MessageAdapter14.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                error = (ErrorResult6) new NullableAdapter(new ObjectAdapter(MessageAdapter14.instance, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         KabaddiPlayerStats kabaddiPlayerStats = (KabaddiPlayerStats) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(kabaddiPlayerStats, "value");
         writer.name("status");
-        f2.Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, kabaddiPlayerStats.status);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, kabaddiPlayerStats.status);
         writer.name("data");
         // This must be the same adapter chain that fromJson uses for "data", or the written list
         // will not read back.
-        f2.Adapters.nullable(new f2.d_2(f2.Adapters.nullable(new f2.ObjectAdapter(PlayerAdapter6.INSTANCE, false)), 1)).toJson(writer, customScalarAdapters, kabaddiPlayerStats.data);
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(PlayerAdapter6.INSTANCE, false)))).toJson(writer, customScalarAdapters, kabaddiPlayerStats.data);
         writer.name("success");
-        f2.Adapters.nullable(new f2.ObjectAdapter(MessageEntryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, kabaddiPlayerStats.success);
+        new NullableAdapter(new ObjectAdapter(MessageEntryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, kabaddiPlayerStats.success);
         writer.name("error");
-        f2.Adapters.nullable(new f2.ObjectAdapter(MessageAdapter14.INSTANCE, false)).toJson(writer, customScalarAdapters, kabaddiPlayerStats.error);
+        new NullableAdapter(new ObjectAdapter(MessageAdapter14.instance, false)).toJson(writer, customScalarAdapters, kabaddiPlayerStats.error);
     }
 }

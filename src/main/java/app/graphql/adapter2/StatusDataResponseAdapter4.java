@@ -1,13 +1,14 @@
 package app.graphql.adapter2;
 
-import b6.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.d_2;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.model.ErrorReport;
 import app.model.SolleTraCheck;
@@ -26,7 +27,7 @@ public final class StatusDataResponseAdapter4 implements Adapter {
     public static final List<String> FIELD_NAMES = d_2.O(new String[]{"status", "data", "success", "error"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean boolFromJson = null;
@@ -36,36 +37,36 @@ public final class StatusDataResponseAdapter4 implements Adapter {
         while (true) {
             int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                boolFromJson = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                boolFromJson = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                seriesFixtureFromJson = (SeriesFixture) Adapters.nullableAdapter(new ObjectAdapter(FixtureAdapter6.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                seriesFixtureFromJson = (SeriesFixture) new NullableAdapter(new ObjectAdapter(FixtureAdapter6.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 2) {
-                successPayloadAltFromJson = (SuccessPayloadAlt) Adapters.nullableAdapter(new ObjectAdapter(ErrorMessageAdapter15.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                successPayloadAltFromJson = (SuccessPayloadAlt) new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter15.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 // All four fields are optional, and missing keys stay null in the
                 // SolleTraCheck.
                 if (iSelectName != 3) {
                     return new SolleTraCheck(boolFromJson, seriesFixtureFromJson, successPayloadAltFromJson, errorReportFromJson);
                 }
-                errorReportFromJson = (ErrorReport) Adapters.nullableAdapter(new ObjectAdapter(MessagePayloadAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                errorReportFromJson = (ErrorReport) new NullableAdapter(new ObjectAdapter(MessagePayloadAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         SolleTraCheck value = (SolleTraCheck) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in list order: status, data, success, error.
         writer.name("status");
-        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.status);
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("data");
-        Adapters.nullableAdapter(new ObjectAdapter(FixtureAdapter6.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
+        new NullableAdapter(new ObjectAdapter(FixtureAdapter6.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
         writer.name("success");
-        Adapters.nullableAdapter(new ObjectAdapter(ErrorMessageAdapter15.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
+        new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter15.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
         writer.name("error");
-        Adapters.nullableAdapter(new ObjectAdapter(MessagePayloadAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
+        new NullableAdapter(new ObjectAdapter(MessagePayloadAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
     }
 }

@@ -1,17 +1,18 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.model.ErrorInfo;
 import app.model.FixtureCommentary;
 import app.model.GetFootballCommentaryResponse;
 import app.model.SuccessDetail;
-import com.bumptech.glide.CollectionsKt;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -27,7 +28,7 @@ public final class StatusErrorResponseAdapter implements Adapter<GetFootballComm
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("status", "error", "success", "data");
 
     @Override
-    public GetFootballCommentaryResponse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetFootballCommentaryResponse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -40,35 +41,35 @@ public final class StatusErrorResponseAdapter implements Adapter<GetFootballComm
                 if (selectName == 1) {
                     // nullable means an explicit JSON null for error, success or data yields null
                     // instead of an object.
-                    errorInfo = (ErrorInfo) Adapters.nullable(new ObjectAdapter(StatusMessageAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    errorInfo = (ErrorInfo) new NullableAdapter(new ObjectAdapter(StatusMessageAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else if (selectName != 2) {
                     if (selectName != 3) {
                         // Reading stops on any index other than 0..3. No field is required, and
                         // missing ones stay null.
                         return new GetFootballCommentaryResponse(bool, errorInfo, successDetail, fixtureCommentary);
                     }
-                    fixtureCommentary = (FixtureCommentary) Adapters.nullable(new ObjectAdapter(FixtureCommentaryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    fixtureCommentary = (FixtureCommentary) new NullableAdapter(new ObjectAdapter(FixtureCommentaryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else {
-                    successDetail = (SuccessDetail) Adapters.nullable(new ObjectAdapter(ResultMessageAdapter3.instance, false)).fromJson(reader, customScalarAdapters);
+                    successDetail = (SuccessDetail) new NullableAdapter(new ObjectAdapter(ResultMessageAdapter3.instance, false)).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                bool = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFootballCommentaryResponse value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFootballCommentaryResponse value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("status");
-        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.status);
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("error");
-        Adapters.nullable(new ObjectAdapter(StatusMessageAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
+        new NullableAdapter(new ObjectAdapter(StatusMessageAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
         writer.name("success");
-        Adapters.nullable(new ObjectAdapter(ResultMessageAdapter3.instance, false)).toJson(writer, customScalarAdapters, value.success);
+        new NullableAdapter(new ObjectAdapter(ResultMessageAdapter3.instance, false)).toJson(writer, customScalarAdapters, value.success);
         writer.name("data");
-        Adapters.nullable(new ObjectAdapter(FixtureCommentaryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
+        new NullableAdapter(new ObjectAdapter(FixtureCommentaryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
     }
 }

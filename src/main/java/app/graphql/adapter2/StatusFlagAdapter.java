@@ -1,5 +1,6 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import app.graphql.adapter.PaymentUtils;
 import app.model.ErrorResponse3;
 import app.model.SuccessResult3;
@@ -42,7 +43,7 @@ public final class StatusFlagAdapter implements Adapter<VerifyBankResult> {
                 // Uses the non-nullable adapter, so status has to carry a boolean value.
                 bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (iF == 1) {
-                successResult3 = (SuccessResult3) Adapters.nullable(new ObjectAdapter(StatusMessageAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                successResult3 = (SuccessResult3) new NullableAdapter(new ObjectAdapter(StatusMessageAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 // At the end of the object a missing status throws NullPointerException. success
                 // and error stay null when absent.
@@ -50,7 +51,7 @@ public final class StatusFlagAdapter implements Adapter<VerifyBankResult> {
                     Intrinsics.checkNotNull(bool);
                     return new VerifyBankResult(bool.booleanValue(), successResult3, errorResponse3);
                 }
-                errorResponse3 = (ErrorResponse3) Adapters.nullable(new ObjectAdapter(MessageAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                errorResponse3 = (ErrorResponse3) new NullableAdapter(new ObjectAdapter(MessageAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -62,8 +63,8 @@ public final class StatusFlagAdapter implements Adapter<VerifyBankResult> {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("status");
         PaymentUtils.writeBooleanField(value.status, Adapters.BooleanAdapter, writer, customScalarAdapters, "success");
-        Adapters.nullable(new ObjectAdapter(StatusMessageAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
+        new NullableAdapter(new ObjectAdapter(StatusMessageAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
         writer.name("error");
-        Adapters.nullable(new ObjectAdapter(MessageAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
+        new NullableAdapter(new ObjectAdapter(MessageAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import app.graphql.adapter.PaymentUtils;
 import app.model.CricketTeamsResponse;
 import app.model.ErrorResult4;
@@ -44,9 +45,9 @@ public final class StatusListAdapter implements Adapter<CricketTeamsResponse> {
             if (iF == 0) {
                 bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (iF == 1) {
-                errorResult4 = (ErrorResult4) Adapters.nullable(new ObjectAdapter(ErrorMessageAdapter8.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                errorResult4 = (ErrorResult4) new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter8.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (iF == 2) {
-                successNotice6 = (SuccessNotice6) Adapters.nullable(new ObjectAdapter(SuccessNoticeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                successNotice6 = (SuccessNotice6) new NullableAdapter(new ObjectAdapter(MessageAdapter10.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 // No presence checks are made, so an empty object gives a response with every
                 // field null.
@@ -68,9 +69,9 @@ public final class StatusListAdapter implements Adapter<CricketTeamsResponse> {
         writer.name("status");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("error");
-        Adapters.nullable(new ObjectAdapter(ErrorMessageAdapter8.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
+        new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter8.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
         writer.name("success");
-        Adapters.nullable(new ObjectAdapter(SuccessNoticeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
+        new NullableAdapter(new ObjectAdapter(MessageAdapter10.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
         writer.name("data");
         PaymentUtils.wrapAdapter(new ObjectAdapter(PlayerAdapter3.INSTANCE, false), 1).toJson(writer, customScalarAdapters, value.data);
     }

@@ -1,5 +1,6 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import app.model.UserBankResponse;
 import app.model.ErrorPayload;
 import app.model.SuccessReply2;
@@ -27,7 +28,7 @@ public final class StatusListResponseAdapter implements Adapter<UserBankResponse
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("status", "error", "success", "data");
 
   @Override
-  public UserBankResponse fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+  public UserBankResponse fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Boolean status = null;
@@ -38,13 +39,13 @@ public final class StatusListResponseAdapter implements Adapter<UserBankResponse
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: status = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
 
-        case 1: error = (ErrorPayload) Adapters.nullable(new ObjectAdapter(MessageBodyAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+        case 1: error = (ErrorPayload) new NullableAdapter(new ObjectAdapter(MessageBodyAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
 
-        case 2: success = (SuccessReply2) Adapters.nullable(new ObjectAdapter(StatusMessageAdapter7.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+        case 2: success = (SuccessReply2) new NullableAdapter(new ObjectAdapter(StatusMessageAdapter7.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
 
         // Nullable at two levels: data itself may be null, and so may each element of the array.
         // An empty array gives an empty list.
-        case 3: data = (List) Adapters.nullable(new ListAdapter(Adapters.nullable(new ObjectAdapter(BankDetailsAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+        case 3: data = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(BankDetailsAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
 
         // No checks are made. An object with none of the keys still yields a response whose four
         // parts are null.
@@ -59,17 +60,17 @@ public final class StatusListResponseAdapter implements Adapter<UserBankResponse
    * array.
    */
   @Override
-  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, UserBankResponse value) {
+  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, UserBankResponse value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("status");
     Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
     writer.name("error");
-    Adapters.nullable(new ObjectAdapter(MessageBodyAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
+    new NullableAdapter(new ObjectAdapter(MessageBodyAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
     writer.name("success");
-    Adapters.nullable(new ObjectAdapter(StatusMessageAdapter7.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
+    new NullableAdapter(new ObjectAdapter(StatusMessageAdapter7.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
     writer.name("data");
-    Adapters.nullable(new ListAdapter(Adapters.nullable(new ObjectAdapter(BankDetailsAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.data);
+    new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(BankDetailsAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.data);
   }
 }

@@ -1,14 +1,15 @@
 package app.graphql.adapter2;
 
-import b6.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.d_2;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ListAdapter;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.model.ErrorReason;
 import app.model.KabaddiPremiumMatch;
@@ -26,7 +27,7 @@ public final class StatusListResponseAdapter2 implements Adapter {
     public static final List<String> FIELD_NAMES = d_2.O(new String[]{"status", "error", "success", "data"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean boolFromJson = null;
@@ -36,11 +37,11 @@ public final class StatusListResponseAdapter2 implements Adapter {
         while (true) {
             int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                boolFromJson = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                boolFromJson = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                errorReasonFromJson = (ErrorReason) Adapters.nullableAdapter(new ObjectAdapter(ErrorMessageAdapter13.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                errorReasonFromJson = (ErrorReason) new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter13.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 2) {
-                successNotice3FromJson = (SuccessNotice3) Adapters.nullableAdapter(new ObjectAdapter(MessageAdapter23.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                successNotice3FromJson = (SuccessNotice3) new NullableAdapter(new ObjectAdapter(MessageAdapter23.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 // Nothing is required here. An empty object yields a KabaddiPremiumMatch with
                 // every field null.
@@ -49,26 +50,26 @@ public final class StatusListResponseAdapter2 implements Adapter {
                 }
                 // Both the list and each entry are nullable, so data can be null, empty, or hold
                 // null fixtures.
-                listFromJson = (List) Adapters.nullableAdapter(new ListAdapter(Adapters.nullableAdapter(new ObjectAdapter(FixtureDetailsAdapter2.INSTANCE, false)), 1)).fromJson(reader, customScalarAdapters);
+                listFromJson = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(FixtureDetailsAdapter2.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         KabaddiPremiumMatch value = (KabaddiPremiumMatch) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("status");
-        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.status);
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("error");
-        Adapters.nullableAdapter(new ObjectAdapter(ErrorMessageAdapter13.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
+        new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter13.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
         writer.name("success");
-        Adapters.nullableAdapter(new ObjectAdapter(MessageAdapter23.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
+        new NullableAdapter(new ObjectAdapter(MessageAdapter23.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
         writer.name("data");
         // Written with the same nesting used for reading, so null entries and a null list are
         // written as null.
-        Adapters.nullableAdapter(new ListAdapter(Adapters.nullableAdapter(new ObjectAdapter(FixtureDetailsAdapter2.INSTANCE, false)), 1)).toJson(writer, customScalarAdapters, value.data);
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(FixtureDetailsAdapter2.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.data);
     }
 }

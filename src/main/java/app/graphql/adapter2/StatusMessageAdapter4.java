@@ -1,5 +1,10 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.model.ErrorInfo;
 import java.util.List;
 
@@ -7,29 +12,29 @@ import java.util.List;
  * Reads and writes ErrorInfo under one "message" key, mirroring the other single-message adapters
  * here.
  */
-public final class StatusMessageAdapter4 implements f2.a_2 {
+public final class StatusMessageAdapter4 implements Adapter {
     public static final StatusMessageAdapter4 INSTANCE = new StatusMessageAdapter4();
     public static final List responseKeys = com.bumptech.glide.d_2.N("message");
 
     @Override
-    public final Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         String message = null;
         // Only index 0 continues the loop. Without the key, ErrorInfo gets a null message.
-        while (reader.F(responseKeys) == 0) {
-            message = (String) f2.c_2.f.k(reader, customScalarAdapters);
+        while (reader.selectName(responseKeys) == 0) {
+            message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new ErrorInfo(message);
     }
 
     @Override
-    public final void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ErrorInfo value = (ErrorInfo) obj;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(value, "value");
-        writer.O("message");
-        f2.c_2.f.l0(writer, customScalarAdapters, value.message);
+        writer.name("message");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
     }
 }

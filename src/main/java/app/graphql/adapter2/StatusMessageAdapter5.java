@@ -2,13 +2,13 @@ package app.graphql.adapter2;
 
 import java.util.List;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.ErrorResponse4;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads an object with one optional message field into ErrorResponse4.
@@ -18,26 +18,26 @@ public final class StatusMessageAdapter5 implements Adapter {
     public static final List<String> fieldNames = com.bumptech.glide.d_2.N("message");
 
     @Override
-    public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;
         // The loop runs only while index 0 matches. A repeated message overwrites the earlier one,
         // and any other index returns.
         while (reader.selectName(fieldNames) == 0) {
-            message = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+            message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new ErrorResponse4(message);
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ErrorResponse4 response = (ErrorResponse4) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(response, "value");
         // message is always written, with null allowed.
         writer.name("message");
-        Adapters.nullableStringAdapter.write(writer, customScalarAdapters, response.message);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, response.message);
     }
 }

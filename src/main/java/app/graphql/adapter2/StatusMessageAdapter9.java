@@ -3,39 +3,39 @@ package app.graphql.adapter2;
 import java.util.List;
 
 import app.model.Error;
-import f2.a_2;
-import f2.c_2;
-import f2.j_2;
-import j2.d_2;
-import j2.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads a single "message" key into Error. Any result from F other than index 0 ends the loop.
  */
-public final class StatusMessageAdapter9 implements a_2 {
+public final class StatusMessageAdapter9 implements Adapter {
     public static final StatusMessageAdapter9 INSTANCE = new StatusMessageAdapter9();
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.N("message");
 
     @Override
-    public Object k(d_2 reader, j_2 customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         // Stays null when the object has no message key. A repeated key keeps the last value.
         String str = null;
-        while (reader.F(FIELD_NAMES) == 0) {
-            str = (String) c_2.f.k(reader, customScalarAdapters);
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new Error(str);
     }
 
     @Override
-    public void l0(e_2 writer, j_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Error value2 = (Error) value;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(value2, "value");
         // The key is written on every call, whatever the message holds.
-        writer.O("message");
-        c_2.f.l0(writer, customScalarAdapters, value2.message);
+        writer.name("message");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value2.message);
     }
 }

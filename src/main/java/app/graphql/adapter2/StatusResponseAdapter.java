@@ -1,17 +1,18 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import app.model.ErrorReason2;
 import app.model.FootballScorecard;
 import app.model.MatchDetails;
 import app.model.SuccessMessage7;
-import b6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.d_2;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -26,15 +27,15 @@ public final class StatusResponseAdapter implements Adapter {
     public static final List fieldNames = d_2.O(new String[]{"status", "error", "data", "success"});
 
     @Override
-    public final Object k(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.j(jsonReader, "reader");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean status = null;
         ErrorReason2 error = null;
         MatchDetails data = null;
         SuccessMessage7 success = null;
         while (true) {
-            int index = jsonReader.F(fieldNames);
+            int index = jsonReader.selectName(fieldNames);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -45,40 +46,40 @@ public final class StatusResponseAdapter implements Adapter {
                             return new FootballScorecard(status, error, data, success);
                         }
                         StatusMessageAdapter8 statusMessageAdapter = StatusMessageAdapter8.INSTANCE;
-                        success = (SuccessMessage7) Adapters.nullable(new ObjectAdapter(statusMessageAdapter, false)).k(jsonReader, customScalarAdapters);
+                        success = (SuccessMessage7) new NullableAdapter(new ObjectAdapter(statusMessageAdapter, false)).fromJson(jsonReader, customScalarAdapters);
                     } else {
                         // data, error and success are all read through Adapters.nullable, and l0()
                         // wraps each the same way. Keep the reader and writer in step when one
                         // changes.
                         FixtureDetailsAdapter fixtureDetailsAdapter = FixtureDetailsAdapter.instance;
-                        data = (MatchDetails) Adapters.nullable(new ObjectAdapter(fixtureDetailsAdapter, false)).k(jsonReader, customScalarAdapters);
+                        data = (MatchDetails) new NullableAdapter(new ObjectAdapter(fixtureDetailsAdapter, false)).fromJson(jsonReader, customScalarAdapters);
                     }
                 } else {
                     MessageAdapter12 messageAdapter = MessageAdapter12.INSTANCE;
-                    error = (ErrorReason2) Adapters.nullable(new ObjectAdapter(messageAdapter, false)).k(jsonReader, customScalarAdapters);
+                    error = (ErrorReason2) new NullableAdapter(new ObjectAdapter(messageAdapter, false)).fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                status = (Boolean) Adapters.h.k(jsonReader, customScalarAdapters);
+                status = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void l0(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         FootballScorecard value = (FootballScorecard) obj;
-        Intrinsics.j(jsonWriter, "writer");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.j(value, "value");
-        jsonWriter.O("status");
-        Adapters.h.l0(jsonWriter, customScalarAdapters, value.status);
-        jsonWriter.O("error");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        jsonWriter.name("status");
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, value.status);
+        jsonWriter.name("error");
         MessageAdapter12 messageAdapter = MessageAdapter12.INSTANCE;
-        Adapters.nullable(new ObjectAdapter(messageAdapter, false)).l0(jsonWriter, customScalarAdapters, value.error);
-        jsonWriter.O("data");
+        new NullableAdapter(new ObjectAdapter(messageAdapter, false)).toJson(jsonWriter, customScalarAdapters, value.error);
+        jsonWriter.name("data");
         FixtureDetailsAdapter fixtureDetailsAdapter = FixtureDetailsAdapter.instance;
-        Adapters.nullable(new ObjectAdapter(fixtureDetailsAdapter, false)).l0(jsonWriter, customScalarAdapters, value.data);
-        jsonWriter.O("success");
+        new NullableAdapter(new ObjectAdapter(fixtureDetailsAdapter, false)).toJson(jsonWriter, customScalarAdapters, value.data);
+        jsonWriter.name("success");
         StatusMessageAdapter8 statusMessageAdapter = StatusMessageAdapter8.INSTANCE;
-        Adapters.nullable(new ObjectAdapter(statusMessageAdapter, false)).l0(jsonWriter, customScalarAdapters, value.success);
+        new NullableAdapter(new ObjectAdapter(statusMessageAdapter, false)).toJson(jsonWriter, customScalarAdapters, value.success);
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import app.model.LeaderBoard;
 import app.model.ErrorReply;
 import app.model.SuccessMessage8;
@@ -27,7 +28,7 @@ public final class StatusResponseAdapter2 implements Adapter<LeaderBoard> {
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("status", "error", "success", "data");
 
   @Override
-  public LeaderBoard fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+  public LeaderBoard fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Boolean status = null;
@@ -40,9 +41,9 @@ public final class StatusResponseAdapter2 implements Adapter<LeaderBoard> {
 
         // error and success are wrapped in nullable, so a JSON null becomes null. data below has
         // no such wrapper.
-        case 1: error = (ErrorReply) Adapters.nullable(new ObjectAdapter(MessageWrapperAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+        case 1: error = (ErrorReply) new NullableAdapter(new ObjectAdapter(MessageWrapperAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
 
-        case 2: success = (SuccessMessage8) Adapters.nullable(new ObjectAdapter(MessageAdapter17.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+        case 2: success = (SuccessMessage8) new NullableAdapter(new ObjectAdapter(MessageAdapter17.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
 
         case 3: data = (JoinedTeams) new ObjectAdapter(JoinedUsersAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
 
@@ -58,16 +59,16 @@ public final class StatusResponseAdapter2 implements Adapter<LeaderBoard> {
    * Always writes all four keys. Absent optional parts are written as JSON null.
    */
   @Override
-  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, LeaderBoard value) {
+  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, LeaderBoard value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("status");
     Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
     writer.name("error");
-    Adapters.nullable(new ObjectAdapter(MessageWrapperAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
+    new NullableAdapter(new ObjectAdapter(MessageWrapperAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
     writer.name("success");
-    Adapters.nullable(new ObjectAdapter(MessageAdapter17.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
+    new NullableAdapter(new ObjectAdapter(MessageAdapter17.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
     writer.name("data");
     new ObjectAdapter(JoinedUsersAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.data);
   }

@@ -1,13 +1,14 @@
 package app.graphql.adapter2;
 
-import b6.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.d_2;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.model.ErrorMessage7;
 import app.model.GetTeamsToJoin;
@@ -26,7 +27,7 @@ public final class StatusResponseAdapter3 implements Adapter {
     public static final List<String> FIELD_NAMES = d_2.O(new String[]{"status", "error", "success", "data"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         JoinedContestsData joinedContestsData = null;
@@ -36,13 +37,13 @@ public final class StatusResponseAdapter3 implements Adapter {
         while (true) {
             int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                boolFromJson = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                boolFromJson = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
                 // error and success go through nullableAdapter, so an absent key or a JSON null
                 // leaves them null.
-                errorMessage7FromJson = (ErrorMessage7) Adapters.nullableAdapter(new ObjectAdapter(MessageResultAdapter5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                errorMessage7FromJson = (ErrorMessage7) new NullableAdapter(new ObjectAdapter(MessageResultAdapter5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 2) {
-                successNoticeFromJson = (SuccessNotice) Adapters.nullableAdapter(new ObjectAdapter(ErrorMessageAdapter19.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                successNoticeFromJson = (SuccessNotice) new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter19.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 // status, error and success may stay null. A missing data makes the check throw
                 // before GetTeamsToJoin is built.
@@ -57,17 +58,17 @@ public final class StatusResponseAdapter3 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         GetTeamsToJoin value = (GetTeamsToJoin) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("status");
-        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.status);
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("error");
-        Adapters.nullableAdapter(new ObjectAdapter(MessageResultAdapter5.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
+        new NullableAdapter(new ObjectAdapter(MessageResultAdapter5.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
         writer.name("success");
-        Adapters.nullableAdapter(new ObjectAdapter(ErrorMessageAdapter19.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
+        new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter19.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
         // JoinedStatusAdapter writes only the inner fields, so the braces are opened and closed
         // here. Without them, data's fields would land directly in this object.
         writer.name("data");

@@ -1,13 +1,14 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import app.graphql.adapter.PaymentUtils;
-import app.graphql.api.Adapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ObjectAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.util.Lists;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 import app.model.ContestTimeout;
 import app.model.ErrorNotice;
 import app.model.SuccessInfo;
@@ -25,7 +26,7 @@ public final class StatusResponseAdapter5 implements Adapter {
     public static final List<String> FIELD_NAMES;
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ErrorNotice error = null;
         SuccessInfo success = null;
         Boolean status = null;
@@ -34,16 +35,16 @@ public final class StatusResponseAdapter5 implements Adapter {
             // other result ends the read, and a repeated key overwrites the earlier value.
             switch (reader.selectName(StatusResponseAdapter5.FIELD_NAMES)) {
                 case 0: {
-                    status = (Boolean)Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    status = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
-                    Adapter errorAdapter = Adapters.nullable(new ObjectAdapter(MessageResponseAdapter4.INSTANCE, false));
+                    Adapter errorAdapter = new NullableAdapter(new ObjectAdapter(MessageResponseAdapter4.INSTANCE, false));
                     error = (ErrorNotice)errorAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 2: {
-                    Adapter successAdapter = Adapters.nullable(new ObjectAdapter(AlertMessageAdapter2.INSTANCE, false));
+                    Adapter successAdapter = new NullableAdapter(new ObjectAdapter(AlertMessageAdapter2.INSTANCE, false));
                     success = (SuccessInfo)successAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
@@ -57,23 +58,23 @@ public final class StatusResponseAdapter5 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writer.name("status");
-        Adapter booleanAdapter = Adapters.booleanAdapter;
+        Adapter booleanAdapter = Adapters.BooleanAdapter;
         // writes the value and then the name of the following field
         PaymentUtils.writeBooleanField(((ContestTimeout)value).status, booleanAdapter, writer, customScalarAdapters, "error");
         // The nullable wrapper lets a null error be written as well, so toJson accepts the same
         // shapes that fromJson produces.
-        Adapter errorAdapter = Adapters.nullable(new ObjectAdapter(MessageResponseAdapter4.INSTANCE, false));
+        Adapter errorAdapter = new NullableAdapter(new ObjectAdapter(MessageResponseAdapter4.INSTANCE, false));
         errorAdapter.toJson(writer, customScalarAdapters, ((ContestTimeout)value).error);
         writer.name("success");
-        Adapter successAdapter = Adapters.nullable(new ObjectAdapter(AlertMessageAdapter2.INSTANCE, false));
+        Adapter successAdapter = new NullableAdapter(new ObjectAdapter(AlertMessageAdapter2.INSTANCE, false));
         successAdapter.toJson(writer, customScalarAdapters, ((ContestTimeout)value).success);
     }
 
     static {
         StatusResponseAdapter5 instance = new StatusResponseAdapter5();
         INSTANCE = instance;
-        FIELD_NAMES = Lists.listOf(new String[]{"status", "error", "success"});
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"status", "error", "success"});
     }
 }

@@ -1,17 +1,18 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import app.model.ErrorDetail8;
 import app.model.SolleTraWinningData2;
 import app.model.PrizeDistribution;
 import app.model.SuccessNotice8;
-import b6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.d_2;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -27,7 +28,7 @@ public final class StatusResponseAdapter7 implements Adapter {
     public static final List fieldNames = d_2.O(new String[]{"status", "error", "success", "data"});
 
     @Override // f2.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -40,19 +41,19 @@ public final class StatusResponseAdapter7 implements Adapter {
             if (selectName == 0) {
                 bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                errorDetail8 = (ErrorDetail8) Adapters.nullable(new ObjectAdapter(WarningMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                errorDetail8 = (ErrorDetail8) new NullableAdapter(new ObjectAdapter(WarningMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                successNotice8 = (SuccessNotice8) Adapters.nullable(new ObjectAdapter(SuccessAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                successNotice8 = (SuccessNotice8) new NullableAdapter(new ObjectAdapter(SuccessAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 return new SolleTraWinningData2(bool, errorDetail8, successNotice8, prizeDistribution);
             } else {
-                prizeDistribution = (PrizeDistribution) Adapters.nullable(new ObjectAdapter(PrizePoolAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                prizeDistribution = (PrizeDistribution) new NullableAdapter(new ObjectAdapter(PrizePoolAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override // f2.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SolleTraWinningData2 result = (SolleTraWinningData2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -62,10 +63,10 @@ public final class StatusResponseAdapter7 implements Adapter {
         writer.name("status");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, result.status);
         writer.name("error");
-        Adapters.nullable(new ObjectAdapter(WarningMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, result.error);
+        new NullableAdapter(new ObjectAdapter(WarningMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, result.error);
         writer.name("success");
-        Adapters.nullable(new ObjectAdapter(SuccessAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, result.success);
+        new NullableAdapter(new ObjectAdapter(SuccessAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, result.success);
         writer.name("data");
-        Adapters.nullable(new ObjectAdapter(PrizePoolAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, result.data);
+        new NullableAdapter(new ObjectAdapter(PrizePoolAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, result.data);
     }
 }

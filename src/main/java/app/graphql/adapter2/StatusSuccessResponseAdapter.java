@@ -1,22 +1,23 @@
 package app.graphql.adapter2;
 
+import b6.b_2;
+import com.apollographql.apollo3.api.NullableAdapter;
 import app.model.ErrorDetail;
 import app.model.SingleUserTeam;
 import app.model.SuccessText;
 import app.model.UserTeamsData;
-import b6.b_2;
-import f2.a_2;
-import f2.c_2;
-import f2.j_2;
-import f2.t_2;
-import j2.d_2;
-import j2.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Reads and writes a SingleUserTeam. None of the four fields is checked, so any may be null.
  */
-public final class StatusSuccessResponseAdapter implements a_2 {
+public final class StatusSuccessResponseAdapter implements Adapter {
     public static final StatusSuccessResponseAdapter INSTANCE = new StatusSuccessResponseAdapter();
 
     /**
@@ -27,7 +28,7 @@ public final class StatusSuccessResponseAdapter implements a_2 {
     public static final List KEYS = com.bumptech.glide.d_2.O(new String[]{"status", "success", "error", "data"});
 
     @Override
-    public final Object k(d_2 reader, j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b_2.j(reader, "reader");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -35,37 +36,37 @@ public final class StatusSuccessResponseAdapter implements a_2 {
         ErrorDetail errorDetail = null;
         UserTeamsData userTeamsData = null;
         while (true) {
-            int index = reader.F(KEYS);
+            int index = reader.selectName(KEYS);
             if (index == 0) {
-                bool = (Boolean) c_2.h.k(reader, customScalarAdapters);
+                bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                successText = (SuccessText) c_2.a(new t_2(MessageAdapter9.INSTANCE, false)).k(reader, customScalarAdapters);
+                successText = (SuccessText) new NullableAdapter(new ObjectAdapter(MessageAdapter9.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                errorDetail = (ErrorDetail) c_2.a(new t_2(ErrorMessageAdapter6.INSTANCE, false)).k(reader, customScalarAdapters);
+                errorDetail = (ErrorDetail) new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter6.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index != 3) {
                 // Any index outside 0 to 3 ends the object with what was read so far. A repeated
                 // field keeps its last value.
                 return new SingleUserTeam(bool, successText, errorDetail, userTeamsData);
             } else {
-                userTeamsData = (UserTeamsData) c_2.a(new t_2(UserTeamsAdapter.INSTANCE, false)).k(reader, customScalarAdapters);
+                userTeamsData = (UserTeamsData) new NullableAdapter(new ObjectAdapter(UserTeamsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void l0(e_2 jsonWriter, j_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         SingleUserTeam value = (SingleUserTeam) obj;
         b_2.j(jsonWriter, "writer");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         b_2.j(value, "value");
         // Names are always written in KEYS order.
-        jsonWriter.O("status");
-        c_2.h.l0(jsonWriter, customScalarAdapters, value.status);
-        jsonWriter.O("success");
-        c_2.a(new t_2(MessageAdapter9.INSTANCE, false)).l0(jsonWriter, customScalarAdapters, value.success);
-        jsonWriter.O("error");
-        c_2.a(new t_2(ErrorMessageAdapter6.INSTANCE, false)).l0(jsonWriter, customScalarAdapters, value.error);
-        jsonWriter.O("data");
-        c_2.a(new t_2(UserTeamsAdapter.INSTANCE, false)).l0(jsonWriter, customScalarAdapters, value.data);
+        jsonWriter.name("status");
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, value.status);
+        jsonWriter.name("success");
+        new NullableAdapter(new ObjectAdapter(MessageAdapter9.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.success);
+        jsonWriter.name("error");
+        new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter6.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.error);
+        jsonWriter.name("data");
+        new NullableAdapter(new ObjectAdapter(UserTeamsAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.data);
     }
 }

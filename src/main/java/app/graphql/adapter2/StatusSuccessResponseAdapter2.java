@@ -1,17 +1,18 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.model.ErrorNotice5;
 import app.model.MyFixturesResult;
 import app.model.PagedListData;
 import app.model.SuccessReply;
-import com.bumptech.glide.CollectionsKt;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -27,7 +28,7 @@ public final class StatusSuccessResponseAdapter2 implements Adapter<MyFixturesRe
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("status", "success", "error", "data");
 
     @Override
-    public MyFixturesResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MyFixturesResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -40,35 +41,35 @@ public final class StatusSuccessResponseAdapter2 implements Adapter<MyFixturesRe
                 if (selectName == 1) {
                     // nullable means an explicit JSON null yields null for this field instead of a
                     // parsed object.
-                    successReply = (SuccessReply) Adapters.nullable(new ObjectAdapter(ErrorMessageAdapter10.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    successReply = (SuccessReply) new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter10.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else if (selectName != 2) {
                     if (selectName != 3) {
                         // Any other index ends reading. Every field is optional and stays null
                         // when absent; a repeated field keeps its last value.
                         return new MyFixturesResult(bool, successReply, errorNotice5, pagedListData);
                     }
-                    pagedListData = (PagedListData) Adapters.nullable(new ObjectAdapter(PagedListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    pagedListData = (PagedListData) new NullableAdapter(new ObjectAdapter(PagedListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else {
-                    errorNotice5 = (ErrorNotice5) Adapters.nullable(new ObjectAdapter(MessageAdapter7.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    errorNotice5 = (ErrorNotice5) new NullableAdapter(new ObjectAdapter(MessageAdapter7.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                bool = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MyFixturesResult value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MyFixturesResult value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("status");
-        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.status);
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("success");
-        Adapters.nullable(new ObjectAdapter(ErrorMessageAdapter10.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
+        new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter10.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
         writer.name("error");
-        Adapters.nullable(new ObjectAdapter(MessageAdapter7.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
+        new NullableAdapter(new ObjectAdapter(MessageAdapter7.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
         writer.name("data");
-        Adapters.nullable(new ObjectAdapter(PagedListAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
+        new NullableAdapter(new ObjectAdapter(PagedListAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
     }
 }

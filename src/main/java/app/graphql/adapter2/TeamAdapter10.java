@@ -1,15 +1,14 @@
 package app.graphql.adapter2;
 
 import app.graphql.adapter.PaymentUtils;
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.TeamSummary8;
-import scalars.ScalarAdapter;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a four-key team object to TeamSummary8. Only teamAPIId is checked as required.
@@ -19,9 +18,9 @@ public final class TeamAdapter10 implements Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"teamAPIId", "name", "shortName", "logo"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNullParameter(jsonReader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
         String str = null;
         String str2 = null;
@@ -31,34 +30,34 @@ public final class TeamAdapter10 implements Adapter {
             // "logo". A repeated key keeps its last value.
             int index = jsonReader.selectName(FIELD_NAMES);
             if (index == 0) {
-                d = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
-                str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 3) {
                 // A missing "teamAPIId" leaves d null here. name, shortName and logo are not
                 // checked and may still be null when passed on.
-                Checks.checkNotNull(d);
+                Intrinsics.checkNotNull(d);
                 return new TeamSummary8(PaymentUtils.unboxDoubleChecked(d, str, str2, str3), str, str2, str3);
             } else {
-                str3 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TeamSummary8 teamSummary8 = (TeamSummary8) obj;
-        Checks.checkNotNullParameter(jsonWriter, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(teamSummary8, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(teamSummary8, "value");
         // Keys are written in FIELD_NAMES order, using the same scalar adapters fromJson reads
         // them with.
         jsonWriter.name("teamAPIId");
-        ScalarAdapter scalarAdapter = Adapters.doubleAdapter;
+        Adapter scalarAdapter = Adapters.DoubleAdapter;
         android.support.v4.media.a_2.t(teamSummary8.teamAPIId, scalarAdapter, jsonWriter, customScalarAdapters, "name");
-        ScalarAdapter scalarAdapter2 = Adapters.stringAdapter;
+        Adapter scalarAdapter2 = Adapters.StringAdapter;
         scalarAdapter2.toJson(jsonWriter, customScalarAdapters, teamSummary8.name);
         jsonWriter.name("shortName");
         scalarAdapter2.toJson(jsonWriter, customScalarAdapters, teamSummary8.shortName);

@@ -1,12 +1,11 @@
 package app.graphql.adapter2;
 
-import android.support.v4.media.FieldWriter;
-import app.graphql.api.Adapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ScalarAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import android.support.v4.media.a_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.TeamInfo2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -25,7 +24,7 @@ public final class TeamAdapter11 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("name", "shortName", "teamAPIId", "logo");
 
     @Override // app.graphql.api.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -63,20 +62,20 @@ public final class TeamAdapter11 implements Adapter {
     }
 
     @Override // app.graphql.api.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TeamInfo2 value = (TeamInfo2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("name");
-        ScalarAdapter scalarAdapter = Adapters.StringAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("shortName");
         scalarAdapter.toJson(writer, customScalarAdapters, value.shortName);
         writer.name("teamAPIId");
-        ScalarAdapter doubleAdapter = Adapters.DoubleAdapter;
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
         // writes the double value, then the name of the next field
-        FieldWriter.writeDoubleField(value.teamAPIId, doubleAdapter, writer, customScalarAdapters, "logo");
+        a_2.t(value.teamAPIId, doubleAdapter, writer, customScalarAdapters, "logo");
         // Must follow the helper call directly, because any other write in between would land
         // under the "logo" name.
         scalarAdapter.toJson(writer, customScalarAdapters, value.logo);

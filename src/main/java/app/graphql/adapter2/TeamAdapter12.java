@@ -17,7 +17,7 @@ public final class TeamAdapter12 implements Adapter<TeamBProfile> {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"name", "shortName", "teamAPIId", "logo"});
 
     @Override // Adapter
-    public TeamBProfile fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public TeamBProfile fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -49,17 +49,17 @@ public final class TeamAdapter12 implements Adapter<TeamBProfile> {
     }
 
     @Override // Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeamBProfile value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeamBProfile value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("name");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("shortName");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getShortName());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.shortName);
         writer.name("teamAPIId");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.getTeamApiId()));
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.teamApiId));
         writer.name("logo");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getLogo());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.logo);
     }
 }

@@ -1,16 +1,15 @@
 package app.graphql.adapter2;
 
-import b6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.d_2;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.adapter.PaymentUtils;
-import j2.JsonReader;
-import j2.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.model.TeamSummary5;
-import me.ScalarAdapter;
 
 /**
  * Maps a team with a numeric id and three strings to TeamSummary5.
@@ -23,7 +22,7 @@ public final class TeamAdapter13 implements Adapter {
     public static final List<String> FIELD_NAMES = d_2.O(new String[]{"teamAPIId", "name", "logo", "shortName"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double dFromJson = null;
@@ -33,11 +32,11 @@ public final class TeamAdapter13 implements Adapter {
         while (true) {
             int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                dFromJson = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                dFromJson = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                strFromJson = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                strFromJson = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 2) {
-                strFromJson2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                strFromJson2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // teamAPIId must be present. The id and all three strings pass through
                 // PaymentUtils.unboxDoubleChecked, and the same strings go into the constructor.
@@ -46,23 +45,23 @@ public final class TeamAdapter13 implements Adapter {
                     double dUnboxDouble = PaymentUtils.unboxDoubleChecked(dFromJson, strFromJson, strFromJson2, strFromJson3);
                     return new TeamSummary5(dUnboxDouble, strFromJson, strFromJson2, strFromJson3);
                 }
-                strFromJson3 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                strFromJson3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TeamSummary5 value = (TeamSummary5) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("teamAPIId");
-        ScalarAdapter scalarAdapter = Adapters.doubleAdapter;
+        Adapter scalarAdapter = Adapters.DoubleAdapter;
         // writes the value, then the name of the next field
         android.support.v4.media.a_2.t(value.teamApiId, scalarAdapter, writer, customScalarAdapters, "name");
         // After the id, the string fields share one adapter.
-        ScalarAdapter scalarAdapter2 = Adapters.stringAdapter;
+        Adapter scalarAdapter2 = Adapters.StringAdapter;
         scalarAdapter2.toJson(writer, customScalarAdapters, value.name);
         writer.name("logo");
         scalarAdapter2.toJson(writer, customScalarAdapters, value.logo);

@@ -2,24 +2,24 @@ package app.graphql.adapter2;
 
 import app.graphql.adapter.PaymentUtils;
 import app.model.TeamInfo3;
-import b6.Intrinsics;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
-import me.ScalarAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.List;
 
 /**
  * All four fields are required. The id uses DoubleAdapter, and the strings use the non-nullable
  * StringAdapter.
  */
-public final class TeamAdapter14 implements f2.Adapter<TeamInfo3> {
+public final class TeamAdapter14 implements Adapter<TeamInfo3> {
     public static final TeamAdapter14 INSTANCE = new TeamAdapter14();
     public static final List<String> FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"teamAPIId", "name", "logo", "shortName"});
 
     @Override
-    public TeamInfo3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public TeamInfo3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // str holds name, str2 holds logo and str3 holds shortName.
@@ -48,7 +48,7 @@ public final class TeamAdapter14 implements f2.Adapter<TeamInfo3> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeamInfo3 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TeamInfo3 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -56,7 +56,7 @@ public final class TeamAdapter14 implements f2.Adapter<TeamInfo3> {
         // writes the team id, then the "name" field name
         android.support.v4.media.a_2.t(value.teamApiId, Adapters.DoubleAdapter, writer, customScalarAdapters, "name");
         // One StringAdapter instance serves name, logo and shortName.
-        ScalarAdapter scalarAdapter = Adapters.StringAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("logo");
         scalarAdapter.toJson(writer, customScalarAdapters, value.logo);

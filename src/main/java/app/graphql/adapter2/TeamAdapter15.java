@@ -2,12 +2,12 @@ package app.graphql.adapter2;
 
 import app.graphql.adapter.PaymentUtils;
 import app.model.TeamAShortInfo;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -21,7 +21,7 @@ public final class TeamAdapter15 implements Adapter<TeamAShortInfo> {
     public static final List<String> fieldNames = com.bumptech.glide.d_2.O(new String[]{"teamAPIId", "name", "shortName", "logo"});
 
     @Override
-    public TeamAShortInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public TeamAShortInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double teamApiId = null;
@@ -49,19 +49,19 @@ public final class TeamAdapter15 implements Adapter<TeamAShortInfo> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TeamAShortInfo teamAShortInfo) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TeamAShortInfo teamAShortInfo) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(teamAShortInfo, "value");
         // Only this first key is written here. The helper on the next line writes the key that
         // follows it.
-        jsonWriter.O("teamAPIId");
+        jsonWriter.name("teamAPIId");
         // writes the double value, then the next field name
-        android.support.v4.media.a_2.t(teamAShortInfo.a, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "name");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamAShortInfo.b);
-        jsonWriter.O("shortName");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamAShortInfo.c);
-        jsonWriter.O("logo");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamAShortInfo.d);
+        android.support.v4.media.a_2.t(teamAShortInfo.teamApiId, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "name");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamAShortInfo.name);
+        jsonWriter.name("shortName");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamAShortInfo.shortName);
+        jsonWriter.name("logo");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamAShortInfo.logo);
     }
 }

@@ -2,12 +2,12 @@ package app.graphql.adapter2;
 
 import app.graphql.adapter.PaymentUtils;
 import app.model.TeamA;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -23,7 +23,7 @@ public final class TeamAdapter16 implements Adapter {
     public static final List RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"teamAPIId", "name", "shortName", "logo"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double teamApiId = null;
@@ -31,7 +31,7 @@ public final class TeamAdapter16 implements Adapter {
         String shortName = null;
         String logo = null;
         while (true) {
-            int fieldIndex = jsonReader.F(RESPONSE_NAMES);
+            int fieldIndex = jsonReader.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
                 teamApiId = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (fieldIndex == 1) {
@@ -49,18 +49,18 @@ public final class TeamAdapter16 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TeamA teamA = (TeamA) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(teamA, "value");
-        jsonWriter.O("teamAPIId");
+        jsonWriter.name("teamAPIId");
         // writes the value, then the name of the next field
         android.support.v4.media.a_2.t(teamA.teamApiId, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "name");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamA.name);
-        jsonWriter.O("shortName");
+        jsonWriter.name("shortName");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamA.shortName);
-        jsonWriter.O("logo");
+        jsonWriter.name("logo");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamA.logo);
     }
 }

@@ -2,14 +2,13 @@ package app.graphql.adapter2;
 
 import app.graphql.adapter.PaymentUtils;
 import app.model.TeamAProfile;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import me.ScalarAdapter;
 
 /**
  * Converts a team's id, name, logo and short name between JSON and TeamAProfile.
@@ -19,9 +18,9 @@ public final class TeamAdapter18 implements Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"teamAPIId", "name", "logo", "shortName"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.j(reader, "reader");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double teamApiId = null;
         String name = null;
         String logo = null;
@@ -30,52 +29,52 @@ public final class TeamAdapter18 implements Adapter {
             // The nested ifs act as a switch on the index: 0 teamAPIId, 1 name, 2 logo, 3
             // shortName. These numbers must match FIELD_NAMES order. Any other index builds the
             // result.
-            int index = reader.F(FIELD_NAMES);
+            int index = reader.selectName(FIELD_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
                         if (index != 3) {
-                            Intrinsics.h(teamApiId);
+                            Intrinsics.checkNotNull(teamApiId);
                             // Only teamAPIId gets its own check before this call. The three
                             // strings go to the helper alongside it and then straight into the
                             // constructor.
                             double teamApiIdValue = PaymentUtils.unboxDoubleChecked(teamApiId, name, logo, shortName);
                             return new TeamAProfile(teamApiIdValue, name, logo, shortName);
                         }
-                        ScalarAdapter shortNameAdapter = Adapters.a;
+                        Adapter shortNameAdapter = Adapters.StringAdapter;
                         shortName = (String) shortNameAdapter.fromJson(reader, customScalarAdapters);
                     } else {
-                        ScalarAdapter logoAdapter = Adapters.a;
+                        Adapter logoAdapter = Adapters.StringAdapter;
                         logo = (String) logoAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    ScalarAdapter nameAdapter = Adapters.a;
+                    Adapter nameAdapter = Adapters.StringAdapter;
                     name = (String) nameAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                ScalarAdapter teamApiIdAdapter = Adapters.c;
+                Adapter teamApiIdAdapter = Adapters.DoubleAdapter;
                 teamApiId = (Double) teamApiIdAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TeamAProfile profile = (TeamAProfile) value;
 
-        Intrinsics.j(jsonWriter, "writer");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.j(profile, "value");
-        jsonWriter.O("teamAPIId");
-        ScalarAdapter numberAdapter = Adapters.c;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(profile, "value");
+        jsonWriter.name("teamAPIId");
+        Adapter numberAdapter = Adapters.DoubleAdapter;
         // The helper receives the next key, "name". The following line writes its value without
         // naming it again.
         android.support.v4.media.a_2.t(profile.teamApiId, numberAdapter, jsonWriter, customScalarAdapters, "name");
-        ScalarAdapter stringAdapter = Adapters.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, profile.name);
-        jsonWriter.O("logo");
+        jsonWriter.name("logo");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, profile.logo);
-        jsonWriter.O("shortName");
+        jsonWriter.name("shortName");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, profile.shortName);
     }
 }

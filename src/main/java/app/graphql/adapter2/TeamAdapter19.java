@@ -1,5 +1,10 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.adapter.PaymentUtils;
 import app.model.TeamSummaryA;
 import java.util.List;
@@ -8,12 +13,12 @@ import java.util.List;
  * Maps TeamSummaryA to four keys, teamAPIId, name, logo and shortName, in that order on both
  * sides.
  */
-public final class TeamAdapter19 implements f2.a_2 {
+public final class TeamAdapter19 implements Adapter {
     public static final TeamAdapter19 INSTANCE = new TeamAdapter19();
     public static final List<String> KEYS = com.bumptech.glide.d_2.O(new String[]{"teamAPIId", "name", "logo", "shortName"});
 
     @Override
-    public final Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         Double teamApiId = null;
@@ -21,18 +26,18 @@ public final class TeamAdapter19 implements f2.a_2 {
         String logo = null;
         String shortName = null;
         while (true) {
-            switch (reader.F(KEYS)) {
+            switch (reader.selectName(KEYS)) {
                 case 0:
-                    teamApiId = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    teamApiId = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    name = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    logo = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    logo = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    shortName = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    shortName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     b6.b_2.h(teamApiId);
@@ -45,20 +50,20 @@ public final class TeamAdapter19 implements f2.a_2 {
     }
 
     @Override
-    public final void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TeamSummaryA value = (TeamSummaryA) obj;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(value, "value");
-        writer.O("teamAPIId");
-        me.j0_2 doubleAdapter = f2.c_2.c;
+        writer.name("teamAPIId");
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
         // Writes the value, then the name of the next field.
         android.support.v4.media.a_2.t(value.teamApiId, doubleAdapter, writer, customScalarAdapters, "name");
-        me.j0_2 stringAdapter = f2.c_2.a;
-        stringAdapter.l0(writer, customScalarAdapters, value.name);
-        writer.O("logo");
-        stringAdapter.l0(writer, customScalarAdapters, value.logo);
-        writer.O("shortName");
-        stringAdapter.l0(writer, customScalarAdapters, value.shortName);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.name);
+        writer.name("logo");
+        stringAdapter.toJson(writer, customScalarAdapters, value.logo);
+        writer.name("shortName");
+        stringAdapter.toJson(writer, customScalarAdapters, value.shortName);
     }
 }

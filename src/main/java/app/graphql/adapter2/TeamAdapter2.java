@@ -1,14 +1,14 @@
 package app.graphql.adapter2;
 
 import android.support.v4.media.a_2;
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.TeamAInfo;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.PaymentUtils;
 
 /**
@@ -24,7 +24,7 @@ public final class TeamAdapter2 implements Adapter {
     public static final List TEAM_KEYS = com.bumptech.glide.d_2.O(new String[]{"teamAPIId", "name", "shortName", "logo"});
 
     @Override // api.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double teamApiId = null;
@@ -55,12 +55,12 @@ public final class TeamAdapter2 implements Adapter {
         // teamApiId is null-checked before the call below. The double that call returns is what
         // the constructor receives as the id.
         Intrinsics.checkNotNull(teamApiId);
-        double teamApiIdValue = PaymentUtils.checkAllNotNull(teamApiId, name, shortName, logo);
+        double teamApiIdValue = PaymentUtils.unboxDoubleChecked(teamApiId, name, shortName, logo);
         return new TeamAInfo(teamApiIdValue, name, shortName, logo);
     }
 
     @Override // api.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TeamAInfo value = (TeamAInfo) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,20 +1,20 @@
 package app.graphql.adapter2;
 
+import b6.b_2;
 import app.graphql.adapter.PaymentUtils;
 import app.model.TeamBInfo4;
-import b6.b_2;
-import f2.a_2;
-import f2.c_2;
-import f2.j_2;
-import j2.d_2;
-import j2.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Reads and writes a TeamBInfo4. Only teamAPIId is required; the three strings are read with c_2.a
  * and are not checked.
  */
-public final class TeamAdapter3 implements a_2 {
+public final class TeamAdapter3 implements Adapter {
     public static final TeamAdapter3 INSTANCE = new TeamAdapter3();
 
     /**
@@ -24,7 +24,7 @@ public final class TeamAdapter3 implements a_2 {
     public static final List KEYS = com.bumptech.glide.d_2.O(new String[]{"teamAPIId", "name", "shortName", "logo"});
 
     @Override
-    public final Object k(d_2 reader, j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b_2.j(reader, "reader");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         Double teamApiId = null;
@@ -32,13 +32,13 @@ public final class TeamAdapter3 implements a_2 {
         String shortName = null;
         String logo = null;
         while (true) {
-            int index = reader.F(KEYS);
+            int index = reader.selectName(KEYS);
             if (index == 0) {
-                teamApiId = (Double) c_2.c.k(reader, customScalarAdapters);
+                teamApiId = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                name = (String) c_2.a.k(reader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                shortName = (String) c_2.a.k(reader, customScalarAdapters);
+                shortName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 3) {
                 // Only teamApiId passes b_2.h, so name, shortName and logo stay null if absent.
                 // The id goes to PaymentUtils.unboxDoubleChecked together with the other three
@@ -46,24 +46,24 @@ public final class TeamAdapter3 implements a_2 {
                 b_2.h(teamApiId);
                 return new TeamBInfo4(PaymentUtils.unboxDoubleChecked(teamApiId, name, shortName, logo), name, shortName, logo);
             } else {
-                logo = (String) c_2.a.k(reader, customScalarAdapters);
+                logo = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void l0(e_2 jsonWriter, j_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TeamBInfo4 value = (TeamBInfo4) obj;
         b_2.j(jsonWriter, "writer");
         b_2.j(customScalarAdapters, "customScalarAdapters");
         b_2.j(value, "value");
-        jsonWriter.O("teamAPIId");
+        jsonWriter.name("teamAPIId");
         // writes the value with the given adapter, then the name of the next field
-        android.support.v4.media.a_2.t(value.teamAPIId, c_2.c, jsonWriter, customScalarAdapters, "name");
-        c_2.a.l0(jsonWriter, customScalarAdapters, value.name);
-        jsonWriter.O("shortName");
-        c_2.a.l0(jsonWriter, customScalarAdapters, value.shortName);
-        jsonWriter.O("logo");
-        c_2.a.l0(jsonWriter, customScalarAdapters, value.logo);
+        android.support.v4.media.a_2.t(value.teamAPIId, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "name");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.name);
+        jsonWriter.name("shortName");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.shortName);
+        jsonWriter.name("logo");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.logo);
     }
 }

@@ -1,5 +1,10 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.model.AwayTeam;
 import java.util.List;
 
@@ -7,12 +12,12 @@ import java.util.List;
  * Maps AwayTeam to five keys. Index 4 ("fullName") is handled in the final else, so the
  * end-of-object test is "index != 4".
  */
-public final class TeamAdapter4 implements f2.a_2 {
+public final class TeamAdapter4 implements Adapter {
     public static final TeamAdapter4 INSTANCE = new TeamAdapter4();
     public static final List responseKeys = com.bumptech.glide.d_2.O(new String[]{"teamAPIId", "shortName", "logo", "name", "fullName"});
 
     @Override
-    public final Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         Double teamAPIId = null;
@@ -21,15 +26,15 @@ public final class TeamAdapter4 implements f2.a_2 {
         String name = null;
         String fullName = null;
         while (true) {
-            int index = reader.F(responseKeys);
+            int index = reader.selectName(responseKeys);
             if (index == 0) {
-                teamAPIId = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                teamAPIId = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                shortName = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                shortName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                logo = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                logo = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
-                name = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 4) {
                 b6.b_2.h(teamAPIId);
                 double doubleValue = teamAPIId.doubleValue();
@@ -39,29 +44,29 @@ public final class TeamAdapter4 implements f2.a_2 {
                 b6.b_2.h(fullName);
                 return new AwayTeam(doubleValue, shortName, logo, name, fullName);
             } else {
-                fullName = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                fullName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         AwayTeam value = (AwayTeam) obj;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(value, "value");
-        writer.O("teamAPIId");
-        me.j0_2 doubleAdapter = f2.c_2.c;
+        writer.name("teamAPIId");
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
         // The key "shortName" is passed into this call, and no writer.O("shortName") follows. Keep
         // that name in step with responseKeys when reordering fields.
         android.support.v4.media.a_2.t(value.teamAPIId, doubleAdapter, writer, customScalarAdapters, "shortName");
-        me.j0_2 stringAdapter = f2.c_2.a;
-        stringAdapter.l0(writer, customScalarAdapters, value.shortName);
-        writer.O("logo");
-        stringAdapter.l0(writer, customScalarAdapters, value.logo);
-        writer.O("name");
-        stringAdapter.l0(writer, customScalarAdapters, value.name);
-        writer.O("fullName");
-        stringAdapter.l0(writer, customScalarAdapters, value.fullName);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.shortName);
+        writer.name("logo");
+        stringAdapter.toJson(writer, customScalarAdapters, value.logo);
+        writer.name("name");
+        stringAdapter.toJson(writer, customScalarAdapters, value.name);
+        writer.name("fullName");
+        stringAdapter.toJson(writer, customScalarAdapters, value.fullName);
     }
 }

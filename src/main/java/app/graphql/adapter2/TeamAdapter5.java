@@ -2,14 +2,13 @@ package app.graphql.adapter2;
 
 import java.util.List;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.TeamTally;
-import json.JsonReader;
-import json.JsonWriter;
-import me.ScalarAdapter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes one TeamTally as a JSON object with four fields, all required when reading.
@@ -23,7 +22,7 @@ public final class TeamAdapter5 implements Adapter {
     public static final List<String> fieldNames = com.bumptech.glide.d_2.O(new String[]{"teamAPIId", "count", "teamName", "teamDisplayName"});
 
     @Override
-    public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double teamApiId = null;
@@ -33,11 +32,11 @@ public final class TeamAdapter5 implements Adapter {
         while (true) {
             int index = reader.selectName(fieldNames);
             if (index == 0) {
-                teamApiId = (Double) Adapters.doubleAdapter.read(reader, customScalarAdapters);
+                teamApiId = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                count = (Double) Adapters.doubleAdapter.read(reader, customScalarAdapters);
+                count = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                teamName = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                teamName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 3) {
                 Intrinsics.checkNotNull(teamApiId);
                 double teamApiIdValue = teamApiId.doubleValue();
@@ -47,26 +46,26 @@ public final class TeamAdapter5 implements Adapter {
                 Intrinsics.checkNotNull(teamDisplayName);
                 return new TeamTally(teamApiIdValue, countValue, teamName, teamDisplayName);
             } else {
-                teamDisplayName = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                teamDisplayName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TeamTally teamTally = (TeamTally) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(teamTally, "value");
         // Fields are written in fieldNames order.
         writer.name("teamAPIId");
-        ScalarAdapter<Double> doubleAdapter = Adapters.doubleAdapter;
+        Adapter<Double> doubleAdapter = Adapters.DoubleAdapter;
         // writes the value, then the next field name
         android.support.v4.media.a_2.t(teamTally.teamApiId, doubleAdapter, writer, customScalarAdapters, "count");
         android.support.v4.media.a_2.t(teamTally.count, doubleAdapter, writer, customScalarAdapters, "teamName");
-        ScalarAdapter<String> stringAdapter = Adapters.stringAdapter;
-        stringAdapter.write(writer, customScalarAdapters, teamTally.teamName);
+        Adapter<String> stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, teamTally.teamName);
         writer.name("teamDisplayName");
-        stringAdapter.write(writer, customScalarAdapters, teamTally.teamDisplayName);
+        stringAdapter.toJson(writer, customScalarAdapters, teamTally.teamDisplayName);
     }
 }

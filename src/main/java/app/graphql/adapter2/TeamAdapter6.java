@@ -1,23 +1,28 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.model.TeamBasicInfo;
 import java.util.List;
 
 /**
- * Reads a TeamBasicInfo from four keys. All four are passed to b6.b_2.h before construction.
+ * Reads a TeamBasicInfo from four keys. All four are passed to Intrinsics.h before construction.
  */
-public final class TeamAdapter6 implements f2.a_2 {
+public final class TeamAdapter6 implements Adapter {
     public static final TeamAdapter6 INSTANCE = new TeamAdapter6();
     public static final List<String> FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"teamAPIId", "name", "logo", "shortName"});
 
     @Override
-    public final Object k(j2.d_2 jsonReader, f2.j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Double teamApiId = null;
         String name = null;
         String logo = null;
         String shortName = null;
         while (true) {
-            int fieldIndex = jsonReader.F(FIELD_NAMES);
+            int fieldIndex = jsonReader.selectName(FIELD_NAMES);
             if (fieldIndex != 0) {
                 if (fieldIndex != 1) {
                     if (fieldIndex != 2) {
@@ -31,30 +36,30 @@ public final class TeamAdapter6 implements f2.a_2 {
                             // point. The same key is a nullable Double in PlayerAdapter6.
                             return new TeamBasicInfo(teamApiId.doubleValue(), name, logo, shortName);
                         }
-                        shortName = (String) f2.c_2.a.k(jsonReader, customScalarAdapters);
+                        shortName = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     } else {
-                        logo = (String) f2.c_2.a.k(jsonReader, customScalarAdapters);
+                        logo = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
                 } else {
-                    name = (String) f2.c_2.a.k(jsonReader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                teamApiId = (Double) f2.c_2.c.k(jsonReader, customScalarAdapters);
+                teamApiId = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void l0(j2.e_2 jsonWriter, f2.j_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TeamBasicInfo teamBasicInfo = (TeamBasicInfo) value;
-        jsonWriter.O("teamAPIId");
+        jsonWriter.name("teamAPIId");
         // teamAPIId is written through f2.c_2.c, the same adapter the reader uses for this key.
-        f2.c_2.c.l0(jsonWriter, customScalarAdapters, teamBasicInfo.teamAPIId);
-        jsonWriter.O("name");
-        f2.c_2.a.l0(jsonWriter, customScalarAdapters, teamBasicInfo.name);
-        jsonWriter.O("logo");
-        f2.c_2.a.l0(jsonWriter, customScalarAdapters, teamBasicInfo.logo);
-        jsonWriter.O("shortName");
-        f2.c_2.a.l0(jsonWriter, customScalarAdapters, teamBasicInfo.shortName);
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, teamBasicInfo.teamAPIId);
+        jsonWriter.name("name");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamBasicInfo.name);
+        jsonWriter.name("logo");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamBasicInfo.logo);
+        jsonWriter.name("shortName");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamBasicInfo.shortName);
     }
 }

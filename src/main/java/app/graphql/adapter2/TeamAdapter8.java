@@ -1,11 +1,12 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.Adapters;
 import app.model.TeamDetail;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -22,7 +23,7 @@ public final class TeamAdapter8 implements Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"name", "shortName", "teamAPIId", "logo", "scores_full", "scores", "overs"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
@@ -36,25 +37,25 @@ public final class TeamAdapter8 implements Adapter {
             // Keys may arrive in any order, and a repeated key overwrites the earlier value.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    str = (String) f2.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    str2 = (String) f2.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    d = (Double) f2.Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    str3 = (String) f2.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    str4 = (String) f2.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    str5 = (String) f2.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str5 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    str6 = (String) f2.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str6 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // Any index outside 0–6 ends the object. Each check throws if its key never
                 // arrived, so one missing key fails the whole team.
@@ -75,27 +76,27 @@ public final class TeamAdapter8 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TeamDetail teamDetail = (TeamDetail) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(teamDetail, "value");
         // Names follow FIELD_NAMES order. "logo" has no name call of its own.
         jsonWriter.name("name");
-        f2.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamDetail.name);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamDetail.name);
         jsonWriter.name("shortName");
-        f2.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamDetail.shortName);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamDetail.shortName);
         jsonWriter.name("teamAPIId");
         // writes the double, then the next field's name
-        android.support.v4.media.a_2.t(teamDetail.teamApiId, f2.Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "logo");
+        android.support.v4.media.a_2.t(teamDetail.teamApiId, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "logo");
         // The "logo" name was already written by the call above. Naming it again here would emit
         // the key twice.
-        f2.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamDetail.logo);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamDetail.logo);
         jsonWriter.name("scores_full");
-        f2.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamDetail.scoresFull);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamDetail.scoresFull);
         jsonWriter.name("scores");
-        f2.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamDetail.scores);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamDetail.scores);
         jsonWriter.name("overs");
-        f2.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamDetail.overs);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamDetail.overs);
     }
 }

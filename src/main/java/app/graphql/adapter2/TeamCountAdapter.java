@@ -2,16 +2,15 @@ package app.graphql.adapter2;
 
 import java.util.List;
 
-import android.support.v4.media.WriterHelpers;
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import com.bumptech.glide.CollectionHelpers;
-import internal.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
+import android.support.v4.media.a_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.TeamSummary2;
-import scalar.ScalarAdapter;
 
 /**
  * Reads and writes a TeamSummary2 as a JSON object with the keys count, teamName and
@@ -23,10 +22,10 @@ public final class TeamCountAdapter implements Adapter {
      * selectName reports a position in this list, so the branch numbers in fromJson depend on this
      * order.
      */
-    public static final List FIELD_NAMES = CollectionHelpers.listOf(new String[]{"count", "teamName", "teamDisplayName"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"count", "teamName", "teamDisplayName"});
 
     @Override // api.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double count = null;
@@ -56,17 +55,17 @@ public final class TeamCountAdapter implements Adapter {
     }
 
     @Override // api.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TeamSummary2 teamSummary = (TeamSummary2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(teamSummary, "value");
         writer.name("count");
-        ScalarAdapter doubleAdapter = Adapters.DoubleAdapter;
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
         // No name("teamName") call follows this line, so this helper is relied on to write the
         // teamName key after the count value.
-        WriterHelpers.writeValueAndName(teamSummary.count, doubleAdapter, writer, customScalarAdapters, "teamName");
-        ScalarAdapter adapter = Adapters.StringAdapter;
+        a_2.t(teamSummary.count, doubleAdapter, writer, customScalarAdapters, "teamName");
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, teamSummary.teamName);
         writer.name("teamDisplayName");
         adapter.toJson(writer, customScalarAdapters, teamSummary.teamDisplayName);

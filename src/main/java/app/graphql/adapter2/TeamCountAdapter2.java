@@ -23,7 +23,7 @@ public final class TeamCountAdapter2 implements Adapter<TeamSummary6> {
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("count", "teamName", "teamDisplayName");
 
   @Override
-  public TeamSummary6 fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+  public TeamSummary6 fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Double count = null;
@@ -53,7 +53,7 @@ public final class TeamCountAdapter2 implements Adapter<TeamSummary6> {
   }
 
   @Override
-  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, TeamSummary6 value) {
+  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, TeamSummary6 value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

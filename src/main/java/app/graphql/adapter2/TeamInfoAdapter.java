@@ -1,12 +1,12 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.Away;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -17,7 +17,7 @@ public final class TeamInfoAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"teamAPIId", "teamName", "teamDisplayName", "logo"});
 
     @Override 
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -29,11 +29,11 @@ public final class TeamInfoAdapter implements Adapter {
             // handled in the last else branch.
             int F = jsonReader.selectName(RESPONSE_NAMES);
             if (F == 0) {
-                d = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (F == 1) {
-                str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (F == 2) {
-                str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (F != 3) {
                 Intrinsics.checkNotNull(d);
                 Intrinsics.checkNotNull(str);
@@ -41,25 +41,25 @@ public final class TeamInfoAdapter implements Adapter {
                 Intrinsics.checkNotNull(str3);
                 return new Away(d.doubleValue(), str, str2, str3);
             } else {
-                str3 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override 
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         Away away = (Away) o;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(away, "value");
         // Keys are written in RESPONSE_NAMES order. teamAPIId is boxed for the double adapter.
         jsonWriter.name("teamAPIId");
-        Adapters.doubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(away.teamAPIId));
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(away.teamApiId));
         jsonWriter.name("teamName");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, away.teamName);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, away.teamName);
         jsonWriter.name("teamDisplayName");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, away.teamDisplayName);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, away.teamDisplayName);
         jsonWriter.name("logo");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, away.logo);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, away.logo);
     }
 }

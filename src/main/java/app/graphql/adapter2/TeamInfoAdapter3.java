@@ -1,14 +1,13 @@
 package app.graphql.adapter2;
 
 import app.graphql.adapter.PaymentUtils;
-import app.graphql.api.Adapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.scalar.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.HomeTeam3;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -21,7 +20,7 @@ public final class TeamInfoAdapter3 implements Adapter {
     public static final List<String> RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"teamAPIId", "teamName", "teamDisplayName", "logo"});
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double teamApiIdBoxed = null;
@@ -38,15 +37,15 @@ public final class TeamInfoAdapter3 implements Adapter {
                         if (index != 3) {
                             break;
                         }
-                        logo = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        logo = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else {
-                        teamDisplayName = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        teamDisplayName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    teamName = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    teamName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                teamApiIdBoxed = Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                teamApiIdBoxed = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // A missing teamAPIId fails here. The three strings are then passed to the next call
@@ -57,7 +56,7 @@ public final class TeamInfoAdapter3 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         HomeTeam3 value = (HomeTeam3) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -65,8 +64,8 @@ public final class TeamInfoAdapter3 implements Adapter {
         writer.name("teamAPIId");
         // The name for teamName is the last argument of this call. No separate writer.name call
         // for it follows.
-        android.support.v4.media.a_2.t(value.teamApiId, Adapters.doubleAdapter, writer, customScalarAdapters, "teamName");
-        ScalarAdapter<String> scalarAdapter = Adapters.stringAdapter;
+        android.support.v4.media.a_2.t(value.teamApiId, Adapters.DoubleAdapter, writer, customScalarAdapters, "teamName");
+        Adapter<String> scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, value.teamName);
         writer.name("teamDisplayName");
         scalarAdapter.toJson(writer, customScalarAdapters, value.teamDisplayName);

@@ -2,13 +2,13 @@ package app.graphql.adapter2;
 
 import app.graphql.adapter.PaymentUtils;
 import app.model.TeamBInfo2;
-import b6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.d_2;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -24,9 +24,9 @@ public final class TeamInfoAdapter4 implements Adapter {
     public static final List fieldNames = d_2.O(new String[]{"teamAPIId", "name", "logo", "shortName"});
 
     @Override
-    public final Object k(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.j(jsonReader, "reader");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double teamApiId = null;
         String name = null;
         String logo = null;
@@ -34,42 +34,42 @@ public final class TeamInfoAdapter4 implements Adapter {
         while (true) {
             // Any index other than 0 to 3 ends the loop and builds the result. A key seen twice
             // keeps its last value, and a key never seen leaves its variable null.
-            int index = jsonReader.F(fieldNames);
+            int index = jsonReader.selectName(fieldNames);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
                         if (index != 3) {
-                            Intrinsics.h(teamApiId);
+                            Intrinsics.checkNotNull(teamApiId);
                             double teamApiIdValue = PaymentUtils.unboxDoubleChecked(teamApiId, name, logo, shortName);
                             return new TeamBInfo2(teamApiIdValue, name, logo, shortName);
                         }
-                        shortName = (String) Adapters.a.k(jsonReader, customScalarAdapters);
+                        shortName = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     } else {
-                        logo = (String) Adapters.a.k(jsonReader, customScalarAdapters);
+                        logo = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
                 } else {
-                    name = (String) Adapters.a.k(jsonReader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                teamApiId = (Double) Adapters.c.k(jsonReader, customScalarAdapters);
+                teamApiId = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void l0(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TeamBInfo2 value = (TeamBInfo2) obj;
-        Intrinsics.j(jsonWriter, "writer");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.j(value, "value");
-        jsonWriter.O("teamAPIId");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        jsonWriter.name("teamAPIId");
         // No separate key write precedes value.name on the next line. The "name" passed last here
         // must stay paired with that write.
-        android.support.v4.media.a_2.t(value.teamAPIId, Adapters.c, jsonWriter, customScalarAdapters, "name");
-        Adapters.a.l0(jsonWriter, customScalarAdapters, value.name);
-        jsonWriter.O("logo");
-        Adapters.a.l0(jsonWriter, customScalarAdapters, value.logo);
-        jsonWriter.O("shortName");
-        Adapters.a.l0(jsonWriter, customScalarAdapters, value.shortName);
+        android.support.v4.media.a_2.t(value.teamAPIId, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "name");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.name);
+        jsonWriter.name("logo");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.logo);
+        jsonWriter.name("shortName");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.shortName);
     }
 }

@@ -25,7 +25,7 @@ public final class TeamInfoAdapter5 implements Adapter<HomeTeam> {
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("teamAPIId", "shortName", "logo", "name", "fullName");
 
   @Override
-  public HomeTeam fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+  public HomeTeam fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Double teamAPIId = null;
@@ -66,7 +66,7 @@ public final class TeamInfoAdapter5 implements Adapter<HomeTeam> {
    * Writes name/value pairs only. The enclosing object must already be open.
    */
   @Override
-  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, HomeTeam value) {
+  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, HomeTeam value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -2,11 +2,11 @@ package app.graphql.adapter2;
 
 import android.support.v4.media.a_2;
 import app.graphql.adapter.PaymentUtils;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.runtime.Adapter;
-import app.graphql.runtime.Adapters;
-import app.graphql.runtime.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.TeamAProfile2;
 import com.bumptech.glide.d_2;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class TeamInfoAdapter6 implements Adapter {
     public static final List fieldNames = d_2.O(new String[]{"teamAPIId", "name", "shortName", "logo"});
 
     @Override // app.graphql.runtime.Adapter
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
@@ -33,11 +33,11 @@ public final class TeamInfoAdapter6 implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(fieldNames);
             if (selectName == 0) {
-                d = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 2) {
-                str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 3) {
                 // A missing or null teamAPIId throws NullPointerException. The three strings are
                 // not checked in this method. They are handed to PaymentUtils.unboxDoubleChecked
@@ -46,24 +46,24 @@ public final class TeamInfoAdapter6 implements Adapter {
                 double unboxDoubleChecked = PaymentUtils.unboxDoubleChecked(d, str, str2, str3);
                 return new TeamAProfile2(unboxDoubleChecked, str, str2, str3);
             } else {
-                str3 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override // app.graphql.runtime.Adapter
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TeamAProfile2 teamAProfile2 = (TeamAProfile2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(teamAProfile2, "value");
         // Write order follows fieldNames.
         jsonWriter.name("teamAPIId");
-        a_2.t(teamAProfile2.teamAPIId, Adapters.nullableDoubleAdapter, jsonWriter, customScalarAdapters, "name");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, teamAProfile2.name);
+        a_2.t(teamAProfile2.teamAPIId, Adapters.NullableDoubleAdapter, jsonWriter, customScalarAdapters, "name");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamAProfile2.name);
         jsonWriter.name("shortName");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, teamAProfile2.shortName);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamAProfile2.shortName);
         jsonWriter.name("logo");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, teamAProfile2.logo);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamAProfile2.logo);
     }
 }

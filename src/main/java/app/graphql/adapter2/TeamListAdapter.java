@@ -1,16 +1,15 @@
 package app.graphql.adapter2;
 
 import app.model.BatEntry;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
-import me.ScalarAdapter;
 
 /**
  * Decodes a team id together with its list of player scores into BatEntry.
@@ -20,7 +19,7 @@ public final class TeamListAdapter implements Adapter {
     public static final List<String> RESPONSE_KEYS = com.bumptech.glide.d_2.O(new String[]{"teamAPIId", "team"});
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Double teamApiId = null;
         ArrayList team = null;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
@@ -35,8 +34,8 @@ public final class TeamListAdapter implements Adapter {
                 Intrinsics.checkNotNull(team);
                 return new BatEntry(doubleValue, team);
             } else {
-                ScalarAdapter scalarAdapter = Adapters.StringAdapter;
-                Adapter playerAdapter = new ObjectAdapter(PlayerScoreAdapter2.instance, false);
+                Adapter scalarAdapter = Adapters.StringAdapter;
+                Adapter playerAdapter = new ObjectAdapter(PlayerScoreAdapter2.INSTANCE, false);
                 // The array is read one element at a time through the PlayerScoreAdapter2 object
                 // wrapper. A second "team" key replaces the earlier list.
                 jsonReader.beginArray();
@@ -50,15 +49,15 @@ public final class TeamListAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         BatEntry batEntry = (BatEntry) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(batEntry, "value");
         jsonWriter.name("teamAPIId");
-        ScalarAdapter scalarAdapter = Adapters.DoubleAdapter;
+        Adapter scalarAdapter = Adapters.DoubleAdapter;
         android.support.v4.media.a_2.t(batEntry.teamApiId, scalarAdapter, jsonWriter, customScalarAdapters, "team");
-        ObjectAdapter objectAdapter = new ObjectAdapter(PlayerScoreAdapter2.instance, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(PlayerScoreAdapter2.INSTANCE, false);
         List list = batEntry.team;
         // A null team list is rejected here, before any element is written.
         Intrinsics.checkNotNullParameter(list, "value");

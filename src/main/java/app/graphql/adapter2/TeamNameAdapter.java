@@ -1,14 +1,14 @@
 package app.graphql.adapter2;
 
 import android.support.v4.media.a_2;
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.HomeTeam2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.PaymentUtils;
 
 /**
@@ -24,7 +24,7 @@ public final class TeamNameAdapter implements Adapter {
     public static final List TEAM_NAME_KEYS = com.bumptech.glide.d_2.O(new String[]{"teamAPIId", "teamName", "teamDisplayName", "logo"});
 
     @Override // api.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double teamApiId = null;
@@ -55,12 +55,12 @@ public final class TeamNameAdapter implements Adapter {
         // The id is null-checked before the call. The returned double is what HomeTeam2 receives
         // as teamApiId.
         Intrinsics.checkNotNull(teamApiId);
-        double teamApiIdValue = PaymentUtils.checkAllNotNull(teamApiId, teamName, teamDisplayName, logo);
+        double teamApiIdValue = PaymentUtils.unboxDoubleChecked(teamApiId, teamName, teamDisplayName, logo);
         return new HomeTeam2(teamApiIdValue, teamName, teamDisplayName, logo);
     }
 
     @Override // api.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         HomeTeam2 value = (HomeTeam2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

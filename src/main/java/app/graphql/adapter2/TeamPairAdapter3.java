@@ -30,7 +30,7 @@ public final class TeamPairAdapter3 implements Adapter<TeamPair2> {
 
     @Override
     @NotNull
-    public TeamPair2 fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public TeamPair2 fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         TeamDetails teamDetails = null;
@@ -55,7 +55,7 @@ public final class TeamPairAdapter3 implements Adapter<TeamPair2> {
      * Each side uses the same adapter as in fromJson, so the output can be read back.
      */
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull TeamPair2 value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull TeamPair2 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

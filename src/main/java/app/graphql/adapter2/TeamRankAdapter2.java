@@ -1,14 +1,13 @@
 package app.graphql.adapter2;
 
 import app.graphql.adapter.PaymentUtils;
-import app.graphql.api.Adapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.NullableAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.scalar.ScalarAdapter;
-import app.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.CombinedTeam;
 import java.util.List;
 
@@ -35,7 +34,7 @@ public final class TeamRankAdapter2 implements Adapter {
     });
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every local starts null, so a key that never appears in the input leaves its field null.
@@ -50,28 +49,28 @@ public final class TeamRankAdapter2 implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    str2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    d = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    d = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    str3 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    str4 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    d2 = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    d2 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    d3 = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    d3 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    bool = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 // Any index outside 0 to 7 ends the loop and builds the result. Only points, price
                 // and myTeam are required; the four strings may stay null.
@@ -92,18 +91,18 @@ public final class TeamRankAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         CombinedTeam value = (CombinedTeam) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("teamId");
-        NullableAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.teamId);
         writer.name("teamName");
         stringAdapter.toJson(writer, customScalarAdapters, value.teamName);
         writer.name("points");
-        ScalarAdapter doubleAdapter = Adapters.doubleAdapter;
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
         // The name "userName" is passed into this call, and no separate writer.name call for
         // userName follows. The same holds for "price" and "myTeam" below.
         android.support.v4.media.a_2.t(value.points, doubleAdapter, writer, customScalarAdapters, "userName");
@@ -113,6 +112,6 @@ public final class TeamRankAdapter2 implements Adapter {
         writer.name("rank");
         android.support.v4.media.a_2.t(value.rank, doubleAdapter, writer, customScalarAdapters, "price");
         android.support.v4.media.a_2.t(value.price, doubleAdapter, writer, customScalarAdapters, "myTeam");
-        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.myTeam);
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.myTeam);
     }
 }

@@ -1,15 +1,16 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import java.util.List;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
-import com.bumptech.glide.CollectionHelpers;
-import internal.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.ContestDetailResult;
 import app.model.ContestStats;
 import app.model.ErrorResult;
@@ -24,10 +25,10 @@ public final class TeamResponseAdapter implements Adapter {
     /**
      * selectName returns positions in this list, and the branches below test 0 to 3 in this order.
      */
-    public static final List FIELD_NAMES = CollectionHelpers.listOf(new String[]{"status", "error", "success", "data"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"status", "error", "success", "data"});
 
     @Override // api.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -41,20 +42,20 @@ public final class TeamResponseAdapter implements Adapter {
                 // distinct.
                 bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                errorResult = (ErrorResult) Adapters.nullable(new ObjectAdapter(GeneralMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                errorResult = (ErrorResult) new NullableAdapter(new ObjectAdapter(GeneralMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                successResult7 = (SuccessResult7) Adapters.nullable(new ObjectAdapter(NotificationMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                successResult7 = (SuccessResult7) new NullableAdapter(new ObjectAdapter(NotificationMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 break;
             } else {
-                contestStats = (ContestStats) Adapters.nullable(new ObjectAdapter(ContestResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                contestStats = (ContestStats) new NullableAdapter(new ObjectAdapter(FixtureStatsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
         return new ContestDetailResult(bool, errorResult, successResult7, contestStats);
     }
 
     @Override // api.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ContestDetailResult contestDetailResult = (ContestDetailResult) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -64,10 +65,10 @@ public final class TeamResponseAdapter implements Adapter {
         writer.name("status");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, contestDetailResult.status);
         writer.name("error");
-        Adapters.nullable(new ObjectAdapter(GeneralMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, contestDetailResult.error);
+        new NullableAdapter(new ObjectAdapter(GeneralMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, contestDetailResult.error);
         writer.name("success");
-        Adapters.nullable(new ObjectAdapter(NotificationMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, contestDetailResult.success);
+        new NullableAdapter(new ObjectAdapter(NotificationMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, contestDetailResult.success);
         writer.name("data");
-        Adapters.nullable(new ObjectAdapter(ContestResponseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, contestDetailResult.data);
+        new NullableAdapter(new ObjectAdapter(FixtureStatsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, contestDetailResult.data);
     }
 }

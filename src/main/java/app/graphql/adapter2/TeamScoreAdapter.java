@@ -1,11 +1,11 @@
 package app.graphql.adapter2;
 
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.model.TeamBInfo;
 
@@ -23,7 +23,7 @@ public final class TeamScoreAdapter implements Adapter {
     public static final TeamScoreAdapter INSTANCE = new TeamScoreAdapter();
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double count = null;
@@ -32,9 +32,9 @@ public final class TeamScoreAdapter implements Adapter {
         while (true) {
             int selectNameResult = reader.selectName(RESPONSE_FIELDS);
             if (selectNameResult == 0) {
-                count = (Double) Adapters.scalarAdapter.fromJson(reader, customScalarAdapters);
+                count = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectNameResult == 1) {
-                teamName = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                teamName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectNameResult != 2) {
                 Intrinsics.checkNotNull(count);
                 // count is checked before it is unboxed to the primitive double that the
@@ -44,23 +44,23 @@ public final class TeamScoreAdapter implements Adapter {
                 Intrinsics.checkNotNull(teamDisplayName);
                 return new TeamBInfo(doubleValue, teamName, teamDisplayName);
             } else {
-                teamDisplayName = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                teamDisplayName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TeamBInfo teamInfo = (TeamBInfo) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(teamInfo, "value");
         writer.name("count");
         // writes the value, then the name of the next field
-        android.support.v4.media.a_2.t(teamInfo.count, Adapters.scalarAdapter, writer, customScalarAdapters, "teamName");
+        android.support.v4.media.a_2.t(teamInfo.count, Adapters.DoubleAdapter, writer, customScalarAdapters, "teamName");
         // "teamName" was already written by the helper above, so only its value is written here.
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, teamInfo.teamName);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, teamInfo.teamName);
         writer.name("teamDisplayName");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, teamInfo.teamDisplayName);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, teamInfo.teamDisplayName);
     }
 }

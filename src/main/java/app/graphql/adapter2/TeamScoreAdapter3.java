@@ -1,12 +1,12 @@
 package app.graphql.adapter2;
 
 import app.model.TeamA3;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -23,7 +23,7 @@ public final class TeamScoreAdapter3 implements Adapter {
     public static final List RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"name", "shortName", "teamAPIId", "logo", "scores_full", "scores", "overs"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -34,7 +34,7 @@ public final class TeamScoreAdapter3 implements Adapter {
         String scores = null;
         String overs = null;
         while (true) {
-            switch (jsonReader.F(RESPONSE_NAMES)) {
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
@@ -75,24 +75,24 @@ public final class TeamScoreAdapter3 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TeamA3 teamA3 = (TeamA3) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(teamA3, "value");
-        jsonWriter.O("name");
+        jsonWriter.name("name");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamA3.name);
-        jsonWriter.O("shortName");
+        jsonWriter.name("shortName");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamA3.shortName);
-        jsonWriter.O("teamAPIId");
+        jsonWriter.name("teamAPIId");
         // writes the value, then the name of the next field
         android.support.v4.media.a_2.t(teamA3.teamApiId, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "logo");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamA3.logo);
-        jsonWriter.O("scores_full");
+        jsonWriter.name("scores_full");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamA3.scoresFull);
-        jsonWriter.O("scores");
+        jsonWriter.name("scores");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamA3.scores);
-        jsonWriter.O("overs");
+        jsonWriter.name("overs");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamA3.overs);
     }
 }

@@ -3,16 +3,16 @@ package app.graphql.adapter2;
 import java.util.List;
 
 import app.model.TeamBasic;
-import f2.a_2;
-import f2.c_2;
-import f2.j_2;
-import j2.d_2;
-import j2.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes TeamBasic. All seven fields are required by k.
  */
-public final class TeamScoresAdapter implements a_2 {
+public final class TeamScoresAdapter implements Adapter {
     public static final TeamScoresAdapter INSTANCE = new TeamScoresAdapter();
     /**
      * Position gives the branch in k. Index 2 is the numeric teamAPIId, and indexes 3 to 6 are
@@ -21,7 +21,7 @@ public final class TeamScoresAdapter implements a_2 {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"name", "shortName", "teamAPIId", "logo", "scores_full", "scores", "overs"});
 
     @Override
-    public Object k(d_2 jsonReader, j_2 customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(jsonReader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -33,19 +33,19 @@ public final class TeamScoresAdapter implements a_2 {
         String str6 = null;
         while (true) {
             // A repeated key overwrites the earlier value read for it.
-            int iSelectName = jsonReader.F(FIELD_NAMES);
+            int iSelectName = jsonReader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                str = (String) c_2.a.k(jsonReader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                str2 = (String) c_2.a.k(jsonReader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName == 2) {
-                dValueOf = (Double) c_2.c.k(jsonReader, customScalarAdapters);
+                dValueOf = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName == 3) {
-                str3 = (String) c_2.a.k(jsonReader, customScalarAdapters);
+                str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName == 4) {
-                str4 = (String) c_2.a.k(jsonReader, customScalarAdapters);
+                str4 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName == 5) {
-                str5 = (String) c_2.a.k(jsonReader, customScalarAdapters);
+                str5 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 // Index 6 (overs) is read after this test. Any other index ends reading.
                 if (iSelectName != 6) {
@@ -64,30 +64,30 @@ public final class TeamScoresAdapter implements a_2 {
                     // FIELD_NAMES order.
                     return new TeamBasic(str, str2, dDoubleValue, str3, str4, str5, str6);
                 }
-                str6 = (String) c_2.a.k(jsonReader, customScalarAdapters);
+                str6 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void l0(e_2 jsonWriter, j_2 customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TeamBasic value = (TeamBasic) obj;
         b6.b_2.j(jsonWriter, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(value, "value");
-        jsonWriter.O("name");
-        c_2.a.l0(jsonWriter, customScalarAdapters, value.name);
-        jsonWriter.O("shortName");
-        c_2.a.l0(jsonWriter, customScalarAdapters, value.shortName);
-        jsonWriter.O("teamAPIId");
+        jsonWriter.name("name");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.name);
+        jsonWriter.name("shortName");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.shortName);
+        jsonWriter.name("teamAPIId");
         // writes the team id, then the name of the next field
-        android.support.v4.media.a_2.t(value.teamApiId, c_2.c, jsonWriter, customScalarAdapters, "logo");
-        c_2.a.l0(jsonWriter, customScalarAdapters, value.logo);
-        jsonWriter.O("scores_full");
-        c_2.a.l0(jsonWriter, customScalarAdapters, value.scoresFull);
-        jsonWriter.O("scores");
-        c_2.a.l0(jsonWriter, customScalarAdapters, value.scores);
-        jsonWriter.O("overs");
-        c_2.a.l0(jsonWriter, customScalarAdapters, value.overs);
+        android.support.v4.media.a_2.t(value.teamApiId, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "logo");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.logo);
+        jsonWriter.name("scores_full");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.scoresFull);
+        jsonWriter.name("scores");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.scores);
+        jsonWriter.name("overs");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.overs);
     }
 }

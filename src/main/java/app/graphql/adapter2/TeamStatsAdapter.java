@@ -1,15 +1,14 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.TeamSummary3;
-import com.bumptech.glide.CardClickListener;
-import intrinsics.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import scalar.ScalarAdapter;
 
 /**
  * Reads and writes a TeamSummary3. count, teamName and teamDisplayName are all required.
@@ -17,10 +16,10 @@ import scalar.ScalarAdapter;
 public final class TeamStatsAdapter implements Adapter {
     public static final TeamStatsAdapter INSTANCE = new TeamStatsAdapter();
 
-    public static final List TEAM_STATS_FIELDS = CardClickListener.listOf(new String[]{"count", "teamName", "teamDisplayName"});
+    public static final List TEAM_STATS_FIELDS = CollectionsKt.listOf(new String[]{"count", "teamName", "teamDisplayName"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double count = null;
@@ -30,9 +29,9 @@ public final class TeamStatsAdapter implements Adapter {
             int index = reader.selectName(TEAM_STATS_FIELDS);
             if (index == 0) {
                 // count is carried as a double, so a JSON count of 5 is held as 5.0.
-                count = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                count = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                teamName = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                teamName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 2) {
                     // Each required field is checked before use. count is also unboxed, which
@@ -43,13 +42,13 @@ public final class TeamStatsAdapter implements Adapter {
                     Intrinsics.checkNotNull(teamDisplayName);
                     return new TeamSummary3(countValue, teamName, teamDisplayName);
                 }
-                teamDisplayName = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                teamDisplayName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TeamSummary3 value = (TeamSummary3) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -57,9 +56,9 @@ public final class TeamStatsAdapter implements Adapter {
         writer.name("count");
         // The primitive count is boxed back into a Double because the shared scalar adapter takes
         // objects.
-        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.count));
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.count));
         writer.name("teamName");
-        ScalarAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.teamName);
         writer.name("teamDisplayName");
         stringAdapter.toJson(writer, customScalarAdapters, value.teamDisplayName);

@@ -1,13 +1,12 @@
 package app.graphql.adapter2;
 
-import app.graphql.api.Adapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.scalar.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.TeamB;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -24,7 +23,7 @@ public final class TeamStatsAdapter2 implements Adapter {
     public static final List<String> RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"count", "teamName", "teamDisplayName"});
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double count = null;
@@ -39,12 +38,12 @@ public final class TeamStatsAdapter2 implements Adapter {
                     if (index != 2) {
                         break;
                     }
-                    teamDisplayName = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    teamDisplayName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    teamName = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    teamName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                count = Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                count = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // count, teamName and teamDisplayName are all required. A missing key leaves its local
@@ -57,7 +56,7 @@ public final class TeamStatsAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TeamB value = (TeamB) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -65,8 +64,8 @@ public final class TeamStatsAdapter2 implements Adapter {
         writer.name("count");
         // No writer.name call for teamName appears before its value is written. That name is the
         // last argument of this call instead.
-        android.support.v4.media.a_2.t(value.count, Adapters.doubleAdapter, writer, customScalarAdapters, "teamName");
-        ScalarAdapter<String> scalarAdapter = Adapters.stringAdapter;
+        android.support.v4.media.a_2.t(value.count, Adapters.DoubleAdapter, writer, customScalarAdapters, "teamName");
+        Adapter<String> scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, value.teamName);
         writer.name("teamDisplayName");
         scalarAdapter.toJson(writer, customScalarAdapters, value.teamDisplayName);

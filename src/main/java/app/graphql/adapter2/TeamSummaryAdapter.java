@@ -1,14 +1,14 @@
 package app.graphql.adapter2;
 
 import android.support.v4.media.a_2;
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.TeamBSummary;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.PaymentUtils;
 
 /**
@@ -24,7 +24,7 @@ public final class TeamSummaryAdapter implements Adapter {
     public static final List TEAM_SUMMARY_KEYS = com.bumptech.glide.d_2.O(new String[]{"teamAPIId", "name", "shortName", "logo"});
 
     @Override // api.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double teamApiId = null;
@@ -55,12 +55,12 @@ public final class TeamSummaryAdapter implements Adapter {
         // The id is null-checked before the call. The returned double becomes the constructor's
         // first argument, and the three strings follow it.
         Intrinsics.checkNotNull(teamApiId);
-        double teamApiIdValue = PaymentUtils.checkAllNotNull(teamApiId, name, shortName, logo);
+        double teamApiIdValue = PaymentUtils.unboxDoubleChecked(teamApiId, name, shortName, logo);
         return new TeamBSummary(teamApiIdValue, name, shortName, logo);
     }
 
     @Override // api.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TeamBSummary value = (TeamBSummary) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

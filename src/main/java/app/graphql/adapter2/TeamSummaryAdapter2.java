@@ -1,14 +1,13 @@
 package app.graphql.adapter2;
 
 import app.model.TeamSummary4;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import me.ScalarAdapter;
 
 /**
  * Decodes a team's id, count, name and display name into TeamSummary4, and all four are required.
@@ -22,7 +21,7 @@ public final class TeamSummaryAdapter2 implements Adapter {
     public static final List<String> RESPONSE_KEYS = com.bumptech.glide.d_2.O(new String[]{"teamAPIId", "count", "teamName", "teamDisplayName"});
 
     @Override
-    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double teamApiId = null;
@@ -52,18 +51,18 @@ public final class TeamSummaryAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TeamSummary4 teamSummary4 = (TeamSummary4) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(teamSummary4, "value");
         jsonWriter.name("teamAPIId");
-        ScalarAdapter scalarAdapter = Adapters.DoubleAdapter;
+        Adapter scalarAdapter = Adapters.DoubleAdapter;
         android.support.v4.media.a_2.t(teamSummary4.teamApiId, scalarAdapter, jsonWriter, customScalarAdapters, "count");
         android.support.v4.media.a_2.t(teamSummary4.count, scalarAdapter, jsonWriter, customScalarAdapters, "teamName");
         // Both name fields use the non-nullable string adapter, which matches the checks made on
         // read.
-        ScalarAdapter scalarAdapter2 = Adapters.StringAdapter;
+        Adapter scalarAdapter2 = Adapters.StringAdapter;
         scalarAdapter2.toJson(jsonWriter, customScalarAdapters, teamSummary4.teamName);
         jsonWriter.name("teamDisplayName");
         scalarAdapter2.toJson(jsonWriter, customScalarAdapters, teamSummary4.teamDisplayName);

@@ -1,5 +1,11 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,18 +15,18 @@ import app.model.Bowl;
  * Reads and writes a Bowl as an object with teamAPIId and team. The index from FIELD_NAMES picks
  * the branch, so the list order and the branch numbers must change together.
  */
-public final class TeamSummaryAdapter3 implements f2.a_2 {
+public final class TeamSummaryAdapter3 implements Adapter {
     public static final TeamSummaryAdapter3 INSTANCE = new TeamSummaryAdapter3();
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"teamAPIId", "team"});
 
     @Override
-    public final Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         Double teamApiId = null;
         List teams = null;
         while (true) {
-            int index = reader.F(FIELD_NAMES);
+            int index = reader.selectName(FIELD_NAMES);
             // Any index other than 0 or 1 ends reading. teamApiId is unboxed at that point, so it
             // must have been read by then.
             if (index != 0) {
@@ -28,42 +34,42 @@ public final class TeamSummaryAdapter3 implements f2.a_2 {
                     b6.b_2.h(teamApiId);
                     double doubleValue = teamApiId.doubleValue();
                     b6.b_2.h(teams);
-                    return new Bowl(doubleValue, teams);
+                    return new Bowl(doubleValue, (java.util.ArrayList) teams);
                 }
-                f2.a_2 teamAdapter = new f2.t_2(BowlingStatsAdapter.INSTANCE, false);
-                reader.g();
+                Adapter teamAdapter = new ObjectAdapter(BowlingStatsAdapter.INSTANCE, false);
+                reader.beginArray();
                 // A fresh list is built for each occurrence, so an empty array gives an empty list
                 // and a repeated team key replaces the earlier list.
                 ArrayList items = new ArrayList();
                 while (reader.hasNext()) {
-                    items.add(teamAdapter.k(reader, customScalarAdapters));
+                    items.add(teamAdapter.fromJson(reader, customScalarAdapters));
                 }
-                reader.e();
+                reader.endArray();
                 teams = items;
             } else {
-                teamApiId = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                teamApiId = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Bowl bowl = (Bowl) value;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(bowl, "value");
-        writer.O("teamAPIId");
+        writer.name("teamAPIId");
         // writes the team API id, then the name of the next field
-        android.support.v4.media.a_2.t(bowl.teamApiId, f2.c_2.c, writer, customScalarAdapters, "team");
-        f2.a_2 teamAdapter = new f2.t_2(BowlingStatsAdapter.INSTANCE, false);
+        android.support.v4.media.a_2.t(bowl.teamApiId, Adapters.DoubleAdapter, writer, customScalarAdapters, "team");
+        Adapter teamAdapter = new ObjectAdapter(BowlingStatsAdapter.INSTANCE, false);
         List teams = bowl.teams;
 
         b6.b_2.j(teams, "value");
-        writer.g();
+        writer.beginArray();
         // Teams are written in list order, each through the same adapter used when reading.
         for (Object team : teams) {
-            teamAdapter.l0(writer, customScalarAdapters, team);
+            teamAdapter.toJson(writer, customScalarAdapters, team);
         }
-        writer.e();
+        writer.endArray();
     }
 }

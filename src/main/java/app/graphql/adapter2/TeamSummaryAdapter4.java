@@ -25,7 +25,7 @@ public final class TeamSummaryAdapter4 implements Adapter<TeamADetails> {
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("teamAPIId", "name", "shortName", "logo");
 
   @Override
-  public TeamADetails fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+  public TeamADetails fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Double teamAPIId = null;
@@ -58,7 +58,7 @@ public final class TeamSummaryAdapter4 implements Adapter<TeamADetails> {
    * Writes the keys in RESPONSE_NAMES order, inside an object the caller has opened.
    */
   @Override
-  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, TeamADetails value) {
+  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, TeamADetails value) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -1,14 +1,14 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.KabaddiFixtureTeamsResponse;
 import app.model.KabaddiTeamsData;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root adapter for the kabaddiGetTeamsbyFixture result. It wraps the single response object in
@@ -19,7 +19,7 @@ public final class TeamsByFixtureQueryAdapter implements Adapter {
     public static final List QUERY_KEYS = com.bumptech.glide.d_2.N("kabaddiGetTeamsbyFixture");
 
     @Override // api.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         KabaddiFixtureTeamsResponse kabaddiTeamsByFixture = null;
@@ -34,7 +34,7 @@ public final class TeamsByFixtureQueryAdapter implements Adapter {
     }
 
     @Override // api.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         KabaddiTeamsData value = (KabaddiTeamsData) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,18 +1,17 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.model.TeamBInfo;
 import app.model.TeamCount;
 import app.model.TeamCount2;
-import com.bumptech.glide.CardClickListener;
-import intrinsics.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import scalar.ScalarAdapter;
 
 /**
  * Reads and writes a TeamCount2 from a "teamA" and a "teamB" object. Both objects are required.
@@ -20,10 +19,10 @@ import scalar.ScalarAdapter;
 public final class TeamsOfTypesAdapter implements Adapter {
     public static final TeamsOfTypesAdapter INSTANCE = new TeamsOfTypesAdapter();
 
-    public static final List TEAMS_PAIR_FIELDS = CardClickListener.listOf(new String[]{"teamA", "teamB"});
+    public static final List TEAMS_PAIR_FIELDS = CollectionsKt.listOf(new String[]{"teamA", "teamB"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         TeamCount teamCount = null;
@@ -34,7 +33,7 @@ public final class TeamsOfTypesAdapter implements Adapter {
                 // teamA is read with TeamStandingAdapter and teamB with TeamScoreAdapter. toJson
                 // must keep that pairing or written data will not read back.
                 ObjectAdapter teamAAdapter = new ObjectAdapter(TeamStandingAdapter.INSTANCE, false);
-                ScalarAdapter stringAdapter = Adapters.stringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 teamCount = (TeamCount) teamAAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
@@ -45,21 +44,21 @@ public final class TeamsOfTypesAdapter implements Adapter {
                     return new TeamCount2(teamCount, teamBInfo);
                 }
                 ObjectAdapter teamBAdapter = new ObjectAdapter(TeamScoreAdapter.INSTANCE, false);
-                ScalarAdapter stringAdapter = Adapters.stringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 teamBInfo = (TeamBInfo) teamBAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TeamCount2 value = (TeamCount2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("teamA");
         Adapter teamAAdapter = TeamStandingAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // The inner adapters write only field pairs, so each team's object is opened and closed
         // here.
         writer.beginObject();

@@ -1,18 +1,17 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.model.TeamA2;
 import app.model.TeamDetail2;
 import app.model.TeamsPair;
-import com.bumptech.glide.CardClickListener;
-import intrinsics.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import scalar.ScalarAdapter;
 
 /**
  * Reads and writes a TeamsPair. Both teams are required.
@@ -20,10 +19,10 @@ import scalar.ScalarAdapter;
 public final class TeamsPairAdapter implements Adapter {
     public static final TeamsPairAdapter INSTANCE = new TeamsPairAdapter();
 
-    public static final List TEAMS_FIELDS = CardClickListener.listOf(new String[]{"teamA", "teamB"});
+    public static final List TEAMS_FIELDS = CollectionsKt.listOf(new String[]{"teamA", "teamB"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         TeamA2 teamA = null;
@@ -34,7 +33,7 @@ public final class TeamsPairAdapter implements Adapter {
                 // teamA and teamB use different inner adapters. toJson must keep the same pairing
                 // so that a written pair reads back.
                 ObjectAdapter teamAAdapter = new ObjectAdapter(CricketTeamDetailsAdapter.INSTANCE, false);
-                ScalarAdapter stringAdapter = Adapters.stringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 teamA = (TeamA2) teamAAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
@@ -45,21 +44,21 @@ public final class TeamsPairAdapter implements Adapter {
                     return new TeamsPair(teamA, teamB);
                 }
                 ObjectAdapter teamBAdapter = new ObjectAdapter(TeamAdapter.INSTANCE, false);
-                ScalarAdapter stringAdapter = Adapters.stringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 teamB = (TeamDetail2) teamBAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TeamsPair value = (TeamsPair) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("teamA");
         Adapter teamAAdapter = CricketTeamDetailsAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // The inner adapter writes only the team's fields, so the object is opened and closed
         // around it here.
         writer.beginObject();

@@ -1,5 +1,11 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.model.FixtureTeams3;
 import app.model.TeamAShortInfo;
 import app.model.TeamSummaryB;
@@ -9,48 +15,48 @@ import java.util.List;
  * Team A and team B use different adapters and model types. Swapping the two RESPONSE_NAMES
  * entries would hand each adapter the other team's data.
  */
-public final class TeamsPairAdapter3 implements f2.a_2 {
+public final class TeamsPairAdapter3 implements Adapter {
     public static final TeamsPairAdapter3 INSTANCE = new TeamsPairAdapter3();
     public static final List RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"teamA", "teamB"});
 
     @Override
-    public final Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         TeamAShortInfo teamA = null;
         TeamSummaryB teamB = null;
         while (true) {
-            int index = reader.F(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                teamA = (TeamAShortInfo) new f2.t_2(TeamAdapter15.instance, false).k(reader, customScalarAdapters);
+                teamA = (TeamAShortInfo) new ObjectAdapter(TeamAdapter15.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 b6.b_2.h(teamA);
                 b6.b_2.h(teamB);
                 return new FixtureTeams3(teamA, teamB);
             } else {
-                teamB = (TeamSummaryB) new f2.t_2(TeamSummaryAdapter5.INSTANCE, false).k(reader, customScalarAdapters);
+                teamB = (TeamSummaryB) new ObjectAdapter(TeamSummaryAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FixtureTeams3 fixtureTeams3 = (FixtureTeams3) value;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(fixtureTeams3, "value");
-        writer.O("teamA");
-        f2.a_2 adapter = TeamAdapter15.instance;
-        me.j0_2 scalarAdapter = f2.c_2.a;
+        writer.name("teamA");
+        Adapter adapter = TeamAdapter15.INSTANCE;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         // Each team is written between its own writer.d() and writer.h(), matching the f2.t_2
         // wrapper each one is read through.
-        writer.d();
-        adapter.l0(writer, customScalarAdapters, fixtureTeams3.teamA);
-        writer.h();
-        writer.O("teamB");
-        f2.a_2 adapter2 = TeamSummaryAdapter5.INSTANCE;
-        writer.d();
-        adapter2.l0(writer, customScalarAdapters, fixtureTeams3.teamB);
-        writer.h();
+        writer.beginObject();
+        adapter.toJson(writer, customScalarAdapters, fixtureTeams3.teamA);
+        writer.endObject();
+        writer.name("teamB");
+        Adapter adapter2 = TeamSummaryAdapter5.INSTANCE;
+        writer.beginObject();
+        adapter2.toJson(writer, customScalarAdapters, fixtureTeams3.teamB);
+        writer.endObject();
     }
 }

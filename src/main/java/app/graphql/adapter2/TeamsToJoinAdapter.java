@@ -1,10 +1,10 @@
 package app.graphql.adapter2;
 
-import app.graphql.api.Adapter;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ObjectAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.GetTeamsToJoin;
 import app.model.TeamsToJoinData;
 import java.util.List;
@@ -19,14 +19,14 @@ public final class TeamsToJoinAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("getTeamsToJoin");
 
     @Override // app.graphql.api.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetTeamsToJoin getTeamsToJoin = null;
         // Reads while the next name is that field. A repeat overwrites the earlier value, and any
         // other index stops reading.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            getTeamsToJoin = (GetTeamsToJoin) new ObjectAdapter(TeamsToJoinItemAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            getTeamsToJoin = (GetTeamsToJoin) new ObjectAdapter(StatusResponseAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // A response without the field fails here rather than producing TeamsToJoinData with a
         // null item.
@@ -35,7 +35,7 @@ public final class TeamsToJoinAdapter implements Adapter {
     }
 
     @Override // app.graphql.api.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TeamsToJoinData value = (TeamsToJoinData) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -43,7 +43,7 @@ public final class TeamsToJoinAdapter implements Adapter {
         writer.name("getTeamsToJoin");
         // Braces are written here because the item adapter is called directly.
         writer.beginObject();
-        TeamsToJoinItemAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.teamsToJoin);
+        StatusResponseAdapter3.INSTANCE.toJson(writer, customScalarAdapters, value.teamsToJoin);
         writer.endObject();
     }
 }

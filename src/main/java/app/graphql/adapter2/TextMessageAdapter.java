@@ -1,12 +1,12 @@
 package app.graphql.adapter2;
 
-import b6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.d_2;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import app.model.ErrorAlert;
 
@@ -18,26 +18,26 @@ public final class TextMessageAdapter implements Adapter {
     public static final List<String> FIELD_NAMES = d_2.N("message");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String strFromJson = null;
         // The loop stops at the first selectName result other than 0, which includes the end of
         // the object.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            strFromJson = (String) Adapters.nonNullStringAdapter.fromJson(reader, customScalarAdapters);
+            strFromJson = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // No check follows the loop, so a missing "message" reaches ErrorAlert as null.
         return new ErrorAlert(strFromJson);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ErrorAlert value = (ErrorAlert) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("message");
-        Adapters.nonNullStringAdapter.toJson(writer, customScalarAdapters, value.message);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
     }
 }

@@ -1,14 +1,13 @@
 package app.graphql.adapter2;
 
 import app.model.UserTimeout;
-import b6.Intrinsics;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
-import me.ScalarAdapter;
 
 /**
  * Converts a user's timeout window between JSON and UserTimeout.
@@ -18,9 +17,9 @@ public final class TimeOutAdapter implements Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.O(new String[]{"userId", "timeOutStartDate", "timeOutEndDate"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.j(reader, "reader");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String userId = null;
         Object timeOutStartDate = null;
         // Both dates stay untyped Objects from the scalar adapter and pass through unconverted in
@@ -29,44 +28,44 @@ public final class TimeOutAdapter implements Adapter {
         while (true) {
             // Index 0 is userId, 1 is timeOutStartDate, 2 is timeOutEndDate. Any other index ends
             // reading.
-            int index = reader.F(FIELD_NAMES);
+            int index = reader.selectName(FIELD_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
                         // All three fields are checked before construction, so a timeout missing
                         // any of its keys is not built.
-                        Intrinsics.h(userId);
-                        Intrinsics.h(timeOutStartDate);
-                        Intrinsics.h(timeOutEndDate);
+                        Intrinsics.checkNotNull(userId);
+                        Intrinsics.checkNotNull(timeOutStartDate);
+                        Intrinsics.checkNotNull(timeOutEndDate);
                         return new UserTimeout(userId, timeOutStartDate, timeOutEndDate);
                     }
-                    ScalarAdapter endDateAdapter = Adapters.e;
+                    Adapter endDateAdapter = Adapters.AnyAdapter;
                     timeOutEndDate = endDateAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    ScalarAdapter startDateAdapter = Adapters.e;
+                    Adapter startDateAdapter = Adapters.AnyAdapter;
                     timeOutStartDate = startDateAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                ScalarAdapter userIdAdapter = Adapters.a;
+                Adapter userIdAdapter = Adapters.StringAdapter;
                 userId = (String) userIdAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UserTimeout timeout = (UserTimeout) value;
 
-        Intrinsics.j(jsonWriter, "writer");
-        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.j(timeout, "value");
-        jsonWriter.O("userId");
-        ScalarAdapter stringAdapter = Adapters.a;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(timeout, "value");
+        jsonWriter.name("userId");
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, timeout.userId);
-        jsonWriter.O("timeOutStartDate");
-        ScalarAdapter dateAdapter = Adapters.e;
+        jsonWriter.name("timeOutStartDate");
+        Adapter dateAdapter = Adapters.AnyAdapter;
         dateAdapter.toJson(jsonWriter, customScalarAdapters, timeout.timeOutStartDate);
-        jsonWriter.O("timeOutEndDate");
+        jsonWriter.name("timeOutEndDate");
         dateAdapter.toJson(jsonWriter, customScalarAdapters, timeout.timeOutEndDate);
     }
 }

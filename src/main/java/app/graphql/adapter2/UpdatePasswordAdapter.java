@@ -28,7 +28,7 @@ public final class UpdatePasswordAdapter implements Adapter<UpdatePasswordData> 
 
     @Override
     @NotNull
-    public UpdatePasswordData fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public UpdatePasswordData fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UpdatePasswordResult updatePasswordResult = null;
@@ -46,7 +46,7 @@ public final class UpdatePasswordAdapter implements Adapter<UpdatePasswordData> 
      * Writes the single key inside an object the caller has opened.
      */
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull UpdatePasswordData value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull UpdatePasswordData value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

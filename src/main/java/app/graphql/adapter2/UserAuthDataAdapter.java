@@ -1,12 +1,12 @@
 package app.graphql.adapter2;
 
-import app.graphql.api.Adapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.NullableAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.util.Lists;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 import app.model.UserData;
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class UserAuthDataAdapter implements Adapter {
     public static final List<String> FIELD_NAMES;
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String token = null;
         String userId = null;
         String email = null;
@@ -34,31 +34,31 @@ public final class UserAuthDataAdapter implements Adapter {
             // any unmatched result ends the read.
             switch (reader.selectName(UserAuthDataAdapter.FIELD_NAMES)) {
                 case 0: {
-                    token = (String)Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    token = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
-                    userId = (String)Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    userId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 2: {
-                    email = (String)Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    email = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 3: {
-                    profileStatus = (Boolean)Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    profileStatus = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 4: {
-                    registered = (Boolean)Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    registered = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 5: {
-                    emailSet = (Boolean)Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    emailSet = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 6: {
-                    deviceToken = (String)Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    deviceToken = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
             }
@@ -70,9 +70,9 @@ public final class UserAuthDataAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writer.name("token");
-        NullableAdapter nullableStringAdapter = Adapters.nullableStringAdapter;
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, ((UserData)value).token);
         // The wire name is "user_id" while the model field is userId. This string and the one in
         // FIELD_NAMES must change together.
@@ -81,7 +81,7 @@ public final class UserAuthDataAdapter implements Adapter {
         writer.name("email");
         nullableStringAdapter.toJson(writer, customScalarAdapters, ((UserData)value).email);
         writer.name("profileStatus");
-        NullableAdapter nullableBooleanAdapter = Adapters.nullableBooleanAdapter;
+        NullableAdapter nullableBooleanAdapter = Adapters.NullableBooleanAdapter;
         nullableBooleanAdapter.toJson(writer, customScalarAdapters, ((UserData)value).profileStatus);
         writer.name("registered");
         nullableBooleanAdapter.toJson(writer, customScalarAdapters, ((UserData)value).registered);
@@ -95,6 +95,6 @@ public final class UserAuthDataAdapter implements Adapter {
         UserAuthDataAdapter instance = new UserAuthDataAdapter();
         INSTANCE = instance;
         // The order here fixes the case numbers in fromJson.
-        FIELD_NAMES = Lists.listOf(new String[]{"token", "user_id", "email", "profileStatus", "registered", "emailSet", "deviceToken"});
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"token", "user_id", "email", "profileStatus", "registered", "emailSet", "deviceToken"});
     }
 }

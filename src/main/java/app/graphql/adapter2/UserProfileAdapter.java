@@ -1,12 +1,12 @@
 package app.graphql.adapter2;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.UserProfileData2;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -22,7 +22,7 @@ public final class UserProfileAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = com.bumptech.glide.d_2.O(new String[]{"token", "user_id", "email", "profileStatus", "registered", "emailSet", "deviceToken"});
 
     @Override 
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -37,25 +37,25 @@ public final class UserProfileAdapter implements Adapter {
             // appears twice, the later value wins.
             switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    str = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
-                    str2 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
-                    str3 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
-                    bool = (Boolean) Adapters.nullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 4:
-                    bool2 = (Boolean) Adapters.nullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    bool2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
-                    bool3 = (Boolean) Adapters.nullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    bool3 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 6:
-                    str4 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 // Any index outside 0..6 ends the object. Unlike the required-field adapters, this
                 // one returns even when every field is null.
@@ -66,7 +66,7 @@ public final class UserProfileAdapter implements Adapter {
     }
 
     @Override 
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         UserProfileData2 userProfileData2 = (UserProfileData2) o;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -74,18 +74,18 @@ public final class UserProfileAdapter implements Adapter {
         // The writer emits every key, including null ones, in list order. A round trip therefore
         // adds keys that were absent on input.
         jsonWriter.name("token");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.token);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.token);
         jsonWriter.name("user_id");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.user_id);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.userId);
         jsonWriter.name("email");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.email);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.email);
         jsonWriter.name("profileStatus");
-        Adapters.nullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.profileStatus);
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.profileStatus);
         jsonWriter.name("registered");
-        Adapters.nullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.registered);
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.registered);
         jsonWriter.name("emailSet");
-        Adapters.nullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.emailSet);
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.emailSet);
         jsonWriter.name("deviceToken");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.deviceToken);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.deviceToken);
     }
 }

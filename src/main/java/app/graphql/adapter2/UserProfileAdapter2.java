@@ -1,15 +1,17 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
 import android.support.v4.media.a_2;
 import app.graphql.adapter.PaymentUtils;
 import app.model.UserProfile;
-import b6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.d_2;
-import f2.Adapter;
-import f2.Adapters;
-import f2.CustomScalarAdapters;
-import j2.JsonReader;
-import j2.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
@@ -26,7 +28,7 @@ public final class UserProfileAdapter2 implements Adapter {
     public static final List fieldNames = d_2.O(new String[]{"userId", "referalCode", "userName", "firstName", "lastName", "email", "phone", "kycStatus", "panStatus", "profileStatus", "primaryIdType", "primaryId", "secondaryIdType", "secondaryId", "country", "city", "address", "zipcode", "gender", "DOB", "profilePic", "favTeams", "webUrl", "kycId", "userBalance", "totalWinnings", "totalBonus", "unutilisedBalance", "androidVersion", "iosVersion", "newAndroidVersion"});
 
     @Override // f2.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Required numbers and booleans are held boxed while reading, so null means "not seen yet"
@@ -136,7 +138,7 @@ public final class UserProfileAdapter2 implements Adapter {
                 case 21:
                     // favTeams is a nullable list whose entries are read with DoubleAdapter. An
                     // absent or null list stays null.
-                    favTeams = (List) Adapters.nullable(new f2.d_2(Adapters.DoubleAdapter, 1)).fromJson(reader, customScalarAdapters);
+                    favTeams = (List) new NullableAdapter(new ListAdapter(Adapters.DoubleAdapter)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 22:
                     webUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -181,7 +183,7 @@ public final class UserProfileAdapter2 implements Adapter {
                     Intrinsics.checkNotNull(kycId);
                     Intrinsics.checkNotNull(userBalance);
                     double userBalanceValue = userBalance;
-                    double totalWinningsValue = PaymentUtils.requireFirstDouble(totalWinnings, totalBonus);
+                    double totalWinningsValue = PaymentUtils.unboxDouble(totalWinnings, totalBonus);
                     double totalBonusValue = totalBonus;
                     Intrinsics.checkNotNull(unutilisedBalance);
                     double unutilisedBalanceValue = unutilisedBalance;
@@ -197,7 +199,7 @@ public final class UserProfileAdapter2 implements Adapter {
     }
 
     @Override // f2.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // The cast comes first, so a value of another type fails with ClassCastException before
         // the null check. A null value passes the cast and is then rejected.
         UserProfile profile = (UserProfile) value;
@@ -250,7 +252,7 @@ public final class UserProfileAdapter2 implements Adapter {
         writer.name("profilePic");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, profile.profilePic);
         writer.name("favTeams");
-        Adapters.nullable(new f2.d_2(Adapters.DoubleAdapter, 1)).toJson(writer, customScalarAdapters, profile.favTeams);
+        new NullableAdapter(new ListAdapter(Adapters.DoubleAdapter)).toJson(writer, customScalarAdapters, profile.favTeams);
         writer.name("webUrl");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, profile.webUrl);
         writer.name("kycId");

@@ -1,11 +1,11 @@
 package app.graphql.adapter2;
 
-import app.graphql.api.Adapter;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ObjectAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.util.Lists;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 import app.model.UserProfileData3;
 import app.model.UserProfileResponse;
 import java.util.List;
@@ -21,7 +21,7 @@ public final class UserProfileResponseAdapter implements Adapter {
     public static final List<String> FIELD_NAMES;
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         UserProfileResponse userProfile = null;
         // Any result other than 0 ends the loop. A repeated "userProfile" keeps the last value.
         while(reader.selectName(UserProfileResponseAdapter.FIELD_NAMES) == 0) {
@@ -35,7 +35,7 @@ public final class UserProfileResponseAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writer.name("userProfile");
         Adapter userProfileAdapter = UserProfileAdapter3.INSTANCE;
         // The nested adapter writes only fields, so the enclosing object is opened and closed
@@ -48,6 +48,6 @@ public final class UserProfileResponseAdapter implements Adapter {
     static {
         UserProfileResponseAdapter instance = new UserProfileResponseAdapter();
         INSTANCE = instance;
-        FIELD_NAMES = Lists.listOf("userProfile");
+        FIELD_NAMES = CollectionsKt.listOf("userProfile");
     }
 }

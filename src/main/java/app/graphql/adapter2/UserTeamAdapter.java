@@ -1,5 +1,6 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.ListAdapter;
 import app.model.Captain4;
 import app.model.PlayerCount4;
 import app.model.TeamCount2;
@@ -150,7 +151,7 @@ public final class UserTeamAdapter implements Adapter<UserTeams> {
         writer.name("team");
         // Writing uses Adapters.list while reading loops by hand. Both forms give a JSON array of
         // player objects.
-        Adapters.list(new ObjectAdapter(LineUpPlayerAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.team);
+        new ListAdapter(new ObjectAdapter(LineUpPlayerAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.team);
         writer.name("playerCount");
         // The nested objects are written without null handling, matching how fromJson requires
         // them.

@@ -1,5 +1,11 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Adapter;
 import app.graphql.adapter.PaymentUtils;
 import app.model.CaptainPlayerInfo;
 import app.model.PlayerCountAlt;
@@ -14,12 +20,12 @@ import java.util.List;
  * and "createdat" fills createdAt. "playerCount" and "teamCount" fill a PlayerCountAlt and a
  * TeamPair.
  */
-public final class UserTeamAdapter2 implements f2.a_2 {
+public final class UserTeamAdapter2 implements Adapter {
     public static final UserTeamAdapter2 INSTANCE = new UserTeamAdapter2();
     public static final List responseKeys = com.bumptech.glide.d_2.O(new String[]{"_id", "userId", "userName", "teamName", "totalValue", "totalPoints", "lineUpOut", "createdat", "playerCount", "team", "teamCount", "captain", "viceCaptain"});
 
     @Override
-    public final Object k(j2.d_2 reader, f2.j_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         b6.b_2.j(reader, "reader");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         Double totalValue = null;
@@ -38,69 +44,69 @@ public final class UserTeamAdapter2 implements f2.a_2 {
         while (true) {
             // Case numbers follow the order of responseKeys. Inserting a key there shifts every
             // later case, and the cases must be renumbered to match.
-            switch (reader.F(responseKeys)) {
+            switch (reader.selectName(responseKeys)) {
                 case 0:
-                    id = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    userId = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    userId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    userName = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    userName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    teamName = (String) f2.c_2.a.k(reader, customScalarAdapters);
+                    teamName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    totalValue = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    totalValue = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    totalPoints = (Double) f2.c_2.c.k(reader, customScalarAdapters);
+                    totalPoints = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    lineUpOut = (Boolean) f2.c_2.d.k(reader, customScalarAdapters);
+                    lineUpOut = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     // createdAt comes from f2.c_2.e and is kept as an untyped Object, with no
                     // cast.
-                    createdAt = f2.c_2.e.k(reader, customScalarAdapters);
+                    createdAt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8: {
                     RoleCountsAdapter roleCountsAdapter = RoleCountsAdapter.INSTANCE;
-                    me.j0_2 stringAdapter = f2.c_2.a;
-                    playerCountAlt = (PlayerCountAlt) new f2.t_2(roleCountsAdapter, false).k(reader, customScalarAdapters);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    playerCountAlt = (PlayerCountAlt) new ObjectAdapter(roleCountsAdapter, false).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 9: {
                     PlayerAdapter7 playerAdapter7 = PlayerAdapter7.INSTANCE;
-                    me.j0_2 stringAdapter = f2.c_2.a;
-                    f2.a_2 playerObjectAdapter = new f2.t_2(playerAdapter7, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    Adapter playerObjectAdapter = new ObjectAdapter(playerAdapter7, false);
                     // team is filled item by item into a fresh ArrayList. An empty array gives an
                     // empty list, which still passes the check below.
                     team = new ArrayList();
-                    reader.g();
+                    reader.beginArray();
                     while (reader.hasNext()) {
-                        team.add(playerObjectAdapter.k(reader, customScalarAdapters));
+                        team.add(playerObjectAdapter.fromJson(reader, customScalarAdapters));
                     }
-                    reader.e();
+                    reader.endArray();
                     break;
                 }
                 case 10: {
                     MatchTeamsAdapter2 matchTeamsAdapter2 = MatchTeamsAdapter2.INSTANCE;
-                    me.j0_2 stringAdapter = f2.c_2.a;
-                    teamPair = (TeamPair) new f2.t_2(matchTeamsAdapter2, false).k(reader, customScalarAdapters);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    teamPair = (TeamPair) new ObjectAdapter(matchTeamsAdapter2, false).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 11: {
                     PlayerImagesAdapter playerImagesAdapter = PlayerImagesAdapter.INSTANCE;
-                    me.j0_2 stringAdapter = f2.c_2.a;
-                    captainPlayerInfo = (CaptainPlayerInfo) new f2.t_2(playerImagesAdapter, false).k(reader, customScalarAdapters);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    captainPlayerInfo = (CaptainPlayerInfo) new ObjectAdapter(playerImagesAdapter, false).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 12: {
-                    PlayerAdapter5 playerAdapter5 = PlayerAdapter5.INSTANCE;
-                    me.j0_2 stringAdapter = f2.c_2.a;
-                    viceCaptainInfo = (ViceCaptainInfo) new f2.t_2(playerAdapter5, false).k(reader, customScalarAdapters);
+                    PlayerAdapter5 playerAdapter5 = PlayerAdapter5.instance;
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    viceCaptainInfo = (ViceCaptainInfo) new ObjectAdapter(playerAdapter5, false).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 // Any index outside 0 to 12 ends the object, and all thirteen fields then go
@@ -129,63 +135,63 @@ public final class UserTeamAdapter2 implements f2.a_2 {
     }
 
     @Override
-    public final void l0(j2.e_2 writer, f2.j_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         UserTeamRecord value = (UserTeamRecord) obj;
         b6.b_2.j(writer, "writer");
         b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         b6.b_2.j(value, "value");
-        writer.O("_id");
-        me.j0_2 stringAdapter = f2.c_2.a;
-        stringAdapter.l0(writer, customScalarAdapters, value.id);
-        writer.O("userId");
-        stringAdapter.l0(writer, customScalarAdapters, value.userId);
-        writer.O("userName");
-        stringAdapter.l0(writer, customScalarAdapters, value.userName);
-        writer.O("teamName");
-        stringAdapter.l0(writer, customScalarAdapters, value.teamName);
-        writer.O("totalValue");
-        me.j0_2 doubleAdapter = f2.c_2.c;
+        writer.name("_id");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.id);
+        writer.name("userId");
+        stringAdapter.toJson(writer, customScalarAdapters, value.userId);
+        writer.name("userName");
+        stringAdapter.toJson(writer, customScalarAdapters, value.userName);
+        writer.name("teamName");
+        stringAdapter.toJson(writer, customScalarAdapters, value.teamName);
+        writer.name("totalValue");
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
         // Each call receives the key of the field after it, first "totalPoints" and then
         // "lineUpOut". That is why neither of those fields has its own writer.O call.
         android.support.v4.media.a_2.t(value.totalValue, doubleAdapter, writer, customScalarAdapters, "totalPoints");
         android.support.v4.media.a_2.t(value.totalPoints, doubleAdapter, writer, customScalarAdapters, "lineUpOut");
-        me.j0_2 booleanAdapter = f2.c_2.d;
+        Adapter booleanAdapter = Adapters.BooleanAdapter;
         // The lowercase "createdat", matching responseKeys, is handed over here. createdAt's value
         // is written right after, without writer.O.
         PaymentUtils.writeBooleanField(value.lineUpOut, booleanAdapter, writer, customScalarAdapters, "createdat");
-        f2.c_2.e.l0(writer, customScalarAdapters, value.createdAt);
-        writer.O("playerCount");
+        Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.createdAt);
+        writer.name("playerCount");
         RoleCountsAdapter roleCountsAdapter = RoleCountsAdapter.INSTANCE;
-        writer.d();
-        roleCountsAdapter.l0(writer, customScalarAdapters, value.playerCount);
-        writer.h();
-        writer.O("team");
+        writer.beginObject();
+        roleCountsAdapter.toJson(writer, customScalarAdapters, value.playerCount);
+        writer.endObject();
+        writer.name("team");
         PlayerAdapter7 playerAdapter7 = PlayerAdapter7.INSTANCE;
         List team = value.team;
         b6.b_2.j(team, "value");
-        writer.g();
+        writer.beginArray();
         // Each player in team is written between writer.d() and writer.h(), the same wrapping used
         // for the single nested objects that follow.
         for (Object player : team) {
-            writer.d();
-            playerAdapter7.l0(writer, customScalarAdapters, player);
-            writer.h();
+            writer.beginObject();
+            playerAdapter7.toJson(writer, customScalarAdapters, player);
+            writer.endObject();
         }
-        writer.e();
-        writer.O("teamCount");
+        writer.endArray();
+        writer.name("teamCount");
         MatchTeamsAdapter2 matchTeamsAdapter2 = MatchTeamsAdapter2.INSTANCE;
-        writer.d();
-        matchTeamsAdapter2.l0(writer, customScalarAdapters, value.teamCount);
-        writer.h();
-        writer.O("captain");
+        writer.beginObject();
+        matchTeamsAdapter2.toJson(writer, customScalarAdapters, value.teamCount);
+        writer.endObject();
+        writer.name("captain");
         PlayerImagesAdapter playerImagesAdapter = PlayerImagesAdapter.INSTANCE;
-        writer.d();
-        playerImagesAdapter.l0(writer, customScalarAdapters, value.captain);
-        writer.h();
-        writer.O("viceCaptain");
-        PlayerAdapter5 playerAdapter5 = PlayerAdapter5.INSTANCE;
-        writer.d();
-        playerAdapter5.l0(writer, customScalarAdapters, value.viceCaptain);
-        writer.h();
+        writer.beginObject();
+        playerImagesAdapter.toJson(writer, customScalarAdapters, value.captain);
+        writer.endObject();
+        writer.name("viceCaptain");
+        PlayerAdapter5 playerAdapter5 = PlayerAdapter5.instance;
+        writer.beginObject();
+        playerAdapter5.toJson(writer, customScalarAdapters, value.viceCaptain);
+        writer.endObject();
     }
 }

@@ -1,14 +1,13 @@
 package app.graphql.adapter2;
 
-import android.support.v4.media.FieldWriter;
+import android.support.v4.media.a_2;
 import app.graphql.adapter.PaymentUtils;
-import app.graphql.api.Adapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ObjectAdapter;
-import app.graphql.api.ScalarAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.Captain;
 import app.model.PlayerCount3;
 import app.model.TeamCount5;
@@ -32,7 +31,7 @@ public final class UserTeamAdapter5 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("_id", "userId", "userName", "teamName", "totalValue", "totalPoints", "lineUpOut", "createdat", "team", "playerCount", "teamCount", "captain", "viceCaptain");
 
     @Override // app.graphql.api.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -80,7 +79,7 @@ public final class UserTeamAdapter5 implements Adapter {
                 // Elements are read one by one through the object wrapper. An empty array yields
                 // an empty list, which still passes the later check.
                 case 8: {
-                    Adapter playerAdapter = new ObjectAdapter(UserTeamPlayerAdapter.INSTANCE, false);
+                    Adapter playerAdapter = new ObjectAdapter(PlayerDetailsAdapter.INSTANCE, false);
                     reader.beginArray();
                     list = new ArrayList<>();
                     while (reader.hasNext()) {
@@ -90,16 +89,16 @@ public final class UserTeamAdapter5 implements Adapter {
                     continue;
                 }
                 case 9:
-                    playerCount = (PlayerCount3) new ObjectAdapter(PlayerCountAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    playerCount = (PlayerCount3) new ObjectAdapter(PlayerPositionsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 10:
                     teamCount = (TeamCount5) new ObjectAdapter(TeamCountAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 11:
-                    captain = (Captain) new ObjectAdapter(CaptainAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    captain = (Captain) new ObjectAdapter(PlayerImageAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 12:
-                    viceCaptain = (ViceCaptain3) new ObjectAdapter(ViceCaptainAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    viceCaptain = (ViceCaptain3) new ObjectAdapter(PlayerDetailsAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 // Any index outside 0..12 ends the object. Every field is required, so one missing
                 // field fails here with a NullPointerException and no UserTeams3 is built. The
@@ -121,19 +120,19 @@ public final class UserTeamAdapter5 implements Adapter {
                     Intrinsics.checkNotNull(teamCount);
                     Intrinsics.checkNotNull(captain);
                     Intrinsics.checkNotNull(viceCaptain);
-                    return new UserTeams3(id, userId, userName, teamName, totalValueValue, totalPointsValue, lineUpOutValue, createdAt, list, playerCount, teamCount, captain, viceCaptain);
+                    return new UserTeams3(id, userId, userName, teamName, totalValueValue, totalPointsValue, lineUpOutValue, createdAt, (java.util.ArrayList) list, playerCount, teamCount, captain, viceCaptain);
             }
         }
     }
 
     @Override // app.graphql.api.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         UserTeams3 value = (UserTeams3) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("_id");
-        ScalarAdapter scalarAdapter = Adapters.StringAdapter;
+        Adapter scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("userId");
         scalarAdapter.toJson(writer, customScalarAdapters, value.userId);
@@ -142,16 +141,16 @@ public final class UserTeamAdapter5 implements Adapter {
         writer.name("teamName");
         scalarAdapter.toJson(writer, customScalarAdapters, value.teamName);
         writer.name("totalValue");
-        ScalarAdapter doubleAdapter = Adapters.DoubleAdapter;
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
         // each helper writes the value, then the name of the next field
-        FieldWriter.writeDoubleField(value.totalValue, doubleAdapter, writer, customScalarAdapters, "totalPoints");
-        FieldWriter.writeDoubleField(value.totalPoints, doubleAdapter, writer, customScalarAdapters, "lineUpOut");
+        a_2.t(value.totalValue, doubleAdapter, writer, customScalarAdapters, "totalPoints");
+        a_2.t(value.totalPoints, doubleAdapter, writer, customScalarAdapters, "lineUpOut");
         PaymentUtils.writeBooleanField(value.lineUpOut, Adapters.BooleanAdapter, writer, customScalarAdapters, "createdat");
         // Writes under "createdat", the name left by the boolean helper above, so nothing may be
         // written between them.
         Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.createdAt);
         writer.name("team");
-        Adapter playerAdapter = UserTeamPlayerAdapter.INSTANCE;
+        Adapter playerAdapter = PlayerDetailsAdapter.INSTANCE;
         // Each element gets its own braces here because the player adapter is called directly and
         // writes only fields.
         writer.beginArray();
@@ -165,7 +164,7 @@ public final class UserTeamAdapter5 implements Adapter {
         // adapter.
         writer.name("playerCount");
         writer.beginObject();
-        PlayerCountAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.playerCount);
+        PlayerPositionsAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.playerCount);
         writer.endObject();
         writer.name("teamCount");
         writer.beginObject();
@@ -173,11 +172,11 @@ public final class UserTeamAdapter5 implements Adapter {
         writer.endObject();
         writer.name("captain");
         writer.beginObject();
-        CaptainAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.captain);
+        PlayerImageAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.captain);
         writer.endObject();
         writer.name("viceCaptain");
         writer.beginObject();
-        ViceCaptainAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.viceCaptain);
+        PlayerDetailsAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.viceCaptain);
         writer.endObject();
     }
 }

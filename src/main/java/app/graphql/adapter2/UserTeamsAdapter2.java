@@ -1,23 +1,24 @@
 package app.graphql.adapter2;
 
+import com.apollographql.apollo3.api.Adapter;
 import app.model.UserTeams;
 import app.model.UserTeamsData2;
-import b6.Intrinsics;
-import f2.CustomScalarAdapters;
-import f2.ObjectAdapter;
-import j2.JsonReader;
-import j2.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Wraps a single userTeams object, which is required.
  */
-public final class UserTeamsAdapter2 implements f2.Adapter<UserTeamsData2> {
+public final class UserTeamsAdapter2 implements Adapter<UserTeamsData2> {
     public static final UserTeamsAdapter2 INSTANCE = new UserTeamsAdapter2();
     public static final List<String> FIELD_NAMES = com.bumptech.glide.d_2.N("userTeams");
 
     @Override
-    public UserTeamsData2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UserTeamsData2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UserTeams userTeams = null;
@@ -31,7 +32,7 @@ public final class UserTeamsAdapter2 implements f2.Adapter<UserTeamsData2> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserTeamsData2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserTeamsData2 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

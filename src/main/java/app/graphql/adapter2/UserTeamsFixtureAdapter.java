@@ -1,13 +1,13 @@
 package app.graphql.adapter2;
 
-import app.graphql.api.Adapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ObjectAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.util.FieldWriters;
-import app.graphql.util.Lists;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import android.support.v4.media.a_2;
+import kotlin.collections.CollectionsKt;
 import app.model.NotJoinedFixture;
 import app.model.UserTeamRecord;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class UserTeamsFixtureAdapter implements Adapter {
     public static final List<String> FIELD_NAMES;
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Double fixtureApiId = null;
         UserTeamRecord userTeams = null;
         while(true) {
@@ -31,7 +31,7 @@ public final class UserTeamsFixtureAdapter implements Adapter {
             // result ends the read, and a repeated key keeps the later value.
             switch (reader.selectName(UserTeamsFixtureAdapter.FIELD_NAMES)) {
                 case 0: {
-                    fixtureApiId = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    fixtureApiId = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
@@ -50,11 +50,11 @@ public final class UserTeamsFixtureAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writer.name("fixtureAPIId");
-        Adapter doubleAdapter = Adapters.doubleAdapter;
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
         // writes the value and then the name of the following field
-        FieldWriters.writeDoubleField(((NotJoinedFixture)value).fixtureAPIId, doubleAdapter, writer, customScalarAdapters, "userTeams");
+        a_2.t(((NotJoinedFixture)value).fixtureAPIId, doubleAdapter, writer, customScalarAdapters, "userTeams");
         Adapter userTeamsAdapter = UserTeamAdapter2.INSTANCE;
         // The call above has already written the name "userTeams". The nested adapter writes only
         // fields, so the object is opened and closed here.
@@ -66,6 +66,6 @@ public final class UserTeamsFixtureAdapter implements Adapter {
     static {
         UserTeamsFixtureAdapter instance = new UserTeamsFixtureAdapter();
         INSTANCE = instance;
-        FIELD_NAMES = Lists.listOf(new String[]{"fixtureAPIId", "userTeams"});
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"fixtureAPIId", "userTeams"});
     }
 }

@@ -1,7 +1,7 @@
 package app.sports.pager;
 
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.t0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.x_2;
 
 import java.util.HashMap;
@@ -29,7 +29,7 @@ public final class ContestPagerAdapter extends androidx.viewpager2.adapter.d_2 {
      */
     public final HashMap fragmentCache;
 
-    public ContestPagerAdapter(String gameType, t0_2 fragmentManager, x_2 lifecycle, HomeCallbacks filter, MatchInfo contest) {
+    public ContestPagerAdapter(String gameType, FragmentManager fragmentManager, x_2 lifecycle, HomeCallbacks filter, MatchInfo contest) {
 
         super(fragmentManager, lifecycle);
 
@@ -45,7 +45,7 @@ public final class ContestPagerAdapter extends androidx.viewpager2.adapter.d_2 {
     }
 
     @Override
-    public final c0_2 r(int position) {
+    public final Fragment r(int position) {
         HashMap cache = this.fragmentCache;
         AdsModalListener listener = this.filter;
         String type = this.gameType;

@@ -1,8 +1,7 @@
 package app.sports.pager;
 
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.f0_2;
-
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -16,7 +15,7 @@ public final class FixturePagerAdapter extends androidx.viewpager2.adapter.d_2 {
     public final HashMap fragmentsByTitle;
     public final ArrayList fragments;
 
-    public FixturePagerAdapter(String fixtureId, f0_2 activity) {
+    public FixturePagerAdapter(String fixtureId, FragmentActivity activity) {
         super(activity);
         b6.b_2.j(fixtureId, "fixtureId");
         b6.b_2.j(activity, "context");
@@ -31,8 +30,8 @@ public final class FixturePagerAdapter extends androidx.viewpager2.adapter.d_2 {
     }
 
     @Override
-    public final c0_2 r(int position) {
-        final c0_2 fragment;
+    public final Fragment r(int position) {
+        final Fragment fragment;
         final String fragmentTag;
 
         switch (position) {

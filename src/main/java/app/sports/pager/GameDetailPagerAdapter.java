@@ -1,8 +1,7 @@
 package app.sports.pager;
 
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.f0_2;
-
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import factory.GameItem;
 
 import app.contest.ui.JoinedFixturesFragment;
@@ -34,7 +33,7 @@ public final class GameDetailPagerAdapter extends androidx.viewpager2.adapter.d_
     public final MatchInfo contest;
     public final String contestId;
 
-    public GameDetailPagerAdapter(String gameType, String matchId, f0_2 context, String screenType, AdsModalListener filter, MatchInfo contest, String contestId) {
+    public GameDetailPagerAdapter(String gameType, String matchId, FragmentActivity context, String screenType, AdsModalListener filter, MatchInfo contest, String contestId) {
         super(context);
 
         b6.b_2.j(gameType, "gameType");
@@ -61,7 +60,7 @@ public final class GameDetailPagerAdapter extends androidx.viewpager2.adapter.d_
     }
 
     @Override
-    public final c0_2 r(int position) {
+    public final Fragment r(int position) {
         if (b6.b_2.f(gameType, "cricket")) {
             if (b6.b_2.f(screenType, "MatchDetail")) {
                 switch (position) {

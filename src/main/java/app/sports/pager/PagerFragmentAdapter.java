@@ -3,9 +3,8 @@ package app.sports.pager;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.b1_2;
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.t0_2;
-
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import java.util.ArrayList;
 
 import app.base.BaseFragment;
@@ -15,15 +14,15 @@ import app.base.BaseFragment;
  * with fragments.
  */
 public final class PagerFragmentAdapter extends b2.a_2 {
-    public final t0_2 fragmentManager;
+    public final FragmentManager fragmentManager;
     public final int offscreenLimit;
-    public c0_2 currentPrimary;
+    public Fragment currentPrimary;
     public boolean finishedUpdate;
     public androidx.fragment.app.a_2 currentTransaction;
     public final ArrayList fragments;
     public final ArrayList titles;
 
-    public PagerFragmentAdapter(t0_2 fragmentManager) {
+    public PagerFragmentAdapter(FragmentManager fragmentManager) {
         currentTransaction = null;
         currentPrimary = null;
         this.fragmentManager = fragmentManager;
@@ -33,18 +32,18 @@ public final class PagerFragmentAdapter extends b2.a_2 {
     }
 
     @Override
-    public final void a(c0_2 fragment) {
+    public final void a(Fragment fragment) {
         // One transaction is created on first use and then shared by later calls.
         androidx.fragment.app.a_2 transaction = this.currentTransaction;
         if (transaction == null) {
-            final t0_2 fragmentManager = this.fragmentManager;
+            final FragmentManager fragmentManager = this.fragmentManager;
             fragmentManager.getClass();
             transaction = new androidx.fragment.app.a_2(fragmentManager);
             this.currentTransaction = transaction;
         }
 
         transaction.getClass();
-        t0_2 fragmentManager = fragment.I;
+        FragmentManager fragmentManager = fragment.I;
         // A fragment owned by a different FragmentManager is rejected. One with no manager or the
         // same manager is accepted.
         if (fragmentManager != null && fragmentManager != transaction.q) {

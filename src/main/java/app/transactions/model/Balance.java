@@ -1,11 +1,11 @@
 package app.transactions.model;
 
-import jb.b_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * getCurrent returns a Wallet, which has a name.
  */
-public interface Balance extends Labeled, b_2 {
+public interface Balance extends Labeled, Function1 {
 
     Wallet getCurrent();
 

@@ -1,9 +1,9 @@
 package app.transactions.model;
 
-import actions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A labeled type that also acts as a ClickAction.
  */
-public interface Statement extends Labeled, ClickAction {
+public interface Statement extends Labeled, Function0 {
 }

@@ -1,5 +1,7 @@
 package app.transactions.model;
 
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
 /**
  * Maps Variance ordinals 0, 1 and 2 to 1, 2 and 3. Any slot whose try block fails stays 0.
  */

@@ -1,9 +1,9 @@
 package app.transactions.model;
 
-import jb.b_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Balance.getCurrent returns this type; it also extends b_2.
  */
-public interface Wallet extends NamedResource, b_2 {
+public interface Wallet extends NamedResource, Function1 {
 }

@@ -10,12 +10,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.h0_2;
 
 import app.contest.data.TransactionModel;
 
-import util.ContextUtils;
+import androidx.core.content.ContextCompat;
 import b6.b_2;
 
 import com.bumptech.glide.e_2;
@@ -23,17 +21,17 @@ import com.drarenix.krazyy22.R;
 
 import views.RequestRunner;
 
-import bindings.LoadMoreBinding;
+import app.ui.binding.LoadMoreBinding;
 
 import java.util.ArrayList;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 /**
  * The transactions list is the only data source. A spinner row replaces the last transaction row
  * while showLoadMore is set.
  */
-public final class TransactionsAdapter extends h0_2 {
+public final class TransactionsAdapter extends RecyclerView.Adapter {
     public final ArrayList<TransactionModel> transactions;
     public final Context context;
     /**
@@ -47,24 +45,24 @@ public final class TransactionsAdapter extends h0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // No extra row is counted for the spinner, so it takes the last transaction's slot rather
         // than adding one.
         return transactions.size();
     }
 
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         // Type 1 is the spinner and type 0 is a transaction. With 5 items and showLoadMore true,
         // only position 4 is type 1.
         return (position == transactions.size()-1) && showLoadMore ? 1 : 0;
     }
 
     @Override
-    public final void h(g1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The type is computed again here, so showLoadMore must not change between creating and
         // binding a row. Otherwise the cast below fails.
-        int itemViewType = this.c(position);
+        int itemViewType = this.getItemViewType(position);
         if (itemViewType != 0) {
             if (itemViewType == 1) {
                 LoadMoreViewHolder loadMoreViewHolder = (LoadMoreViewHolder) holder;
@@ -92,11 +90,11 @@ public final class TransactionsAdapter extends h0_2 {
             // and show the divider. Both use the same tint.
             if (b_2.f(items.get(position).isBottom, Boolean.TRUE)) {
                 ((RelativeLayout) binding.mainLayout).setBackgroundResource(R.drawable.bottom_borders_curved);
-                ((RelativeLayout) binding.mainLayout).setBackgroundTintList(ContextUtils.getColorStateList(context, R.color.app_color_1));
+                ((RelativeLayout) binding.mainLayout).setBackgroundTintList(ContextCompat.getColorStateList(context, R.color.app_color_1));
                 ((View) binding.lineView).setVisibility(View.GONE);
             } else {
                 ((RelativeLayout) binding.mainLayout).setBackgroundResource(R.color.app_color_1);
-                ((RelativeLayout) binding.mainLayout).setBackgroundTintList(ContextUtils.getColorStateList(context, R.color.app_color_1));
+                ((RelativeLayout) binding.mainLayout).setBackgroundTintList(ContextCompat.getColorStateList(context, R.color.app_color_1));
                 ((View) binding.lineView).setVisibility(View.VISIBLE);
             }
 
@@ -112,19 +110,19 @@ public final class TransactionsAdapter extends h0_2 {
             }
             // The first branch covers types that match neither "From" nor "To", including null.
             // There, a non-empty fixture name is appended in brackets.
-            if (!(items.get(position).transactionRelatedType != null && StringExtensions.contains(items.get(position).transactionRelatedType, "From", true)) && !(items.get(position).transactionRelatedType != null && StringExtensions.contains(items.get(position).transactionRelatedType, "To", true))) {
+            if (!(items.get(position).transactionRelatedType != null && StringsKt.contains(items.get(position).transactionRelatedType, "From", true)) && !(items.get(position).transactionRelatedType != null && StringsKt.contains(items.get(position).transactionRelatedType, "To", true))) {
                 if (!b_2.f(items.get(position).fixtureName, "")) {
                     ((TextView) binding.relatedTypeView).setText(items.get(position).transactionRelatedType + " (" + items.get(position).fixtureName + ")");
                 } else {
                     ((TextView) binding.relatedTypeView).setText(items.get(position).transactionRelatedType);
                 }
-            } else if (items.get(position).transactionRelatedType != null && StringExtensions.contains(items.get(position).transactionRelatedType, "From", true)) {
+            } else if (items.get(position).transactionRelatedType != null && StringsKt.contains(items.get(position).transactionRelatedType, "From", true)) {
                 String relatedType = items.get(position).transactionRelatedType;
-                String trimmedType = StringExtensions.replace(relatedType, "From", "");
+                String trimmedType = StringsKt.replace(relatedType, "From", "", false);
                 ((TextView) binding.relatedTypeView).setText(String.valueOf(trimmedType));
-            } else if (items.get(position).transactionRelatedType != null && StringExtensions.contains(items.get(position).transactionRelatedType, "To", true)) {
+            } else if (items.get(position).transactionRelatedType != null && StringsKt.contains(items.get(position).transactionRelatedType, "To", true)) {
                 String relatedType = items.get(position).transactionRelatedType;
-                String trimmedType = StringExtensions.replace(relatedType, "To", "");
+                String trimmedType = StringsKt.replace(relatedType, "To", "", false);
                 ((TextView) binding.relatedTypeView).setText(String.valueOf(trimmedType));
             }
             // The result of this comparison is not stored or used, so the status has no effect on
@@ -132,7 +130,7 @@ public final class TransactionsAdapter extends h0_2 {
             if (b_2.f(items.get(position).fixtureName, "")) {
                 String status = items.get(position).transactionStatus;
                 if (status != null) {
-                    StringExtensions.equals(status, "Success", true);
+                    StringsKt.equals(status, "Success", true);
                 }
             }
             ((TextView) binding.typeView).setTextColor(this.context.getResources().getColor(R.color.text_color, null));
@@ -144,10 +142,10 @@ public final class TransactionsAdapter extends h0_2 {
             // amounts drop the fraction: 250.0 shows "+250" with the rupee symbol, and 12.5 shows
             // "+12.5".
             if (b_2.f(items.get(position).transactionType, "Credit") || b_2.f(items.get(position).transactionType, "Bonus")) {
-                ((TextView) binding.amountView).setText("+" + (items.get(position).amount.doubleValue() % (double) 1 == 0.0 ? (Number) Integer.valueOf((int) items.get(position).amount.doubleValue()) : items.get(position).amount) + this.context.getString(R.string.rupee_symbol));
+                ((TextView) binding.amountView).setText("+" + (items.get(position).amount % (double) 1 == 0.0 ? (Number) Integer.valueOf((int) items.get(position).amount) : (Number) items.get(position).amount) + this.context.getString(R.string.rupee_symbol));
                 ((TextView) binding.amountView).setTextColor(this.context.getResources().getColor(R.color.orange, null));
             } else {
-                ((TextView) binding.amountView).setText("-" + (items.get(position).amount.doubleValue() % (double) 1 == 0.0 ? (Number) Integer.valueOf((int) items.get(position).amount.doubleValue()) : items.get(position).amount) + this.context.getString(R.string.rupee_symbol));
+                ((TextView) binding.amountView).setText("-" + (items.get(position).amount % (double) 1 == 0.0 ? (Number) Integer.valueOf((int) items.get(position).amount) : (Number) items.get(position).amount) + this.context.getString(R.string.rupee_symbol));
                 ((TextView) binding.amountView).setTextColor(this.context.getResources().getColor(R.color.white, null));
             }
         }
@@ -157,8 +155,8 @@ public final class TransactionsAdapter extends h0_2 {
      * Builds a transaction row for type 0 and a spinner row for type 1.
      */
     @Override
-    public final g1_2 j(RecyclerView parent, int viewType) {
-        g1_2 viewHolder = null;
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder viewHolder = null;
         b_2.j(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
@@ -166,31 +164,31 @@ public final class TransactionsAdapter extends h0_2 {
             View inflate = inflater.inflate(R.layout.transactions_card, parent, false);
             // i always holds the ID looked up last, so the exception below names the first view
             // missing from transactions_card.
-            int i = R.ViewIds.amountTV;
+            int i = R.id.amountTV;
             TextView amountTV  = (TextView) e_2.D(inflate, i);
             if (amountTV  != null) {
-                i = R.ViewIds.date_layout;
+                i = R.id.date_layout;
                 LinearLayout dateLayout = (LinearLayout) e_2.D(inflate, i);
                 if (dateLayout != null) {
-                    i = R.ViewIds.earning_date_Tv;
+                    i = R.id.earning_date_Tv;
                     TextView earningDateTv = (TextView) e_2.D(inflate, i);
                     if (earningDateTv != null) {
-                        i = R.ViewIds.image_view;
+                        i = R.id.image_view;
                         CardView imageView = (CardView) e_2.D(inflate, i);
                         if (imageView != null) {
-                            i = R.ViewIds.mainLayout;
+                            i = R.id.mainLayout;
                             RelativeLayout mainLayout = (RelativeLayout) e_2.D(inflate, i);
                             if (mainLayout != null) {
-                                i = R.ViewIds.timeTV;
+                                i = R.id.timeTV;
                                 TextView timeText = (TextView) e_2.D(inflate, i);
                                 if (timeText != null) {
-                                    i = R.ViewIds.transactionRelatedTypeTV;
+                                    i = R.id.transactionRelatedTypeTV;
                                     TextView transactionRelatedType = (TextView) e_2.D(inflate, i);
                                     if (transactionRelatedType != null) {
-                                        i = R.ViewIds.transactionTypeTV;
+                                        i = R.id.transactionTypeTV;
                                         TextView transactionType = (TextView) e_2.D(inflate, i);
                                         if (transactionType != null) {
-                                            i = R.ViewIds.viewLine;
+                                            i = R.id.viewLine;
                                             View viewLine = e_2.D(inflate, i);
                                             if (viewLine != null) {
                                                 // Views are passed in a fixed order that must match

@@ -1,12 +1,12 @@
 package app.transactions.ui;
 
 import androidx.appcompat.widget.x_2;
-import androidx.recyclerview.widget.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the header binding so later binding code can reach its child views.
  */
-public final class TransactionsHeaderViewHolder extends g1_2 {
+public final class TransactionsHeaderViewHolder extends RecyclerView.ViewHolder {
     public final x_2 binding;
 
     public TransactionsHeaderViewHolder(x_2 binding) {

@@ -16,7 +16,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.bumptech.glide.e_2;
 import com.drarenix.krazyy22.R;
 
 /**
@@ -406,245 +405,245 @@ public final class CardBinding {
      // Any lookup returning null breaks out of this block. Only a complete set of views reaches
      // the return inside it.
      missingId: {
-       id = R.ViewIds.contestCountTV;
+       id = R.id.contestCountTV;
        // If the layout declares this id on a different view type, the cast throws
        // ClassCastException instead of the missing-view exception.
-       TextView contestCountTv = (TextView) e_2.D(root, id);
+       TextView contestCountTv = (TextView) root.findViewById(id);
        if (contestCountTv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.endLY;
-       RelativeLayout endLy = (RelativeLayout) e_2.D(root, id);
+       id = R.id.endLY;
+       RelativeLayout endLy = (RelativeLayout) root.findViewById(id);
        if (endLy == null) {
          break missingId;
        }
 
-       id = R.ViewIds.first_layout;
-       RelativeLayout firstLayout = (RelativeLayout) e_2.D(root, id);
+       id = R.id.first_layout;
+       RelativeLayout firstLayout = (RelativeLayout) root.findViewById(id);
        if (firstLayout == null) {
          break missingId;
        }
 
-       id = R.ViewIds.firstTeam;
-       RelativeLayout firstTeam = (RelativeLayout) e_2.D(root, id);
+       id = R.id.firstTeam;
+       RelativeLayout firstTeam = (RelativeLayout) root.findViewById(id);
        if (firstTeam == null) {
          break missingId;
        }
 
-       id = R.ViewIds.firstTeamIV;
-       ImageView firstTeamIv = (ImageView) e_2.D(root, id);
+       id = R.id.firstTeamIV;
+       ImageView firstTeamIv = (ImageView) root.findViewById(id);
        if (firstTeamIv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.firstTeamIV_BG;
-       ImageView firstTeamIvBg = (ImageView) e_2.D(root, id);
+       id = R.id.firstTeamIV_BG;
+       ImageView firstTeamIvBg = (ImageView) root.findViewById(id);
        if (firstTeamIvBg == null) {
          break missingId;
        }
 
-       id = R.ViewIds.flag;
-       LinearLayout flag = (LinearLayout) e_2.D(root, id);
+       id = R.id.flag;
+       LinearLayout flag = (LinearLayout) root.findViewById(id);
        if (flag == null) {
          break missingId;
        }
 
-       id = R.ViewIds.fullCard;
-       CardView fullCard = (CardView) e_2.D(root, id);
+       id = R.id.fullCard;
+       CardView fullCard = (CardView) root.findViewById(id);
        if (fullCard == null) {
          break missingId;
        }
 
-       id = R.ViewIds.greenGradientLL;
-       LinearLayout greenGradientLl = (LinearLayout) e_2.D(root, id);
+       id = R.id.greenGradientLL;
+       LinearLayout greenGradientLl = (LinearLayout) root.findViewById(id);
        if (greenGradientLl == null) {
          break missingId;
        }
 
-       id = R.ViewIds.line;
+       id = R.id.line;
        // No cast here: any View type is accepted for this id.
-       View line = e_2.D(root, id);
+       View line = root.findViewById(id);
        if (line == null) {
          break missingId;
        }
 
-       id = R.ViewIds.lineUpIcon;
-       ImageView lineUpIcon = (ImageView) e_2.D(root, id);
+       id = R.id.lineUpIcon;
+       ImageView lineUpIcon = (ImageView) root.findViewById(id);
        if (lineUpIcon == null) {
          break missingId;
        }
 
-       id = R.ViewIds.lineUpIndicator;
-       TextView lineUpIndicator = (TextView) e_2.D(root, id);
+       id = R.id.lineUpIndicator;
+       TextView lineUpIndicator = (TextView) root.findViewById(id);
        if (lineUpIndicator == null) {
          break missingId;
        }
 
-       id = R.ViewIds.liveCardRL;
-       RelativeLayout liveCardRl = (RelativeLayout) e_2.D(root, id);
+       id = R.id.liveCardRL;
+       RelativeLayout liveCardRl = (RelativeLayout) root.findViewById(id);
        if (liveCardRl == null) {
          break missingId;
        }
 
-       id = R.ViewIds.matchCardRL;
-       RelativeLayout matchCardRl = (RelativeLayout) e_2.D(root, id);
+       id = R.id.matchCardRL;
+       RelativeLayout matchCardRl = (RelativeLayout) root.findViewById(id);
        if (matchCardRl == null) {
          break missingId;
        }
 
-       id = R.ViewIds.matchStatusTV;
-       TextView matchStatusTv = (TextView) e_2.D(root, id);
+       id = R.id.matchStatusTV;
+       TextView matchStatusTv = (TextView) root.findViewById(id);
        if (matchStatusTv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.megaContestAmountTV;
-       TextView megaContestAmountTv = (TextView) e_2.D(root, id);
+       id = R.id.megaContestAmountTV;
+       TextView megaContestAmountTv = (TextView) root.findViewById(id);
        if (megaContestAmountTv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.megaContestTV;
-       TextView megaContestTv = (TextView) e_2.D(root, id);
+       id = R.id.megaContestTV;
+       TextView megaContestTv = (TextView) root.findViewById(id);
        if (megaContestTv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.megaPrizeLL;
-       LinearLayout megaPrizeLl = (LinearLayout) e_2.D(root, id);
+       id = R.id.megaPrizeLL;
+       LinearLayout megaPrizeLl = (LinearLayout) root.findViewById(id);
        if (megaPrizeLl == null) {
          break missingId;
        }
 
-       id = R.ViewIds.notificationIV;
-       ImageView notificationIv = (ImageView) e_2.D(root, id);
+       id = R.id.notificationIV;
+       ImageView notificationIv = (ImageView) root.findViewById(id);
        if (notificationIv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.notifyRL;
-       LinearLayout notifyRl = (LinearLayout) e_2.D(root, id);
+       id = R.id.notifyRL;
+       LinearLayout notifyRl = (LinearLayout) root.findViewById(id);
        if (notifyRl == null) {
          break missingId;
        }
 
-       id = R.ViewIds.secTeam;
-       RelativeLayout secTeam = (RelativeLayout) e_2.D(root, id);
+       id = R.id.secTeam;
+       RelativeLayout secTeam = (RelativeLayout) root.findViewById(id);
        if (secTeam == null) {
          break missingId;
        }
 
-       id = R.ViewIds.secTeamHeader;
-       RelativeLayout secTeamHeader = (RelativeLayout) e_2.D(root, id);
+       id = R.id.secTeamHeader;
+       RelativeLayout secTeamHeader = (RelativeLayout) root.findViewById(id);
        if (secTeamHeader == null) {
          break missingId;
        }
 
-       id = R.ViewIds.secTeamIV_BG;
-       ImageView secTeamIvBg = (ImageView) e_2.D(root, id);
+       id = R.id.secTeamIV_BG;
+       ImageView secTeamIvBg = (ImageView) root.findViewById(id);
        if (secTeamIvBg == null) {
          break missingId;
        }
 
-       id = R.ViewIds.second_layout;
-       RelativeLayout secondLayout = (RelativeLayout) e_2.D(root, id);
+       id = R.id.second_layout;
+       RelativeLayout secondLayout = (RelativeLayout) root.findViewById(id);
        if (secondLayout == null) {
          break missingId;
        }
 
-       id = R.ViewIds.secondTeamIV;
-       ImageView secondTeamIv = (ImageView) e_2.D(root, id);
+       id = R.id.secondTeamIV;
+       ImageView secondTeamIv = (ImageView) root.findViewById(id);
        if (secondTeamIv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.seriesNameTv;
-       TextView seriesNameTv = (TextView) e_2.D(root, id);
+       id = R.id.seriesNameTv;
+       TextView seriesNameTv = (TextView) root.findViewById(id);
        if (seriesNameTv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.startInTV;
-       TextView startInTv = (TextView) e_2.D(root, id);
+       id = R.id.startInTV;
+       TextView startInTv = (TextView) root.findViewById(id);
        if (startInTv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.startLY;
-       RelativeLayout startLy = (RelativeLayout) e_2.D(root, id);
+       id = R.id.startLY;
+       RelativeLayout startLy = (RelativeLayout) root.findViewById(id);
        if (startLy == null) {
          break missingId;
        }
 
-       id = R.ViewIds.team1_header;
-       RelativeLayout team1Header = (RelativeLayout) e_2.D(root, id);
+       id = R.id.team1_header;
+       RelativeLayout team1Header = (RelativeLayout) root.findViewById(id);
        if (team1Header == null) {
          break missingId;
        }
 
-       id = R.ViewIds.team1NameTv;
-       TextView team1NameTv = (TextView) e_2.D(root, id);
+       id = R.id.team1NameTv;
+       TextView team1NameTv = (TextView) root.findViewById(id);
        if (team1NameTv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.team1ShortName;
-       TextView team1ShortName = (TextView) e_2.D(root, id);
+       id = R.id.team1ShortName;
+       TextView team1ShortName = (TextView) root.findViewById(id);
        if (team1ShortName == null) {
          break missingId;
        }
 
-       id = R.ViewIds.team2NameTv;
-       TextView team2NameTv = (TextView) e_2.D(root, id);
+       id = R.id.team2NameTv;
+       TextView team2NameTv = (TextView) root.findViewById(id);
        if (team2NameTv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.team2ShortName;
-       TextView team2ShortName = (TextView) e_2.D(root, id);
+       id = R.id.team2ShortName;
+       TextView team2ShortName = (TextView) root.findViewById(id);
        if (team2ShortName == null) {
          break missingId;
        }
 
-       id = R.ViewIds.teamAndContestCountLL;
-       LinearLayout teamAndContestCountLl = (LinearLayout) e_2.D(root, id);
+       id = R.id.teamAndContestCountLL;
+       LinearLayout teamAndContestCountLl = (LinearLayout) root.findViewById(id);
        if (teamAndContestCountLl == null) {
          break missingId;
        }
 
-       id = R.ViewIds.teamCountTV;
-       TextView teamCountTv = (TextView) e_2.D(root, id);
+       id = R.id.teamCountTV;
+       TextView teamCountTv = (TextView) root.findViewById(id);
        if (teamCountTv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.third_layout;
-       RelativeLayout thirdLayout = (RelativeLayout) e_2.D(root, id);
+       id = R.id.third_layout;
+       RelativeLayout thirdLayout = (RelativeLayout) root.findViewById(id);
        if (thirdLayout == null) {
          break missingId;
        }
 
-       id = R.ViewIds.timeLL;
-       RelativeLayout timeLl = (RelativeLayout) e_2.D(root, id);
+       id = R.id.timeLL;
+       RelativeLayout timeLl = (RelativeLayout) root.findViewById(id);
        if (timeLl == null) {
          break missingId;
        }
 
-       id = R.ViewIds.timeTV;
-       TextView timeTv = (TextView) e_2.D(root, id);
+       id = R.id.timeTV;
+       TextView timeTv = (TextView) root.findViewById(id);
        if (timeTv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.upcomingCardLL;
-       LinearLayout upcomingCardLl = (LinearLayout) e_2.D(root, id);
+       id = R.id.upcomingCardLL;
+       LinearLayout upcomingCardLl = (LinearLayout) root.findViewById(id);
        if (upcomingCardLl == null) {
          break missingId;
        }
 
-       id = R.ViewIds.vsIV;
-       ImageView vsIv = (ImageView) e_2.D(root, id);
+       id = R.id.vsIV;
+       ImageView vsIv = (ImageView) root.findViewById(id);
        if (vsIv == null) {
          break missingId;
        }
@@ -679,243 +678,243 @@ public final class CardBinding {
      // Lookups run in alphabetical id order (pb10 right after pb1). The exception names the first
      // id missing in that order.
      missingId: {
-       id = R.ViewIds.addTeamTV;
-       TextView addTeamTv = (TextView) e_2.D(root, id);
+       id = R.id.addTeamTV;
+       TextView addTeamTv = (TextView) root.findViewById(id);
        if (addTeamTv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.bottomLayout;
-       LinearLayout bottomLayout = (LinearLayout) e_2.D(root, id);
+       id = R.id.bottomLayout;
+       LinearLayout bottomLayout = (LinearLayout) root.findViewById(id);
        if (bottomLayout == null) {
          break missingId;
        }
 
-       id = R.ViewIds.contestTypeImg;
-       ImageView contestTypeImg = (ImageView) e_2.D(root, id);
+       id = R.id.contestTypeImg;
+       ImageView contestTypeImg = (ImageView) root.findViewById(id);
        if (contestTypeImg == null) {
          break missingId;
        }
 
-       id = R.ViewIds.discountEntryAmountTv;
-       TextView discountEntryAmountTv = (TextView) e_2.D(root, id);
+       id = R.id.discountEntryAmountTv;
+       TextView discountEntryAmountTv = (TextView) root.findViewById(id);
        if (discountEntryAmountTv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.entryAmountFee;
-       TextView entryAmountFee = (TextView) e_2.D(root, id);
+       id = R.id.entryAmountFee;
+       TextView entryAmountFee = (TextView) root.findViewById(id);
        if (entryAmountFee == null) {
          break missingId;
        }
 
-       id = R.ViewIds.entryAmountLL;
-       LinearLayout entryAmountLl = (LinearLayout) e_2.D(root, id);
+       id = R.id.entryAmountLL;
+       LinearLayout entryAmountLl = (LinearLayout) root.findViewById(id);
        if (entryAmountLl == null) {
          break missingId;
        }
 
-       id = R.ViewIds.entryLl;
-       LinearLayout entryLl = (LinearLayout) e_2.D(root, id);
+       id = R.id.entryLl;
+       LinearLayout entryLl = (LinearLayout) root.findViewById(id);
        if (entryLl == null) {
          break missingId;
        }
 
-       id = R.ViewIds.entryTv;
-       TextView entryTv = (TextView) e_2.D(root, id);
+       id = R.id.entryTv;
+       TextView entryTv = (TextView) root.findViewById(id);
        if (entryTv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.firstPrize;
-       TextView firstPrize = (TextView) e_2.D(root, id);
+       id = R.id.firstPrize;
+       TextView firstPrize = (TextView) root.findViewById(id);
        if (firstPrize == null) {
          break missingId;
        }
 
-       id = R.ViewIds.firstPrizeLL;
-       LinearLayout firstPrizeLl = (LinearLayout) e_2.D(root, id);
+       id = R.id.firstPrizeLL;
+       LinearLayout firstPrizeLl = (LinearLayout) root.findViewById(id);
        if (firstPrizeLl == null) {
          break missingId;
        }
 
        // fullCard is a LinearLayout in this layout but a CardView in completed_match_card.
-       id = R.ViewIds.fullCard;
-       LinearLayout fullCard = (LinearLayout) e_2.D(root, id);
+       id = R.id.fullCard;
+       LinearLayout fullCard = (LinearLayout) root.findViewById(id);
        if (fullCard == null) {
          break missingId;
        }
 
-       id = R.ViewIds.guaranteedTv;
-       TextView guaranteedTv = (TextView) e_2.D(root, id);
+       id = R.id.guaranteedTv;
+       TextView guaranteedTv = (TextView) root.findViewById(id);
        if (guaranteedTv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.joinBtn;
-       TextView joinBtn = (TextView) e_2.D(root, id);
+       id = R.id.joinBtn;
+       TextView joinBtn = (TextView) root.findViewById(id);
        if (joinBtn == null) {
          break missingId;
        }
 
-       id = R.ViewIds.joinedTeamLayout;
-       RelativeLayout joinedTeamLayout = (RelativeLayout) e_2.D(root, id);
+       id = R.id.joinedTeamLayout;
+       RelativeLayout joinedTeamLayout = (RelativeLayout) root.findViewById(id);
        if (joinedTeamLayout == null) {
          break missingId;
        }
 
-       id = R.ViewIds.joinedTeamRecyclerView;
-       RecyclerView joinedTeamRecyclerView = (RecyclerView) e_2.D(root, id);
+       id = R.id.joinedTeamRecyclerView;
+       RecyclerView joinedTeamRecyclerView = (RecyclerView) root.findViewById(id);
        if (joinedTeamRecyclerView == null) {
          break missingId;
        }
 
-       id = R.ViewIds.joinedTeams;
-       ImageView joinedTeams = (ImageView) e_2.D(root, id);
+       id = R.id.joinedTeams;
+       ImageView joinedTeams = (ImageView) root.findViewById(id);
        if (joinedTeams == null) {
          break missingId;
        }
 
-       id = R.ViewIds.joinedTeamsFL;
-       FlexboxLayout joinedTeamsFl = (FlexboxLayout) e_2.D(root, id);
+       id = R.id.joinedTeamsFL;
+       FlexboxLayout joinedTeamsFl = (FlexboxLayout) root.findViewById(id);
        if (joinedTeamsFl == null) {
          break missingId;
        }
 
-       id = R.ViewIds.joinedTeamsFL1;
-       FlexboxLayout joinedTeamsFl1 = (FlexboxLayout) e_2.D(root, id);
+       id = R.id.joinedTeamsFL1;
+       FlexboxLayout joinedTeamsFl1 = (FlexboxLayout) root.findViewById(id);
        if (joinedTeamsFl1 == null) {
          break missingId;
        }
 
-       id = R.ViewIds.joinedTeamsTV;
-       TextView joinedTeamsTv = (TextView) e_2.D(root, id);
+       id = R.id.joinedTeamsTV;
+       TextView joinedTeamsTv = (TextView) root.findViewById(id);
        if (joinedTeamsTv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.maxTeamCount;
-       TextView maxTeamCount = (TextView) e_2.D(root, id);
+       id = R.id.maxTeamCount;
+       TextView maxTeamCount = (TextView) root.findViewById(id);
        if (maxTeamCount == null) {
          break missingId;
        }
 
-       id = R.ViewIds.pb1;
-       ProgressBar pb1 = (ProgressBar) e_2.D(root, id);
+       id = R.id.pb1;
+       ProgressBar pb1 = (ProgressBar) root.findViewById(id);
        if (pb1 == null) {
          break missingId;
        }
 
-       id = R.ViewIds.pb10;
-       ProgressBar pb10 = (ProgressBar) e_2.D(root, id);
+       id = R.id.pb10;
+       ProgressBar pb10 = (ProgressBar) root.findViewById(id);
        if (pb10 == null) {
          break missingId;
        }
 
-       id = R.ViewIds.pb2;
-       ProgressBar pb2 = (ProgressBar) e_2.D(root, id);
+       id = R.id.pb2;
+       ProgressBar pb2 = (ProgressBar) root.findViewById(id);
        if (pb2 == null) {
          break missingId;
        }
 
-       id = R.ViewIds.pb3;
-       ProgressBar pb3 = (ProgressBar) e_2.D(root, id);
+       id = R.id.pb3;
+       ProgressBar pb3 = (ProgressBar) root.findViewById(id);
        if (pb3 == null) {
          break missingId;
        }
 
-       id = R.ViewIds.pb4;
-       ProgressBar pb4 = (ProgressBar) e_2.D(root, id);
+       id = R.id.pb4;
+       ProgressBar pb4 = (ProgressBar) root.findViewById(id);
        if (pb4 == null) {
          break missingId;
        }
 
-       id = R.ViewIds.pb5;
-       ProgressBar pb5 = (ProgressBar) e_2.D(root, id);
+       id = R.id.pb5;
+       ProgressBar pb5 = (ProgressBar) root.findViewById(id);
        if (pb5 == null) {
          break missingId;
        }
 
-       id = R.ViewIds.pb6;
-       ProgressBar pb6 = (ProgressBar) e_2.D(root, id);
+       id = R.id.pb6;
+       ProgressBar pb6 = (ProgressBar) root.findViewById(id);
        if (pb6 == null) {
          break missingId;
        }
 
-       id = R.ViewIds.pb7;
-       ProgressBar pb7 = (ProgressBar) e_2.D(root, id);
+       id = R.id.pb7;
+       ProgressBar pb7 = (ProgressBar) root.findViewById(id);
        if (pb7 == null) {
          break missingId;
        }
 
-       id = R.ViewIds.pb8;
-       ProgressBar pb8 = (ProgressBar) e_2.D(root, id);
+       id = R.id.pb8;
+       ProgressBar pb8 = (ProgressBar) root.findViewById(id);
        if (pb8 == null) {
          break missingId;
        }
 
-       id = R.ViewIds.pb9;
-       ProgressBar pb9 = (ProgressBar) e_2.D(root, id);
+       id = R.id.pb9;
+       ProgressBar pb9 = (ProgressBar) root.findViewById(id);
        if (pb9 == null) {
          break missingId;
        }
 
-       id = R.ViewIds.prizePool;
-       TextView prizePool = (TextView) e_2.D(root, id);
+       id = R.id.prizePool;
+       TextView prizePool = (TextView) root.findViewById(id);
        if (prizePool == null) {
          break missingId;
        }
 
-       id = R.ViewIds.progressBarLL;
-       LinearLayout progressBarLl = (LinearLayout) e_2.D(root, id);
+       id = R.id.progressBarLL;
+       LinearLayout progressBarLl = (LinearLayout) root.findViewById(id);
        if (progressBarLl == null) {
          break missingId;
        }
 
-       id = R.ViewIds.shareIcon;
-       ImageView shareIcon = (ImageView) e_2.D(root, id);
+       id = R.id.shareIcon;
+       ImageView shareIcon = (ImageView) root.findViewById(id);
        if (shareIcon == null) {
          break missingId;
        }
 
-       id = R.ViewIds.shareLL;
-       LinearLayout shareLl = (LinearLayout) e_2.D(root, id);
+       id = R.id.shareLL;
+       LinearLayout shareLl = (LinearLayout) root.findViewById(id);
        if (shareLl == null) {
          break missingId;
        }
 
-       id = R.ViewIds.shareTv;
-       TextView shareTv = (TextView) e_2.D(root, id);
+       id = R.id.shareTv;
+       TextView shareTv = (TextView) root.findViewById(id);
        if (shareTv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.spotsRemainingTV;
-       TextView spotsRemainingTv = (TextView) e_2.D(root, id);
+       id = R.id.spotsRemainingTV;
+       TextView spotsRemainingTv = (TextView) root.findViewById(id);
        if (spotsRemainingTv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.totalPrizeTv;
-       TextView totalPrizeTv = (TextView) e_2.D(root, id);
+       id = R.id.totalPrizeTv;
+       TextView totalPrizeTv = (TextView) root.findViewById(id);
        if (totalPrizeTv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.totalSpotTv;
-       TextView totalSpotTv = (TextView) e_2.D(root, id);
+       id = R.id.totalSpotTv;
+       TextView totalSpotTv = (TextView) root.findViewById(id);
        if (totalSpotTv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.wk;
-       ImageView wk = (ImageView) e_2.D(root, id);
+       id = R.id.wk;
+       ImageView wk = (ImageView) root.findViewById(id);
        if (wk == null) {
          break missingId;
        }
 
-       id = R.ViewIds.wk1;
-       ImageView wk1 = (ImageView) e_2.D(root, id);
+       id = R.id.wk1;
+       ImageView wk1 = (ImageView) root.findViewById(id);
        if (wk1 == null) {
          break missingId;
        }
@@ -945,244 +944,244 @@ public final class CardBinding {
      int id;
      // Same missing-view scheme: id is updated before each lookup and a null result breaks out.
      missingId: {
-       id = R.ViewIds.ViceCaptainLayout;
-       RelativeLayout viceCaptainLayout = (RelativeLayout) e_2.D(root, id);
+       id = R.id.ViceCaptainLayout;
+       RelativeLayout viceCaptainLayout = (RelativeLayout) root.findViewById(id);
        if (viceCaptainLayout == null) {
          break missingId;
        }
 
-       id = R.ViewIds.ar;
-       TextView arTv = (TextView) e_2.D(root, id);
+       id = R.id.ar;
+       TextView arTv = (TextView) root.findViewById(id);
        if (arTv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.ar_count;
-       TextView arCount = (TextView) e_2.D(root, id);
+       id = R.id.ar_count;
+       TextView arCount = (TextView) root.findViewById(id);
        if (arCount == null) {
          break missingId;
        }
 
-       id = R.ViewIds.bat;
-       TextView batTv = (TextView) e_2.D(root, id);
+       id = R.id.bat;
+       TextView batTv = (TextView) root.findViewById(id);
        if (batTv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.bat_count;
-       TextView batCount = (TextView) e_2.D(root, id);
+       id = R.id.bat_count;
+       TextView batCount = (TextView) root.findViewById(id);
        if (batCount == null) {
          break missingId;
        }
 
-       id = R.ViewIds.bowl;
-       TextView bowlTv = (TextView) e_2.D(root, id);
+       id = R.id.bowl;
+       TextView bowlTv = (TextView) root.findViewById(id);
        if (bowlTv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.bowl_count;
-       TextView bowlCount = (TextView) e_2.D(root, id);
+       id = R.id.bowl_count;
+       TextView bowlCount = (TextView) root.findViewById(id);
        if (bowlCount == null) {
          break missingId;
        }
 
-       id = R.ViewIds.capIndicator;
-       TextView capIndicator = (TextView) e_2.D(root, id);
+       id = R.id.capIndicator;
+       TextView capIndicator = (TextView) root.findViewById(id);
        if (capIndicator == null) {
          break missingId;
        }
 
-       id = R.ViewIds.capName;
-       TextView capName = (TextView) e_2.D(root, id);
+       id = R.id.capName;
+       TextView capName = (TextView) root.findViewById(id);
        if (capName == null) {
          break missingId;
        }
 
-       id = R.ViewIds.captainImg;
-       ImageView captainImg = (ImageView) e_2.D(root, id);
+       id = R.id.captainImg;
+       ImageView captainImg = (ImageView) root.findViewById(id);
        if (captainImg == null) {
          break missingId;
        }
 
-       id = R.ViewIds.captainLayout;
-       RelativeLayout captainLayout = (RelativeLayout) e_2.D(root, id);
+       id = R.id.captainLayout;
+       RelativeLayout captainLayout = (RelativeLayout) root.findViewById(id);
        if (captainLayout == null) {
          break missingId;
        }
 
-       id = R.ViewIds.centerLL;
-       LinearLayout centerLl = (LinearLayout) e_2.D(root, id);
+       id = R.id.centerLL;
+       LinearLayout centerLl = (LinearLayout) root.findViewById(id);
        if (centerLl == null) {
          break missingId;
        }
 
-       id = R.ViewIds.contestantTeamNo;
-       TextView contestantTeamNo = (TextView) e_2.D(root, id);
+       id = R.id.contestantTeamNo;
+       TextView contestantTeamNo = (TextView) root.findViewById(id);
        if (contestantTeamNo == null) {
          break missingId;
        }
 
-       id = R.ViewIds.copyTeam;
-       ImageView copyTeam = (ImageView) e_2.D(root, id);
+       id = R.id.copyTeam;
+       ImageView copyTeam = (ImageView) root.findViewById(id);
        if (copyTeam == null) {
          break missingId;
        }
 
-       id = R.ViewIds.editIV;
-       ImageView editIv = (ImageView) e_2.D(root, id);
+       id = R.id.editIV;
+       ImageView editIv = (ImageView) root.findViewById(id);
        if (editIv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.forBottomLL;
-       LinearLayout forBottomLl = (LinearLayout) e_2.D(root, id);
+       id = R.id.forBottomLL;
+       LinearLayout forBottomLl = (LinearLayout) root.findViewById(id);
        if (forBottomLl == null) {
          break missingId;
        }
 
-       id = R.ViewIds.forBottomTeamSelectionLL;
-       LinearLayout forBottomTeamSelectionLl = (LinearLayout) e_2.D(root, id);
+       id = R.id.forBottomTeamSelectionLL;
+       LinearLayout forBottomTeamSelectionLl = (LinearLayout) root.findViewById(id);
        if (forBottomTeamSelectionLl == null) {
          break missingId;
        }
 
-       id = R.ViewIds.forTopLL;
-       LinearLayout forTopLl = (LinearLayout) e_2.D(root, id);
+       id = R.id.forTopLL;
+       LinearLayout forTopLl = (LinearLayout) root.findViewById(id);
        if (forTopLl == null) {
          break missingId;
        }
 
-       id = R.ViewIds.groundLayout;
-       RelativeLayout groundLayout = (RelativeLayout) e_2.D(root, id);
+       id = R.id.groundLayout;
+       RelativeLayout groundLayout = (RelativeLayout) root.findViewById(id);
        if (groundLayout == null) {
          break missingId;
        }
 
-       id = R.ViewIds.iconsLL;
-       LinearLayout iconsLl = (LinearLayout) e_2.D(root, id);
+       id = R.id.iconsLL;
+       LinearLayout iconsLl = (LinearLayout) root.findViewById(id);
        if (iconsLl == null) {
          break missingId;
        }
 
-       id = R.ViewIds.left_team_LL;
-       LinearLayout leftTeamLl = (LinearLayout) e_2.D(root, id);
+       id = R.id.left_team_LL;
+       LinearLayout leftTeamLl = (LinearLayout) root.findViewById(id);
        if (leftTeamLl == null) {
          break missingId;
        }
 
-       id = R.ViewIds.radioBtn;
-       RadioButton radioBtn = (RadioButton) e_2.D(root, id);
+       id = R.id.radioBtn;
+       RadioButton radioBtn = (RadioButton) root.findViewById(id);
        if (radioBtn == null) {
          break missingId;
        }
 
-       id = R.ViewIds.right_team_LL;
-       LinearLayout rightTeamLl = (LinearLayout) e_2.D(root, id);
+       id = R.id.right_team_LL;
+       LinearLayout rightTeamLl = (LinearLayout) root.findViewById(id);
        if (rightTeamLl == null) {
          break missingId;
        }
 
-       id = R.ViewIds.selected_players_count;
-       RelativeLayout selectedPlayersCount = (RelativeLayout) e_2.D(root, id);
+       id = R.id.selected_players_count;
+       RelativeLayout selectedPlayersCount = (RelativeLayout) root.findViewById(id);
        if (selectedPlayersCount == null) {
          break missingId;
        }
 
-       id = R.ViewIds.shareIcon;
-       ImageView shareIcon = (ImageView) e_2.D(root, id);
+       id = R.id.shareIcon;
+       ImageView shareIcon = (ImageView) root.findViewById(id);
        if (shareIcon == null) {
          break missingId;
        }
 
-       id = R.ViewIds.teamACount;
-       TextView teamACount = (TextView) e_2.D(root, id);
+       id = R.id.teamACount;
+       TextView teamACount = (TextView) root.findViewById(id);
        if (teamACount == null) {
          break missingId;
        }
 
-       id = R.ViewIds.teamAName;
-       TextView teamAName = (TextView) e_2.D(root, id);
+       id = R.id.teamAName;
+       TextView teamAName = (TextView) root.findViewById(id);
        if (teamAName == null) {
          break missingId;
        }
 
-       id = R.ViewIds.teamBCount;
-       TextView teamBCount = (TextView) e_2.D(root, id);
+       id = R.id.teamBCount;
+       TextView teamBCount = (TextView) root.findViewById(id);
        if (teamBCount == null) {
          break missingId;
        }
 
-       id = R.ViewIds.teamBName;
-       TextView teamBName = (TextView) e_2.D(root, id);
+       id = R.id.teamBName;
+       TextView teamBName = (TextView) root.findViewById(id);
        if (teamBName == null) {
          break missingId;
        }
 
-       id = R.ViewIds.teamCardBody;
-       RelativeLayout teamCardBody = (RelativeLayout) e_2.D(root, id);
+       id = R.id.teamCardBody;
+       RelativeLayout teamCardBody = (RelativeLayout) root.findViewById(id);
        if (teamCardBody == null) {
          break missingId;
        }
 
-       id = R.ViewIds.teamCardHeader;
-       RelativeLayout teamCardHeader = (RelativeLayout) e_2.D(root, id);
+       id = R.id.teamCardHeader;
+       RelativeLayout teamCardHeader = (RelativeLayout) root.findViewById(id);
        if (teamCardHeader == null) {
          break missingId;
        }
 
-       id = R.ViewIds.team_heads_Rl;
-       RelativeLayout teamHeadsRl = (RelativeLayout) e_2.D(root, id);
+       id = R.id.team_heads_Rl;
+       RelativeLayout teamHeadsRl = (RelativeLayout) root.findViewById(id);
        if (teamHeadsRl == null) {
          break missingId;
        }
 
-       id = R.ViewIds.totalPointsRl;
-       LinearLayout totalPointsRl = (LinearLayout) e_2.D(root, id);
+       id = R.id.totalPointsRl;
+       LinearLayout totalPointsRl = (LinearLayout) root.findViewById(id);
        if (totalPointsRl == null) {
          break missingId;
        }
 
-       id = R.ViewIds.totalPointsTV;
-       TextView totalPointsTv = (TextView) e_2.D(root, id);
+       id = R.id.totalPointsTV;
+       TextView totalPointsTv = (TextView) root.findViewById(id);
        if (totalPointsTv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.userName;
-       TextView userName = (TextView) e_2.D(root, id);
+       id = R.id.userName;
+       TextView userName = (TextView) root.findViewById(id);
        if (userName == null) {
          break missingId;
        }
 
-       id = R.ViewIds.vcIndicator;
-       TextView vcIndicator = (TextView) e_2.D(root, id);
+       id = R.id.vcIndicator;
+       TextView vcIndicator = (TextView) root.findViewById(id);
        if (vcIndicator == null) {
          break missingId;
        }
 
-       id = R.ViewIds.vcName;
-       TextView vcName = (TextView) e_2.D(root, id);
+       id = R.id.vcName;
+       TextView vcName = (TextView) root.findViewById(id);
        if (vcName == null) {
          break missingId;
        }
 
-       id = R.ViewIds.viceCaptainImg;
-       ImageView viceCaptainImg = (ImageView) e_2.D(root, id);
+       id = R.id.viceCaptainImg;
+       ImageView viceCaptainImg = (ImageView) root.findViewById(id);
        if (viceCaptainImg == null) {
          break missingId;
        }
 
        // The id wk is a TextView in this layout, so it is cast differently from the ImageView of
        // the same id in my_contest_card.
-       id = R.ViewIds.wk;
-       TextView wkTv = (TextView) e_2.D(root, id);
+       id = R.id.wk;
+       TextView wkTv = (TextView) root.findViewById(id);
        if (wkTv == null) {
          break missingId;
        }
 
-       id = R.ViewIds.wk_count;
-       TextView wkCount = (TextView) e_2.D(root, id);
+       id = R.id.wk_count;
+       TextView wkCount = (TextView) root.findViewById(id);
        if (wkCount == null) {
          break missingId;
        }

@@ -46,35 +46,35 @@ public final class CommentaryItemBinding {
     // names only the first absent view. The return means the throw is reached only through a
     // break.
     missingId: {
-      TextView commentTV = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.commentTV);
+      TextView commentTV = (TextView) root.findViewById(R.id.commentTV);
       if (commentTV == null) {
-        id = R.ViewIds.commentTV;
+        id = R.id.commentTV;
         break missingId;
       }
 
-      TextView overTV = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.overTV);
+      TextView overTV = (TextView) root.findViewById(R.id.overTV);
       if (overTV == null) {
-        id = R.ViewIds.overTV;
+        id = R.id.overTV;
         break missingId;
       }
 
-      MaterialCardView runLY = (MaterialCardView) com.bumptech.glide.e_2.D(root, R.ViewIds.runLY);
+      MaterialCardView runLY = (MaterialCardView) root.findViewById(R.id.runLY);
       if (runLY == null) {
-        id = R.ViewIds.runLY;
+        id = R.id.runLY;
         break missingId;
       }
 
-      TextView runTV = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.runTV);
+      TextView runTV = (TextView) root.findViewById(R.id.runTV);
       if (runTV == null) {
-        id = R.ViewIds.runTV;
+        id = R.id.runTV;
         break missingId;
       }
 
       // startLY is not kept in the binding, yet a layout without it still makes this factory
       // throw.
-      LinearLayout startLY = (LinearLayout) com.bumptech.glide.e_2.D(root, R.ViewIds.startLY);
+      LinearLayout startLY = (LinearLayout) root.findViewById(R.id.startLY);
       if (startLY == null) {
-        id = R.ViewIds.startLY;
+        id = R.id.startLY;
         break missingId;
       }
 
@@ -92,33 +92,33 @@ public final class CommentaryItemBinding {
     View root = inflater.inflate(R.layout.item_commentary_1, parent, false);
     int id;
     missingId: {
-      TextView commentTV = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.commentTV);
+      TextView commentTV = (TextView) root.findViewById(R.id.commentTV);
       if (commentTV == null) {
-        id = R.ViewIds.commentTV;
+        id = R.id.commentTV;
         break missingId;
       }
 
-      TextView overTV = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.overTV);
+      TextView overTV = (TextView) root.findViewById(R.id.overTV);
       if (overTV == null) {
-        id = R.ViewIds.overTV;
+        id = R.id.overTV;
         break missingId;
       }
 
-      MaterialCardView runLY = (MaterialCardView) com.bumptech.glide.e_2.D(root, R.ViewIds.runLY);
+      MaterialCardView runLY = (MaterialCardView) root.findViewById(R.id.runLY);
       if (runLY == null) {
-        id = R.ViewIds.runLY;
+        id = R.id.runLY;
         break missingId;
       }
 
-      TextView runTV = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.runTV);
+      TextView runTV = (TextView) root.findViewById(R.id.runTV);
       if (runTV == null) {
-        id = R.ViewIds.runTV;
+        id = R.id.runTV;
         break missingId;
       }
 
-      LinearLayout startLY = (LinearLayout) com.bumptech.glide.e_2.D(root, R.ViewIds.startLY);
+      LinearLayout startLY = (LinearLayout) root.findViewById(R.id.startLY);
       if (startLY == null) {
-        id = R.ViewIds.startLY;
+        id = R.id.startLY;
         break missingId;
       }
 

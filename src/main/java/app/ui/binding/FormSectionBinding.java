@@ -101,4 +101,17 @@ public final class FormSectionBinding {
     this.cardView = cardView;
     this.footerView = footerView;
   }
+
+  /**
+   * Binds fragment_my_transaction (the transaction history tab) through the second constructor:
+   * firstInput is its status chip group, statusView its progress bar, listView its list and
+   * cardView its empty-list text. The views that layout lacks stay null.
+   */
+  public static FormSectionBinding bind(View view) {
+    RelativeLayout root = (RelativeLayout) view;
+    return new FormSectionBinding(root, (ChipGroup) root.findViewById(com.drarenix.krazyy22.R.id.chipGroup), null, null,
+        root, null, (ProgressBar) root.findViewById(com.drarenix.krazyy22.R.id.progressBar), null,
+        (RecyclerView) root.findViewById(com.drarenix.krazyy22.R.id.recyclerView),
+        (TextView) root.findViewById(com.drarenix.krazyy22.R.id.emptyView), null);
+  }
 }

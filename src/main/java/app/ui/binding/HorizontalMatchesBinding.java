@@ -240,47 +240,47 @@ public final class HorizontalMatchesBinding {
     // Lookups run in order, and the first null result breaks out with its ID. The return means the
     // throw below is reached only through a break.
     missingId: {
-      TextView contestCount = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.contestCount);
+      TextView contestCount = (TextView) root.findViewById(R.id.contestCount);
       if (contestCount == null) {
-        id = R.ViewIds.contestCount;
+        id = R.id.contestCount;
         break missingId;
       }
 
-      TextView contestCountB = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.contestCountB);
+      TextView contestCountB = (TextView) root.findViewById(R.id.contestCountB);
       if (contestCountB == null) {
-        id = R.ViewIds.contestCountB;
+        id = R.id.contestCountB;
         break missingId;
       }
 
-      TextView firstCardPrize = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.firstCardPrize);
+      TextView firstCardPrize = (TextView) root.findViewById(R.id.firstCardPrize);
       if (firstCardPrize == null) {
-        id = R.ViewIds.firstCardPrize;
+        id = R.id.firstCardPrize;
         break missingId;
       }
 
-      TextView grand = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.grand);
+      TextView grand = (TextView) root.findViewById(R.id.grand);
       if (grand == null) {
-        id = R.ViewIds.grand;
+        id = R.id.grand;
         break missingId;
       }
 
       // grand2 is not stored in the binding, yet a layout without it still makes this factory
       // throw.
-      TextView grand2 = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.grand2);
+      TextView grand2 = (TextView) root.findViewById(R.id.grand2);
       if (grand2 == null) {
-        id = R.ViewIds.grand2;
+        id = R.id.grand2;
         break missingId;
       }
 
-      TextView lineUpTV = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.lineUpTV);
+      TextView lineUpTV = (TextView) root.findViewById(R.id.lineUpTV);
       if (lineUpTV == null) {
-        id = R.ViewIds.lineUpTV;
+        id = R.id.lineUpTV;
         break missingId;
       }
 
-      TextView lineUpTVB = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.lineUpTVB);
+      TextView lineUpTVB = (TextView) root.findViewById(R.id.lineUpTVB);
       if (lineUpTVB == null) {
-        id = R.ViewIds.lineUpTVB;
+        id = R.id.lineUpTVB;
         break missingId;
       }
 
@@ -288,153 +288,153 @@ public final class HorizontalMatchesBinding {
       // ClassCastException is thrown even when later views are also missing.
       LinearLayout root_ = (LinearLayout) root;
 
-      LinearLayout matchCardA = (LinearLayout) com.bumptech.glide.e_2.D(root, R.ViewIds.matchCardA);
+      LinearLayout matchCardA = (LinearLayout) root.findViewById(R.id.matchCardA);
       if (matchCardA == null) {
-        id = R.ViewIds.matchCardA;
+        id = R.id.matchCardA;
         break missingId;
       }
 
-      LinearLayout matchCardB = (LinearLayout) com.bumptech.glide.e_2.D(root, R.ViewIds.matchCardB);
+      LinearLayout matchCardB = (LinearLayout) root.findViewById(R.id.matchCardB);
       if (matchCardB == null) {
-        id = R.ViewIds.matchCardB;
+        id = R.id.matchCardB;
         break missingId;
       }
 
-      TextView matchStatusTV = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.matchStatusTV);
+      TextView matchStatusTV = (TextView) root.findViewById(R.id.matchStatusTV);
       if (matchStatusTV == null) {
-        id = R.ViewIds.matchStatusTV;
+        id = R.id.matchStatusTV;
         break missingId;
       }
 
-      TextView matchStatusTVB = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.matchStatusTVB);
+      TextView matchStatusTVB = (TextView) root.findViewById(R.id.matchStatusTVB);
       if (matchStatusTVB == null) {
-        id = R.ViewIds.matchStatusTVB;
+        id = R.id.matchStatusTVB;
         break missingId;
       }
 
-      TextView secondCardPrize = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.secondCardPrize);
+      TextView secondCardPrize = (TextView) root.findViewById(R.id.secondCardPrize);
       if (secondCardPrize == null) {
-        id = R.ViewIds.secondCardPrize;
+        id = R.id.secondCardPrize;
         break missingId;
       }
 
-      TextView seriesName = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.seriesName);
+      TextView seriesName = (TextView) root.findViewById(R.id.seriesName);
       if (seriesName == null) {
-        id = R.ViewIds.seriesName;
+        id = R.id.seriesName;
         break missingId;
       }
 
-      TextView seriesNameB = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.seriesNameB);
+      TextView seriesNameB = (TextView) root.findViewById(R.id.seriesNameB);
       if (seriesNameB == null) {
-        id = R.ViewIds.seriesNameB;
+        id = R.id.seriesNameB;
         break missingId;
       }
 
-      LinearLayout teamACounts = (LinearLayout) com.bumptech.glide.e_2.D(root, R.ViewIds.teamACounts);
+      LinearLayout teamACounts = (LinearLayout) root.findViewById(R.id.teamACounts);
       if (teamACounts == null) {
-        id = R.ViewIds.teamACounts;
+        id = R.id.teamACounts;
         break missingId;
       }
 
-      ImageView teamAImg = (ImageView) com.bumptech.glide.e_2.D(root, R.ViewIds.teamAImg);
+      ImageView teamAImg = (ImageView) root.findViewById(R.id.teamAImg);
       if (teamAImg == null) {
-        id = R.ViewIds.teamAImg;
+        id = R.id.teamAImg;
         break missingId;
       }
 
-      ImageView teamAImgB = (ImageView) com.bumptech.glide.e_2.D(root, R.ViewIds.teamAImgB);
+      ImageView teamAImgB = (ImageView) root.findViewById(R.id.teamAImgB);
       if (teamAImgB == null) {
-        id = R.ViewIds.teamAImgB;
+        id = R.id.teamAImgB;
         break missingId;
       }
 
-      TextView teamAName = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.teamAName);
+      TextView teamAName = (TextView) root.findViewById(R.id.teamAName);
       if (teamAName == null) {
-        id = R.ViewIds.teamAName;
+        id = R.id.teamAName;
         break missingId;
       }
 
-      TextView teamANameB = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.teamANameB);
+      TextView teamANameB = (TextView) root.findViewById(R.id.teamANameB);
       if (teamANameB == null) {
-        id = R.ViewIds.teamANameB;
+        id = R.id.teamANameB;
         break missingId;
       }
 
-      LinearLayout teamBCounts = (LinearLayout) com.bumptech.glide.e_2.D(root, R.ViewIds.teamBCounts);
+      LinearLayout teamBCounts = (LinearLayout) root.findViewById(R.id.teamBCounts);
       if (teamBCounts == null) {
-        id = R.ViewIds.teamBCounts;
+        id = R.id.teamBCounts;
         break missingId;
       }
 
-      ImageView teamBImg = (ImageView) com.bumptech.glide.e_2.D(root, R.ViewIds.teamBImg);
+      ImageView teamBImg = (ImageView) root.findViewById(R.id.teamBImg);
       if (teamBImg == null) {
-        id = R.ViewIds.teamBImg;
+        id = R.id.teamBImg;
         break missingId;
       }
 
-      ImageView teamBImgB = (ImageView) com.bumptech.glide.e_2.D(root, R.ViewIds.teamBImgB);
+      ImageView teamBImgB = (ImageView) root.findViewById(R.id.teamBImgB);
       if (teamBImgB == null) {
-        id = R.ViewIds.teamBImgB;
+        id = R.id.teamBImgB;
         break missingId;
       }
 
-      TextView teamBName = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.teamBName);
+      TextView teamBName = (TextView) root.findViewById(R.id.teamBName);
       if (teamBName == null) {
-        id = R.ViewIds.teamBName;
+        id = R.id.teamBName;
         break missingId;
       }
 
-      TextView teamBNameB = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.teamBNameB);
+      TextView teamBNameB = (TextView) root.findViewById(R.id.teamBNameB);
       if (teamBNameB == null) {
-        id = R.ViewIds.teamBNameB;
+        id = R.id.teamBNameB;
         break missingId;
       }
 
-      TextView teamCount = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.teamCount);
+      TextView teamCount = (TextView) root.findViewById(R.id.teamCount);
       if (teamCount == null) {
-        id = R.ViewIds.teamCount;
+        id = R.id.teamCount;
         break missingId;
       }
 
-      TextView teamCountB = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.teamCountB);
+      TextView teamCountB = (TextView) root.findViewById(R.id.teamCountB);
       if (teamCountB == null) {
-        id = R.ViewIds.teamCountB;
+        id = R.id.teamCountB;
         break missingId;
       }
 
-      TextView timeTV = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.timeTV);
+      TextView timeTV = (TextView) root.findViewById(R.id.timeTV);
       if (timeTV == null) {
-        id = R.ViewIds.timeTV;
+        id = R.id.timeTV;
         break missingId;
       }
 
-      TextView timeTVB = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.timeTVB);
+      TextView timeTVB = (TextView) root.findViewById(R.id.timeTVB);
       if (timeTVB == null) {
-        id = R.ViewIds.timeTVB;
+        id = R.id.timeTVB;
         break missingId;
       }
 
-      RelativeLayout upcomingRL = (RelativeLayout) com.bumptech.glide.e_2.D(root, R.ViewIds.upcomingRL);
+      RelativeLayout upcomingRL = (RelativeLayout) root.findViewById(R.id.upcomingRL);
       if (upcomingRL == null) {
-        id = R.ViewIds.upcomingRL;
+        id = R.id.upcomingRL;
         break missingId;
       }
 
-      RelativeLayout upcomingRL1 = (RelativeLayout) com.bumptech.glide.e_2.D(root, R.ViewIds.upcomingRL1);
+      RelativeLayout upcomingRL1 = (RelativeLayout) root.findViewById(R.id.upcomingRL1);
       if (upcomingRL1 == null) {
-        id = R.ViewIds.upcomingRL1;
+        id = R.id.upcomingRL1;
         break missingId;
       }
 
-      RelativeLayout upcomingRL2 = (RelativeLayout) com.bumptech.glide.e_2.D(root, R.ViewIds.upcomingRL2);
+      RelativeLayout upcomingRL2 = (RelativeLayout) root.findViewById(R.id.upcomingRL2);
       if (upcomingRL2 == null) {
-        id = R.ViewIds.upcomingRL2;
+        id = R.id.upcomingRL2;
         break missingId;
       }
 
-      RelativeLayout upcomingRLB = (RelativeLayout) com.bumptech.glide.e_2.D(root, R.ViewIds.upcomingRLB);
+      RelativeLayout upcomingRLB = (RelativeLayout) root.findViewById(R.id.upcomingRLB);
       if (upcomingRLB == null) {
-        id = R.ViewIds.upcomingRLB;
+        id = R.id.upcomingRLB;
         break missingId;
       }
 

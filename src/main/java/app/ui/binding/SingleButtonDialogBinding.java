@@ -34,28 +34,28 @@ public final class SingleButtonDialogBinding {
     missingId: {
       // Lookups run in order, and the first null result supplies the ID named in the exception
       // below.
-      TextView bodyTv = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.bodyTv);
+      TextView bodyTv = (TextView) root.findViewById(R.id.bodyTv);
       if (bodyTv == null) {
-        id = R.ViewIds.bodyTv;
+        id = R.id.bodyTv;
         break missingId;
       }
 
       // cardViewLL is not stored, but a layout without it still makes this factory throw.
-      CardView cardViewLL = (CardView) com.bumptech.glide.e_2.D(root, R.ViewIds.cardViewLL);
+      CardView cardViewLL = (CardView) root.findViewById(R.id.cardViewLL);
       if (cardViewLL == null) {
-        id = R.ViewIds.cardViewLL;
+        id = R.id.cardViewLL;
         break missingId;
       }
 
-      TextView headerTv = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.headerTv);
+      TextView headerTv = (TextView) root.findViewById(R.id.headerTv);
       if (headerTv == null) {
-        id = R.ViewIds.headerTv;
+        id = R.id.headerTv;
         break missingId;
       }
 
-      TextView yesBtn = (TextView) com.bumptech.glide.e_2.D(root, R.ViewIds.yesBtn);
+      TextView yesBtn = (TextView) root.findViewById(R.id.yesBtn);
       if (yesBtn == null) {
-        id = R.ViewIds.yesBtn;
+        id = R.id.yesBtn;
         break missingId;
       }
 

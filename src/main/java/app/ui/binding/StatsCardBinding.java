@@ -18,7 +18,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.bumptech.glide.e_2;
 import com.drarenix.krazyy22.R;
 
 /**
@@ -272,69 +271,69 @@ public final class StatsCardBinding {
         // came back null. The order of the checks therefore decides which id is reported when
         // several are missing.
         int id = R.id.bisecTv;
-        TextView bisecTV = (TextView) e_2.D(root, R.id.bisecTv);
+        TextView bisecTV = (TextView) root.findViewById(R.id.bisecTv);
         if (bisecTV != null) {
             id = R.id.fallOfWicketsRL;
             RelativeLayout fallOfWicketsRL =
-                    (RelativeLayout) e_2.D(root, R.id.fallOfWicketsRL);
+                    (RelativeLayout) root.findViewById(R.id.fallOfWicketsRL);
             if (fallOfWicketsRL != null) {
                 id = R.id.masterLL;
                 LinearLayout masterLL =
-                        (LinearLayout) e_2.D(root, R.id.masterLL);
+                        (LinearLayout) root.findViewById(R.id.masterLL);
                 if (masterLL != null) {
                     // The root is cast only after the first three lookups succeed, so a layout
                     // missing bisecTv reports that id rather than failing on this cast.
                     RelativeLayout rootLayout = (RelativeLayout) root;
                     id = R.id.player_img;
                     ImageView playerImg =
-                            (ImageView) e_2.D(root, R.id.player_img);
+                            (ImageView) root.findViewById(R.id.player_img);
                     if (playerImg != null) {
                         id = R.id.playerName;
                         TextView playerNameTV =
-                                (TextView) e_2.D(root, R.id.playerName);
+                                (TextView) root.findViewById(R.id.playerName);
                         if (playerNameTV != null) {
                             id = R.id.playerRoleTv;
                             TextView playerRoleTV =
-                                    (TextView) e_2.D(root, R.id.playerRoleTv);
+                                    (TextView) root.findViewById(R.id.playerRoleTv);
                             if (playerRoleTV != null) {
                                 id = R.id.playerRollSide;
                                 TextView playerRollSideTV =
-                                        (TextView) e_2.D(root, R.id.playerRollSide);
+                                        (TextView) root.findViewById(R.id.playerRollSide);
                                 if (playerRollSideTV != null) {
                                     id = R.id.playerTeamName;
                                     TextView playerTeamNameTV =
-                                            (TextView) e_2.D(root, R.id.playerTeamName);
+                                            (TextView) root.findViewById(R.id.playerTeamName);
                                     if (playerTeamNameTV != null) {
                                         id = R.id.playerTypeRl;
                                         RelativeLayout playerTypeRl =
-                                                (RelativeLayout) e_2.D(root, R.id.playerTypeRl);
+                                                (RelativeLayout) root.findViewById(R.id.playerTypeRl);
                                         if (playerTypeRl != null) {
                                             id = R.id.pointsAndSelByLL;
                                             LinearLayout pointsAndSelByLL =
-                                                    (LinearLayout) e_2.D(root, R.id.pointsAndSelByLL);
+                                                    (LinearLayout) root.findViewById(R.id.pointsAndSelByLL);
                                             if (pointsAndSelByLL != null) {
                                                 id = R.id.pointsTV;
                                                 TextView pointsTV =
-                                                        (TextView) e_2.D(root, R.id.pointsTV);
+                                                        (TextView) root.findViewById(R.id.pointsTV);
                                                 if (pointsTV != null) {
                                                     id = R.id.sel_percentage;
                                                     TextView selPercentage =
-                                                            (TextView) e_2.D(root, R.id.sel_percentage);
+                                                            (TextView) root.findViewById(R.id.sel_percentage);
                                                     if (selPercentage != null) {
                                                         id = R.id.team1_Cap_Indicator;
                                                         TextView team1CapIndicatorView =
-                                                                (TextView) e_2.D(root, R.id.team1_Cap_Indicator);
+                                                                (TextView) root.findViewById(R.id.team1_Cap_Indicator);
                                                         if (team1CapIndicatorView != null) {
                                                             id = R.id.team1RL;
                                                             // This local comes from R.id.team1RL and ends up in
                                                             // the team1RL field. The TextView just above, from
                                                             // team1_Cap_Indicator, fills team1CapIndicator.
                                                             RelativeLayout team1CapIndicator =
-                                                                    (RelativeLayout) e_2.D(root, R.id.team1RL);
+                                                                    (RelativeLayout) root.findViewById(R.id.team1RL);
                                                             if (team1CapIndicator != null) {
                                                                 id = R.id.team1_rollRl;
                                                                 LinearLayout team1RollRl =
-                                                                        (LinearLayout) e_2.D(root, R.id.team1_rollRl);
+                                                                        (LinearLayout) root.findViewById(R.id.team1_rollRl);
                                                                 if (team1RollRl != null) {
                                                                     // rootLayout is passed twice, so the rootLayout and
                                                                     // rootView fields refer to the same view.
@@ -364,5 +363,20 @@ public final class StatsCardBinding {
         // form of id for the message.
         String missingId = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    /**
+     * Binds fragment_balance (the wallet sheet) through the constructor whose playerTypeRl is a
+     * TextView: playerName, bisecTv, playerTypeRl and playerRoleTv show the balance, unutilised,
+     * winnings and bonus amounts; playerTeamName is the add cash button, fallOfWicketsLayout and
+     * playerImage close the sheet and team1RL opens the withdraw screen.
+     */
+    public static StatsCardBinding bind(View view) {
+        RelativeLayout root = (RelativeLayout) view;
+        return new StatsCardBinding(root, (AppCompatButton) root.findViewById(R.id.addCashBtn), null,
+                (TextView) root.findViewById(R.id.amountUnUtilisedTV), (TextView) root.findViewById(R.id.balanceAmountTV), null,
+                (RelativeLayout) root.findViewById(R.id.closeLayout), (TextView) root.findViewById(R.id.cashBonusTV), root, null,
+                null, (TextView) root.findViewById(R.id.totalWinningsTV), (ImageView) root.findViewById(R.id.closeIV), null, null,
+                null, (TextView) root.findViewById(R.id.withdrawCashButton));
     }
 }

@@ -154,105 +154,105 @@ public final class TeamPreviewBinding {
     // are checked in the order listed, so only the first missing id is reported even if several
     // are absent.
     missingId: {
-      id = R.ViewIds.aTeamName;
+      id = R.id.aTeamName;
       // Each cast assumes the layout declares that exact type. A view with this id but a different
       // type fails with ClassCastException, not with the missing-view message.
-      TextView aTeamName = (TextView) com.bumptech.glide.e_2.D(rootView, id);
+      TextView aTeamName = (TextView) rootView.findViewById(id);
       if (aTeamName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.allRounderFL;
-      FlexboxLayout allRounderFL = (FlexboxLayout) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.allRounderFL;
+      FlexboxLayout allRounderFL = (FlexboxLayout) rootView.findViewById(id);
       if (allRounderFL == null) {
         break missingId;
       }
 
       // The layout id is spelled "allrounder" while the field is allRounder. Renames must keep
       // matching the layout id, not the field name.
-      id = R.ViewIds.allrounder;
-      TextView allRounder = (TextView) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.allrounder;
+      TextView allRounder = (TextView) rootView.findViewById(id);
       if (allRounder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bTeamName;
-      TextView bTeamName = (TextView) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.bTeamName;
+      TextView bTeamName = (TextView) rootView.findViewById(id);
       if (bTeamName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.backIv;
-      ImageView backIv = (ImageView) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.backIv;
+      ImageView backIv = (ImageView) rootView.findViewById(id);
       if (backIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.batsman;
-      TextView batsman = (TextView) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.batsman;
+      TextView batsman = (TextView) rootView.findViewById(id);
       if (batsman == null) {
         break missingId;
       }
 
-      id = R.ViewIds.batsmanFL;
-      FlexboxLayout batsmanFL = (FlexboxLayout) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.batsmanFL;
+      FlexboxLayout batsmanFL = (FlexboxLayout) rootView.findViewById(id);
       if (batsmanFL == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bowler;
-      TextView bowler = (TextView) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.bowler;
+      TextView bowler = (TextView) rootView.findViewById(id);
       if (bowler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bowlerFL;
-      FlexboxLayout bowlerFL = (FlexboxLayout) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.bowlerFL;
+      FlexboxLayout bowlerFL = (FlexboxLayout) rootView.findViewById(id);
       if (bowlerFL == null) {
         break missingId;
       }
 
       // This id must be present in the layout even though no field keeps it. Removing it from the
       // layout makes inflate() throw.
-      id = R.ViewIds.countLayout;
-      LinearLayout countLayout = (LinearLayout) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.countLayout;
+      LinearLayout countLayout = (LinearLayout) rootView.findViewById(id);
       if (countLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.creditUsedLL;
-      LinearLayout creditUsedLL = (LinearLayout) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.creditUsedLL;
+      LinearLayout creditUsedLL = (LinearLayout) rootView.findViewById(id);
       if (creditUsedLL == null) {
         break missingId;
       }
 
       // The layout id uses underscores (credits_left_Tv), unlike the field creditsLeftTv.
-      id = R.ViewIds.credits_left_Tv;
-      TextView creditsLeftTv = (TextView) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.credits_left_Tv;
+      TextView creditsLeftTv = (TextView) rootView.findViewById(id);
       if (creditsLeftTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credits_text;
-      TextView creditsText = (TextView) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.credits_text;
+      TextView creditsText = (TextView) rootView.findViewById(id);
       if (creditsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fourthView;
-      RelativeLayout fourthView = (RelativeLayout) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.fourthView;
+      RelativeLayout fourthView = (RelativeLayout) rootView.findViewById(id);
       if (fourthView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.groundRL;
-      RelativeLayout groundRL = (RelativeLayout) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.groundRL;
+      RelativeLayout groundRL = (RelativeLayout) rootView.findViewById(id);
       if (groundRL == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mainFlexLL;
-      LinearLayout mainFlexLL = (LinearLayout) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.mainFlexLL;
+      LinearLayout mainFlexLL = (LinearLayout) rootView.findViewById(id);
       if (mainFlexLL == null) {
         break missingId;
       }
@@ -261,136 +261,136 @@ public final class TeamPreviewBinding {
       // ClassCastException. The cast runs only after the lookups above have succeeded.
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.maxCountTv;
-      TextView maxCountTv = (TextView) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.maxCountTv;
+      TextView maxCountTv = (TextView) rootView.findViewById(id);
       if (maxCountTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.playersCountLL;
-      LinearLayout playersCountLL = (LinearLayout) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.playersCountLL;
+      LinearLayout playersCountLL = (LinearLayout) rootView.findViewById(id);
       if (playersCountLL == null) {
         break missingId;
       }
 
-      id = R.ViewIds.playersRl;
-      TextView playersRl = (TextView) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.playersRl;
+      TextView playersRl = (TextView) rootView.findViewById(id);
       if (playersRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.playersSelectedCount;
-      TextView playersSelectedCount = (TextView) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.playersSelectedCount;
+      TextView playersSelectedCount = (TextView) rootView.findViewById(id);
       if (playersSelectedCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = (ProgressBar) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teamAIndicator;
+      id = R.id.teamAIndicator;
       // Kept as a plain View with no cast, so any view type with this id is accepted.
-      View teamAIndicator = com.bumptech.glide.e_2.D(rootView, id);
+      View teamAIndicator = rootView.findViewById(id);
       if (teamAIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teamAName;
-      TextView teamAName = (TextView) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.teamAName;
+      TextView teamAName = (TextView) rootView.findViewById(id);
       if (teamAName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teamANameTv;
+      id = R.id.teamANameTv;
       // Despite the name, the view with this id must be a CardView.
-      CardView teamANameTv = (CardView) com.bumptech.glide.e_2.D(rootView, id);
+      CardView teamANameTv = (CardView) rootView.findViewById(id);
       if (teamANameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teamASelectedCount;
-      TextView teamASelectedCount = (TextView) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.teamASelectedCount;
+      TextView teamASelectedCount = (TextView) rootView.findViewById(id);
       if (teamASelectedCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teamBIndicator;
-      View teamBIndicator = com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.teamBIndicator;
+      View teamBIndicator = rootView.findViewById(id);
       if (teamBIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teamBName;
-      TextView teamBName = (TextView) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.teamBName;
+      TextView teamBName = (TextView) rootView.findViewById(id);
       if (teamBName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teamBNameTv;
-      CardView teamBNameTv = (CardView) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.teamBNameTv;
+      CardView teamBNameTv = (CardView) rootView.findViewById(id);
       if (teamBNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teamBSelectedCount;
-      TextView teamBSelectedCount = (TextView) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.teamBSelectedCount;
+      TextView teamBSelectedCount = (TextView) rootView.findViewById(id);
       if (teamBSelectedCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teamName;
-      TextView teamName = (TextView) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.teamName;
+      TextView teamName = (TextView) rootView.findViewById(id);
       if (teamName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teamRl;
-      RelativeLayout teamRl = (RelativeLayout) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.teamRl;
+      RelativeLayout teamRl = (RelativeLayout) rootView.findViewById(id);
       if (teamRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolBarLY;
-      LinearLayout toolBarLY = (LinearLayout) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.toolBarLY;
+      LinearLayout toolBarLY = (LinearLayout) rootView.findViewById(id);
       if (toolBarLY == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      RelativeLayout toolbar = (RelativeLayout) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.toolbar;
+      RelativeLayout toolbar = (RelativeLayout) rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totalPoints;
-      TextView totalPoints = (TextView) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.totalPoints;
+      TextView totalPoints = (TextView) rootView.findViewById(id);
       if (totalPoints == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totalPointsLL;
-      LinearLayout totalPointsLL = (LinearLayout) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.totalPointsLL;
+      LinearLayout totalPointsLL = (LinearLayout) rootView.findViewById(id);
       if (totalPointsLL == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userTeamName;
-      TextView userTeamName = (TextView) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.userTeamName;
+      TextView userTeamName = (TextView) rootView.findViewById(id);
       if (userTeamName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wicketKeeper;
-      TextView wicketKeeper = (TextView) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.wicketKeeper;
+      TextView wicketKeeper = (TextView) rootView.findViewById(id);
       if (wicketKeeper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wicketKeeperFL;
-      FlexboxLayout wicketKeeperFL = (FlexboxLayout) com.bumptech.glide.e_2.D(rootView, id);
+      id = R.id.wicketKeeperFL;
+      FlexboxLayout wicketKeeperFL = (FlexboxLayout) rootView.findViewById(id);
       if (wicketKeeperFL == null) {
         break missingId;
       }

@@ -289,49 +289,49 @@ public final class UpcomingContestCardBinding {
     // views reaches the return inside the block.
     missingId: {
       id = R.id.amtLL;
-      LinearLayout amtLL = (LinearLayout) com.bumptech.glide.e_2.D(root, id);
+      LinearLayout amtLL = (LinearLayout) root.findViewById(id);
       if (amtLL == null) {
         break missingId;
       }
 
       id = R.id.contestCategoryRL;
-      RelativeLayout contestCategoryRL = (RelativeLayout) com.bumptech.glide.e_2.D(root, id);
+      RelativeLayout contestCategoryRL = (RelativeLayout) root.findViewById(id);
       if (contestCategoryRL == null) {
         break missingId;
       }
 
       id = R.id.contest_desc_Tv;
-      TextView contestDescTv = (TextView) com.bumptech.glide.e_2.D(root, id);
+      TextView contestDescTv = (TextView) root.findViewById(id);
       if (contestDescTv == null) {
         break missingId;
       }
 
       id = R.id.contest_header_Tv;
-      TextView contestHeaderTv = (TextView) com.bumptech.glide.e_2.D(root, id);
+      TextView contestHeaderTv = (TextView) root.findViewById(id);
       if (contestHeaderTv == null) {
         break missingId;
       }
 
       id = R.id.contestTypeImg;
-      ImageView contestTypeImg = (ImageView) com.bumptech.glide.e_2.D(root, id);
+      ImageView contestTypeImg = (ImageView) root.findViewById(id);
       if (contestTypeImg == null) {
         break missingId;
       }
 
       id = R.id.discountEntryAmountTv;
-      TextView discountEntryAmountTv = (TextView) com.bumptech.glide.e_2.D(root, id);
+      TextView discountEntryAmountTv = (TextView) root.findViewById(id);
       if (discountEntryAmountTv == null) {
         break missingId;
       }
 
       id = R.id.entryAmountTv;
-      TextView entryAmountTv = (TextView) com.bumptech.glide.e_2.D(root, id);
+      TextView entryAmountTv = (TextView) root.findViewById(id);
       if (entryAmountTv == null) {
         break missingId;
       }
 
       id = R.id.entryLl;
-      LinearLayout entryLl = (LinearLayout) com.bumptech.glide.e_2.D(root, id);
+      LinearLayout entryLl = (LinearLayout) root.findViewById(id);
       if (entryLl == null) {
         break missingId;
       }
@@ -339,42 +339,42 @@ public final class UpcomingContestCardBinding {
       // entryTv must exist in the layout even though the binding does not keep it. Removing it
       // from the layout makes every inflate throw.
       id = R.id.entryTv;
-      if ((TextView) com.bumptech.glide.e_2.D(root, id) == null) {
+      if ((TextView) root.findViewById(id) == null) {
         break missingId;
       }
 
       id = R.id.firstPrize;
-      TextView firstPrize = (TextView) com.bumptech.glide.e_2.D(root, id);
+      TextView firstPrize = (TextView) root.findViewById(id);
       if (firstPrize == null) {
         break missingId;
       }
 
       id = R.id.firstPrizeLL;
-      LinearLayout firstPrizeLL = (LinearLayout) com.bumptech.glide.e_2.D(root, id);
+      LinearLayout firstPrizeLL = (LinearLayout) root.findViewById(id);
       if (firstPrizeLL == null) {
         break missingId;
       }
 
       id = R.id.fullCard;
-      RelativeLayout fullCard = (RelativeLayout) com.bumptech.glide.e_2.D(root, id);
+      RelativeLayout fullCard = (RelativeLayout) root.findViewById(id);
       if (fullCard == null) {
         break missingId;
       }
 
       id = R.id.guaranteedTv;
-      TextView guaranteedTv = (TextView) com.bumptech.glide.e_2.D(root, id);
+      TextView guaranteedTv = (TextView) root.findViewById(id);
       if (guaranteedTv == null) {
         break missingId;
       }
 
       id = R.id.joinBtn;
-      TextView joinBtn = (TextView) com.bumptech.glide.e_2.D(root, id);
+      TextView joinBtn = (TextView) root.findViewById(id);
       if (joinBtn == null) {
         break missingId;
       }
 
       id = R.id.maxTeamCount;
-      TextView maxTeamCount = (TextView) com.bumptech.glide.e_2.D(root, id);
+      TextView maxTeamCount = (TextView) root.findViewById(id);
       if (maxTeamCount == null) {
         break missingId;
       }
@@ -382,85 +382,85 @@ public final class UpcomingContestCardBinding {
       // Ids pb1 to pb10 fill progressBar1 to progressBar10. The constructor takes them in the
       // order 1, 10, 2 to 9, which is also the lookup order here.
       id = R.id.pb1;
-      ProgressBar progressBar1 = (ProgressBar) com.bumptech.glide.e_2.D(root, id);
+      ProgressBar progressBar1 = (ProgressBar) root.findViewById(id);
       if (progressBar1 == null) {
         break missingId;
       }
 
       id = R.id.pb10;
-      ProgressBar progressBar10 = (ProgressBar) com.bumptech.glide.e_2.D(root, id);
+      ProgressBar progressBar10 = (ProgressBar) root.findViewById(id);
       if (progressBar10 == null) {
         break missingId;
       }
 
       id = R.id.pb2;
-      ProgressBar progressBar2 = (ProgressBar) com.bumptech.glide.e_2.D(root, id);
+      ProgressBar progressBar2 = (ProgressBar) root.findViewById(id);
       if (progressBar2 == null) {
         break missingId;
       }
 
       id = R.id.pb3;
-      ProgressBar progressBar3 = (ProgressBar) com.bumptech.glide.e_2.D(root, id);
+      ProgressBar progressBar3 = (ProgressBar) root.findViewById(id);
       if (progressBar3 == null) {
         break missingId;
       }
 
       id = R.id.pb4;
-      ProgressBar progressBar4 = (ProgressBar) com.bumptech.glide.e_2.D(root, id);
+      ProgressBar progressBar4 = (ProgressBar) root.findViewById(id);
       if (progressBar4 == null) {
         break missingId;
       }
 
       id = R.id.pb5;
-      ProgressBar progressBar5 = (ProgressBar) com.bumptech.glide.e_2.D(root, id);
+      ProgressBar progressBar5 = (ProgressBar) root.findViewById(id);
       if (progressBar5 == null) {
         break missingId;
       }
 
       id = R.id.pb6;
-      ProgressBar progressBar6 = (ProgressBar) com.bumptech.glide.e_2.D(root, id);
+      ProgressBar progressBar6 = (ProgressBar) root.findViewById(id);
       if (progressBar6 == null) {
         break missingId;
       }
 
       id = R.id.pb7;
-      ProgressBar progressBar7 = (ProgressBar) com.bumptech.glide.e_2.D(root, id);
+      ProgressBar progressBar7 = (ProgressBar) root.findViewById(id);
       if (progressBar7 == null) {
         break missingId;
       }
 
       id = R.id.pb8;
-      ProgressBar progressBar8 = (ProgressBar) com.bumptech.glide.e_2.D(root, id);
+      ProgressBar progressBar8 = (ProgressBar) root.findViewById(id);
       if (progressBar8 == null) {
         break missingId;
       }
 
       id = R.id.pb9;
-      ProgressBar progressBar9 = (ProgressBar) com.bumptech.glide.e_2.D(root, id);
+      ProgressBar progressBar9 = (ProgressBar) root.findViewById(id);
       if (progressBar9 == null) {
         break missingId;
       }
 
       id = R.id.prizePool;
-      TextView prizePool = (TextView) com.bumptech.glide.e_2.D(root, id);
+      TextView prizePool = (TextView) root.findViewById(id);
       if (prizePool == null) {
         break missingId;
       }
 
       id = R.id.progressBarLL;
-      LinearLayout progressBarLL = (LinearLayout) com.bumptech.glide.e_2.D(root, id);
+      LinearLayout progressBarLL = (LinearLayout) root.findViewById(id);
       if (progressBarLL == null) {
         break missingId;
       }
 
       id = R.id.shareIcon;
-      ImageView shareIcon = (ImageView) com.bumptech.glide.e_2.D(root, id);
+      ImageView shareIcon = (ImageView) root.findViewById(id);
       if (shareIcon == null) {
         break missingId;
       }
 
       id = R.id.shareLL;
-      LinearLayout shareLL = (LinearLayout) com.bumptech.glide.e_2.D(root, id);
+      LinearLayout shareLL = (LinearLayout) root.findViewById(id);
       if (shareLL == null) {
         break missingId;
       }
@@ -468,44 +468,44 @@ public final class UpcomingContestCardBinding {
       // shareTv is handled like entryTv: checked, then discarded. It must still be present in the
       // layout.
       id = R.id.shareTv;
-      if ((TextView) com.bumptech.glide.e_2.D(root, id) == null) {
+      if ((TextView) root.findViewById(id) == null) {
         break missingId;
       }
 
       // The id is spelled spotsRemainingTV with a capital V, unlike the field. Renaming either
       // side must keep the layout id in step with this reference.
       id = R.id.spotsRemainingTV;
-      TextView spotsRemainingTv = (TextView) com.bumptech.glide.e_2.D(root, id);
+      TextView spotsRemainingTv = (TextView) root.findViewById(id);
       if (spotsRemainingTv == null) {
         break missingId;
       }
 
       id = R.id.totalPrizeTv;
-      TextView totalPrizeTv = (TextView) com.bumptech.glide.e_2.D(root, id);
+      TextView totalPrizeTv = (TextView) root.findViewById(id);
       if (totalPrizeTv == null) {
         break missingId;
       }
 
       id = R.id.totalSpotTv;
-      TextView totalSpotTv = (TextView) com.bumptech.glide.e_2.D(root, id);
+      TextView totalSpotTv = (TextView) root.findViewById(id);
       if (totalSpotTv == null) {
         break missingId;
       }
 
       id = R.id.view_all_Tv;
-      TextView viewAllTv = (TextView) com.bumptech.glide.e_2.D(root, id);
+      TextView viewAllTv = (TextView) root.findViewById(id);
       if (viewAllTv == null) {
         break missingId;
       }
 
       id = R.id.wk;
-      ImageView wk = (ImageView) com.bumptech.glide.e_2.D(root, id);
+      ImageView wk = (ImageView) root.findViewById(id);
       if (wk == null) {
         break missingId;
       }
 
       id = R.id.wk1;
-      ImageView wk1 = (ImageView) com.bumptech.glide.e_2.D(root, id);
+      ImageView wk1 = (ImageView) root.findViewById(id);
       if (wk1 == null) {
         break missingId;
       }

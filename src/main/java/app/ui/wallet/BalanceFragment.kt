@@ -5,43 +5,31 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
-import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelLazy
 
 import app.auth.listeners.TaggedCallback
 import app.base.BaseBottomSheetFragment
-import app.common.ObserverAdapter
+import app.solletra.FunctionCallback
 import app.contest.ui.CallbackLambda
 import app.contest2.TeamViewModel
-import app.result.ResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import app.ui.binding.StatsCardBinding
 
 import com.drarenix.krazyy22.R
 
 class BalanceFragment : BaseBottomSheetFragment() {
     var binding: StatsCardBinding? = null
-    private val viewModel: TeamViewModel by viewModels()
+    private val viewModel: TeamViewModel by ViewModelLazy(TeamViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory })
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
-        binding = StatsCardBinding.bind(k().inflate(R.layout.fragment_balance, null, false))
-        return binding!!.root
+        binding = StatsCardBinding.bind(layoutInflater.inflate(R.layout.fragment_balance, null, false))
+        return binding!!.rootLayout
     }
 
     override fun onViewCreated(view: View) {
-        // With no stored user or profile, each amount keeps its layout default text.
-        sessionManager().getUserDetails()?.userProfile?.let { it ->
-            setAmountText(binding?.playerName!!, it.userBalance)
-        }
-        sessionManager().getUserDetails()?.userProfile?.let { it ->
-            setAmountText(binding?.bisecTv!!, it.unutilisedBalance)
-        }
-        sessionManager().getUserDetails()?.userProfile?.let { it ->
-            setAmountText(binding?.playerTypeRl as TextView, it.totalWinnings)
-        }
-        sessionManager().getUserDetails()?.userProfile?.let { it ->
-            setAmountText(binding?.playerRoleTv!!, it.totalBonus)
-        }
+        refreshBalance()
 
-        viewModel.teamScores.d(p(), ObserverAdapter(2, CallbackLambda(this, 7)))
+        viewModel.teamScores.observe(viewLifecycleOwner, FunctionCallback(2, CallbackLambda(this, 7)))
 
         binding?.playerTeamName?.setOnClickListener(WalletClickListener(this, 0))
 
@@ -52,7 +40,7 @@ class BalanceFragment : BaseBottomSheetFragment() {
         binding?.playerImage?.setOnClickListener(WalletClickListener(this, 3))
 
         // registers the handler for the activity result
-        O(ResultContract(), TaggedCallback(this, 24))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), TaggedCallback(this, 24))
     }
 
     override fun onDestroyView() {
@@ -66,12 +54,33 @@ class BalanceFragment : BaseBottomSheetFragment() {
         const val DEFAULT_INDEX = 0
     }
 
+    /** Shows the stored profile's amounts; with no stored profile each amount keeps its layout text. */
+    fun refreshBalance() {
+        baseApplication.getUserProfile()?.userProfile?.let { it ->
+            setAmountText(binding?.playerName!!, it.userBalance)
+        }
+        baseApplication.getUserProfile()?.userProfile?.let { it ->
+            setAmountText(binding?.bisecTv!!, it.unutilisedBalance)
+        }
+        baseApplication.getUserProfile()?.userProfile?.let { it ->
+            setAmountText(binding?.playerTypeRl as TextView, it.totalWinnings)
+        }
+        baseApplication.getUserProfile()?.userProfile?.let { it ->
+            setAmountText(binding?.playerRoleTv!!, it.totalBonus)
+        }
+    }
+
+    /** Closes the wallet sheet. */
+    fun closeOptions() {
+        dismiss()
+    }
+
     /**
      * Whole amounts show no fraction: 250.0 becomes the rupee symbol plus "250", while 250.5 keeps
      * "250.5".
      */
     fun setAmountText(view: TextView, d: Double) {
-        view.text = S().getString(R.string.rupee_symbol) +
+        view.text = requireContext().getString(R.string.rupee_symbol) +
                 when (d % 1 == 0.0) {
                     // toInt truncates, so this branch is taken only when there is no fractional
                     // part.

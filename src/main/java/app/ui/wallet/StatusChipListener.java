@@ -65,10 +65,10 @@ public final class StatusChipListener implements CompoundButton.OnCheckedChangeL
         FormSectionBinding binding = transactionFragment.binding;
         if (binding != null) {
             // 8 is View.GONE; the progress bar below is set to 0, View.VISIBLE.
-            binding.emptyView.setVisibility(8);
+            binding.cardView.setVisibility(8);
             FormSectionBinding currentBinding = transactionFragment.binding;
             if (currentBinding != null) {
-                ((ProgressBar) currentBinding.progressBar).setVisibility(0);
+                ((ProgressBar) currentBinding.statusView).setVisibility(0);
                 TransactionsAdapter transactionsAdapter = transactionFragment.adapter;
                 if (transactionsAdapter != null) {
                     ArrayList adapterItems = transactionsAdapter.transactions;

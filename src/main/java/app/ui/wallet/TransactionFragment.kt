@@ -6,25 +6,28 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.android.material.chip.Chip
+import com.google.android.material.chip.ChipGroup
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.ProgressBar
+import com.apollographql.apollo3.api.Optional
 
 import app.base.BaseFragment
-import app.common.ObserverAdapter
+import app.solletra.FunctionCallback
 import app.cricket.home.ScrollListener
 import app.contest.ui.CallbackLambda
 import app.contest2.BankVerifyViewModel
 import app.transactions.TransactionType
 import app.transactions.ui.TransactionsAdapter
 import app.ui.binding.FormSectionBinding
-import app.util.NullableDouble
 
 import com.drarenix.krazyy22.R
 
 class TransactionFragment : BaseFragment() {
-    private val viewModel: BankVerifyViewModel by viewModels()
+    private val viewModel: BankVerifyViewModel by ViewModelLazy(BankVerifyViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory })
     var transactionState: TransactionType? = null
     lateinit var binding: FormSectionBinding
     var adapter: TransactionsAdapter? = null
@@ -37,25 +40,25 @@ class TransactionFragment : BaseFragment() {
     var filterText = ""
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
-        binding = FormSectionBinding.bind(k().inflate(R.layout.fragment_my_transaction, null, false))
+        binding = FormSectionBinding.bind(layoutInflater.inflate(R.layout.fragment_my_transaction, null, false))
 
-        return binding.root
+        return binding.rootView
     }
 
     override fun onViewCreated(view: View) {
-        binding.progressBar.visibility = View.VISIBLE
+        (binding.statusView as ProgressBar).visibility = View.VISIBLE
         val chips = arrayOf("Success", "In-Process", "Failed")
 
         for (i in chips) {
-            val chip = Chip(S(), null)
+            val chip = Chip(requireContext(), null)
             chip.text = i
             chip.isClickable = true
             chip.isCheckable = true
             chip.setChipBackgroundColorResource(R.color.app_color_1)
             chip.setTextColor(Color.WHITE)
             // Each chip gets its own listener holding its label and the chip.
-            chip.setOnCheckedChangeListener(ChipCheckedListener(i, this, chip))
-            binding.chipGroup.addView(chip)
+            chip.setOnCheckedChangeListener(StatusChipListener(i, this, chip))
+            (binding.firstInput as ChipGroup).addView(chip)
         }
         // Same codes as in loadTransactions: winnings 1, withdrawals 2, credits 3, bonus 4,
         // otherwise -1.
@@ -66,29 +69,30 @@ class TransactionFragment : BaseFragment() {
             TransactionType.BONUS -> 4
             else -> -1
         }
-        adapter = TransactionsAdapter(S())
-        layoutManager = LinearLayoutManager(h())
-        binding.recyclerView.layoutManager = layoutManager
-        binding.recyclerView.adapter = adapter
-        binding.recyclerView.h(ScrollListener(this, layoutManager!!))
-        getViewModel().transactionList.d(p(), ObserverAdapter(3, CallbackLambda(this, 8)))
+        adapter = TransactionsAdapter(requireContext())
+        layoutManager = LinearLayoutManager(activity)
+        val recyclerView = binding.listView as RecyclerView
+        recyclerView.layoutManager = layoutManager
+        recyclerView.adapter = adapter
+        recyclerView.addOnScrollListener(ScrollListener(this, layoutManager!!))
+        getViewModel().transactionList.observe(viewLifecycleOwner, FunctionCallback(3, CallbackLambda(this, 8)))
         // Only withdrawals and credits show the status chips; winnings, bonus and an unset state
         // hide them.
         when (position) {
-            1 -> binding.chipGroup.visibility = View.GONE
-            2 -> binding.chipGroup.visibility = View.VISIBLE
-            3 -> binding.chipGroup.visibility = View.VISIBLE
-            else -> binding.chipGroup.visibility = View.GONE
+            1 -> binding.firstInput.visibility = View.GONE
+            2 -> binding.firstInput.visibility = View.VISIBLE
+            3 -> binding.firstInput.visibility = View.VISIBLE
+            else -> binding.firstInput.visibility = View.GONE
         }
         // selectedTab starts at 1, so the first request is for page 1.
-        loadTransactions(selectedTab.toDouble())
+        loadTransactions(selectedTab)
     }
 
     companion object {
         const val DEFAULT_INDEX = 0
     }
 
-    fun loadTransactions(pageNumber: Double) {
+    fun loadTransactions(pageNumber: Int) {
         val position = when (transactionState) {
             TransactionType.CREDITS -> 3
             TransactionType.WINNINGS -> 1
@@ -105,7 +109,7 @@ class TransactionFragment : BaseFragment() {
             else -> return
         }
 
-        getViewModel().fetchTransactions(pageNumber, NullableDouble(transactions), type)
+        getViewModel().fetchTransactions(pageNumber.toDouble(), Optional.Present(transactions), type)
     }
 
     fun getViewModel(): BankVerifyViewModel = viewModel

@@ -66,9 +66,11 @@ import okio.Source
 import okio.buffer
 import okio.sink
 import okio.source
-import type.FixtureTeamInput
+import app.api.models.CreateTeamMutation
 import type.PlayerInput
-import type.adapter.UserTeamInput_InputAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.present
 import typeutil.TypeChecks
 import types.AbbreviatedType
 import types.IntersectionTypeConstructor
@@ -77,7 +79,7 @@ import types.SimpleType
 import types.TypeUtils
 import types.UnwrappedType
 import types.Variance
-import utils.DateFormats
+import app.util.DateFormats
 import java.io.Closeable
 import java.io.File
 import java.io.FileInputStream
@@ -763,14 +765,24 @@ abstract class e_2 : Adapter<Any?> {
          * entirely, which differs from sending an explicit null.
          */
         @JvmStatic
-        fun b0(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FixtureTeamInput) {
+        fun b0(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateTeamMutation) {
             writer.name("fixtureAPIId")
-            StringAdapter.toJson(writer, customScalarAdapters, value.fixtureAPIId)
-            val seriesAPIId = value.seriesAPIId
-            if (seriesAPIId is Optional.Present) {
+            DoubleAdapter.toJson(writer, customScalarAdapters, value.fixtureApiId)
+            val seriesAPIId = value.seriesApiId
+            if (seriesAPIId is Optional.Present<*>) {
                 writer.name("seriesAPIId")
-                NullableStringAdapter.present().toJson(writer, customScalarAdapters, seriesAPIId)
+                NullableAnyAdapter.present().toJson(writer, customScalarAdapters, seriesAPIId as Optional.Present<Any?>)
             }
+            writer.name("totalValue")
+            DoubleAdapter.toJson(writer, customScalarAdapters, value.totalValue)
+            val userTeam = value.userTeam
+            if (userTeam is Optional.Present<*>) {
+                writer.name("userTeam")
+                NullableAnyAdapter.present().toJson(writer, customScalarAdapters, userTeam as Optional.Present<Any?>)
+            }
+            writer.name("gameType")
+            StringAdapter.toJson(writer, customScalarAdapters, value.gameType)
+        }
             writer.name("totalValue")
             StringAdapter.toJson(writer, customScalarAdapters, value.totalValue)
             val userTeam = value.userTeam

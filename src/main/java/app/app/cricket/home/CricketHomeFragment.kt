@@ -30,7 +30,7 @@ import api.FixtureListItem
 import app.base.BaseFragment
 import app.adapters.HomeCardAdapter
 import common.NullableDouble
-import contest.ContestJoinFragment
+import app.contest.ui.UpcomingContestsFragment
 import app.ui.binding.CricketHomeBinding
 import app.contest.ui.SeriesFilterDialog
 import model.Fixture
@@ -216,7 +216,7 @@ class CricketHomeFragment : BaseFragment(), AdPagerItemRemover {
                         (activity as HomeActivity).match = match
                         showFragment(
                             (activity as HomeActivity).supportFragmentManager,
-                            ContestJoinFragment.newInstance(
+                            UpcomingContestsFragment.newInstance(
                                 data.fixtureApiId.toString(),
                                 match,
                                 data.seriesId.toString()
@@ -258,7 +258,7 @@ class CricketHomeFragment : BaseFragment(), AdPagerItemRemover {
                         (activity as HomeActivity).match = match
                         showFragment(
                             (activity as HomeActivity).supportFragmentManager,
-                            ContestJoinFragment.newInstance(
+                            UpcomingContestsFragment.newInstance(
                                 data.fixtureApiId.toString(),
                                 match,
                                 data.seriesId.toString()
@@ -316,7 +316,7 @@ class CricketHomeFragment : BaseFragment(), AdPagerItemRemover {
                     (activity as HomeActivity).match = match
                     showFragment(
                         (activity as HomeActivity).supportFragmentManager,
-                        ContestJoinFragment.newInstance(
+                        UpcomingContestsFragment.newInstance(
                             data.fixtureApiId.toString(),
                             match,
                             data.seriesId.toString()

@@ -9,29 +9,37 @@ import app.network.AuthHeaderInterceptor
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
-import e2.b_2
-import f2.i_2
-import f2.l_2
-import g2.c_2
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ExecutionContext
+import com.apollographql.apollo3.api.http.DefaultHttpRequestComposer
+import com.apollographql.apollo3.interceptor.ApolloInterceptor
+import com.apollographql.apollo3.network.http.DefaultHttpEngine
+import com.apollographql.apollo3.network.http.HttpInterceptor
+import com.apollographql.apollo3.network.http.HttpNetworkTransport
+import com.apollographql.apollo3.network.ws.DefaultWebSocketEngine
+import com.apollographql.apollo3.network.ws.SubscriptionWsProtocol
+import com.apollographql.apollo3.network.ws.WebSocketNetworkTransport
+import com.apollographql.apollo3.api.http.HttpHeader
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import me.a0_2
-import me.z_2
-import q2.d_2
-import q2.f_2
-import q2.k_2
-import q2.y_2
-import ya.r_2
-import app.coroutines.i0_2
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import java.util.concurrent.TimeUnit
 
 class BaseApplication : Application() {
 
     companion object {
-        lateinit var apiClient: b_2
+        /** Setting (a system property) that points the client at another server; the default is the app's own. */
+        const val SERVER_URL_SETTING = "krazyy22.server.url"
+        val serverUrl: String get() = System.getProperty(SERVER_URL_SETTING, "http://203.0.113.10:3000/graphql/")
+
+        lateinit var apiClient: ApolloClient
         lateinit var instance: BaseApplication
-        var bearerToken: String = ""
-        var authHeader: String = ""
+        @JvmField var bearerToken: String = ""
+        @JvmField var authHeader: String = ""
+        @JvmField var referralCode: String? = null
     }
 
     var fcmToken: String = "NULL"
@@ -101,43 +109,47 @@ class BaseApplication : Application() {
             }
         })
 
-        val scalarAdaptersBuilder = i_2()
-        val interceptors = ArrayList<Any?>()
-        val httpInterceptors = ArrayList<Any?>()
-        val executionContext = l_2.b
+        val scalarAdaptersBuilder = CustomScalarAdapters.Builder()
+        val interceptors = ArrayList<ApolloInterceptor>()
+        val httpInterceptors = ArrayList<HttpInterceptor>()
+        val executionContext = ExecutionContext.Empty
 
-        val applicationInterceptor = ze.b_2()
-        applicationInterceptor.c = 4
+        val applicationInterceptor = HttpLoggingInterceptor()
+        applicationInterceptor.level = HttpLoggingInterceptor.Level.BODY
 
-        val clientBuilder = z_2()
+        val clientBuilder = OkHttpClient.Builder()
         val unit = TimeUnit.SECONDS
-        clientBuilder.y = ne.b_2.b(30L, unit)
-        clientBuilder.A = ne.b_2.b(30L, unit)
-        clientBuilder.z = ne.b_2.b(30L, unit)
-        clientBuilder.d.add(AuthHeaderInterceptor())
-        clientBuilder.c.add(applicationInterceptor)
-        val httpClient = a0_2(clientBuilder)
+        clientBuilder.connectTimeout(30L, unit)
+        clientBuilder.writeTimeout(30L, unit)
+        clientBuilder.readTimeout(30L, unit)
+        clientBuilder.addNetworkInterceptor(AuthHeaderInterceptor())
+        clientBuilder.addInterceptor(applicationInterceptor)
+        val httpClient = clientBuilder.build()
 
-        val httpEngine = p2.b_2(httpClient)
-        val webSocketEngine = d_2(httpClient)
+        val httpEngine = DefaultHttpEngine(httpClient)
+        val webSocketEngine = DefaultWebSocketEngine(httpClient)
 
-        val transportInterceptors = ArrayList<Any?>()
+        val transportInterceptors = ArrayList<HttpInterceptor>()
         transportInterceptors.clear()
         transportInterceptors.addAll(httpInterceptors)
-        val requestComposer = c_2("http://203.0.113.10:3000/graphql/")
-        val networkTransport = p2.l_2(requestComposer, httpEngine, transportInterceptors, false)
+        val requestComposer = DefaultHttpRequestComposer(serverUrl)
+        val networkTransport = HttpNetworkTransport.Builder().httpRequestComposer(requestComposer).httpEngine(httpEngine)
+            .interceptors(transportInterceptors).exposeErrorBody(false).build()
 
         // Subscriptions use a web socket to the same server
-        val headers = ArrayList<Any?>()
-        val serverUrl = k_2("http://203.0.113.10:3000/graphql/", null)
-        val subscriptionTransport = y_2(serverUrl, headers, webSocketEngine, 60000L, f_2(), null)
+        val headers = ArrayList<HttpHeader>()
+        val url = serverUrl
+        val subscriptionTransport = WebSocketNetworkTransport.Builder().serverUrl { url }.headers(headers)
+            .webSocketEngine(webSocketEngine).idleTimeoutMillis(60000L).protocol(SubscriptionWsProtocol.Factory()).build()
 
-        val scalarAdapters = scalarAdaptersBuilder.a()
-        val allInterceptors = r_2.N0(com.bumptech.glide.d_2.P(null), interceptors)
+        val scalarAdapters = scalarAdaptersBuilder.build()
+        val allInterceptors = listOfNotNull<ApolloInterceptor>(null) + interceptors
 
-        apiClient = b_2(networkTransport, scalarAdapters, subscriptionTransport, allInterceptors, executionContext)
+        apiClient = ApolloClient.Builder().networkTransport(networkTransport).customScalarAdapters(scalarAdapters)
+            .subscriptionNetworkTransport(subscriptionTransport).interceptors(allInterceptors)
+            .executionContext(executionContext).build()
 
-        GlobalScope.launch(i0_2.b) {
+        GlobalScope.launch(Dispatchers.IO) {
             fetchFcmToken()
         }
     }

@@ -12,28 +12,28 @@ import com.bumptech.glide.c_2
 import com.drarenix.krazyy22.R
 import com.drarenix.krazyy22.databinding.ActivityCaptainAndViceCaptainSelectionBinding
 import app.contest.data.MatchInfo
-import com.drarenix.krazyy22.ui.main.modelAndInterface.PlayersListDataResponse
+import app.contest.data.SelectionDraftModel
 import java.text.ParseException
 import java.util.TimeZone
 import sorting.IntKeyComparator
 import app.teamselection.CaptainSelectionHandler
-import teamselection.ClickAction
+import app.teamselection.ClickAction
 import app.teamselection.TeamSelectionSheet
 import app.solletra.ActivityCountdownTimer
 import app.ipc.UiHelper
-import utils.DateFormats
+import app.util.DateFormats
 import app.contest2.TeamListViewModel
 
 class CaptainAndViceCaptainSelectionActivity : BaseActivity() {
 
     lateinit var binding: ActivityCaptainAndViceCaptainSelectionBinding
 
-    private val viewModel: TeamListViewModel by viewModels()
+    val viewModel: TeamListViewModel by viewModels()
     private  var previousPosition: Int = -1      // none selected yet
 
 
-    private var displayedPlayers = ArrayList<PlayersListDataResponse>()
-    private var match: MatchInfo? = null
+    var displayedPlayers = ArrayList<SelectionDraftModel>()
+    var match: MatchInfo? = null
 
     var countDownTimer: ActivityCountdownTimer? = null
     private lateinit var selectionHandler: CaptainSelectionHandler
@@ -48,7 +48,7 @@ class CaptainAndViceCaptainSelectionActivity : BaseActivity() {
          * (the local full list).
          */
         fun CaptainAndViceCaptainSelectionActivity.updateRoles(
-            selected: PlayersListDataResponse,
+            selected: SelectionDraftModel,
             role: String
         ) {
             /* ---------- 1. displayedPlayers ---------- */
@@ -126,22 +126,22 @@ class CaptainAndViceCaptainSelectionActivity : BaseActivity() {
     }
 
     private var selectedPosition = -1
-    private var selectedPlayers = ArrayList<PlayersListDataResponse>()
-    private var totalValue=0.0
-    private var timeFilterOn=false
+    var selectedPlayers = ArrayList<SelectionDraftModel>()
+    var totalValue=0.0
+    var timeFilterOn=false
     private var helper: TeamSelectionSheet? = null
     var hasCaptain=false
     var hasViceCaptain=false
-    private var teamFilterOn=false
-    private var isFrom=false
-    private var typeFilterOn=true
-    private var pointsFilterOn=false
-    private var isCopyTeam=false
+    var teamFilterOn=false
+    var isFrom=false
+    var typeFilterOn=true
+    var pointsFilterOn=false
+    var isCopyTeam=false
     private var isEnabled=false
-    private var contestId=""
-    private var teamId=""
-    private var previewTeamName=""
-    private var fixtureApiId:Double=0.0
+    var contestId=""
+    var teamId=""
+    var previewTeamName=""
+    var fixtureApiId:Double=0.0
 
     @Suppress("DEPRECATION", "UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -210,7 +210,7 @@ class CaptainAndViceCaptainSelectionActivity : BaseActivity() {
 
 
         // The "ArrayList" extra is required. A missing value fails here.
-        selectedPlayers = intent.getSerializableExtra("ArrayList") as ArrayList<PlayersListDataResponse>
+        selectedPlayers = intent.getSerializableExtra("ArrayList") as ArrayList<SelectionDraftModel>
 
 
         // For an existing team, the save button is highlighted only once both a captain and a
@@ -237,35 +237,35 @@ class CaptainAndViceCaptainSelectionActivity : BaseActivity() {
         // sortedWith returns a new list, so selectedPlayers keeps its order. Each entry is copied
         // into a new object, so flag changes on displayed rows do not reach selectedPlayers.
         selectedPlayers.sortedWith(IntKeyComparator(10)).forEach {
-            val displayPlayer = PlayersListDataResponse(
-                playerName = it.playerName,
-                playerDisplayName = it.playerDisplayName,
-                playerAPIId = it.playerAPIId,
-                teamName = it.teamName,
-                teamDisplayName = it.teamDisplayName,
-                playerValue = it.playerValue,
-                playerType = it.playerType,
-                imgUrl = it.imgUrl,
-                playerPoints = it.playerPoints,
-                captain = it.captain,
-                viceCaptain = it.viceCaptain,
-                pointsMultiplier = it.pointsMultiplier,
-                totalPoints = it.totalPoints,
-                averagePoints = it.averagePoints,
-                selectedPosition = it.selectedPosition,
-                lineUpOut = it.lineUpOut,
-                inXI = it.inXI,
-                substituted = it.substituted,
-                rating = it.rating,
-                notes = it.notes
+            val displayPlayer = SelectionDraftModel(
+                it.playerName,
+                it.playerDisplayName,
+                it.playerAPIId,
+                it.teamName,
+                it.teamDisplayName,
+                it.playerValue,
+                it.playerType,
+                it.imgUrl,
+                it.playerPoints,
+                it.captain,
+                it.viceCaptain,
+                it.pointsMultiplier,
+                it.totalPoints,
+                it.averagePoints,
+                it.selectedPosition,
+                it.lineUpOut,
+                it.inXI,
+                it.substituted,
+                it.rating,
+                it.notes
             )
             displayedPlayers.add(displayPlayer)
         }
         setupAdapter(displayedPlayers,"TYPE")
     }
 
-    private fun setupAdapter(
-        displayedPlayersLists: ArrayList<PlayersListDataResponse>,
+    fun setupAdapter(
+        displayedPlayersLists: ArrayList<SelectionDraftModel>,
         type: String?
     ) {
         playersAdapter = PlayerCardAdapter(this, displayedPlayersLists, selectionHandler, type)
@@ -297,7 +297,7 @@ class CaptainAndViceCaptainSelectionActivity : BaseActivity() {
 
     }
 
-    private fun setArrowIcon(imageView: ImageView, isUp: Boolean) {
+    fun setArrowIcon(imageView: ImageView, isUp: Boolean) {
         val drawableRes = if (isUp) R.drawable.arrow_downward else R.drawable.arrow_upward_
         val drawable = resources.getDrawable(drawableRes)
         imageView.setImageDrawable(drawable)
@@ -308,7 +308,7 @@ class CaptainAndViceCaptainSelectionActivity : BaseActivity() {
         finish()
     }
 
-    private fun showMessage(data: String,isSnackBar: Boolean)
+    fun showMessage(data: String,isSnackBar: Boolean)
     {
         c_2.A0(data, binding.masterLayout, this, isSnackBar)
         println("Data="+data)

@@ -1,6 +1,8 @@
 package com.drarenix.krazyy22.ui.teamCreation
 
-import adapters.PlayerListAdapter
+import app.adapter2.SelectionListAdapter
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -17,9 +19,9 @@ import app.base.BaseActivity
 import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayoutMediator
 import com.drarenix.krazyy22.R
-import comparators.IntKeyComparator
+import sorting.IntKeyComparator
 import app.ui.binding.CardBinding
-import flags.CreditFlags
+import app.rules.CreditFlags
 import app.ipc.UiHelper
 import java.text.ParseException
 import java.util.Date
@@ -28,7 +30,8 @@ import app.solletra.ActivityCountdownTimer
 import app.solletra.FunctionCallback
 import app.contest.data.MatchInfo
 import app.contest.data.SelectionDraftModel
-import rules.ContestRules
+import app.rules.ContestRules
+import app.rules.CricketCreditFlags
 import app.contest.ui.ContestOptionsSheet
 import app.auth.listeners.TaggedCallback
 import app.teamselection.PlayerSelectionHandler
@@ -36,10 +39,10 @@ import app.teamselection.TeamCreateClickListener
 import app.teamselection.TeamPagerAdapter
 import app.teamselection.TeamResultCallback
 import app.teamselection.TeamSelectionSheet
-import utils.Constants
-import utils.DateFormats
-import app.contest2.MyTeamsPreviewCoroutine
-import app.contest2.PlayersListLoader
+import app.constants.Constants
+import app.util.DateFormats
+import app.contest2.myTeamsPreviewCoroutine
+import app.contest2.loadPlayersList
 import app.contest2.TeamListViewModel
 
 /**
@@ -54,18 +57,18 @@ class TeamCreate : BaseActivity() {
     var playerSelectionHandler: PlayerSelectionHandler? = null
     var secondaryHandler: PlayerSelectionHandler? = null
 
-    var subscription1: PlayerListAdapter? = null
-    var subscription2: PlayerListAdapter? = null
-    var subscription3: PlayerListAdapter? = null
+    var subscription1: SelectionListAdapter? = null
+    var subscription2: SelectionListAdapter? = null
+    var subscription3: SelectionListAdapter? = null
 
-    var subscription4: PlayerListAdapter? = null
+    var subscription4: SelectionListAdapter? = null
 
     var selectionSheet: TeamSelectionSheet? = null
     val teamListViewModelLazy: Lazy<TeamListViewModel> = viewModels()
 
 
     /**
-     * 1 = cricket, 2 = football, 3 = kabaddi, from baseApplication.gameType in onCreate. The role
+     * 1 = cricket, 2 = football, 3 = kabaddi, from baseApplication.sportName in onCreate. The role
      * index and limit tables below all branch on it.
      */
     var sportType = 1
@@ -79,10 +82,10 @@ class TeamCreate : BaseActivity() {
     var teamNumber: String = ""
     var teamNo: String = ""
     var fixtureApiId = 0.0
-    var unusedDouble = 0.0
+    var usedCredits = 0.0
     var selectedCount = 0
-    var extraCount1 = 0
-    var extraCount2 = 0
+    var teamOneCount = 0
+    var teamTwoCount = 0
     var minRole1 = 1
     var minRole2 = 3
     var minRole3 = 1
@@ -101,12 +104,12 @@ class TeamCreate : BaseActivity() {
     var role1Full = false
     var role2Full = false
     var role3Full = false
-    var extraFlag1 = false
-    var extraFlag2 = false
-    var extraFlag3 = false
-    var extraFlag4 = false
-    var extraFlag5 = false
-    var extraFlag6 = false
+    var wasRole1Selected = false
+    var wasRole2Selected = false
+    var wasRole3Selected = false
+    var wasRole4Selected = false
+    var wasFirstTeamNearLimit = false
+    var wasSecondTeamNearLimit = false
     var role1Count = 0
     var role2Count = 0
     var role3Count = 0
@@ -145,28 +148,28 @@ class TeamCreate : BaseActivity() {
 
         @JvmStatic
         fun resetSelectionCounts() {
-            b6.b_2.D = false
-            b6.b_2.E = false
-            b6.b_2.F = false
-            b6.b_2.G = false
-            b6.b_2.H = 0
-            b6.b_2.I = 0
-            b6.b_2.J = 0
-            b6.b_2.K = 0
-            ContestRules.C = false
-            ContestRules.D = false
-            ContestRules.E = false
-            ContestRules.F = false
-            ContestRules.G = 0
-            ContestRules.H = 0
-            ContestRules.I = 0
-            ContestRules.J = 0
-            CreditFlags.D = false
-            CreditFlags.E = false
-            CreditFlags.F = false
-            CreditFlags.G = 0
-            CreditFlags.H = 0
-            CreditFlags.I = 0
+            CricketCreditFlags.keeperFull = false
+            CricketCreditFlags.batterFull = false
+            CricketCreditFlags.allRounderFull = false
+            CricketCreditFlags.bowlerFull = false
+            CricketCreditFlags.keeperCount = 0
+            CricketCreditFlags.batterCount = 0
+            CricketCreditFlags.allRounderCount = 0
+            CricketCreditFlags.bowlerCount = 0
+            ContestRules.goalkeeperFull = false
+            ContestRules.defenderFull = false
+            ContestRules.midfielderFull = false
+            ContestRules.forwardFull = false
+            ContestRules.goalkeeperCount = 0
+            ContestRules.defenderCount = 0
+            ContestRules.midfielderCount = 0
+            ContestRules.forwardCount = 0
+            CreditFlags.defenderFull = false
+            CreditFlags.allRounderFull = false
+            CreditFlags.raiderFull = false
+            CreditFlags.defenderCount = 0
+            CreditFlags.allRounderCount = 0
+            CreditFlags.raiderCount = 0
         }
     }
 
@@ -188,25 +191,25 @@ class TeamCreate : BaseActivity() {
      */
     fun isRoleSelected(index: Int): Boolean = when (sportType) {
         1 -> when (index) {
-            1 -> b6.b_2.D
-            2 -> b6.b_2.E
-            3 -> b6.b_2.F
-            4 -> b6.b_2.G
+            1 -> CricketCreditFlags.keeperFull
+            2 -> CricketCreditFlags.batterFull
+            3 -> CricketCreditFlags.allRounderFull
+            4 -> CricketCreditFlags.bowlerFull
             else -> false
         }
 
         2 -> when (index) {
-            1 -> ContestRules.C
-            2 -> ContestRules.D
-            3 -> ContestRules.E
-            4 -> ContestRules.F
+            1 -> ContestRules.goalkeeperFull
+            2 -> ContestRules.defenderFull
+            3 -> ContestRules.midfielderFull
+            4 -> ContestRules.forwardFull
             else -> false
         }
 
         3 -> when (index) {
-            1 -> CreditFlags.D
-            2 -> CreditFlags.E
-            3 -> CreditFlags.F
+            1 -> CreditFlags.defenderFull
+            2 -> CreditFlags.allRounderFull
+            3 -> CreditFlags.raiderFull
             else -> false
         }
 
@@ -215,25 +218,25 @@ class TeamCreate : BaseActivity() {
 
     fun getRoleCount(index: Int): Int = when (sportType) {
         1 -> when (index) {
-            1 -> b6.b_2.H
-            2 -> b6.b_2.I
-            3 -> b6.b_2.J
-            4 -> b6.b_2.K
+            1 -> CricketCreditFlags.keeperCount
+            2 -> CricketCreditFlags.batterCount
+            3 -> CricketCreditFlags.allRounderCount
+            4 -> CricketCreditFlags.bowlerCount
             else -> 0
         }
 
         2 -> when (index) {
-            1 -> ContestRules.G
-            2 -> ContestRules.H
-            3 -> ContestRules.I
-            4 -> ContestRules.J
+            1 -> ContestRules.goalkeeperCount
+            2 -> ContestRules.defenderCount
+            3 -> ContestRules.midfielderCount
+            4 -> ContestRules.forwardCount
             else -> 0
         }
 
         3 -> when (index) {
-            1 -> CreditFlags.G
-            2 -> CreditFlags.H
-            3 -> CreditFlags.I
+            1 -> CreditFlags.defenderCount
+            2 -> CreditFlags.allRounderCount
+            3 -> CreditFlags.raiderCount
             else -> 0
         }
 
@@ -246,23 +249,23 @@ class TeamCreate : BaseActivity() {
     fun setRoleFlags(flag1: Boolean, flag2: Boolean, flag3: Boolean, flag4: Boolean) {
         when (sportType) {
             1 -> {
-                b6.b_2.D = flag1
-                b6.b_2.E = flag2
-                b6.b_2.F = flag3
-                b6.b_2.G = flag4
+                CricketCreditFlags.keeperFull = flag1
+                CricketCreditFlags.batterFull = flag2
+                CricketCreditFlags.allRounderFull = flag3
+                CricketCreditFlags.bowlerFull = flag4
             }
 
             2 -> {
-                ContestRules.C = flag1
-                ContestRules.D = flag2
-                ContestRules.E = flag3
-                ContestRules.F = flag4
+                ContestRules.goalkeeperFull = flag1
+                ContestRules.defenderFull = flag2
+                ContestRules.midfielderFull = flag3
+                ContestRules.forwardFull = flag4
             }
 
             3 -> {
-                CreditFlags.D = flag1
-                CreditFlags.E = flag2
-                CreditFlags.F = flag3
+                CreditFlags.defenderFull = flag1
+                CreditFlags.allRounderFull = flag2
+                CreditFlags.raiderFull = flag3
             }
         }
     }
@@ -274,23 +277,23 @@ class TeamCreate : BaseActivity() {
     fun updateRoleCount(index: Int, isAdd: Boolean) {
         when (sportType) {
             1 -> when (index) {
-                1 -> b6.b_2.H = if (isAdd) b6.b_2.H + 1 else b6.b_2.H - 1
-                2 -> b6.b_2.I = if (isAdd) b6.b_2.I + 1 else b6.b_2.I - 1
-                3 -> b6.b_2.J = if (isAdd) b6.b_2.J + 1 else b6.b_2.J - 1
-                4 -> b6.b_2.K = if (isAdd) b6.b_2.K + 1 else b6.b_2.K - 1
+                1 -> CricketCreditFlags.keeperCount = if (isAdd) CricketCreditFlags.keeperCount + 1 else CricketCreditFlags.keeperCount - 1
+                2 -> CricketCreditFlags.batterCount = if (isAdd) CricketCreditFlags.batterCount + 1 else CricketCreditFlags.batterCount - 1
+                3 -> CricketCreditFlags.allRounderCount = if (isAdd) CricketCreditFlags.allRounderCount + 1 else CricketCreditFlags.allRounderCount - 1
+                4 -> CricketCreditFlags.bowlerCount = if (isAdd) CricketCreditFlags.bowlerCount + 1 else CricketCreditFlags.bowlerCount - 1
             }
 
             2 -> when (index) {
-                1 -> ContestRules.G = if (isAdd) ContestRules.G + 1 else ContestRules.G - 1
-                2 -> ContestRules.H = if (isAdd) ContestRules.H + 1 else ContestRules.H - 1
-                3 -> ContestRules.I = if (isAdd) ContestRules.I + 1 else ContestRules.I - 1
-                4 -> ContestRules.J = if (isAdd) ContestRules.J + 1 else ContestRules.J - 1
+                1 -> ContestRules.goalkeeperCount = if (isAdd) ContestRules.goalkeeperCount + 1 else ContestRules.goalkeeperCount - 1
+                2 -> ContestRules.defenderCount = if (isAdd) ContestRules.defenderCount + 1 else ContestRules.defenderCount - 1
+                3 -> ContestRules.midfielderCount = if (isAdd) ContestRules.midfielderCount + 1 else ContestRules.midfielderCount - 1
+                4 -> ContestRules.forwardCount = if (isAdd) ContestRules.forwardCount + 1 else ContestRules.forwardCount - 1
             }
 
             3 -> when (index) {
-                1 -> CreditFlags.G = if (isAdd) CreditFlags.G + 1 else CreditFlags.G - 1
-                2 -> CreditFlags.H = if (isAdd) CreditFlags.H + 1 else CreditFlags.H - 1
-                3 -> CreditFlags.I = if (isAdd) CreditFlags.I + 1 else CreditFlags.I - 1
+                1 -> CreditFlags.defenderCount = if (isAdd) CreditFlags.defenderCount + 1 else CreditFlags.defenderCount - 1
+                2 -> CreditFlags.allRounderCount = if (isAdd) CreditFlags.allRounderCount + 1 else CreditFlags.allRounderCount - 1
+                3 -> CreditFlags.raiderCount = if (isAdd) CreditFlags.raiderCount + 1 else CreditFlags.raiderCount - 1
             }
         }
     }
@@ -358,8 +361,8 @@ class TeamCreate : BaseActivity() {
 
     fun setupPager() {
         // Sort players
-        if (Constants.allPlayers.size > 1) {
-            Constants.allPlayers.sortWith(IntKeyComparator(24))
+        if (Constants.playerList.size > 1) {
+            Constants.playerList.sortWith(IntKeyComparator(24))
         }
         // Initialize pager adapter
         pagerAdapter = TeamPagerAdapter(this)
@@ -606,7 +609,7 @@ class TeamCreate : BaseActivity() {
         setupTabs()
 
         // Toggle lineout flag for the selected id
-        Constants.allPlayers.map { item ->
+        Constants.playerList.map { item ->
             if (item.playerAPIId == player.playerAPIId) {
                 item.lineUpOut = action == "Add"
             }
@@ -674,10 +677,10 @@ class TeamCreate : BaseActivity() {
     }
 
     fun cancelSubscriptions() {
-        subscription1?.d()
-        subscription2?.d()
-        subscription3?.d()
-        subscription4?.d()
+        subscription1?.notifyDataSetChanged()
+        subscription2?.notifyDataSetChanged()
+        subscription3?.notifyDataSetChanged()
+        subscription4?.notifyDataSetChanged()
     }
 
     fun showLoadingDialog() {
@@ -721,13 +724,9 @@ class TeamCreate : BaseActivity() {
         // A fresh LiveData with no value means the observer below cannot receive a response from
         // an earlier load.
         viewModel.playersListResponse = MutableLiveData()
-        kb.j_2.T(
-            kb.j_2.F(viewModel),
-            viewModel.playersListContext,
-            null,
-            PlayersListLoader(sport, fixtureId, viewModel, null),
-            2
-        )
+        viewModel.viewModelScope.launch(viewModel.playersListErrorHandler) {
+            loadPlayersList(sport, fixtureId, viewModel)
+        }
         viewModel.playersListResponse.observe(this, FunctionCallback(25, TeamResultCallback(this, 1)))
     }
 
@@ -741,7 +740,7 @@ class TeamCreate : BaseActivity() {
         UiHelper.applyStatusBarStyle(this)
         // Any gameType other than "cricket" or "football", including null, selects kabaddi (3).
         sportType =
-            if (baseApplication.gameType.equals("cricket")) 1 else if (baseApplication.gameType.equals(
+            if (baseApplication.sportName.equals("cricket")) 1 else if (baseApplication.sportName.equals(
                     "football"
                 )
             ) 2 else 3
@@ -853,25 +852,20 @@ class TeamCreate : BaseActivity() {
                 binding.team1ShortName.text = "Edit Team ${teamNo}"
             }
             val fixtureId = fixtureApiId
-            val teamNum = teamNumber
 
             // The edit and copy path loads the saved team preview. The new-team path loads the
             // full player list through showLoadingDialog.
             val viewModel = teamListViewModelLazy.value
 
-            val id = baseApplication.gameType
+            val id = baseApplication.sportName
 
             // Replaced before launching, for the same reason as in showLoadingDialog: the observer
             // only sees this request's response.
             viewModel.getMyTeamsPreviewListResponse = MutableLiveData()
 
-            kb.j_2.T(
-                kb.j_2.F(viewModel),
-                viewModel.myTeamsPreviewContext,
-                null,
-                MyTeamsPreviewCoroutine(fixtureId, teamNum, id, viewModel, null),
-                2
-            )
+            viewModel.viewModelScope.launch(viewModel.previewListErrorHandler) {
+                myTeamsPreviewCoroutine(fixtureId, teamId, id, viewModel)
+            }
             viewModel.getMyTeamsPreviewListResponse.observe(
                 this,
                 FunctionCallback(25, TeamResultCallback(this, 0))
@@ -884,8 +878,8 @@ class TeamCreate : BaseActivity() {
         binding.startInTv.text = matchInfo?.team1ShortName
         // set text
         binding.team1NameTv.text = matchInfo?.team2ShortName
-        Constants.team1Id = matchInfo?.team1Id!!
-        Constants.team2Id = matchInfo?.team2Id!!
+        Constants.firstTeamId = matchInfo?.team1Id!!
+        Constants.secondTeamId = matchInfo?.team2Id!!
 
         // load image
         Glide.with(this)
@@ -905,7 +899,7 @@ class TeamCreate : BaseActivity() {
         countdownTimer?.cancel()
 
         // Shared date format
-        val dateFormat = DateFormats.apiDateFormat
+        val dateFormat = DateFormats.dateFormat
         // Parsed before the zone is set to UTC below, so startDate uses the formatter's existing
         // zone while startTime uses UTC.
         val startDate = dateFormat.parse(matchInfo!!.startTime!!.toString())
@@ -977,32 +971,32 @@ class TeamCreate : BaseActivity() {
         Constants.selectionStarted = false
         Constants.selectionChanged = false
         Constants.creditsLeft = 100.00
-        Constants.team1Credits = 0.00
-        Constants.team2Credits = 0.00
+        Constants.firstTeamCredits = 0.00
+        Constants.secondTeamCredits = 0.00
         Constants.usedCredits = 0.00
         Constants.teamLimitReached = false
         Constants.canAddPlayers = true
         Constants.creditsExceeded = false
         updateNextButtonTint(false)
 
-        Constants.team1Id = 0.00
-        Constants.team2Id = 0.00
+        Constants.firstTeamId = 0.00
+        Constants.secondTeamId = 0.00
         // clear all list
-        Constants.allPlayers.clear()
-        Constants.pickedPlayers.clear()
+        Constants.playerList.clear()
+        Constants.selectedPlayers.clear()
         resetSelectionCounts()
     }
 
     override fun onBackPressed() {
         // With players picked, a new team always asks through the sheet before leaving. An edit
         // asks only when the current picks no longer contain every player in selectedPlayers.
-        if (Constants.pickedPlayers.isNotEmpty()) {
+        if (Constants.selectedPlayers.isNotEmpty()) {
             if (!fromFlag) {
                 val contestOptionsSheet = ContestOptionsSheet()
                 contestOptionsSheet.f0(supportFragmentManager, "Team Creation")
                 return
             }
-            if (!Constants.pickedPlayers.containsAll(selectedPlayers)) {
+            if (!Constants.selectedPlayers.containsAll(selectedPlayers)) {
                 val contestOptionsSheet2 = ContestOptionsSheet()
                 contestOptionsSheet2.f0(supportFragmentManager, "Team Creation")
                 return

@@ -16,7 +16,7 @@ import app.base.BaseActivity
 import app.contest.ui.CallbackLambda
 import com.drarenix.krazyy22.R
 import app.ui.binding.TeamPreviewBinding
-import formats.DateFormats
+import app.util.DateFormats
 import app.ipc.UiHelper
 import imageloading.ImageLoader
 import java.text.ParseException
@@ -28,7 +28,7 @@ import app.click.OptionClickListener
 import app.contest.data.PlayersDataPreviewModel
 import app.solletra.FunctionCallback
 import app.auth.listeners.OtpCountdownTimer
-import viewmodels.ContestViewModel
+import app.contest2.ContestViewModel
 
 @SuppressLint("NotifyDataSetChanged", "SimpleDateFormat")
 class TeamPreviewActivity : BaseActivity(){
@@ -103,7 +103,7 @@ class TeamPreviewActivity : BaseActivity(){
             // The countdown runs only for an UPCOMING fixture, matched case-insensitively, and
             // only when MATCH_TIME is also present.
             if (intent.getStringExtra("FIXTURE_STATUS")!!.uppercase(Locale.getDefault()) == "UPCOMING") {
-                val format = DateFormats.serverDateFormat
+                val format = DateFormats.dateFormat
 
                 val mDate: Date
                 try {
@@ -135,13 +135,13 @@ class TeamPreviewActivity : BaseActivity(){
         // Content stays hidden behind the progress bar until the teamPreview result arrives.
         binding?.mainFlexLL?.visibility= View.GONE
         binding?.progressBar?.visibility= View.VISIBLE
-        viewModel.fetchTeamPreview(fixtureApiId,baseApplication.prefSportsTypeVal,teamId)
+        viewModel.fetchTeamPreview(fixtureApiId,baseApplication.sportName,teamId)
 
         binding?.backIv?.setOnClickListener(DispatchingClickListener(this, 25))
          viewModel.teamPreview.d(this, FunctionCallback(26, CallbackLambda(this, 4)))
         // Only football and kabaddi relabel the role headers; any other sport keeps the layout's
         // own labels.
-        val sportsType = baseApplication.prefSportsTypeVal
+        val sportsType = baseApplication.sportName
         if(sportsType== "football")
         {
             binding?.groundRL?.background=resources.getDrawable(R.drawable.football_stadium,null)

@@ -7,49 +7,50 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.edit
-import androidx.fragment.app.a_2
+import androidx.fragment.app.FragmentTransaction
+import androidx.core.content.ContextCompat
 import app.base.BaseActivity
 import com.drarenix.krazyy22.R
-import com.drarenix.krazyy22.ui.main.modelAndInterface.UpcomingMatchModel
-import content.ContextUtils
-import contest.ContestViewModel
+import app.contest.data.MatchInfo
+import app.contest2.ContestViewModel
 import app.ui.binding.UpcomingContestCardBinding
-import dialog.LoadingDialogHolder
+import app.dialog.LoadingDialogHolder
 import app.ipc.UiHelper
 import java.text.DecimalFormat
 import app.solletra.ActivityCountdownTimer
 import app.solletra.FunctionCallback
 import app.teamselection.ContestResultHandler
-import teamselection.SelectedTeamAdapter
+import app.teamselection.SelectedTeamAdapter
 import app.teamselection.TeamListRenderer
 import app.teamselection.TeamSelectionClickListener
-import util.DateFormats
+import app.util.DateFormats
 
 class TeamSelectionUpcomingContestActivity : BaseActivity() {
-    var countDownTimer: ActivityCountdownTimer? = null
-    var pendingTeamId: String? = null
-    var pendingTeamName: String? = null
-    var fixtureIdNumber = 0.0
-    var fixtureApiId: String? = null
-    var contestId: String? = null
-    var teamId: String? = null
-    var teamName: String? = null
-    var selectAllEnabled: Boolean = false
-    var teamListRenderer: TeamListRenderer? = null
-    var solleTra = false
-    var solleTraCount = 0
-    var contestType: Int? = 0
-    var binding: UpcomingContestCardBinding? = null
+    @JvmField var countDownTimer: ActivityCountdownTimer? = null
+    @JvmField var pendingTeamId: String? = null
+    @JvmField var pendingTeamName: String? = null
+    @JvmField var fixtureIdNumber = 0.0
+    @JvmField var fixtureApiId: String? = null
+    @JvmField var contestId: String? = null
+    @JvmField var teamId: String? = null
+    @JvmField var teamName: String? = null
+    @JvmField var selectAllEnabled: Boolean = false
+    @JvmField var teamListRenderer: TeamListRenderer? = null
+    @JvmField var solleTra = false
+    @JvmField var solleTraCount = 0
+    @JvmField var contestType: Int? = 0
+    @JvmField var canJoin = false
+    @JvmField var binding: UpcomingContestCardBinding? = null
     val viewModel by viewModels<ContestViewModel>()
-    var matchInfo: UpcomingMatchModel? = null
-    var adapter: SelectedTeamAdapter? = null
-    var pendingFragment: a_2? = null
+    @JvmField var matchInfo: MatchInfo? = null
+    @JvmField var adapter: SelectedTeamAdapter? = null
+    @JvmField var pendingFragment: FragmentTransaction? = null
 
     val matchDateFormat = DateFormats.dateFormat
-    var joinedTeams: ArrayList<Any> = ArrayList()
-    val unjoinedTeams: ArrayList<Any> = ArrayList()
-    var selectedTeams: MutableList<Any> = mutableListOf()
-    var availableTeams: MutableList<Any> = mutableListOf()
+    @JvmField var joinedTeams: ArrayList<Any> = ArrayList()
+    @JvmField var unjoinedTeams: ArrayList<Any> = ArrayList()
+    @JvmField var selectedTeams: MutableList<Any> = mutableListOf()
+    @JvmField var availableTeams: ArrayList<Any> = ArrayList()
 
     companion object {
         const val DEFAULT_CONTEST_TYPE: Int = 0
@@ -101,7 +102,7 @@ class TeamSelectionUpcomingContestActivity : BaseActivity() {
         }
         if (intent.getSerializableExtra("match") != null) {
             matchInfo =
-                intent.getSerializableExtra("match") as UpcomingMatchModel
+                intent.getSerializableExtra("match") as MatchInfo
         }
         if (intent.getStringExtra("FIXTURE_API_ID") != null) {
             if (intent.getStringExtra("FIXTURE_API_ID")?.isNotEmpty() == true) {
@@ -112,8 +113,8 @@ class TeamSelectionUpcomingContestActivity : BaseActivity() {
             }
         }
 
-        val format = matchDateFormat.parse("${matchInfo?.matchDate}")
-        val utcTime = DateFormats.parseUtcTime("${matchInfo?.matchDate}")
+        val format = matchDateFormat.parse("${matchInfo?.startTime}")
+        val utcTime = DateFormats.parseUtcTime("${matchInfo?.startTime}")
         // Milliseconds left until the match starts. This is negative once the match time has
         // passed.
         val difference = utcTime.time - System.currentTimeMillis()
@@ -194,9 +195,9 @@ class TeamSelectionUpcomingContestActivity : BaseActivity() {
 
             // The loading dialog is held globally. Clearing the reference after dismissing stops a
             // later screen from dismissing it again.
-            if (LoadingDialogHolder.loadingDialog != null) {
-                LoadingDialogHolder.loadingDialog?.dismiss()
-                LoadingDialogHolder.loadingDialog = null
+            if (LoadingDialogHolder.dialog != null) {
+                LoadingDialogHolder.dialog?.dismiss()
+                LoadingDialogHolder.dialog = null
             }
         }
     }
@@ -228,11 +229,11 @@ class TeamSelectionUpcomingContestActivity : BaseActivity() {
         if (fixtureApiId != "" && contestId != "") {
             binding?.timeTv?.text = "-"
             binding?.joinWithBtn?.background =
-                ContextUtils.getDrawable(this, R.drawable.common_white_background)
+                ContextCompat.getDrawable(this, R.drawable.common_white_background)
             binding?.joinWithBtn?.backgroundTintList =
                 ColorStateList.valueOf(resources.getColor(R.color.dark_grey, null))
             binding?.joinWithBtn?.setTextColor(getColor(R.color.white))
-            LoadingDialogHolder.showPleaseWaitDialog(this)
+            LoadingDialogHolder.show(this)
             fixtureApiId?.let { fixtureId ->
                 contestId?.let { contestId ->
                     viewModel.details(
@@ -244,7 +245,7 @@ class TeamSelectionUpcomingContestActivity : BaseActivity() {
             // If the binding is already gone, return and skip the balance display.
             val balanceAmountTV = binding?.balanceAmt ?: return
             val balanceValue =
-                baseApplication.homeConfig?.userProfile?.userBalance ?: 0.0
+                getBaseApplication().getUserProfile()?.userProfile?.userBalance ?: 0.0
             // Whole amounts show no decimals, e.g. 250.0 shows "250". Other amounts show at most
             // two decimals with trailing zeros dropped, e.g. 250.5 shows "250.5". A missing
             // balance shows "0".

@@ -23,11 +23,11 @@ import app.base.BaseActivity
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.drarenix.krazyy22.R
-import contest.TeamEntry
+import request.TeamEntry
 import databinding.ActivityPrivateContestBinding
 import databinding.FragmentConfirmationBinding
 import databinding.PcInfoBinding
-import formats.DateFormats
+import app.util.DateFormats
 import app.ipc.UiHelper
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -36,7 +36,7 @@ import java.util.TimeZone
 import app.contest.data.MatchInfo
 import app.contest.data.TeamSelectedByUserModel
 import app.solletra.ActivityCountdownTimer
-import viewmodel.ContestViewModel
+import app.contest2.ContestViewModel
 import app.contest2.TeamViewModel
 
 class SolleTraActivity : BaseActivity() {
@@ -45,7 +45,7 @@ class SolleTraActivity : BaseActivity() {
     private lateinit var fragmentConfirmationBinding: FragmentConfirmationBinding
     private var teamConfig: MatchStatsAdapter? = null
     private var countDownTimer: ActivityCountdownTimer? = null
-    private val dateFormat = DateFormats.serverDateFormat
+    private val dateFormat = DateFormats.dateFormat
     private val contestViewModel by viewModels<ContestViewModel>()
     private val walletViewModel by viewModels<TeamViewModel>()
     private var createdTeamCount: Int? = 0
@@ -84,9 +84,9 @@ class SolleTraActivity : BaseActivity() {
         if (intent.getSerializableExtra("match") != null) {
             matchInfo = intent.getSerializableExtra("match") as MatchInfo?
             createdTeamCount = intent.getStringExtra("CreatedTeamCount")!!.toInt()
-            val date = dateFormat.parse(matchInfo?.matchDate.toString())!!
-            val dateEndTime = matchInfo?.matchDate.toString()
-            val dateFormat = DateFormats.serverDateFormat
+            val date = dateFormat.parse(matchInfo?.startTime.toString())!!
+            val dateEndTime = matchInfo?.startTime.toString()
+            val dateFormat = DateFormats.dateFormat
             // The match date is read as UTC here, so the countdown length is the time from now to
             // kickoff in UTC. Once kickoff has passed the difference is negative and goes to the
             // timer as is.
@@ -108,19 +108,19 @@ class SolleTraActivity : BaseActivity() {
             binding?.team1NameTv?.text = matchInfo?.team1Name.toString()
             binding?.team2NameTv?.text = matchInfo?.team2Name.toString()
             binding?.firstTeamIV?.let { it1 ->
-                Glide.with(this).load(matchInfo?.team1Logo).placeholder(R.drawable.no_team).into(
+                Glide.with(this).load(matchInfo?.team1Flag).placeholder(R.drawable.no_team).into(
                     it1
                 )
             }
             binding?.secondTeamIV?.let { it1 ->
-                Glide.with(this).load(matchInfo?.team2Logo).placeholder(R.drawable.no_team).into(
+                Glide.with(this).load(matchInfo?.team2Flag).placeholder(R.drawable.no_team).into(
                     it1
                 )
             }
 
             // The string returned here must match "dd MMM yyyy hh:mm a" in the default locale, or
             // the parse throws ParseException. Only the time part, such as "07:30 PM", is shown.
-            val originalDateStr = com.bumptech.glide.e_2.x(matchInfo!!.matchDate.toString())
+            val originalDateStr = com.bumptech.glide.e_2.x(matchInfo!!.startTime.toString())
             val outputFormat = SimpleDateFormat("hh:mm a", Locale.getDefault())
             val inputFormat = SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.getDefault())
             binding?.actualTimeTv?.text = inputFormat.parse(originalDateStr)?.let {

@@ -17,21 +17,21 @@ import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.google.android.material.tabs.TabLayout
 import com.drarenix.krazyy22.R
-import com.drarenix.krazyy22.ui.main.modelAndInterface.TeamSelectedByUserModel
+import app.contest.data.TeamSelectedByUserModel
 import app.ui.binding.UpcomingContestBinding
 import app.ipc.UiHelper
 import app.solletra.ActivityCountdownTimer
-import input.FilterParams
+import input.FilterData
 import java.text.DecimalFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.TimeZone
 import app.contest.data.MatchInfo
-import optional.Present
+import com.apollographql.apollo3.api.Optional.Present
 import app.contest.ui.FilterBottomSheet
 import app.contest.ui.JoinContestSheet
-import util.DateFormats
-import viewmodel.ContestViewModel
+import app.util.DateFormats
+import app.contest2.ContestViewModel
 import app.contest2.TeamViewModel
 
 class UpcomingViewAllContestScreenActivity : BaseActivity() {
@@ -68,7 +68,7 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
     private val teamViewModel by viewModels<TeamViewModel>()
     private var tabIndex = 1
     private var pageSize = 2
-    private val dateFormat: SimpleDateFormat = DateFormats.getSharedFormat()
+    private val dateFormat: SimpleDateFormat = DateFormats.dateFormat
     private var pendingRequest: FilterBottomSheet? = null
 
 
@@ -94,7 +94,7 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
 
         // The countdown target is parsed as UTC; an unparsable start time fails onCreate with the
         // ParseException wrapped in a RuntimeException.
-        val targetTime = DateFormats.getSharedFormat().run {
+        val targetTime = DateFormats.dateFormat.run {
             timeZone = TimeZone.getTimeZone("UTC") // Set the timezone explicitly
             try {
                 parse(matchModel?.startTime.toString())!!.time // Parse the start time into milliseconds
@@ -126,9 +126,9 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
         binding.filterTabTL.getTabAt(3)?.customView?.findViewById<TextView>(R.id.tabText)?.text =
             resources.getString(R.string.prize_pool)
 
-        // This throws if the match passed in has no amount. The same amount is sent with every
+        // This throws if the match passed in has no fixture id. The same id is sent with every
         // contest request.
-        adapter = ContestAdapter(this, matchModel!!.amount!!.toDouble())
+        adapter = ContestAdapter(this, matchModel!!.fixtureApiId!!.toDouble())
         layoutManager = LinearLayoutManager(this)
         binding.contestRv.layoutManager = layoutManager
         binding.contestRv.adapter = adapter
@@ -230,7 +230,7 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
         }
 
         binding.filterIcon.setOnClickListener {
-            val sheet = FilterBottomSheet(this, "Public")
+            val sheet = FilterBottomSheet()
             sheet.show(
                 supportFragmentManager,
                 FilterBottomSheet.TAG,
@@ -361,10 +361,10 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
     ) {
         contestViewModel.fetchContests(
 
-            matchModel!!.amount!!.toDouble(),
+            matchModel!!.fixtureApiId!!.toDouble(),
             offset,
 
-            FilterParams(
+            FilterData(
                 Present(filterList),
                 Present(timeList),
                 Present(sortList),

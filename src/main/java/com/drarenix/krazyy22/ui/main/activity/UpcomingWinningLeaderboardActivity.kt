@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.drarenix.krazyy22.R
-import com.drarenix.krazyy22.ui.main.modelAndInterface.TeamSelectedByUserModel
+import app.contest.data.TeamSelectedByUserModel
 import app.solletra.ActivityCountdownTimer
 import app.solletra.ActivityFlowAdapter
 import app.solletra.FunctionCallback
@@ -27,7 +27,7 @@ import app.contest2.ContestViewModel
 import app.contest2.TeamViewModel
 import app.ipc.UiHelper
 import app.tabs.TabSelectedListener
-import app.dates.DateFormats
+import app.util.DateFormats
 import p7.g_2
 import p7.o_2
 import java.text.ParseException
@@ -56,7 +56,7 @@ class UpcomingWinningLeaderboardActivity : BaseActivity() {
 
     private var selectedTeamName = ""
     private var selectedTeamId = ""
-    private val dateFormat = DateFormats.apiDateFormat
+    private val dateFormat = DateFormats.dateFormat
     private var countDownTimer: ActivityCountdownTimer? = null
 
     private val contestViewModel by viewModels<ContestViewModel>()
@@ -87,8 +87,8 @@ class UpcomingWinningLeaderboardActivity : BaseActivity() {
         fixtureApiId = intent.getStringExtra("FIXTURE_API_ID").toString()
         contestName = intent.getStringExtra("CONTEST_NAME").toString()
         match = intent.getSerializableExtra("match") as MatchInfo?
-        if (intent.getStringExtra("CREATED_TEAM_COUNT") != null) {
-            createdTeamCount = intent.getStringExtra("CREATED_TEAM_COUNT").toString()
+        if (intent.getStringExtra("CreatedTeamCount") != null) {
+            createdTeamCount = intent.getStringExtra("CreatedTeamCount").toString()
         }
         binding.run {
             // Throws if the "match" extra was not supplied.
@@ -117,11 +117,11 @@ class UpcomingWinningLeaderboardActivity : BaseActivity() {
             }
 
             swipeRefresh.setOnRefreshListener(LeaderboardTabHandler(this@UpcomingWinningLeaderboardActivity))
-            backLY.setOnClickListener(UpcomingWinningClickListener(this@UpcomingWinningLeaderboardActivity, 0))
+            backLY.setOnClickListener(UpcomingWinningClickListener(this@UpcomingWinningLeaderboardActivity, 2))
             walletLL.setOnClickListener(UpcomingWinningClickListener(this@UpcomingWinningLeaderboardActivity,1))
-            joinButton.setOnClickListener(UpcomingWinningClickListener(this@UpcomingWinningLeaderboardActivity,2))
+            joinButton.setOnClickListener(UpcomingWinningClickListener(this@UpcomingWinningLeaderboardActivity,3))
             tabLayout.addOnTabSelectedListener(TabSelectedListener(this@UpcomingWinningLeaderboardActivity,8))
-            shareLL.setOnClickListener(UpcomingWinningClickListener(this@UpcomingWinningLeaderboardActivity,3))
+            shareLL.setOnClickListener(UpcomingWinningClickListener(this@UpcomingWinningLeaderboardActivity,0))
         }
 
         upComingLeaderBoardAdapter = FixturePagerAdapter(fixtureApiId, this)

@@ -9,7 +9,7 @@ import android.widget.Toast
 
 import androidx.activity.viewModels
 
-import compat.ContextUtils
+import androidx.core.content.ContextCompat
 
 import com.cashfree.pg.core.api.callback.CFCheckoutResponseCallback
 import com.cashfree.pg.core.api.exception.CFException
@@ -28,16 +28,16 @@ import app.kyc.AddCashClickListener
 
 import app.ui.binding.AddCashBinding
 
-import dialog.LoadingDialogHolder
+import app.dialog.LoadingDialogHolder
 
 import app.contest2.BankVerifyViewModel
 import app.contest2.TeamViewModel
 
 import app.ipc.UiHelper
 
-import touch.CardTouchListener
+import app.touch.CardTouchListener
 
-import gateway.PaymentGatewayService
+import com.cashfree.pg.api.CFPaymentGatewayService
 
 class AddCashActivity : BaseActivity(), CFCheckoutResponseCallback {
     lateinit var binding: AddCashBinding
@@ -56,8 +56,9 @@ class AddCashActivity : BaseActivity(), CFCheckoutResponseCallback {
         setContentView(binding.root)
         UiHelper.applyStatusBarStyle(this)
         // The payment gateway must already be set up before the callback can be registered
-        val gatewayService = synchronized(PaymentGatewayService::class.java) {
-            PaymentGatewayService.instance
+        CFPaymentGatewayService.initialize(applicationContext)
+        val gatewayService = synchronized(CFPaymentGatewayService::class.java) {
+            CFPaymentGatewayService.instance
                 ?: throw CFException("CFPaymentGatewayService is not initialized. Please call CFPaymentGatewayService.initialize(context) to initialize the SDK.")
         }
         // This activity receives onPaymentVerify and onPaymentFailure. Both hide the loader, reset
@@ -72,7 +73,7 @@ class AddCashActivity : BaseActivity(), CFCheckoutResponseCallback {
         }
         resetPaymentUi()
         val rupeesSymbol = UiHelper.getRupeeSymbol(this)
-        val getBankDetails = baseApplication.getUserData()
+        val getBankDetails = baseApplication.getUserProfile()
         val getAmount = getBankDetails?.userProfile?.userBalance
         binding.currentBalance.text =
             rupeesSymbol + UiHelper.formatWhole(getAmount)
@@ -122,16 +123,15 @@ class AddCashActivity : BaseActivity(), CFCheckoutResponseCallback {
                 6
             )
         )
-        // Every edit re-enables the button, including one that empties the field. startPayment is
-        // the only place the amount is parsed.
-        binding.amountET.addTextChangedListener(FormTextWatcher { enableAddButton() })
+        // Kind 9 enables the button from 25 on and greys it out below.
+        binding.amountET.addTextChangedListener(FormTextWatcher(this, 9))
         // AddCashCallback index 0 handles the payment session result and index 1 handles the teams
         // list. The number picks the branch, so it must match the LiveData it is attached to.
         walletViewModel.paymentSession.observe(this, FunctionCallback(
-            AddCashCallback(this, 0)::invoke
+            0, AddCashCallback(this, 0)
         ))
         paymentViewModel.myTeams.observe(this, FunctionCallback(
-            AddCashCallback(this, 1)::invoke
+            1, AddCashCallback(this, 1)
         ))
     }
 
@@ -151,7 +151,7 @@ class AddCashActivity : BaseActivity(), CFCheckoutResponseCallback {
         binding.addCashTv.text = "Add Cash"
         binding.addCashBtn.isEnabled = false
         binding.addCashBtn.isClickable = false
-        binding.addCashBtn.backgroundTintList = ContextUtils.getColorStateList(this, R.color.dark_grey)
+        binding.addCashBtn.backgroundTintList = ContextCompat.getColorStateList(this, R.color.dark_grey)
         binding.amountET.text.clear()
         highlightChip(binding.addCashTv, false)
     }
@@ -163,7 +163,7 @@ class AddCashActivity : BaseActivity(), CFCheckoutResponseCallback {
             t = amount.toDouble()
             walletViewModel.preparePaymentSession(
                 t,
-                baseApplication.userIp
+                baseApplication.deviceToken
             )
             LoadingDialogHolder.hide(this)
         } catch (e: Exception) {

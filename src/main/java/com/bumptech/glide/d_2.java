@@ -1,0 +1,88 @@
+package com.bumptech.glide;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
+/**
+ * Members that R8 merged into one class from several places: the Kotlin list builders, the
+ * view-model helpers of fragment-ktx, and the app's message dialog. The members that stand for a
+ * library function hand on to it.
+ */
+public final class d_2 {
+    /** The message dialog that c0 showed last; its action button dismisses it. */
+    public static Dialog e;
+
+    private d_2() {
+    }
+
+    public static <T> List<T> N(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> O(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> P(T element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static boolean t(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** The view-model store owner that a lazy owner holds. */
+    public static ViewModelStoreOwner b(Lazy<?> owner) {
+        return (ViewModelStoreOwner) owner.getValue();
+    }
+
+    /** fragment-ktx's createViewModelLazy: the view model is made on first use. */
+    public static <VM extends ViewModel> Lazy<VM> q(Fragment fragment, KClass<VM> viewModelClass,
+            Function0<? extends ViewModelStore> storeProducer,
+            Function0<? extends CreationExtras> extrasProducer,
+            Function0<? extends ViewModelProvider.Factory> factoryProducer) {
+        return new ViewModelLazy<>(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    /**
+     * Shows a message with one action button. The button hands the click on to onAction with the
+     * context, then dismisses the dialog.
+     */
+    public static void c0(String title, String message, String action, Context context,
+            Function2<? super android.view.View, ? super Context, Unit> onAction) {
+        AlertDialog dialog = new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(action, null)
+                .create();
+        e = dialog;
+        dialog.show();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(view -> {
+            onAction.invoke(view, context);
+            Dialog shown = e;
+            if (shown != null) {
+                shown.dismiss();
+            }
+        });
+    }
+}

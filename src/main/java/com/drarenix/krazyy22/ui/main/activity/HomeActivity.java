@@ -1,0 +1,105 @@
+package com.drarenix.krazyy22.ui.main.activity;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Menu;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.drarenix.krazyy22.R;
+import com.drarenix.krazyy22.databinding.ActivityHomeBinding;
+import com.google.android.material.snackbar.Snackbar;
+
+import app.contest.data.MatchInfo;
+import app.kabaddi.MatchTypeEnums;
+
+/**
+ * The signed-in home: a drawer, a bottom navigation (home, my matches) and the container in which
+ * the sport homes and the contest screens of the chosen fixture are shown.
+ */
+public final class HomeActivity extends AppCompatActivity {
+    public static int staticFlag;
+    public static int DEFAULT_CODE;
+
+    private ActivityHomeBinding binding;
+
+    /** Game type of the launch deep link ("" without one). */
+    public String gameType = "";
+    public ActivityResultLauncher<Intent> resultLauncher;
+    public ActivityResultLauncher<Intent> activityResultLauncherForProfileImage;
+    public ActivityResultLauncher<Intent> settingsLauncher;
+    /** One icon per bottom navigation item, in menu order. */
+    public final int[] menuIcons = {R.drawable.ic_home_tab, R.drawable.ic_my_matches_tab};
+    public boolean isResponsibleGaming;
+    public int metaDataState;
+    public int avatarLoaded;
+    public String teamNumber = "";
+
+    /** The fixture whose contests are open, and its API id. */
+    public MatchInfo match;
+    public String fixtureApiId = "";
+    /** Entry fee of the contest being joined. */
+    public double entryFee;
+    public String createdTeamCount = "0";
+    public String joinedContestCount = "0";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityHomeBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
+
+    public ActivityHomeBinding getBinding() {
+        return binding;
+    }
+
+    /** Records the fixture a card tap chose. */
+    public void selectFixture(String fixtureApiId) {
+        this.fixtureApiId = fixtureApiId;
+    }
+
+    /** Selects the bottom navigation item at this position. */
+    public void selectTab(int index) {
+        Menu menu = binding.bottomNavigation.getMenu();
+        binding.bottomNavigation.setSelectedItemId(menu.getItem(index).getItemId());
+    }
+
+    /** The empty my-matches lists lead back to the home tab, where the upcoming matches are. */
+    public void changeTab(MatchTypeEnums matchType) {
+        binding.bottomNavigation.setSelectedItemId(R.id.homeMenu);
+    }
+
+    public void loadFragment(FragmentManager fragmentManager, Fragment fragment, String tag) {
+        fragmentManager.beginTransaction().replace(R.id.homeContainer, fragment, tag).commit();
+    }
+
+    public void showMessage(String message, boolean success) {
+        Snackbar.make(binding.masterLL, String.valueOf(message), Snackbar.LENGTH_SHORT).show();
+    }
+
+    /** The match of an open contest screen has started: its screen closes. */
+    public void onTimerFinished(FragmentManager fragmentManager, String fixtureId) {
+        Fragment fragment = fragmentManager.findFragmentByTag(fixtureId);
+        if (fragment != null) {
+            fragmentManager.beginTransaction().remove(fragment).commit();
+        }
+        showMessage(getString(R.string.match_started_message), false);
+    }
+
+    public void requestNotificationPermission() {
+        if (Build.VERSION.SDK_INT >= 33) {
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
+        }
+    }
+
+    /** Closes the screen shown over the home, back to the list it came from. */
+    public void openSearch() {
+        getSupportFragmentManager().popBackStack();
+    }
+}
