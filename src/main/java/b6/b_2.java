@@ -4,19 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Members that R8 merged into one class: the kotlin.jvm.internal.Intrinsics checks the files call
- * (each hands on to Intrinsics), and the cricket role state of the team builder (TeamCreate): D..G
- * tell whether role 1..4 is full, H..K count the players picked for role 1..4.
+ * (each hands on to Intrinsics) and a relocated variables writer. The cricket role flags that R8
+ * also put here stand in app.rules.CricketCreditFlags.
  */
 public final class b_2 {
-    public static boolean D;
-    public static boolean E;
-    public static boolean F;
-    public static boolean G;
-    public static int H;
-    public static int I;
-    public static int J;
-    public static int K;
-
     private b_2() {
     }
 
@@ -46,5 +37,20 @@ public final class b_2 {
 
     public static void Y(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The variables writer of KabaddiAllFixtures, relocated here by R8. */
+    public static void Z(com.apollographql.apollo3.api.json.JsonWriter writer,
+            com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
+            app.api.models.KabaddiAllFixturesMutation value) throws java.io.IOException {
+        writer.name("page");
+        com.apollographql.apollo3.api.Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.page);
+        writer.name("fixtureStatus");
+        com.apollographql.apollo3.api.Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.fixtureStatus);
+        if (value.seriesAPIId instanceof com.apollographql.apollo3.api.Optional.Present) {
+            writer.name("seriesAPIId");
+            new com.apollographql.apollo3.api.PresentAdapter<>(com.apollographql.apollo3.api.Adapters.NullableAnyAdapter)
+                    .toJson(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present<Object>) value.seriesAPIId);
+        }
     }
 }

@@ -32,7 +32,7 @@ import java.util.List;
 
 import app.ui.binding.PlayerCardViews;
 import app.commentary.CommentaryBinding;
-import compat.ContextUtils;
+import androidx.core.content.ContextCompat;
 import app.constants.Constants;
 import app.rules.CreditFlags;
 import lists.ListUtils;
@@ -213,7 +213,7 @@ public final class SelectionListAdapter extends h0_2 {
                         if (((SelectionDraftModel) arrayList2.get(i)).viceCaptain) {
                             ((LinearLayout) playerCardViews.roleLayout).setVisibility(0);
                             if (((SelectionDraftModel) arrayList2.get(i)).captain) {
-                                ((ImageView) playerCardViews.roleIcon).setColorFilter(ContextUtils.getColor(context, R.color.orange_yellow), PorterDuff.Mode.SRC_IN);
+                                ((ImageView) playerCardViews.roleIcon).setColorFilter(ContextCompat.getColor(context, R.color.orange_yellow), PorterDuff.Mode.SRC_IN);
                                 String str = (String) this.extra;
                                 // Cricket and football show in_playing_11. Every other gameType
                                 // shows in_playing_7.
@@ -241,7 +241,7 @@ public final class SelectionListAdapter extends h0_2 {
                             relativeLayout.setEnabled(true);
                             relativeLayout.setForeground(null);
                             ((MaterialCardView) playerCardViews.strokeCard).setStrokeColor(context.getResources().getColor(R.color.stroke_color));
-                            relativeLayout.setBackgroundColor(ContextUtils.getColor(context, R.color.lite_violet));
+                            relativeLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.lite_violet));
                             ((ImageView) playerCardViews.selectedIcon).setVisibility(0);
                             ((ImageView) playerCardViews.addIcon).setVisibility(8);
                         } else {
@@ -300,10 +300,10 @@ public final class SelectionListAdapter extends h0_2 {
                             Checks.checkExpressionNotNull(obj, "get(...)");
                             SelectionDraftModel selectionDraftModel2 = (SelectionDraftModel) obj;
                             RelativeLayout relativeLayout2 = (RelativeLayout) playerCardViews.cardLayout;
-                            relativeLayout2.setBackgroundColor(ContextUtils.getColor(context, R.color.app_color_8));
+                            relativeLayout2.setBackgroundColor(ContextCompat.getColor(context, R.color.app_color_8));
                             // Players that can no longer be picked get a dimming foreground
                             if (Checks.valuesEqual(Constants.firstTeamValue, selectionDraftModel2.playerValue) || Checks.valuesEqual(Constants.secondTeamValue, selectionDraftModel2.playerValue)) {
-                                int color = ContextUtils.getColor(context, R.color.border_stroke_);
+                                int color = ContextCompat.getColor(context, R.color.border_stroke_);
                                 relativeLayout2.setForeground(new ColorDrawable(color));
                             } else {
                                 double d = Constants.creditsLeft;
@@ -317,7 +317,7 @@ public final class SelectionListAdapter extends h0_2 {
                                 if (d >= d2.doubleValue() && !zRoleFull) {
                                     relativeLayout2.setForeground(null);
                                 } else {
-                                    int color2 = ContextUtils.getColor(context, R.color.border_stroke_);
+                                    int color2 = ContextCompat.getColor(context, R.color.border_stroke_);
                                     relativeLayout2.setForeground(new ColorDrawable(color2));
                                 }
                             }

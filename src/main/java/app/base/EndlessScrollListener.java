@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.KabaddiHomeAdapter;
 import app.adapter.MatchAdapter;
 
-import app.api.NullableDouble;
+import com.apollographql.apollo3.api.Optional;
 
 import app.contest.ContestAdapter2;
 import app.contest.FootballHomeAdapter;
@@ -112,7 +112,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                 isLoading = ((KabaddiMyMatchesFragment) source).isFirstLoad;
                 break;
             case 7:
-                isLoading = ((UpcomingViewAllContestScreenActivity) source).isLoading;
+                isLoading = ((UpcomingViewAllContestScreenActivity) source).isLoaded;
                 break;
             case 8:
                 isLoading = ((JoinedFixturesFragment) source).isRefreshing;
@@ -204,7 +204,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                         if (cricketHomeFragment.selectedFilter < listener.getSourceCount()) {
                             double num = ++cricketHomeFragment.selectedFilter;
                             ArrayList seriesIds = cricketHomeFragment.seriesFilterIds;
-                            cricketHomeFragment.getCricketViewModel().loadNearbyTeams(num, new NullableDouble(seriesIds));
+                            cricketHomeFragment.getCricketViewModel().loadNearbyTeams(num, new Optional.Present(seriesIds));
                             break;
                         }
                         GrandContestAdapter adapter = cricketHomeFragment.matchesAdapter;
@@ -239,7 +239,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                             NullChecks.checkNotNull(str);
                             double parseDouble = Double.parseDouble(str);
                             Double d = Double.valueOf(fixtureDetailsFragment.sportType);
-                            viewModel2.loadPage(parseDouble, new NullableDouble(d));
+                            viewModel2.loadPage(parseDouble, new Optional.Present(d));
                             // Unless the counter has just reached defaultMode, the second gate
                             // flag is set, which blocks further paging from this listener. At
                             // defaultMode the adapter's next-page indicator is turned off instead,
@@ -267,7 +267,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                         if (footballHomeFragment.page < listener.getSourceCount()) {
                             double num2 = ++footballHomeFragment.page;
                             ArrayList seriesIds2 = footballHomeFragment.seriesFilterIds;
-                            footballHomeFragment.getFootballViewModel().endGame(num2, new NullableDouble(seriesIds2));
+                            footballHomeFragment.getFootballViewModel().endGame(num2, new Optional.Present(seriesIds2));
                             break;
                         }
                         FootballHomeAdapter footballHomeAdapter = footballHomeFragment.matchAdapter;
@@ -297,7 +297,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                         if (kabaddiHomeFragment.currentPage < listener.getSourceCount()) {
                             double num3 = ++kabaddiHomeFragment.currentPage;
                             ArrayList seriesIds4 = kabaddiHomeFragment.seriesFilterIds;
-                            kabaddiHomeFragment.getHomeViewModel().updatePosition(num3, new NullableDouble(seriesIds4));
+                            kabaddiHomeFragment.getHomeViewModel().updatePosition(num3, new Optional.Present(seriesIds4));
                             break;
                         }
                         KabaddiHomeAdapter kabaddiHomeAdapter = kabaddiHomeFragment.matchesAdapter;
@@ -321,7 +321,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                         break;
                     case 7:
                         UpcomingViewAllContestScreenActivity upcomingViewAllContestScreenActivity = (UpcomingViewAllContestScreenActivity) source;
-                        upcomingViewAllContestScreenActivity.isLoading = true;
+                        upcomingViewAllContestScreenActivity.isLoaded = true;
                         if (upcomingViewAllContestScreenActivity.tabIndex < listener.getSourceCount()) {
                             int i = ++upcomingViewAllContestScreenActivity.tabIndex;
                             // loadContests receives the unchanged selectedOffset and the newly
@@ -357,7 +357,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                             // when it is parsed.
                             double parseDouble2 = Double.parseDouble(str2);
                             Double d2 = Double.valueOf(joinedFixturesFragment.page);
-                            viewModel7.loadPage(parseDouble2, new NullableDouble(d2));
+                            viewModel7.loadPage(parseDouble2, new Optional.Present(d2));
                             // If page differs from pageSize, isLoadingMore is set, which is the
                             // second gate for this screen. If they are equal, the footer is
                             // hidden.

@@ -151,7 +151,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         } else {
                             // Progress is shown before the request starts, so the user sees it
                             // while the coroutine runs.
-                            owner.showProgress(true);
+                            owner.setLoading(true);
                             AuthState loginState = (AuthState) owner.viewModel.getValue();
                             // The referral code and user name are passed in that order, both
                             // already trimmed.

@@ -39,7 +39,7 @@ import app.model.PlayerStats2
 import app.teamselection.FragmentHolder
 import app.teamselection.TeamSelectionAdapter2
 import app.teamselection.TeamViewHolder
-import app.util.NullableDouble
+import com.apollographql.apollo3.api.Optional
 
 /**
  * One listener per clicked item; `action` picks the branch, and each branch casts `owner` and
@@ -211,7 +211,7 @@ class ItemClickListener : View.OnClickListener {
                     // PLAYER_TEAM is true when this player's team id, as text, equals
                     // `previousValue`.
                     intent.putExtra(
-                        "PLAYER_TEAM",
+                        "TEAM_STATUS",
                         owner.previousValue == "${(owner.items as MutableList<PlayerPoints4?>)[position]?.teamApiId}"
                     )
                     intent.putExtra(
@@ -255,7 +255,7 @@ class ItemClickListener : View.OnClickListener {
                         if (playerId != null) {
                             it.fragment.matchViewModel.loadFixturePlayerPoints(
                                 leagueId,
-                                NullableDouble(playerId.toDouble())
+                                Optional.Present(playerId.toDouble())
                             )
                         }
                     }
@@ -301,7 +301,7 @@ class ItemClickListener : View.OnClickListener {
                         "${(owner.items as MutableList<PlayerStats2>)[position].playerApiId}"
                     )
                     intent.putExtra(
-                        "PLAYER_TEAM",
+                        "TEAM_STATUS",
                         owner.previousValue == "${(owner.items as MutableList<PlayerStats2?>)[position]?.teamApiId}"
                     )
                     intent.putExtra(
@@ -344,7 +344,7 @@ class ItemClickListener : View.OnClickListener {
                         if (playerId != null) {
                             it.fragment.matchViewModel.loadFixturePoints(
                                 leagueId,
-                                NullableDouble(playerId.toDouble())
+                                Optional.Present(playerId.toDouble())
                             )
                         }
                     }

@@ -253,7 +253,7 @@ public final class OptionClickListener implements View.OnClickListener {
                     intent.putExtra("FIXTURE_API_ID", String.valueOf(matchInfo == null ? null : matchInfo.fixtureApiId));
                     intent.putExtra("PLAYER_DATA", String.valueOf(((SelectionDraftModel) keeperList.get(position)).playerAPIId));
                     intent.putExtra("TEAM_API_ID", String.valueOf(((SelectionDraftModel) keeperList.get(position)).playerValue));
-                    intent.putExtra("PLAYER_TEAM", teamSheet.isReady);
+                    intent.putExtra("TEAM_STATUS", teamSheet.isReady);
                     intent.putExtra("PLAYER_NAME", ((SelectionDraftModel) keeperList.get(position)).playerName);
                     intent.putExtra("PlayerType", ((SelectionDraftModel) keeperList.get(position)).teamName);
                     intent.putExtra("teamName", ((SelectionDraftModel) keeperList.get(position)).playerType);
@@ -268,7 +268,7 @@ public final class OptionClickListener implements View.OnClickListener {
                     intent.putExtra("FIXTURE_API_ID", String.valueOf(matchInfo == null ? null : matchInfo.fixtureApiId));
                     intent.putExtra("PLAYER_DATA", String.valueOf(((SelectionDraftModel) keeperList.get(position)).playerAPIId));
                     intent.putExtra("TEAM_API_ID", String.valueOf(((SelectionDraftModel) keeperList.get(position)).playerValue));
-                    intent.putExtra("PLAYER_TEAM", teamSheet.isReady);
+                    intent.putExtra("TEAM_STATUS", teamSheet.isReady);
                     intent.putExtra("PLAYER_NAME", ((SelectionDraftModel) keeperList.get(position)).playerName);
                     intent.putExtra("PlayerType", ((SelectionDraftModel) keeperList.get(position)).teamName);
                     intent.putExtra("teamName", ((SelectionDraftModel) keeperList.get(position)).playerType);
@@ -285,7 +285,7 @@ public final class OptionClickListener implements View.OnClickListener {
                     intent.putExtra("FIXTURE_API_ID", String.valueOf(matchInfo == null ? null : matchInfo.fixtureApiId));
                     intent.putExtra("PLAYER_DATA", String.valueOf(((SelectionDraftModel) keeperList.get(position)).playerAPIId));
                     intent.putExtra("TEAM_API_ID", String.valueOf(((SelectionDraftModel) keeperList.get(position)).playerValue));
-                    intent.putExtra("PLAYER_TEAM", teamSheet.isReady);
+                    intent.putExtra("TEAM_STATUS", teamSheet.isReady);
                     intent.putExtra("PLAYER_NAME", ((SelectionDraftModel) keeperList.get(position)).playerName);
                     intent.putExtra("PlayerType", ((SelectionDraftModel) keeperList.get(position)).teamName);
                     intent.putExtra("teamName", ((SelectionDraftModel) keeperList.get(position)).playerType);

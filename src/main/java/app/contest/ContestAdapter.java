@@ -17,7 +17,7 @@ import app.adapter2.ClickDispatcher;
 
 import com.drarenix.krazyy22.R;
 
-import compat.ContextUtils;
+import androidx.core.content.ContextCompat;
 
 import app.contest.data.AdPagerItemRemover;
 
@@ -146,9 +146,9 @@ public final class ContestAdapter extends RecyclerView.Adapter {
                     upcomingMatchCardBinding.lineUpIcon.setVisibility(0);
                     upcomingMatchCardBinding.notificationIcon.setVisibility(8);
                     upcomingMatchCardBinding.greenGradientLayout.setVisibility(0);
-                    upcomingMatchCardBinding.lineUpIcon.setColorFilter(ContextUtils.getColor(context, R.color.lite_green), PorterDuff.Mode.SRC_IN);
+                    upcomingMatchCardBinding.lineUpIcon.setColorFilter(ContextCompat.getColor(context, R.color.lite_green), PorterDuff.Mode.SRC_IN);
                 } else {
-                    upcomingMatchCardBinding.lineUpIcon.setColorFilter(ContextUtils.getColor(context, R.color.grey), PorterDuff.Mode.SRC_IN);
+                    upcomingMatchCardBinding.lineUpIcon.setColorFilter(ContextCompat.getColor(context, R.color.grey), PorterDuff.Mode.SRC_IN);
                     upcomingMatchCardBinding.lineUpIndicator.setVisibility(8);
                     upcomingMatchCardBinding.lineUpIcon.setVisibility(8);
                     upcomingMatchCardBinding.greenGradientLayout.setVisibility(8);

@@ -11,7 +11,7 @@ import app.ipc.UiHelper
 import app.model.PlayerPoints4
 import app.model.PlayerStats2
 import app.ui.binding.StatsCardBinding
-import b0.ContextUtils
+import androidx.core.content.ContextCompat
 import com.bumptech.glide.d_2
 import com.drarenix.krazyy22.R
 import com.drarenix.krazyy22.base.BaseApplication
@@ -195,24 +195,24 @@ class PlayerAdapter(
                     if (context is FootballMatchDetailsActivity) {
                         if ((items?.elementAt(position) as PlayerPoints4?)?.teamApiId != context.match?.firstTeamId) {
                             binding.playerTypeRl.backgroundTintList =
-                                ContextUtils.getColorStateList(context, R.color.violet_1)
+                                ContextCompat.getColorStateList(context, R.color.violet_1)
 
                             binding.playerTeamName.text = context.match?.secondTeamName
                         } else {
                             binding.playerTypeRl.backgroundTintList =
-                                ContextUtils.getColorStateList(context, R.color.orange)
+                                ContextCompat.getColorStateList(context, R.color.orange)
                             binding.playerTeamName.text =
                                 context.match?.firstTeamName
                         }
                     } else if (context is FootBallWinningLeaderBoardDetailsActivity) {
                         if ((items?.elementAt(position) as PlayerPoints4?)?.teamApiId != context.match?.firstTeamId) {
                             binding.playerTypeRl.backgroundTintList =
-                                ContextUtils.getColorStateList(context, R.color.violet_1)
+                                ContextCompat.getColorStateList(context, R.color.violet_1)
                             binding.playerTeamName.text =
                                 context.match?.secondTeamName
                         } else {
                             binding.playerTypeRl.backgroundTintList =
-                                ContextUtils.getColorStateList(context, R.color.orange)
+                                ContextCompat.getColorStateList(context, R.color.orange)
                             binding.playerTeamName.text =
                                 context.match?.firstTeamName
                         }
@@ -281,14 +281,14 @@ class PlayerAdapter(
                     if (context is KabaddiMatchDetailsActivity) {
                         if ((items?.elementAt(position) as PlayerStats2?)?.teamApiId != context.match?.firstTeamId) {
                             binding.playerTypeRl.backgroundTintList =
-                                ContextUtils.getColorStateList(context, R.color.orange)
+                                ContextCompat.getColorStateList(context, R.color.orange)
 
                             binding.playerTeamName.text = context.match?.secondTeamName
 
                         } else {
 
                             binding.playerTypeRl.backgroundTintList =
-                                ContextUtils.getColorStateList(context, R.color.violet_1)
+                                ContextCompat.getColorStateList(context, R.color.violet_1)
                             binding.playerTeamName.text = context.match?.firstTeamName
 
 
@@ -297,12 +297,12 @@ class PlayerAdapter(
                     } else if (context is KabaddiWinningLeaderBoardDetailsActivity) {
                         if ((items?.elementAt(position) as PlayerStats2?)?.teamApiId != context.match?.firstTeamId) {
                             binding.playerTypeRl.backgroundTintList =
-                                ContextUtils.getColorStateList(context, R.color.orange)
+                                ContextCompat.getColorStateList(context, R.color.orange)
                             binding.playerTeamName.text =
                                 context.match?.secondTeamName
                         } else {
                             binding.playerTypeRl.backgroundTintList =
-                                ContextUtils.getColorStateList(context, R.color.violet_1)
+                                ContextCompat.getColorStateList(context, R.color.violet_1)
                             binding.playerTeamName.text =
 
                                 context.match?.firstTeamName

@@ -1,5 +1,6 @@
 package app.contest2
 
+import app.api.models.ContestListData
 import android.util.Log
 import app.api.models.GetContestListMutation
 import app.call.RequestRunner
@@ -33,18 +34,18 @@ class ContestDataLoader(
                 Log.e("ContestFrag", "Api sUCCESS")
                 // If any link in the chain is null, toString on the null result stores the text
                 // "null", not an empty count.
-                viewModel.createdTeamCount = response.payload?.contestList?.data?.createdTeamCount?.toInt().toString()
-                viewModel.contestJoinedCount =response.payload?.contestList?.data?.contestJoinedCount?.toInt().toString()
-                if (response.payload?.contestList?.status == true) {
+                viewModel.createdTeamCount = (response.payload as ContestListData?)?.contestList?.data?.createdTeamCount?.toInt().toString()
+                viewModel.contestJoinedCount =(response.payload as ContestListData?)?.contestList?.data?.contestJoinedCount?.toInt().toString()
+                if ((response.payload as ContestListData?)?.contestList?.status == true) {
                     Log.e("ContestFrag", "Data sUCCESS")
-                    val list = response.payload!!.contestList
+                    val list = (response.payload as ContestListData?)!!.contestList
                     // setValue only works on the main thread, so load() must run in a main-thread
                     // coroutine.
                     viewModel.stateLiveData.setValue(
                         ApiResult(
                             list.status!!,
                             list.success!!.message.toString(),
-                            response.payload
+                            (response.payload as ContestListData?)
                         )
                     )
                 } else {
@@ -53,9 +54,9 @@ class ContestDataLoader(
                     // all present.
                     viewModel.stateLiveData.postValue(
                         ApiResult(
-                            response.payload?.contestList?.status!!,
-                            response.payload?.contestList?.error!!.message.toString(),
-                            response.payload
+                            (response.payload as ContestListData?)?.contestList?.status!!,
+                            (response.payload as ContestListData?)?.contestList?.error!!.message.toString(),
+                            (response.payload as ContestListData?)
                         )
                     )
                 }

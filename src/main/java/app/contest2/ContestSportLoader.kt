@@ -1,5 +1,6 @@
 package app.contest2
 
+import app.model.MyTeamsData
 import app.call.RequestRunner
 import com.drarenix.krazyy22.base.BaseApplication
 import app.state.ApiResult
@@ -22,11 +23,11 @@ class ContestSportLoader(
             ).execute()
             // Counts the teams in the list before the error check; an absent list gives the text
             // "null".
-            viewModel.createdTeamCount = response.payload?.myTeams?.data?.size.toString()
+            viewModel.createdTeamCount = (response.payload as MyTeamsData?)?.myTeams?.data?.size.toString()
 
                 if (!response.hasErrors()) {
-                    if (response.payload?.myTeams?.status == true) {
-                        val list = response.payload!!.myTeams
+                    if ((response.payload as MyTeamsData?)?.myTeams?.status == true) {
+                        val list = (response.payload as MyTeamsData?)!!.myTeams
                         // setValue requires the main thread; the failure branch uses postValue
                         // instead.
                         viewModel.myTeamsLiveData.setValue(
@@ -41,9 +42,9 @@ class ContestSportLoader(
                         // present.
                         viewModel.myTeamsLiveData.postValue(
                             ApiResult(
-                                response.payload?.myTeams?.status!!,
-                                response.payload?.myTeams?.error!!.message.toString(),
-                                response.payload?.myTeams
+                                (response.payload as MyTeamsData?)?.myTeams?.status!!,
+                                (response.payload as MyTeamsData?)?.myTeams?.error!!.message.toString(),
+                                (response.payload as MyTeamsData?)?.myTeams
                             )
                         )
                     }

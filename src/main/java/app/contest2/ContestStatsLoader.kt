@@ -1,5 +1,6 @@
 package app.contest2
 
+import app.model.MyContests
 import app.call.RequestRunner
 import com.drarenix.krazyy22.base.BaseApplication
 import app.state.ApiResult
@@ -20,13 +21,13 @@ class ContestStatsLoader(
         ).execute()
         // The counts are set before the error check, so they change even when the response carries
         // errors; a missing value becomes the text "null".
-        viewModel.createdTeamCount =response.payload?.myContestList?.data?.createdTeamCount?.toInt().toString()
-        viewModel.contestJoinedCount =response.payload?.myContestList?.data?.contestJoinedCount?.toInt().toString()
+        viewModel.createdTeamCount =(response.payload as MyContests?)?.myContestList?.data?.createdTeamCount?.toInt().toString()
+        viewModel.contestJoinedCount =(response.payload as MyContests?)?.myContestList?.data?.contestJoinedCount?.toInt().toString()
             if (!response.hasErrors()){
-                viewModel.createdTeamCount =response.payload?.myContestList?.data?.createdTeamCount?.toInt().toString()
-                viewModel.contestJoinedCount =response.payload?.myContestList?.data?.contestJoinedCount?.toInt().toString()
-                if (response.payload?.myContestList?.status == true) {
-                    val list = response.payload!!.myContestList
+                viewModel.createdTeamCount =(response.payload as MyContests?)?.myContestList?.data?.createdTeamCount?.toInt().toString()
+                viewModel.contestJoinedCount =(response.payload as MyContests?)?.myContestList?.data?.contestJoinedCount?.toInt().toString()
+                if ((response.payload as MyContests?)?.myContestList?.status == true) {
+                    val list = (response.payload as MyContests?)!!.myContestList
                     // Here data is only myContestList.data, not the whole response; setValue needs
                     // the main thread.
                     viewModel.myContestList.setValue(
@@ -41,9 +42,9 @@ class ContestStatsLoader(
                     // are all present.
                     viewModel.myContestList.postValue(
                         ApiResult(
-                            response.payload?.myContestList?.status!!,
-                            response.payload?.myContestList?.error!!.message.toString(),
-                            response.payload?.myContestList?.data
+                            (response.payload as MyContests?)?.myContestList?.status!!,
+                            (response.payload as MyContests?)?.myContestList?.error!!.message.toString(),
+                            (response.payload as MyContests?)?.myContestList?.data
                         )
                     )
                 }

@@ -1,36 +1,39 @@
 package app.contest2
 
+import app.model.FootballFixturesData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.call.RequestRunner
 import app.api.models.FootballAllFixturesMutation
 import com.drarenix.krazyy22.base.BaseApplication
-import common.ApiResult
-import common.ErrorUiEvent
-import network.Apollo
-import util.ErrorHandling
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import app.util.ErrorHandling
 
 internal class CoordinateLoadJob(
     private val latitude: Double,
     private val longitude: Double,
-    private val dataSource: f2.y_2,
-    private val viewModel: GameViewModel
-) {
+    private val dataSource: com.apollographql.apollo3.api.Optional<*>,
+    private val viewModel: GameViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         // Read but not passed on; the client is built without it
         val bearerToken = BaseApplication.bearerToken
-        val response = e2.a_2(
-            Apollo.apolloClient(),
-            FootballAllFixturesMutation(
-                latitude = latitude,
-                longitude = longitude,
-                address = dataSource
-            )
-        ).a()
+        val response = RequestRunner(
+            BaseApplication.apiClient,
+            FootballAllFixturesMutation(latitude, longitude, dataSource)
+        ).execute()
 
-        // Whenever response.a() is false, c must be non-null or the !! throws; d is read only on
+        // Whenever response.hasErrors() is false, c must be non-null or the !! throws; d is read only on
         // the other branch.
-        if (!response.a()) {
-            response.c!!.footballAllFixtures.apply {
-                viewModel.gameEnd.j(
+        if (!response.hasErrors()) {
+            (response.payload as FootballFixturesData).footballMyFixturesAll.apply {
+                viewModel.gameEnd.setValue(
                     if (this.status == true) {
                         ApiResult(this.status!!, this.success!!.message.toString(), data)
                     } else {
@@ -39,10 +42,10 @@ internal class CoordinateLoadJob(
                 )
             }
         } else {
-            val failures = response.d
+            val failures = response.errors
             // The whole error list is handed over once per error
             failures?.forEach {
-                ErrorHandling.handle(failures, ErrorUiEvent(), viewModel.gameEnd)
+                ErrorHandling.handleErrors(failures, ErrorUiEvent(), viewModel.gameEnd)
             }
         }
     }

@@ -2,47 +2,45 @@ package app.contest2
 
 import com.drarenix.krazyy22.base.BaseApplication
 import app.model.NotificationsQuery
-import e2.a_2
 import app.state.ApiResult
-import app.network.client
+import network.FilterConsumer
 import app.state.ErrorUiEvent
-import app.util.handleErrors
+import app.util.ErrorHandling
+import app.model.NotificationsData
 
 /**
  * Runs NotificationsQuery, which takes no arguments, and reports through viewModel.leaveTeam.
  */
 suspend fun defaultStatusCheck(viewModel: TeamViewModel) {
     val token = BaseApplication.bearerToken
-    val result = a_2(
-        client(),
-        NotificationsQuery()
-    ).a()
-    if (!result.a()) {
+    val result = FilterConsumer.requestScope().query(NotificationsQuery()).execute()
+    val payload = result.data as NotificationsData?
+    if (!result.hasErrors()) {
         // A true status means notifications is non-null, so the !! on it holds.
-        if (result.c?.notifications?.status == true) {
-            viewModel.leaveTeam.j(
+        if (payload?.notifications?.status == true) {
+            viewModel.leaveTeam.setValue(
                 ApiResult(
-                    result.c?.notifications?.status!!,
-                    result.c?.notifications?.success!!.message.toString(),
-                    result.c?.notifications!!
+                    payload?.notifications?.status!!,
+                    payload?.notifications?.success!!.message.toString(),
+                    payload?.notifications!!
                 )
             )
         } else {
             // This branch is also reached when status is null, and status!! then throws.
-            viewModel.leaveTeam.h(
+            viewModel.leaveTeam.postValue(
                 ApiResult(
-                    result.c?.notifications?.status!!,
-                    result.c?.notifications?.error!!.message.toString(),
-                    result.c?.notifications
+                    payload?.notifications?.status!!,
+                    payload?.notifications?.error!!.message.toString(),
+                    payload?.notifications
                 )
             )
         }
 
     } else {
         // A null or empty result.d skips handleErrors.
-        result.d?.forEach {
-            handleErrors(
-                result.d,
+        result.errors?.forEach {
+            ErrorHandling.handleErrors(
+                result.errors,
                 ErrorUiEvent(),
                 viewModel.leaveTeam
             )

@@ -1,5 +1,6 @@
 package app.contest2
 
+import app.model.TeamsToJoinData
 import app.model.GetTeamsToJoinQuery
 import com.drarenix.krazyy22.base.BaseApplication
 import app.call.RequestRunner
@@ -19,7 +20,7 @@ class DetailsLoader(
         ).execute()
 
         if (!response.hasErrors()) {
-            val teamsToJoin = response.payload?.teamsToJoin
+            val teamsToJoin = (response.payload as TeamsToJoinData?)?.teamsToJoin
             if (teamsToJoin!!.status!! && teamsToJoin.data.toString().isNotEmpty()) {
                 // The count covers both lists and is stored as text. For example, 3 joined plus 2
                 // not joined gives "5".

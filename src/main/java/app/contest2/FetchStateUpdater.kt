@@ -1,48 +1,50 @@
 package app.contest2
 
+import app.util.ErrorHandling
+import app.state.ErrorUiEvent
+import app.state.ApiResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.call.RequestRunner
 import com.drarenix.krazyy22.base.BaseApplication
 import app.model.KabaddiMyFixturesAllQuery
 import app.model.KabaddiMyFixturesData
-import network.ScalarAdapter
-import request.RequestRunner
-import uistate.ErrorUiEvent
-import uistate.ResultState
-import util.ErrorHandling
 
 /**
- * Loads all of the user's kabaddi fixtures and publishes the outcome to myFixturesResult. The
+ * Loads all of the user's kabaddi fixtures and publishes the outcome to zoneResponse. The
  * query takes no arguments.
  */
 class FetchStateUpdater(
     private val viewModel: GameViewModel,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
-        val authToken = BaseApplication.authToken
+    override suspend fun invoke(scope: CoroutineScope) {
+        val authToken = BaseApplication.bearerToken
         val response = RequestRunner(
-            ScalarAdapter.client(),
+            BaseApplication.apiClient,
             KabaddiMyFixturesAllQuery()
         ).execute()
         if (!response.hasErrors()) {
-            val kabaddiMyFixturesData = response.data as KabaddiMyFixturesData?
-            if (kabaddiMyFixturesData?.result?.success == true) {
+            val kabaddiMyFixturesData = response.payload as KabaddiMyFixturesData?
+            if (kabaddiMyFixturesData?.kabaddiMyFixturesAll?.status == true) {
                 // This runs only when data and result are non-null and success is true, which the
                 // assertions rely on.
-                val result = kabaddiMyFixturesData!!.result!!
-                viewModel.myFixturesResult.setValue(
-                    ResultState(
-                        result.success!!,
-                        result.successInfo!!.message.toString(),
+                val result = kabaddiMyFixturesData!!.kabaddiMyFixturesAll!!
+                viewModel.zoneResponse.setValue(
+                    ApiResult(
+                        result.status!!,
+                        result.success!!.message.toString(),
                         result
                     )
                 )
             } else {
                 // Both branches publish the whole result object as the payload, not its details.
-                viewModel.myFixturesResult.setValue(
-                    ResultState(
-                        kabaddiMyFixturesData?.result?.success!!,
-                        kabaddiMyFixturesData!!.result?.errorInfo!!.message.toString(),
-                        kabaddiMyFixturesData.result
+                viewModel.zoneResponse.setValue(
+                    ApiResult(
+                        kabaddiMyFixturesData?.kabaddiMyFixturesAll?.status!!,
+                        kabaddiMyFixturesData!!.kabaddiMyFixturesAll?.error!!.message.toString(),
+                        kabaddiMyFixturesData.kabaddiMyFixturesAll
                     )
                 )
             }
@@ -51,7 +53,7 @@ class FetchStateUpdater(
             if (errors != null) {
                 // Dispatches the full error list once per reported error.
                 for (error in errors) {
-                    ErrorHandling.dispatchErrors(errors, ErrorUiEvent(), viewModel.myFixturesResult)
+                    ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.zoneResponse)
                 }
             }
         }

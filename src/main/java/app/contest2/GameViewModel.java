@@ -3,37 +3,43 @@ package app.contest2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import kb.j_2;
+import androidx.lifecycle.ViewModelKt;
 
+import app.state.ApiResult;
+
+import com.apollographql.apollo3.api.Optional;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * All LiveData fields are final and set before the constructor ends, so a handler's lookup never
  * finds null, unlike in TeamListViewModel.
  */
 public final class GameViewModel extends ViewModel {
-    public final MutableLiveData capturedResponse;
+    public final MutableLiveData<ApiResult<Object>> capturedResponse;
     public final GameErrorHandler capturedErrorHandler;
     public final GameErrorHandler gameEndErrorHandler;
-    public final MutableLiveData gameEnd = new MutableLiveData();
-    public final MutableLiveData gameStart = new MutableLiveData();
-    public final MutableLiveData locationResponse;
+    public final MutableLiveData<ApiResult<Object>> gameEnd = new MutableLiveData<>();
+    public final MutableLiveData<ApiResult<Object>> gameStart = new MutableLiveData<>();
+    public final MutableLiveData<ApiResult<Object>> locationResponse;
     public final GameErrorHandler locationErrorHandler;
-    public final MutableLiveData mapResponse;
-    public final MutableLiveData nearbyTeams = new MutableLiveData();
+    public final MutableLiveData<ApiResult<Object>> mapResponse;
+    public final MutableLiveData<ApiResult<Object>> nearbyTeams = new MutableLiveData<>();
     public final GameErrorHandler nearbyTeamsErrorHandler;
-    public final MutableLiveData playerLocation;
+    public final MutableLiveData<ApiResult<Object>> playerLocation;
     public final GameErrorHandler playerErrorHandler;
-    public final MutableLiveData pointsResponse;
-    public final MutableLiveData positionUpdate = new MutableLiveData();
+    public final MutableLiveData<ApiResult<Object>> pointsResponse;
+    public final MutableLiveData<ApiResult<Object>> positionUpdate = new MutableLiveData<>();
     public final GameErrorHandler positionErrorHandler;
-    public final MutableLiveData routeResponse;
+    public final MutableLiveData<ApiResult<Object>> routeResponse;
     public final GameErrorHandler routeErrorHandler;
-    public final MutableLiveData scoreResponse = new MutableLiveData();
+    public final MutableLiveData<ApiResult<Object>> scoreResponse = new MutableLiveData<>();
     public final GameErrorHandler scoreErrorHandler;
-    public final MutableLiveData statusResponse;
+    public final MutableLiveData<ApiResult<Object>> statusResponse;
     public final GameErrorHandler statusErrorHandler;
-    public final MutableLiveData zoneResponse;
+    public final MutableLiveData<ApiResult<Object>> zoneResponse;
     public final GameErrorHandler zoneErrorHandler;
 
     /**
@@ -41,14 +47,14 @@ public final class GameViewModel extends ViewModel {
      * LiveData only when an error arrives.
      */
     public GameViewModel() {
-        this.zoneResponse = new MutableLiveData();
-        this.capturedResponse = new MutableLiveData();
-        this.mapResponse = new MutableLiveData();
-        this.pointsResponse = new MutableLiveData();
-        this.playerLocation = new MutableLiveData();
-        this.routeResponse = new MutableLiveData();
-        this.statusResponse = new MutableLiveData();
-        this.locationResponse = new MutableLiveData();
+        this.zoneResponse = new MutableLiveData<>();
+        this.capturedResponse = new MutableLiveData<>();
+        this.mapResponse = new MutableLiveData<>();
+        this.pointsResponse = new MutableLiveData<>();
+        this.playerLocation = new MutableLiveData<>();
+        this.routeResponse = new MutableLiveData<>();
+        this.statusResponse = new MutableLiveData<>();
+        this.locationResponse = new MutableLiveData<>();
         this.nearbyTeamsErrorHandler = new GameErrorHandler(this, 0);
         this.gameEndErrorHandler = new GameErrorHandler(this, 2);
         this.positionErrorHandler = new GameErrorHandler(this, 3);
@@ -66,48 +72,67 @@ public final class GameViewModel extends ViewModel {
      * reverse order from fetchRouteEnd's.
      */
     public final void fetchRouteStart(double tvRuleively, double latitide) {
-        CoroutineScope startRoutecorotiiiinessss = j_2.F(this);
+        CoroutineScope startRoutecorotiiiinessss = ViewModelKt.getViewModelScope(this);
         RangeFetchJob startrouteActionlaosddd = new RangeFetchJob(tvRuleively, latitide, this, null);
-        j_2.T(startRoutecorotiiiinessss, this.scoreErrorHandler, null, startrouteActionlaosddd, 2);
+        BuildersKt.launch(startRoutecorotiiiinessss, this.locationErrorHandler, CoroutineStart.DEFAULT, startrouteActionlaosddd);
     }
 
     public final void fetchRouteEnd(double latitude, double tvRuleively) {
-        CoroutineScope endRoutecoroutineScope = j_2.F(this);
+        CoroutineScope endRoutecoroutineScope = ViewModelKt.getViewModelScope(this);
         LocationStatusCheck endRouteaksAction = new LocationStatusCheck(latitude, tvRuleively, this, null);
-        j_2.T(endRoutecoroutineScope, this.scoreErrorHandler, null, endRouteaksAction, 2);
+        BuildersKt.launch(endRoutecoroutineScope, this.routeErrorHandler, CoroutineStart.DEFAULT, endRouteaksAction);
     }
 
     public final void updateStatus(double latitude, double tvRuleively) {
-        CoroutineScope stausoroutineScopeees = j_2.F(this);
+        CoroutineScope stausoroutineScopeees = ViewModelKt.getViewModelScope(this);
         LocationCheck teamUpdAtearsAction = new LocationCheck(latitude, tvRuleively, this, null);
-        j_2.T(stausoroutineScopeees, this.playerErrorHandler, null, teamUpdAtearsAction, 2);
+        BuildersKt.launch(stausoroutineScopeees, this.statusErrorHandler, CoroutineStart.DEFAULT, teamUpdAtearsAction);
     }
 
     /**
      * The job receives a fixed 1.0 as its second number, whatever the caller passes.
      */
-    public final void loadNearbyTeams(double aksActionresssss, f2.x_2 findatteststeams) {
-        CoroutineScope nearbyteamsroutineScopeees = j_2.F(this);
+    public final void loadNearbyTeams(double aksActionresssss, Optional.Present findatteststeams) {
+        CoroutineScope nearbyteamsroutineScopeees = ViewModelKt.getViewModelScope(this);
         LocationDetailCheck findteamUpdAteatsAction = new LocationDetailCheck(aksActionresssss, 1.0d, findatteststeams, this, null);
-        j_2.T(nearbyteamsroutineScopeees, this.positionErrorHandler, null, findteamUpdAteatsAction, 2);
+        BuildersKt.launch(nearbyteamsroutineScopeees, this.nearbyTeamsErrorHandler, CoroutineStart.DEFAULT, findteamUpdAteatsAction);
     }
 
     /**
      * The second number is fixed at 1.0, as in loadNearbyTeams.
      */
-    public final void endGame(double updateStatessssssLISD, f2.x_2 findteamUpdateStatusssresults) {
-        CoroutineScope endgameroutineScopeees = j_2.F(this);
+    public final void endGame(double updateStatessssssLISD, Optional.Present findteamUpdateStatusssresults) {
+        CoroutineScope endgameroutineScopeees = ViewModelKt.getViewModelScope(this);
         CoordinateLoadJob endgameteamUpdAteatsAction = new CoordinateLoadJob(updateStatessssssLISD, 1.0d, findteamUpdateStatusssresults, this, null);
-        j_2.T(endgameroutineScopeees, this.statusErrorHandler, null, endgameteamUpdAteatsAction, 2);
+        BuildersKt.launch(endgameroutineScopeees, this.gameEndErrorHandler, CoroutineStart.DEFAULT, endgameteamUpdAteatsAction);
     }
 
     /**
-     * The second number is fixed at 1.0. Errors are handled by index 5, which posts to
-     * capturedResponse.
+     * The second number is fixed at 1.0.
      */
-    public final void updatePosition(double reponse, f2.x_2 resposnesponse) {
-        CoroutineScope positionsoroutineScopeees = j_2.F(this);
+    public final void updatePosition(double reponse, Optional.Present resposnesponse) {
+        CoroutineScope positionsoroutineScopeees = ViewModelKt.getViewModelScope(this);
         UpdatePositionAction positionteamUpdAteatsAction = new UpdatePositionAction(reponse, 1.0d, resposnesponse, this, null);
-        j_2.T(positionsoroutineScopeees, this.capturedErrorHandler, null, positionteamUpdAteatsAction, 2);
+        BuildersKt.launch(positionsoroutineScopeees, this.positionErrorHandler, CoroutineStart.DEFAULT, positionteamUpdAteatsAction);
+    }
+
+    /** The premium matches (CricketPremiumMatch), posted to gameStart. */
+    public final void loadGameStart() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), new GameErrorHandler(this, 1), CoroutineStart.DEFAULT, new ProfileStateCoroutine(this, null));
+    }
+
+    /** The user's cricket fixtures for the home strip (GetMyMatchesFixturesApi), posted to scoreResponse. */
+    public final void fetchScore() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.scoreErrorHandler, CoroutineStart.DEFAULT, new PrimaryLoadJob(this, null));
+    }
+
+    /** The user's football fixtures for the home strip (GetMyFootballMatchesFixturesApi), posted to playerLocation. */
+    public final void loadData() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.playerErrorHandler, CoroutineStart.DEFAULT, new SecondaryLoadJob(this, null));
+    }
+
+    /** The user's kabaddi fixtures for the home strip (KabaddiMyFixturesAll), posted to zoneResponse. */
+    public final void refreshFixtures() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.zoneErrorHandler, CoroutineStart.DEFAULT, new FetchStateUpdater(this, null));
     }
 }

@@ -1,46 +1,55 @@
 package app.contest2
 
 import com.drarenix.krazyy22.base.BaseApplication
-import e2.a_2
 import app.model.LogoutData
 import app.model.LogoutQuery
-import me.getApiRequests
-import o9.ApiResult
-import o9.ErrorUiEvent
-import u.ErrorHandling
+import network.FilterConsumer
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import app.util.ErrorHandling
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Runs LogoutQuery and posts its outcome to teamDetails.
  */
 suspend fun TeamViewModel.fetchItem() {
-    val token = BaseApplication.token
-    val response = a_2(getApiRequests(), LogoutQuery()).a()
-    // When a() is false the payload is read from c; otherwise errors come from d.
-    if (!response.a()) {
-        var data = (response.c as LogoutData?)?.logout
+    val token = BaseApplication.bearerToken
+    val response = FilterConsumer.requestScope().query(LogoutQuery()).execute()
+    // Without errors the payload is read from data; otherwise errors come from errors.
+    if (!response.hasErrors()) {
+        var data = (response.data as LogoutData?)?.logout
         if (data?.status == true) {
             data.status.let {
-                teamDetails.j(
+                teamDetails.setValue(
                     ApiResult(
-                        status = true,
-                        message = data.success!!.message.toString(),
-                        responseData = data
+                        true,
+                        data.success!!.message.toString(),
+                        data
                     )
                 )
             }
         } else {
-            // Failure goes through h; the !! calls throw if data, status or error is null.
-            teamDetails.h(
+            // Failure goes through postValue; the !! calls throw if data, status or error is null.
+            teamDetails.postValue(
                 ApiResult(
-                    status = data?.status!!, message = data?.error!!.message.toString(),
-                    responseData = data
+                    data?.status!!, data?.error!!.message.toString(),
+                    data
                 )
             )
         }
     } else {
         // the whole error list is handed over once per error
-        response.d?.let { errors ->
-            errors.forEach { ErrorHandling.postErrors(errors, ErrorUiEvent(), teamDetails) }
+        response.errors?.let { errors ->
+            errors.forEach { ErrorHandling.handleErrors(errors, ErrorUiEvent(), teamDetails) }
         }
     }
+}
+
+/** The view model's callers launch this as the coroutine block. */
+class ItemFetchJob(
+    private val viewModel: TeamViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchItem()
 }

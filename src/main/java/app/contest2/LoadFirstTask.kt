@@ -3,7 +3,9 @@ package app.contest2
 import com.drarenix.krazyy22.base.BaseApplication
 import app.model.BannerData
 import app.model.BannerQuery
-import app.call.RequestRunner
+import network.FilterConsumer
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.state.ApiResult
 import app.state.ErrorUiEvent
 import app.util.ErrorHandling
@@ -12,16 +14,20 @@ import app.util.ErrorHandling
  * Sends BannerQuery with no arguments and posts the banner object to bannerLiveData.
  */
 class LoadFirstTask(
-    val pRepository: CheckViewModel,
-) {
+    val pRepository: TeamViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    // TeamViewModel launches the task itself as the coroutine block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val lRequest = ScalarAdapter.requestScope()
+        val lRequest = FilterConsumer.requestScope()
         val lQuery = BannerQuery()
-        val pResponse = a_2(lRequest, lQuery).execute()
+        val pResponse = lRequest.query(lQuery).execute()
         if (!pResponse.hasErrors()){
             // as? maps a payload of another type to null, ending in the else branch.
-            val lData = pResponse.payload as? BannerData
+            val lData = pResponse.data as? BannerData
             if(lData?.banner?.status == true){
                 pRepository.bannerLiveData.setValue(ApiResult(
                     lData.banner.status!!,

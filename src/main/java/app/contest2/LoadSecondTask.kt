@@ -3,7 +3,9 @@ package app.contest2
 import com.drarenix.krazyy22.base.BaseApplication
 import app.model.CheckTimeoutData
 import app.model.CheckTimeoutQuery
-import app.call.RequestRunner
+import network.FilterConsumer
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.state.ApiResult
 import app.state.ErrorUiEvent
 import app.util.ErrorHandling
@@ -12,15 +14,19 @@ import app.util.ErrorHandling
  * Sends CheckTimeoutQuery with no arguments and posts checkTimeout to checkResult.
  */
 class LoadSecondTask(
-    val pRepository: CheckViewModel,
-) {
+    val pRepository: TeamViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    // TeamViewModel launches the task itself as the coroutine block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val lRequest = ScalarAdapter.requestScope()
+        val lRequest = FilterConsumer.requestScope()
         val lQuery = CheckTimeoutQuery()
-        val pResponse = a_2(lRequest, lQuery).execute()
+        val pResponse = lRequest.query(lQuery).execute()
         if (!pResponse.hasErrors()){
-            val lData = pResponse.payload as? CheckTimeoutData
+            val lData = pResponse.data as? CheckTimeoutData
             if(lData?.checkTimeout?.status == true){
                 pRepository.checkResult.setValue(ApiResult(
                     lData.checkTimeout.status!!,
@@ -30,7 +36,7 @@ class LoadSecondTask(
             }else{
                 // This is a hard cast, unlike the as? above: a null payload or one of another type
                 // throws here before anything is posted.
-                val lData2 = pResponse.payload as CheckTimeoutData
+                val lData2 = pResponse.data as CheckTimeoutData
                 // A non-null error is required here, as well as a non-null checkTimeout and
                 // status.
                 pRepository.checkResult.postValue(ApiResult(

@@ -1,55 +1,63 @@
 package app.contest2
 
+import app.model.FootballMyFixtures
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.util.ErrorHandling
+import app.call.RequestRunner
 import com.drarenix.krazyy22.base.BaseApplication
-import app.model.FootballMyFixturesQuery
-import e2.a_2
+import app.model.MyFootballFixturesQuery
 import app.state.ApiResult
-import app.network.client
 import app.state.ErrorUiEvent
-import app.util.handleErrors
 
 /**
- * Queries FootballMyFixturesQuery, and status outcomes go to viewModel.statusResponse.
+ * Queries MyFootballFixturesQuery, and status outcomes go to viewModel.statusResponse.
  */
 suspend fun locationCheck(latitude: Double, longitude: Double, viewModel: GameViewModel) {
     val token = BaseApplication.bearerToken
-    // Longitude is passed positionally after the named latitude. Kotlin allows this because
-    // latitude sits in its own position.
-    val result = a_2(
-        client(),
-        FootballMyFixturesQuery(
-            latitude = latitude, longitude
-        )
-    ).a()
-    if (!result.a()) {
-        // A true status means footballMyFixtures is non-null. The message comes from data.
-        if (result.c?.footballMyFixtures?.status == true) {
-            viewModel.statusResponse.j(
+    val result = RequestRunner(
+        BaseApplication.apiClient,
+        MyFootballFixturesQuery(latitude, longitude)
+    ).execute()
+    val data = result.payload as FootballMyFixtures?
+    if (!result.hasErrors()) {
+        // A true status means footballMyFixtures is non-null.
+        if (data?.footballMyFixtures?.status == true) {
+            viewModel.statusResponse.setValue(
                 ApiResult(
-                    result.c?.footballMyFixtures?.status!!,
-                    result.c?.footballMyFixtures?.data!!.message.toString(),
-                    result.c?.footballMyFixtures!!
+                    data?.footballMyFixtures?.status!!,
+                    data?.footballMyFixtures?.success!!.message.toString(),
+                    data?.footballMyFixtures!!
                 )
             )
         } else {
             // Status and error must be non-null here, or the !! throws.
-            viewModel.statusResponse.h(
+            viewModel.statusResponse.postValue(
                 ApiResult(
-                    result.c?.footballMyFixtures?.status!!,
-                    result.c?.footballMyFixtures?.error!!.message.toString(),
-                    result.c?.footballMyFixtures
+                    data?.footballMyFixtures?.status!!,
+                    data?.footballMyFixtures?.error!!.message.toString(),
+                    data?.footballMyFixtures
                 )
             )
         }
 
     } else {
-        // Request errors are reported through routeResponse
-        result.d?.forEach {
-            handleErrors(
-                result.d,
+        result.errors?.forEach {
+            ErrorHandling.handleErrors(
+                result.errors,
                 ErrorUiEvent(),
-                viewModel.routeResponse
+                viewModel.statusResponse
             )
         }
     }
+}
+
+/** GameViewModel.updateStatus launches this as its coroutine block. */
+class LocationCheck(
+    private val latitude: Double,
+    private val longitude: Double,
+    private val viewModel: GameViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = locationCheck(latitude, longitude, viewModel)
 }

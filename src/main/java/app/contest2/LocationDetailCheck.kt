@@ -1,58 +1,70 @@
 package app.contest2
 
+import app.api.models.CricketAllFixturesData
+import app.call.RequestRunner
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import app.util.ErrorHandling
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import com.apollographql.apollo3.api.Optional
 import com.drarenix.krazyy22.base.BaseApplication
 import app.api.models.CricketFixtureListQuery
-import e2.a_2
-import app.state.ApiResult
-import f2.y_2
-import app.network.client
-import app.state.ErrorUiEvent
-import app.util.handleErrors
 
 /**
  * Sends the coordinates to CricketFixtureListQuery, forwarding request as its
  * requestErrorCallback. Outcomes go to viewModel.nearbyTeams.
  */
 suspend fun locationDetailCheck(
-    latitude: Double, longitudes: Double, request: y_2, viewModel: GameViewModel
+    latitude: Double, longitudes: Double, request: Optional<*>, viewModel: GameViewModel
 ) {
     val token = BaseApplication.bearerToken
     // The parameter longitudes feeds the query's longitude argument.
-    val result = a_2(
-        client(),
-        CricketFixtureListQuery(
-            latitude = latitude, longitude = longitudes, requestErrorCallback = request
-        )
-    ).a()
-    if (!result.a()) {
+    val result = RequestRunner(
+        BaseApplication.apiClient,
+        CricketFixtureListQuery(latitude, longitudes, request)
+    ).execute()
+    val data = result.payload as CricketAllFixturesData?
+    if (!result.hasErrors()) {
         // Both branches pass only the nullable data field, so no !! is applied to the payload.
-        if (result.c?.cricketAllFixtures?.status == true) {
-            viewModel.nearbyTeams.j(
+        if (data?.cricketAllFixtures?.status == true) {
+            viewModel.nearbyTeams.setValue(
                 ApiResult(
-                    result.c?.cricketAllFixtures?.status!!,
-                    result.c?.cricketAllFixtures?.success!!.message.toString(),
-                    result.c?.cricketAllFixtures?.data
+                    data?.cricketAllFixtures?.status!!,
+                    data?.cricketAllFixtures?.success!!.message.toString(),
+                    data?.cricketAllFixtures?.data
                 )
             )
         } else {
             // Status and error must be non-null here.
-            viewModel.nearbyTeams.h(
+            viewModel.nearbyTeams.postValue(
                 ApiResult(
-                    result.c?.cricketAllFixtures?.status!!,
-                    result.c?.cricketAllFixtures?.error!!.message.toString(),
-                    result.c?.cricketAllFixtures?.data
+                    data?.cricketAllFixtures?.status!!,
+                    data?.cricketAllFixtures?.error!!.message.toString(),
+                    data?.cricketAllFixtures?.data
                 )
             )
         }
 
     } else {
-        // A null or empty result.d skips handleErrors.
-        result.d?.forEach {
-            handleErrors(
-                result.d,
+        // A null or empty errors list skips handleErrors.
+        result.errors?.forEach {
+            ErrorHandling.handleErrors(
+                result.errors,
                 ErrorUiEvent(),
                 viewModel.nearbyTeams
             )
         }
     }
+}
+
+/** GameViewModel.loadNearbyTeams launches this as its coroutine block. */
+class LocationDetailCheck(
+    private val latitude: Double,
+    private val longitudes: Double,
+    private val request: Optional<*>,
+    private val viewModel: GameViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = locationDetailCheck(latitude, longitudes, request, viewModel)
 }

@@ -1,11 +1,13 @@
 package app.contest2
 
+import app.model.MyFixturesData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.util.ErrorHandling
+import app.call.RequestRunner
 import com.drarenix.krazyy22.base.BaseApplication
-import e2.a_2
 import app.state.ApiResult
-import app.network.client
 import app.state.ErrorUiEvent
-import app.util.handleErrors
 import app.model.MyFixturesQuery
 
 /**
@@ -14,42 +16,49 @@ import app.model.MyFixturesQuery
  */
 suspend fun locationStatusCheck(latitude: Double , longitude : Double , viewModel: GameViewModel) {
     val token = BaseApplication.bearerToken
-    val result = a_2(
-        client(),
-        MyFixturesQuery(
-            latitude = latitude,
-            longitude = longitude,
-        )
-    ).a()
-    if (!result.a()) {
-        // The success message is read from data, not a success field. A true status guarantees
-        // myFixtures is non-null.
-        if (result.c?.myFixtures?.status == true) {
-            viewModel.routeResponse.j(
+    val result = RequestRunner(
+        BaseApplication.apiClient,
+        MyFixturesQuery(latitude, longitude)
+    ).execute()
+    val data = result.payload as MyFixturesData?
+    if (!result.hasErrors()) {
+        // A true status guarantees myFixtures is non-null.
+        if (data?.myFixtures?.status == true) {
+            viewModel.routeResponse.setValue(
                 ApiResult(
-                    result.c?.myFixtures?.status!!,
-                    result.c?.myFixtures?.data!!.message.toString(),
-                    result.c?.myFixtures!!
+                    data?.myFixtures?.status!!,
+                    data?.myFixtures?.success!!.message.toString(),
+                    data?.myFixtures!!
                 )
             )
         } else {
             // A false or null status lands here. Status and error must be non-null.
-            viewModel.routeResponse.h(
+            viewModel.routeResponse.postValue(
                 ApiResult(
-                    result.c?.myFixtures?.status!!,
-                    result.c?.myFixtures?.error!!.message.toString(),
-                    result.c?.myFixtures
+                    data?.myFixtures?.status!!,
+                    data?.myFixtures?.error!!.message.toString(),
+                    data?.myFixtures
                 )
             )
         }
     } else {
-        // A null or empty result.d skips handleErrors.
-        result.d?.forEach {
-            handleErrors(
-                result.d,
+        // A null or empty errors list skips handleErrors.
+        result.errors?.forEach {
+            ErrorHandling.handleErrors(
+                result.errors,
                 ErrorUiEvent(),
                 viewModel.routeResponse
             )
         }
     }
+}
+
+/** GameViewModel.fetchRouteEnd launches this as its coroutine block. */
+class LocationStatusCheck(
+    private val latitude: Double,
+    private val longitude: Double,
+    private val viewModel: GameViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = locationStatusCheck(latitude, longitude, viewModel)
 }

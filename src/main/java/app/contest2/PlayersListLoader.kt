@@ -80,7 +80,7 @@ suspend fun loadPlayersList(
         }
 
         2 -> {
-            val query = TeamsByFixtureQuery(fixtureId = fixtureId)
+            val query = TeamsByFixtureQuery(fixtureId)
             val runner =
                 RequestRunner(BaseApplication.apiClient, query)
             val result = runner.execute()

@@ -4,6 +4,7 @@ import app.call.RequestRunner
 import com.drarenix.krazyy22.base.BaseApplication
 import app.state.ApiResult
 import app.state.ErrorUiEvent
+import app.model.BonusConfirmationData
 import app.model.BonusConfirmationQuery
 import app.util.ErrorHandling
 
@@ -21,7 +22,7 @@ class PointLoadJob(
 
         // Whenever hasErrors() is false, payload must be non-null.
         if (!response.hasErrors()) {
-            response.payload!!.bonusConfirmation.let {
+            (response.payload as BonusConfirmationData).bonusConfirmation.let {
                 // A null status takes the failure branch, where status!! throws.
                 if (it.status == true) {
                     viewModel.entryFeeResponse.setValue(

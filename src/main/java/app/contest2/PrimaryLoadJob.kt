@@ -1,54 +1,61 @@
 package app.contest2
 
+import app.model.MyFixturesData2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.call.RequestRunner
 import com.drarenix.krazyy22.base.BaseApplication
-import common.ApiResult
-import common.ErrorUiEvent
+import app.state.ApiResult
+import app.state.ErrorUiEvent
 import app.model.GetMyMatchesFixturesQuery
-import network.Apollo
-import util.ErrorHandling
+import app.util.ErrorHandling
 
 internal class PrimaryLoadJob(
-    private val viewModel: GameViewModel
-) {
+    private val viewModel: GameViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         // Read but not passed on; the client is built without it
         val bearerToken = BaseApplication.bearerToken
-        val response = e2.a_2(
-            Apollo.apolloClient(),
+        val response = RequestRunner(
+            BaseApplication.apiClient,
             GetMyMatchesFixturesQuery()
-        ).a()
+        ).execute()
 
         // Whenever a() is false, c must be non-null; d is read only when a() is true.
-        if (!response.a()) {
-            response.c!!.myFixturesAll.apply {
+        if (!response.hasErrors()) {
+            (response.payload as MyFixturesData2).myFixturesAll.apply {
                 // Only status == true counts as success; a null status falls through, and status!!
                 // in the else branch then throws.
                 if (this.status == true) {
-                    viewModel.scoreResponse.j(
+                    viewModel.scoreResponse.setValue(
                         ApiResult(
-                            status = this.status!!,
-                            message = this.success!!.message.toString(),
-                            data = this
+                            this.status!!,
+                            this.success!!.message.toString(),
+                            this
                         )
                     )
                 } else {
                     // Failure also goes to scoreResponse through j, so only status tells the two
                     // outcomes apart.
-                    viewModel.scoreResponse.j(
+                    viewModel.scoreResponse.setValue(
                         ApiResult(
-                            status = this.status!!,
-                            message = this.error!!.message.toString(),
-                            data = this
+                            this.status!!,
+                            this.error!!.message.toString(),
+                            this
                         )
                     )
                 }
             }
         } else {
-            val failures = response.d
+            val failures = response.errors
             // The whole error list is handed over once per error
             failures?.forEach {
-                ErrorHandling.handle(failures, ErrorUiEvent(), viewModel.scoreResponse)
+                ErrorHandling.handleErrors(failures, ErrorUiEvent(), viewModel.scoreResponse)
             }
         }
 

@@ -1,12 +1,14 @@
 package app.contest2
 
+import app.model.CricketPremiumData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.call.RequestRunner
 import app.model.CricketPremiumMatchQuery
-import client.ScalarAdapter
 import com.drarenix.krazyy22.base.BaseApplication
-import errors.ErrorHandling
-import network.RequestRunner
-import result.ApiResult
-import result.ErrorUiEvent
+import app.util.ErrorHandling
+import app.state.ApiResult
+import app.state.ErrorUiEvent
 
 /**
  * Both outcomes are posted to gameStart. Only the message source differs: the success message when
@@ -15,31 +17,40 @@ import result.ErrorUiEvent
 suspend fun GameViewModel.ProfileStateCoroutine() {
     val bearerToken = BaseApplication.bearerToken
 
-    val apolloClient = ScalarAdapter.scope()
+    val apolloClient = BaseApplication.apiClient
 
     val cricketPremiumMatchQuery = CricketPremiumMatchQuery()
 
     val response = RequestRunner(apolloClient, cricketPremiumMatchQuery).execute()
 
-    if (!response.isSuccess()) {
-        if (response.payload?.cricketPremiumMatch?.status == true) {
-            val cricketPremiumMatch = response.payload!!.cricketPremiumMatch
-            gameStart.j(
+    val payload = response.payload as CricketPremiumData?
+    if (!response.hasErrors()) {
+        if (payload?.cricketPremiumMatch?.status == true) {
+            val cricketPremiumMatch = payload!!.cricketPremiumMatch
+            gameStart.setValue(
                 ApiResult(cricketPremiumMatch!!.status!!,
                     cricketPremiumMatch.success!!.message.toString(), cricketPremiumMatch)
             )
         } else {
             // The !! calls throw if status or error is missing from the payload.
-            gameStart.j(
+            gameStart.setValue(
                 ApiResult(
-                    response.payload?.cricketPremiumMatch?.status!!,
-                    response.payload!!.cricketPremiumMatch?.error!!.message.toString(),
-                    response.payload!!.cricketPremiumMatch)
+                    payload?.cricketPremiumMatch?.status!!,
+                    payload!!.cricketPremiumMatch?.error!!.message.toString(),
+                    payload!!.cricketPremiumMatch)
             )
         }
     } else {
-        response.failures?.forEach { failure ->
-            ErrorHandling.handle(response.failures!!, ErrorUiEvent(), gameStart)
+        response.errors?.forEach { failure ->
+            ErrorHandling.handleErrors(response.errors!!, ErrorUiEvent(), gameStart)
         }
     }
+}
+
+/** GameViewModel.loadGameStart launches this as its coroutine block. */
+class ProfileStateCoroutine(
+    private val viewModel: GameViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.ProfileStateCoroutine()
 }

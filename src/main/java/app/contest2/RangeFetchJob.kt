@@ -1,47 +1,58 @@
 package app.contest2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.call.RequestRunner
 import com.drarenix.krazyy22.base.BaseApplication
-import e2.a_2
 import app.model.KabaddiFixturesData
 import app.model.KabaddiMyFixturesQuery
-import me.getApiRequests
-import o9.ApiResult
-import o9.ErrorUiEvent
-import u.ErrorHandling
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import app.util.ErrorHandling
 
 /**
  * Runs KabaddiMyFixturesQuery with both arguments and posts its outcome to locationResponse.
  */
 suspend fun GameViewModel.fetchRange(kabaddiSeriesId: Double, isUpcoming: Double) {
-    val token = BaseApplication.token
+    val token = BaseApplication.bearerToken
     val response =
-        a_2(getApiRequests(), KabaddiMyFixturesQuery(kabaddiSeriesId, isUpcoming)).a()
-    if (!response.a()) {
-        var data = (response.c as KabaddiFixturesData?)?.kabaddiMyFixtures
+        RequestRunner(BaseApplication.apiClient, KabaddiMyFixturesQuery(kabaddiSeriesId, isUpcoming)).execute()
+    if (!response.hasErrors()) {
+        var data = (response.payload as KabaddiFixturesData?)?.kabaddiMyFixtures
         // Comparing with true also excludes null data, so data is non-null here.
         if (data?.status == true) {
             data.status.let {
-                locationResponse.j(
+                locationResponse.setValue(
                     ApiResult(
-                        status = true,
-                        message = data.success!!.message.toString(),
-                        responseData = data
+                        true,
+                        data.success!!.message.toString(),
+                        data
                     )
                 )
             }
         } else {
             // Failure also goes through j; the !! calls throw if data, status or error is null.
-            locationResponse.j(
+            locationResponse.setValue(
                 ApiResult(
-                    status = data?.status!!, message = data?.error!!.message.toString(),
-                    responseData = data
+                    data?.status!!, data?.error!!.message.toString(),
+                    data
                 )
             )
         }
     } else {
         // the whole error list is handed over once per error
-        response.d?.let { errors ->
-            errors.forEach { ErrorHandling.postErrors(errors, ErrorUiEvent(), locationResponse) }
+        response.errors?.let { errors ->
+            errors.forEach { ErrorHandling.handleErrors(errors, ErrorUiEvent(), locationResponse) }
         }
     }
+}
+
+/** GameViewModel.fetchRouteStart launches this as its coroutine block. */
+class RangeFetchJob(
+    private val kabaddiSeriesId: Double,
+    private val isUpcoming: Double,
+    private val viewModel: GameViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchRange(kabaddiSeriesId, isUpcoming)
 }

@@ -2,48 +2,46 @@ package app.contest2
 
 import com.drarenix.krazyy22.base.BaseApplication
 import app.model.ReferralListQuery
-import e2.a_2
 import app.state.ApiResult
-import app.network.client
+import network.FilterConsumer
 import app.state.ErrorUiEvent
-import app.util.handleErrors
+import app.util.ErrorHandling
+import app.model.ReferralListData
 
 /**
  * Runs ReferralListQuery and reports through viewModel.updateTeam.
  */
 suspend fun resetStatusCheck(viewModel: TeamViewModel) {
     val token = BaseApplication.bearerToken
-    val result = a_2(
-        client(),
-        ReferralListQuery()
-    ).a()
-    if (!result.a()) {
+    val result = FilterConsumer.requestScope().query(ReferralListQuery()).execute()
+    val payload = result.data as ReferralListData?
+    if (!result.hasErrors()) {
         // A true status means referralList is non-null for the !! below, but success must be
         // present.
-        if (result.c?.referralList?.status == true) {
-            viewModel.updateTeam.j(
+        if (payload?.referralList?.status == true) {
+            viewModel.updateTeam.setValue(
                 ApiResult(
-                    result.c?.referralList?.status!!,
-                    result.c?.referralList?.success!!.message.toString(),
-                    result.c?.referralList!!
+                    payload?.referralList?.status!!,
+                    payload?.referralList?.success!!.message.toString(),
+                    payload?.referralList!!
                 )
             )
         } else {
             // A false or null status lands here, and status!! throws in the null case.
-            viewModel.updateTeam.h(
+            viewModel.updateTeam.postValue(
                 ApiResult(
-                    result.c?.referralList?.status!!,
-                    result.c?.referralList?.error!!.message.toString(),
-                    result.c?.referralList
+                    payload?.referralList?.status!!,
+                    payload?.referralList?.error!!.message.toString(),
+                    payload?.referralList
                 )
             )
         }
 
     } else {
         // A null or empty result.d skips handleErrors.
-        result.d?.forEach {
-            handleErrors(
-                result.d,
+        result.errors?.forEach {
+            ErrorHandling.handleErrors(
+                result.errors,
                 ErrorUiEvent(),
                 viewModel.updateTeam
             )

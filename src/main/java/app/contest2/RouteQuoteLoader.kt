@@ -1,5 +1,6 @@
 package app.contest2
 
+import app.model.SolleTraWinningData
 import app.model.SolleTraWinningDataQuery
 import com.drarenix.krazyy22.base.BaseApplication
 import app.call.RequestRunner
@@ -20,7 +21,7 @@ class RouteQuoteLoader(
 
         // Read before the error check, but only dereferenced on the success path, so a null
         // payload in an error response causes no exception.
-        val winningData = response.payload?.solleTraWinningData
+        val winningData = (response.payload as SolleTraWinningData?)?.solleTraWinningData
 
         if (!response.hasErrors()) {
             // A true status posts the success message through setValue; a false one posts the

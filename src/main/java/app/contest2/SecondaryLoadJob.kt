@@ -1,53 +1,60 @@
 package app.contest2
 
+import app.model.FootballFixturesData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.call.RequestRunner
 import com.drarenix.krazyy22.base.BaseApplication
-import common.ApiResult
-import common.ErrorUiEvent
+import app.state.ApiResult
+import app.state.ErrorUiEvent
 import app.model.GetMyFootballMatchesFixturesQuery
-import network.Apollo
-import util.ErrorHandling
+import app.util.ErrorHandling
 
 internal class SecondaryLoadJob(
-    private val viewModel: GameViewModel
-) {
+    private val viewModel: GameViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         // Read but not passed on; the client is built without it
         val bearerToken = BaseApplication.bearerToken
-        val response = e2.a_2(
-            Apollo.apolloClient(),
+        val response = RequestRunner(
+            BaseApplication.apiClient,
             GetMyFootballMatchesFixturesQuery()
-        ).a()
+        ).execute()
 
         // Whenever a() is false, c must be non-null or the !! throws.
-        if (!response.a()) {
-            response.c!!.footballMyFixturesAll.apply {
+        if (!response.hasErrors()) {
+            (response.payload as FootballFixturesData).footballMyFixturesAll.apply {
                 // A null status is not true, so it takes the else branch and throws at status!!.
                 if (this.status == true) {
-                    viewModel.playerLocation.j(
+                    viewModel.playerLocation.setValue(
                         ApiResult(
-                            status = this.status!!,
-                            message = this.success!!.message.toString(),
-                            data = this
+                            this.status!!,
+                            this.success!!.message.toString(),
+                            this
                         )
                     )
                 } else {
                     // Both outcomes go to playerLocation through j, so status is the only thing
                     // telling them apart.
-                    viewModel.playerLocation.j(
+                    viewModel.playerLocation.setValue(
                         ApiResult(
-                            status = this.status!!,
-                            message = this.error!!.message.toString(),
-                            data = this
+                            this.status!!,
+                            this.error!!.message.toString(),
+                            this
                         )
                     )
                 }
             }
         } else {
-            val failures = response.d
+            val failures = response.errors
             // The whole error list is handed over once per error
             failures?.forEach {
-                ErrorHandling.handle(failures, ErrorUiEvent(), viewModel.playerLocation)
+                ErrorHandling.handleErrors(failures, ErrorUiEvent(), viewModel.playerLocation)
             }
         }
 

@@ -1,46 +1,55 @@
 package app.contest2
 
 import com.drarenix.krazyy22.base.BaseApplication
-import e2.a_2
 import app.model.DeleteUserData
 import app.model.DeleteUserMutation
-import me.getApiRequests
-import o9.ApiResult
-import o9.ErrorUiEvent
-import u.ErrorHandling
+import network.FilterConsumer
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import app.util.ErrorHandling
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Runs DeleteUserMutation and posts its outcome to deleteTeam.
  */
 suspend fun TeamViewModel.fetchStatus() {
-    val token = BaseApplication.token
-    val response = a_2(getApiRequests(), DeleteUserMutation()).a()
-    if (!response.a()) {
-        var data = (response.c as DeleteUserData?)?.deleteUser
+    val token = BaseApplication.bearerToken
+    val response = FilterConsumer.requestScope().query(DeleteUserMutation()).execute()
+    if (!response.hasErrors()) {
+        var data = (response.data as DeleteUserData?)?.deleteUser
         // Comparing with true also excludes null data, so data is non-null here.
         if (data?.status == true) {
             data.status.let {
-                deleteTeam.j(
+                deleteTeam.setValue(
                     ApiResult(
-                        status = true,
-                        message = data.success!!.message.toString(),
-                        responseData = data
+                        true,
+                        data.success!!.message.toString(),
+                        data
                     )
                 )
             }
         } else {
-            // Failure goes through h; the !! calls throw if data, status or error is null.
-            deleteTeam.h(
+            // Failure goes through postValue; the !! calls throw if data, status or error is null.
+            deleteTeam.postValue(
                 ApiResult(
-                    status = data?.status!!, message = data?.error!!.message.toString(),
-                    responseData = data
+                    data?.status!!, data?.error!!.message.toString(),
+                    data
                 )
             )
         }
     } else {
         // the whole error list is handed over once per error
-        response.d?.let { errors ->
-            errors.forEach { ErrorHandling.postErrors(errors, ErrorUiEvent(), deleteTeam) }
+        response.errors?.let { errors ->
+            errors.forEach { ErrorHandling.handleErrors(errors, ErrorUiEvent(), deleteTeam) }
         }
     }
+}
+
+/** The view model's callers launch this as the coroutine block. */
+class StatusFetchJob(
+    private val viewModel: TeamViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchStatus()
 }

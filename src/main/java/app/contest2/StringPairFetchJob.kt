@@ -1,46 +1,57 @@
 package app.contest2
 
 import com.drarenix.krazyy22.base.BaseApplication
-import e2.a_2
 import app.model.HelpEmailData
 import app.model.HelpEmailQuery
-import me.getApiRequests
-import o9.ApiResult
-import o9.ErrorUiEvent
-import u.ErrorHandling
+import network.FilterConsumer
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import app.util.ErrorHandling
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Runs HelpEmailQuery with name and membership and posts its outcome to createTeam.
  */
 suspend fun TeamViewModel.fetchStringPair(name: String, membership: String) {
-    val token = BaseApplication.token
-    val response = a_2(getApiRequests(), HelpEmailQuery(name, membership)).a()
-    if (!response.a()) {
-        var data = (response.c as HelpEmailData?)?.helpEmail
+    val token = BaseApplication.bearerToken
+    val response = FilterConsumer.requestScope().query(HelpEmailQuery(name, membership)).execute()
+    if (!response.hasErrors()) {
+        var data = (response.data as HelpEmailData?)?.helpEmail
         if (data?.status == true) {
             // success!! throws if the server reports success without a success object.
             data.status.let {
-                createTeam.j(
+                createTeam.setValue(
                     ApiResult(
-                        status = true,
-                        message = data.success!!.message.toString(),
-                        responseData = data
+                        true,
+                        data.success!!.message.toString(),
+                        data
                     )
                 )
             }
         } else {
-            // Failure goes through h; the !! calls throw if data, status or error is null.
-            createTeam.h(
+            // Failure goes through postValue; the !! calls throw if data, status or error is null.
+            createTeam.postValue(
                 ApiResult(
-                    status = data?.status!!, message = data?.error!!.message.toString(),
-                    responseData = data
+                    data?.status!!, data?.error!!.message.toString(),
+                    data
                 )
             )
         }
     } else {
         // the whole error list is handed over once per error
-        response.d?.let { errors ->
-            errors.forEach { ErrorHandling.postErrors(errors, ErrorUiEvent(), createTeam) }
+        response.errors?.let { errors ->
+            errors.forEach { ErrorHandling.handleErrors(errors, ErrorUiEvent(), createTeam) }
         }
     }
+}
+
+/** The view model's callers launch this as the coroutine block. */
+class StringPairFetchJob(
+    private val name: String,
+    private val membership: String,
+    private val viewModel: TeamViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchStringPair(name, membership)
 }

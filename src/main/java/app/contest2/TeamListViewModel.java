@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.contest.data.SelectionDraftModel;
+import app.state.ApiResult;
 
 import app.model.PlayerData;
 import app.model.PlayerInfo2;
@@ -21,10 +22,10 @@ public final class TeamListViewModel extends ViewModel {
     public final TeamListErrorHandler createAndSaveTeamErrorHandler;
     public final TeamListErrorHandler playersListErrorHandler;
     public final TeamListErrorHandler previewListErrorHandler;
-    public MutableLiveData playersListResponse = new MutableLiveData();
-    public MutableLiveData getMyTeamsPreviewListResponse = new MutableLiveData();
-    public MutableLiveData createAndSaveTeamResponse = new MutableLiveData();
-    public MutableLiveData editAndSaveTeamResponse = new MutableLiveData();
+    public MutableLiveData<ApiResult<Object>> playersListResponse = new MutableLiveData<>();
+    public MutableLiveData<ApiResult<Object>> getMyTeamsPreviewListResponse = new MutableLiveData<>();
+    public MutableLiveData<ApiResult<Object>> createAndSaveTeamResponse = new MutableLiveData<>();
+    public MutableLiveData<ApiResult<Object>> editAndSaveTeamResponse = new MutableLiveData<>();
 
     public TeamListViewModel() {
         this.playersListErrorHandler = new TeamListErrorHandler(this, 0);

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.apollographql.apollo3.api.Optional;
 
+import app.state.ApiResult;
 import app.state.ErrorUiEvent;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -33,26 +34,35 @@ public final class TeamViewModel extends ViewModel {
     public final TeamViewModelErrorHandler saveTeamErrorHandler;
     public final TeamViewModelErrorHandler teamListErrorHandler;
     public final TeamViewModelErrorHandler updateTeamErrorHandler;
-    public final MutableLiveData myTeams = new MutableLiveData();
-    public final MutableLiveData teamDetails = new MutableLiveData();
-    public final MutableLiveData joinTeam = new MutableLiveData();
-    public final MutableLiveData leaveTeam = new MutableLiveData();
-    public final MutableLiveData teamList = new MutableLiveData();
-    public final MutableLiveData createTeam = new MutableLiveData();
-    public final MutableLiveData updateTeam = new MutableLiveData();
-    public final MutableLiveData teamMembers = new MutableLiveData();
-    public final MutableLiveData removeMember = new MutableLiveData();
-    public final MutableLiveData inviteResponse = new MutableLiveData();
-    public final MutableLiveData teamScores = new MutableLiveData();
-    public final MutableLiveData saveTeam = new MutableLiveData();
-    public final MutableLiveData deleteTeam = new MutableLiveData();
-    public final MutableLiveData verifyKycResult = new MutableLiveData();
+    public final MutableLiveData<ApiResult<Object>> myTeams = new MutableLiveData<>();
+    public final MutableLiveData<ApiResult<Object>> teamDetails = new MutableLiveData<>();
+    public final MutableLiveData<ApiResult<Object>> joinTeam = new MutableLiveData<>();
+    public final MutableLiveData<ApiResult<Object>> leaveTeam = new MutableLiveData<>();
+    public final MutableLiveData<ApiResult<Object>> teamList = new MutableLiveData<>();
+    public final MutableLiveData<ApiResult<Object>> createTeam = new MutableLiveData<>();
+    public final MutableLiveData<ApiResult<Object>> updateTeam = new MutableLiveData<>();
+    public final MutableLiveData<ApiResult<Object>> teamMembers = new MutableLiveData<>();
+    public final MutableLiveData<ApiResult<Object>> removeMember = new MutableLiveData<>();
+    public final MutableLiveData<ApiResult<Object>> inviteResponse = new MutableLiveData<>();
+    public final MutableLiveData<ApiResult<Object>> teamScores = new MutableLiveData<>();
+    public final MutableLiveData<ApiResult<Object>> saveTeam = new MutableLiveData<>();
+    public final MutableLiveData<ApiResult<Object>> deleteTeam = new MutableLiveData<>();
+    public final MutableLiveData<ApiResult<Object>> verifyKycResult = new MutableLiveData<>();
     /** DeleteUser (StatusFetchJob) posts to deleteTeam, HelpEmail (StringPairFetchJob) to createTeam. */
     public final CoroutineContext launchContext;
     public final CoroutineContext defaultDispatcher;
     /** ContestTimeout (ValueFetchJob) posts to teamMembers. */
     public final CoroutineContext ioDispatcher = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, exception) -> {
         u.f_2.k(exception, new ErrorUiEvent(), teamMembers);
+        return Unit.INSTANCE;
+    });
+    /** Banner (LoadFirstTask), CheckTimeout (LoadSecondTask) and the profile screen's check. */
+    public final MutableLiveData<ApiResult<Object>> bannerLiveData = new MutableLiveData<>();
+    public final MutableLiveData<ApiResult<Object>> timeoutLiveData = new MutableLiveData<>();
+    public final MutableLiveData<ApiResult<Object>> checkResult = new MutableLiveData<>();
+    /** Logout (ItemFetchJob) posts to teamDetails. */
+    public final CoroutineContext dispatcher = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, exception) -> {
+        u.f_2.k(exception, new ErrorUiEvent(), teamDetails);
         return Unit.INSTANCE;
     });
 

@@ -1,30 +1,32 @@
 package app.contest2
 
+import com.apollographql.apollo3.api.Optional
+import app.util.ErrorHandling
+import app.state.ErrorUiEvent
+import app.state.ApiResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.call.RequestRunner
 import com.drarenix.krazyy22.base.BaseApplication
 import app.api.models.KabaddiAllFixturesData
 import app.api.models.KabaddiAllFixturesMutation
-import network.ScalarAdapter
-import request.RequestRunner
-import response.ErrorCallback
-import uistate.ErrorUiEvent
-import uistate.ResultState
-import util.ErrorHandling
 
 /**
  * Sends a KabaddiAllFixturesMutation with the min and max values and the callback, and publishes
- * the outcome to allFixturesResult.
+ * the outcome to positionUpdate.
  */
 class UpdatePositionAction(
     private val minValue: Double,
     private val maxValue: Double,
-    private val request: ErrorCallback,
-    private val viewModel: GameViewModel
-) {
+    private val request: Optional<*>,
+    private val viewModel: GameViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
-        val authToken = BaseApplication.authToken
+    override suspend fun invoke(scope: CoroutineScope) {
+        val authToken = BaseApplication.bearerToken
         val response = RequestRunner(
-            ScalarAdapter.client(),
+            BaseApplication.apiClient,
             KabaddiAllFixturesMutation(
                 minValue,
                 maxValue,
@@ -32,25 +34,25 @@ class UpdatePositionAction(
             )
         ).execute()
         if (!response.hasErrors()) {
-            val kabaddiAllFixturesData = response.data as KabaddiAllFixturesData?
-            if (kabaddiAllFixturesData?.result?.success == true) {
+            val kabaddiAllFixturesData = response.payload as KabaddiAllFixturesData?
+            if (kabaddiAllFixturesData?.kabaddiAllFixtures?.status == true) {
                 // This runs only when data and result are non-null and success is true.
-                val result = kabaddiAllFixturesData!!.result!!
-                viewModel.allFixturesResult.setValue(
-                    ResultState(
-                        result.success!!,
-                        result.successInfo!!.message.toString(),
-                        result.details,
+                val result = kabaddiAllFixturesData!!.kabaddiAllFixtures!!
+                viewModel.positionUpdate.setValue(
+                    ApiResult(
+                        result.status!!,
+                        result.success!!.message.toString(),
+                        result.data,
                     )
                 )
             } else {
                 // data and result are asserted non-null on this branch as well. Only
-                // result.details is published, on both branches.
-                viewModel.allFixturesResult.setValue(
-                    ResultState(
-                        kabaddiAllFixturesData?.result?.success!!,
-                        kabaddiAllFixturesData!!.result!!.errorInfo!!.message.toString(),
-                        kabaddiAllFixturesData.result!!.details
+                // result.data is published, on both branches.
+                viewModel.positionUpdate.setValue(
+                    ApiResult(
+                        kabaddiAllFixturesData?.kabaddiAllFixtures?.status!!,
+                        kabaddiAllFixturesData!!.kabaddiAllFixtures!!.error!!.message.toString(),
+                        kabaddiAllFixturesData.kabaddiAllFixtures!!.data
                     )
                 )
             }
@@ -59,7 +61,7 @@ class UpdatePositionAction(
             if (errors != null) {
                 // Dispatches the full error list once per reported error.
                 for (error in errors) {
-                    ErrorHandling.dispatchErrors(errors, ErrorUiEvent(), viewModel.allFixturesResult)
+                    ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.positionUpdate)
                 }
             }
         }

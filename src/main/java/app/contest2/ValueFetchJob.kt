@@ -1,46 +1,56 @@
 package app.contest2
 
 import com.drarenix.krazyy22.base.BaseApplication
-import e2.a_2
 import app.model.ContestTimeoutData
 import app.model.ContestTimeoutQuery
-import me.getApiRequests
-import o9.ApiResult
-import o9.ErrorUiEvent
-import u.ErrorHandling
+import network.FilterConsumer
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import app.util.ErrorHandling
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Runs ContestTimeoutQuery and posts its outcome to teamMembers.
  */
 suspend fun TeamViewModel.fetchValue(collectionId: Double) {
-    val token = BaseApplication.token
-    val response = a_2(getApiRequests(), ContestTimeoutQuery(collectionId)).a()
-    if (!response.a()) {
-        var data = (response.c as ContestTimeoutData?)?.contestTimeout
+    val token = BaseApplication.bearerToken
+    val response = FilterConsumer.requestScope().query(ContestTimeoutQuery(collectionId)).execute()
+    if (!response.hasErrors()) {
+        var data = (response.data as ContestTimeoutData?)?.contestTimeout
         // Comparing with true also excludes null data, so data is non-null here.
         if (data?.status == true) {
             data.status.let {
-                teamMembers.j(
+                teamMembers.setValue(
                     ApiResult(
-                        status = true,
-                        message = data.success!!.message.toString(),
-                        responseData = data
+                        true,
+                        data.success!!.message.toString(),
+                        data
                     )
                 )
             }
         } else {
             // Failure goes through h, not j; the !! calls throw if data, status or error is null.
-            teamMembers.h(
+            teamMembers.postValue(
                 ApiResult(
-                    status = data?.status!!, message = data?.error!!.message.toString(),
-                    responseData = data
+                    data?.status!!, data?.error!!.message.toString(),
+                    data
                 )
             )
         }
     } else {
         // the whole error list is handed over once per error
-        response.d?.let { errors ->
-            errors.forEach { ErrorHandling.postErrors(errors, ErrorUiEvent(), teamMembers) }
+        response.errors?.let { errors ->
+            errors.forEach { ErrorHandling.handleErrors(errors, ErrorUiEvent(), teamMembers) }
         }
     }
+}
+
+/** The view model's callers launch this as the coroutine block. */
+class ValueFetchJob(
+    private val collectionId: Double,
+    private val viewModel: TeamViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchValue(collectionId)
 }

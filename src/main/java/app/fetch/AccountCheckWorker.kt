@@ -2,6 +2,8 @@ package app.fetch
 
 import com.drarenix.krazyy22.base.BaseApplication
 import app.call.RequestRunner
+import com.apollographql.apollo3.api.Operation
+import app.model.EmailLinkData
 import app.client.dataGeneralBuilder
 import app.model.LinkEmailQuery
 import app.state.ApiResult
@@ -20,7 +22,8 @@ internal suspend fun accountCheck(
     BaseApplication.bearerToken
     val result = RequestRunner(
         dataGeneralBuilder(),
-        LinkEmailQuery(param)
+        // The operation classes are not generic: the cast names the data they answer with.
+        LinkEmailQuery(param) as Operation<EmailLinkData>
     ).execute()
 
     if(!result.hasErrors()) {

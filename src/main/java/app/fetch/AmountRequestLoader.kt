@@ -2,6 +2,8 @@ package app.fetch
 
 import com.drarenix.krazyy22.base.BaseApplication
 import app.call.RequestRunner
+import com.apollographql.apollo3.api.Operation
+import app.api.models.SocialAuthData
 import app.client.dataGeneralBuilder
 import app.api.models.SocialAuthMutation
 import app.state.ApiResult
@@ -21,21 +23,22 @@ internal suspend fun amountRequestLoad(
     BaseApplication.bearerToken
     val result = RequestRunner(
         dataGeneralBuilder(),
-        SocialAuthMutation(param1, param2)
+        // The operation classes are not generic: the cast names the data they answer with.
+        SocialAuthMutation(param1, param2) as Operation<SocialAuthData>
     ).execute()
 
     if(!result.hasErrors()) {
-        // Only a success of exactly true goes to setValue, with the message taken from data. The postValue path
-        // throws NullPointerException if payload, success or error is null.
-        if(result.payload?.socialAuth?.success == true)
+        // Only a status of exactly true goes to setValue, with the message taken from success. The postValue path
+        // throws NullPointerException if payload, status or error is null.
+        if(result.payload?.socialAuth?.status == true)
             viewModel.socialAuth.setValue(ApiResult(
-                fin = result.payload!!.socialAuth.success!!,
-                msg = result.payload.socialAuth.data!!.message.toString(),
+                fin = result.payload!!.socialAuth.status!!,
+                msg = result.payload.socialAuth.success!!.message.toString(),
                 payload = result.payload.socialAuth
             ))
         else
             viewModel.socialAuth.postValue(ApiResult(
-                fin = result.payload?.socialAuth?.success!!,
+                fin = result.payload?.socialAuth?.status!!,
                 msg = result.payload?.socialAuth?.error!!.message.toString(),
                 payload = result.payload?.socialAuth
             ))

@@ -2,6 +2,8 @@ package app.fetch
 
 import com.drarenix.krazyy22.base.BaseApplication
 import app.call.RequestRunner
+import com.apollographql.apollo3.api.Operation
+import app.model.PasswordSetData
 import app.client.dataGeneralBuilder
 import app.model.PasswordSetQuery
 import app.state.ApiResult
@@ -20,21 +22,22 @@ internal suspend fun pairRequestFetch(
     BaseApplication.bearerToken
     val result = RequestRunner(
         dataGeneralBuilder(),
-        PasswordSetQuery(param1, param2)
+        // The operation classes are not generic: the cast names the data they answer with.
+        PasswordSetQuery(param1, param2) as Operation<PasswordSetData>
     ).execute()
 
     if(!result.hasErrors()) {
-        // Only a success of exactly true goes to setValue, with the message taken from successMessage.
-        // The postValue path throws NullPointerException if payload, success or error is null.
-        if(result.payload?.passwordSet?.success == true)
+        // Only a status of exactly true goes to setValue, with the message taken from success.
+        // The postValue path throws NullPointerException if payload, status or error is null.
+        if(result.payload?.passwordSet?.status == true)
             viewModel.passwordSet.setValue(ApiResult(
-                fin = result.payload!!.passwordSet.success!!,
-                msg = result.payload.passwordSet.successMessage!!.message.toString(),
+                fin = result.payload!!.passwordSet.status!!,
+                msg = result.payload.passwordSet.success!!.message.toString(),
                 payload = result.payload.passwordSet.data
             ))
         else
             viewModel.passwordSet.postValue(ApiResult(
-                fin = result.payload?.passwordSet?.success!!,
+                fin = result.payload?.passwordSet?.status!!,
                 msg = result.payload?.passwordSet?.error!!.message.toString(),
                 payload = result.payload?.passwordSet!!.data
             ))

@@ -2,6 +2,8 @@ package app.fetch
 
 import com.drarenix.krazyy22.base.BaseApplication
 import app.call.RequestRunner
+import com.apollographql.apollo3.api.Operation
+import app.model.AddReferralData
 import app.client.dataGeneralBuilder
 import app.model.AddReferralQuery
 import app.state.ApiResult
@@ -18,21 +20,22 @@ internal suspend fun pairRequestLoad(
     // A null param1 throws NullPointerException before any request is sent.
     val result = RequestRunner(
         dataGeneralBuilder(),
-        AddReferralQuery(param1!!, param2)
+        // The operation classes are not generic: the cast names the data they answer with.
+        AddReferralQuery(param1!!, param2) as Operation<AddReferralData>
     ).execute()
 
     if(!result.hasErrors()) {
-        // Only a success of exactly true goes to setValue, with the message taken from successNotice. The
-        // postValue path throws NullPointerException if payload, success or error is null.
-        if(result.payload?.addReferral?.success == true)
+        // Only a status of exactly true goes to setValue, with the message taken from success. The
+        // postValue path throws NullPointerException if payload, status or error is null.
+        if(result.payload?.addReferral?.status == true)
             viewModel.referral.setValue(ApiResult(
-                fin = result.payload!!.addReferral.success!!,
-                msg = result.payload.addReferral.successNotice!!.message.toString(),
+                fin = result.payload!!.addReferral.status!!,
+                msg = result.payload.addReferral.success!!.message.toString(),
                 payload = result.payload.addReferral.data
             ))
         else
             viewModel.referral.postValue(ApiResult(
-                fin = result.payload?.addReferral?.success!!,
+                fin = result.payload?.addReferral?.status!!,
                 msg = result.payload?.addReferral?.error!!.message.toString(),
                 payload = result.payload?.addReferral?.data
             ))

@@ -2,6 +2,8 @@ package app.fetch
 
 import com.drarenix.krazyy22.base.BaseApplication
 import app.call.RequestRunner
+import com.apollographql.apollo3.api.Operation
+import app.model.UpdatePasswordData
 import app.client.dataGeneralBuilder
 import app.model.UpdatePasswordQuery
 import app.state.ApiResult
@@ -20,21 +22,22 @@ internal suspend fun singleKeyRequestLoad(
     BaseApplication.bearerToken
     val result = RequestRunner(
         dataGeneralBuilder(),
-        UpdatePasswordQuery(param)
+        // The operation classes are not generic: the cast names the data they answer with.
+        UpdatePasswordQuery(param) as Operation<UpdatePasswordData>
     ).execute()
 
     if(!result.hasErrors()) {
-        // Only a success of exactly true goes to setValue, with the message taken from data. The postValue path
-        // throws NullPointerException if payload, success or error is null.
-        if(result.payload?.updatePassword?.success == true)
+        // Only a status of exactly true goes to setValue, with the message taken from success. The postValue path
+        // throws NullPointerException if payload, status or error is null.
+        if(result.payload?.updatePassword?.status == true)
             viewModel.updatePassword.setValue(ApiResult(
-                fin = result.payload!!.updatePassword.success!!,
-                msg = result.payload.updatePassword.data!!.message.toString(),
+                fin = result.payload!!.updatePassword.status!!,
+                msg = result.payload.updatePassword.success!!.message.toString(),
                 payload = result.payload.updatePassword
             ))
         else
             viewModel.updatePassword.postValue(ApiResult(
-                fin = result.payload?.updatePassword?.success!!,
+                fin = result.payload?.updatePassword?.status!!,
                 msg = result.payload?.updatePassword?.error!!.message.toString(),
                 payload = result.payload?.updatePassword
             ))

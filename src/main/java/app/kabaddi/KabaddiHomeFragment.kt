@@ -21,7 +21,7 @@ import com.drarenix.krazyy22.R
 import com.drarenix.krazyy22.ui.kabaddi.activity.KabaddiMatchDetailsActivity
 import com.drarenix.krazyy22.ui.main.activity.HomeActivity
 
-import app.common.NullableDouble
+import com.apollographql.apollo3.api.Optional
 
 import app.adapter.ContestAdapter
 import app.adapter.ContestListAdapter
@@ -45,7 +45,7 @@ import app.base.BaseFragment
 import app.ui.binding.CricketHomeBinding
 
 import app.contest2.TeamViewModel
-import app.contest2.FixturesViewModel
+import app.contest2.GameViewModel
 import app.contest2.PreviewViewModel
 
 import app.contest.ui2.MatchAdapter
@@ -79,7 +79,7 @@ class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
     var isRequestPending = false
     var seriesFilterIds: ArrayList<String> = ArrayList()
 
-    val homeViewModel: FixturesViewModel by viewModels()
+    val homeViewModel: GameViewModel by viewModels()
 
     private val contestViewModel: TeamViewModel by viewModels()
 
@@ -115,23 +115,22 @@ class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
                         // The fifth field is always passed as an empty string. Team API ids are
                         // widened to Double to fit the MatchInfo constructor.
                         val matchInfo = MatchInfo(
-                            fixtureDetails.mongoId,
-                            fixtureApiId.toString(),
-                            seriesApiId.toString(),
-                            fixtureDetails.seriesName,
-                            "",
-                            fixtureDetails.fixtureDisplayName,
-                            fixtureDetails.fixtureStatus,
-                            fixtureDetails.seriesShortName,
-                            fixtureDetails.fixtureStartDate,
-                            data_A.shortName,
-                            data_B.shortName,
-                            data_A.logo,
-                            data_B.logo,
-                            data_A.name,
-                            data_B.name,
-                            data_A.teamAPIId.toDouble(),
-                            data_B.teamAPIId.toDouble()
+                            matchId = fixtureDetails.mongoId,
+                            fixtureId = fixtureApiId.toString(),
+                            seasonId = seriesApiId.toString(),
+                            seriesName = fixtureDetails.seriesName,
+                            fixtureName = fixtureDetails.fixtureDisplayName,
+                            matchStatus = fixtureDetails.fixtureStatus,
+                            seriesShortName = fixtureDetails.seriesShortName,
+                            fixtureStartDateTime = fixtureDetails.fixtureStartDate,
+                            teamShortName = data_A.shortName,
+                            teamBShortName = data_B.shortName,
+                            teamAImage = data_A.logo,
+                            teamBImage = data_B.logo,
+                            teamAName = data_A.name,
+                            teamBName = data_B.name,
+                            teamAId = data_A.teamAPIId.toDouble(),
+                            teamBId = data_B.teamAPIId.toDouble()
                         )
                         // Only an "UPCOMING" status, compared in upper case, opens the contest
                         // screen. Taps on a full card with any other status are ignored.
@@ -168,23 +167,22 @@ class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
                         val localTeam = `object`.fixtureTeams.a
                         val visitorTeam = `object`.fixtureTeams.b
                         val matchInfo = MatchInfo(
-                            `object`.mongoId,
-                            fixtureApiId.toString(),
-                            seriesApiId.toString(),
-                            `object`.seriesName,
-                            "",
-                            `object`.fixtureDisplayName,
-                            `object`.fixtureStatus,
-                            `object`.seriesShortName,
-                            `object`.fixtureStartDate,
-                            localTeam.shortName,
-                            visitorTeam.shortName,
-                            localTeam.logo,
-                            visitorTeam.logo,
-                            localTeam.name,
-                            visitorTeam.name,
-                            localTeam.teamApiId.toDouble(),
-                            visitorTeam.teamApiId.toDouble()
+                            matchId = `object`.mongoId,
+                            fixtureId = fixtureApiId.toString(),
+                            seasonId = seriesApiId.toString(),
+                            seriesName = `object`.seriesName,
+                            fixtureName = `object`.fixtureDisplayName,
+                            matchStatus = `object`.fixtureStatus,
+                            seriesShortName = `object`.seriesShortName,
+                            fixtureStartDateTime = `object`.fixtureStartDate,
+                            teamShortName = localTeam.shortName,
+                            teamBShortName = visitorTeam.shortName,
+                            teamAImage = localTeam.logo,
+                            teamBImage = visitorTeam.logo,
+                            teamAName = localTeam.name,
+                            teamBName = visitorTeam.name,
+                            teamAId = localTeam.teamApiId.toDouble(),
+                            teamBId = visitorTeam.teamApiId.toDouble()
                         )
                         when (`object`.fixtureStatus.uppercase(Locale.getDefault())) {
                             "UPCOMING" -> {
@@ -221,23 +219,22 @@ class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
                     val teamB = `object`.fixtureTeams.b
 
                     val matchInfo = MatchInfo(
-                        `object`.fixtureApiId.toString(),
-                        mongoId.toString(),
-                        fixtureId.toString(),
-                        `object`.seriesName,
-                        "",
-                        `object`.fixtureDisplayName,
-                        `object`.fixtureStatus,
-                        `object`.seriesShortName,
-                        `object`.fixtureStartDate,
-                        teamA.shortName,
-                        teamB.shortName,
-                        teamA.logo,
-                        teamB.logo,
-                        teamA.name,
-                        teamB.name,
-                        teamA.teamAPIId.toDouble(),
-                        teamB.teamAPIId.toDouble()
+                        matchId = `object`.fixtureApiId.toString(),
+                        fixtureId = mongoId.toString(),
+                        seasonId = fixtureId.toString(),
+                        seriesName = `object`.seriesName,
+                        fixtureName = `object`.fixtureDisplayName,
+                        matchStatus = `object`.fixtureStatus,
+                        seriesShortName = `object`.seriesShortName,
+                        fixtureStartDateTime = `object`.fixtureStartDate,
+                        teamShortName = teamA.shortName,
+                        teamBShortName = teamB.shortName,
+                        teamAImage = teamA.logo,
+                        teamBImage = teamB.logo,
+                        teamAName = teamA.name,
+                        teamBName = teamB.name,
+                        teamAId = teamA.teamAPIId.toDouble(),
+                        teamBId = teamB.teamAPIId.toDouble()
                     )
 
                     // The action is checked before the status. A "Match Started" tap on a card
@@ -354,7 +351,7 @@ class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
             // Setting nextPage to 1 makes the fixture observer replace the list instead of
             // appending to it.
             nextPage = currentPage
-            homeViewModel.loadNearbyTeams(currentPage.toDouble(), NullableDouble(seriesFilterIds))
+            homeViewModel.updatePosition(currentPage.toDouble(), Optional.Present(seriesFilterIds))
 
             loadInitialData()
         }
@@ -489,7 +486,7 @@ class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
         homeViewModel.refreshFixtures()
 
         //fixtures of the current page
-        homeViewModel.loadNearbyTeams(currentPage.toDouble(), NullableDouble(seriesFilterIds))
+        homeViewModel.updatePosition(currentPage.toDouble(), Optional.Present(seriesFilterIds))
 
         //ads banner load-call
         adsViewModel.getAds()
@@ -513,7 +510,7 @@ class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
         // with the new results.
         matchesAdapter!!.items!!.clear()
         matchesAdapter!!.notifyDataSetChanged()
-        homeViewModel.loadNearbyTeams(currentPage.toDouble(), NullableDouble(seriesFilterId))
+        homeViewModel.updatePosition(currentPage.toDouble(), Optional.Present(seriesFilterId))
         homeViewModel.refreshFixtures()
     }
 }

@@ -15,7 +15,7 @@ import app.cricket.home.ScrollListener
 import app.contest.data.AdPagerItemRemover
 import app.contest.data.MatchInfo
 import app.contest2.GameViewModel
-import app.filter.FilterConsumer
+import app.contest.ui.UpcomingContestsFragment
 import app.model.FixtureListItem
 import app.ui.binding.FragmentMyMatchUpcomingLiveCompletedBinding
 import app.util.FragmentUtils
@@ -42,6 +42,12 @@ class KabaddiMyMatchesFragment : BaseFragment(), AdPagerItemRemover {
 
     companion object {
         private const val INITIAL_STATE = 1
+
+        /** One my-matches list; matchType 1 upcoming, 2 live, 3 completed (read back as MATCH_TYPE). */
+        @JvmStatic
+        fun newInstance(matchType: Int): KabaddiMyMatchesFragment = KabaddiMyMatchesFragment().apply {
+            arguments = Bundle().apply { putInt("MATCH_TYPE", matchType) }
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -105,9 +111,12 @@ class KabaddiMyMatchesFragment : BaseFragment(), AdPagerItemRemover {
 
 
         val matchInfo = MatchInfo(
-            position.objectId, fixturesID.toString(), seasonId.toString(), position.seriesName, "", position.fixtureDisplayName,
-            position.fixtureStatus, position.seriesShortName, position.fixtureStartDate, teamA.name,
-            teamB.name, teamA.shortName, teamB.shortName, teamA.logo, teamB.logo, teamA.apiId, teamB.apiId
+            matchId = position.objectId, fixtureId = fixturesID.toString(), seasonId = seasonId.toString(),
+            seriesName = position.seriesName, seriesShortName = position.seriesShortName,
+            fixtureName = position.fixtureDisplayName, matchStatus = position.fixtureStatus,
+            fixtureStartDateTime = position.fixtureStartDate, teamAName = teamA.name, teamBName = teamB.name,
+            teamShortName = teamA.shortName, teamBShortName = teamB.shortName, teamAImage = teamA.logo,
+            teamBImage = teamB.logo, teamAId = teamA.apiId, teamBId = teamB.apiId
         )
 
         // Locale.ROOT keeps the match locale-independent, so a status like "upcoming" still
@@ -128,7 +137,7 @@ class KabaddiMyMatchesFragment : BaseFragment(), AdPagerItemRemover {
                         (activity as HomeActivity).match = matchInfo
                         FragmentUtils.show(
                             (requireActivity() as HomeActivity).supportFragmentManager,
-                            FilterConsumer.newInstance(fixturesID.toString(), matchInfo, seasonId.toString()),
+                            UpcomingContestsFragment.newInstance(fixturesID.toString(), matchInfo, seasonId.toString()),
                             fixturesID.toString()
                         )
                     }

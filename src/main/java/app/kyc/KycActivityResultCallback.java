@@ -8,11 +8,11 @@ import android.os.BaseBundle;
 import com.drarenix.krazyy22.ui.main.activity.CropImageActivity;
 import com.drarenix.krazyy22.ui.userWallet.activity.KycVerificationActivity;
 
-import activityresult.ActivityLauncher;
-import activityresult.ActivityResult;
-import activityresult.RefreshListener;
-import imaging.ImageType;
-import runtime.Intrinsics;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import app.common.ImageType;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -21,7 +21,7 @@ import java.io.IOException;
  * 2 takes a camera thumbnail to cropping, and kinds 1 and any other pass the cropped bytes to the
  * activity.
  */
-public final class KycActivityResultCallback implements RefreshListener {
+public final class KycActivityResultCallback implements ActivityResultCallback<ActivityResult> {
     public final int kind;
     public final KycVerificationActivity activity;
 
@@ -30,8 +30,8 @@ public final class KycActivityResultCallback implements RefreshListener {
         this.activity = kycVerificationActivity;
     }
 
-    @Override // activityresult.RefreshListener
-    public final void onResult(Object obj) {
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(ActivityResult obj) {
         int i10 = this.kind;
         KycVerificationActivity this$0 = this.activity;
         switch (i10) {
@@ -42,15 +42,15 @@ public final class KycActivityResultCallback implements RefreshListener {
                 Intrinsics.checkNotNullParameter(result, "result");
                 // A result code of -1 is RESULT_OK. A cancelled pick or crop is ignored and leaves
                 // the current image as it was.
-                if (result.resultCode == -1) {
-                    Intent data = result.data;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     // Missing data still launches cropping, just with a null URI.
                     Uri uri = data != null ? data.getData() : null;
                     Intent intent2 = new Intent(this$0, CropImageActivity.class);
                     intent2.putExtra("IMAGE_TYPE", this$0.imageType);
                     intent2.putExtra("FROM", ImageType.SSN_VERIFICATION_IMAGE_CROPPING);
                     intent2.setData(uri);
-                    ActivityLauncher activityLauncher = this$0.activityResultLauncher;
+                    ActivityResultLauncher activityLauncher = this$0.activityResultLauncher;
                     if (activityLauncher != null) {
                         activityLauncher.launch(intent2);
                         return;
@@ -65,8 +65,8 @@ public final class KycActivityResultCallback implements RefreshListener {
                 int i12 = KycVerificationActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(result2, "result");
-                if (result2.resultCode == -1) {
-                    Intent data2 = result2.data;
+                if (result2.getResultCode() == -1) {
+                    Intent data2 = result2.getData();
                     // If no data comes back, no bytes are handed over and the current image stays.
                     if (data2 != null) {
                         this$0.handleImageBytes(data2.getByteArrayExtra("imageByteArray"));
@@ -78,13 +78,13 @@ public final class KycActivityResultCallback implements RefreshListener {
                 int i13 = KycVerificationActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(result3, "result");
-                if (result3.resultCode == -1) {
+                if (result3.getResultCode() == -1) {
                     try {
                         // Keeps the IOException handler legal for the compiler
                         if (false) {
                             throw (IOException) null;
                         }
-                        Intent data3 = result3.data;
+                        Intent data3 = result3.getData();
                         BaseBundle extras;
                         Object thumbnail;
                         if (data3 != null && (extras = data3.getExtras()) != null) {
@@ -99,7 +99,7 @@ public final class KycActivityResultCallback implements RefreshListener {
                         intent3.putExtra("thumbnail", bitmap);
                         intent3.putExtra("IMAGE_TYPE", this$0.imageType);
                         intent3.putExtra("FROM", ImageType.PROFILE_PIC);
-                        ActivityLauncher activityLauncher2 = this$0.activityResultLauncher;
+                        ActivityResultLauncher activityLauncher2 = this$0.activityResultLauncher;
                         if (activityLauncher2 != null) {
                             activityLauncher2.launch(intent3);
                         } else {
@@ -116,8 +116,8 @@ public final class KycActivityResultCallback implements RefreshListener {
                 int i14 = KycVerificationActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(result4, "result");
-                if (result4.resultCode == -1) {
-                    Intent data4 = result4.data;
+                if (result4.getResultCode() == -1) {
+                    Intent data4 = result4.getData();
                     if (data4 != null) {
                         this$0.handleImageBytes(data4.getByteArrayExtra("imageByteArray"));
                     }

@@ -8,22 +8,19 @@ import android.view.View;
 import android.widget.ListPopupWindow;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.app.m0_2;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
+import com.apollographql.apollo3.api.Optional;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.ui.userWallet.activity.KycVerificationActivity;
 
-import activityresult.ActivityLauncher;
 import app.coroutines.AlertDialogHelper;
 import ui.callbacks.CallbackRouter;
-import compat.ContextUtils;
-import runtime.Intrinsics;
-import strings.StringExtensions;
-import textutil.StringConcat;
-import values.AbsentValue;
-import values.OptionalValue;
-import values.PresentValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.contest2.TeamViewModel;
 
 import java.util.regex.Pattern;
@@ -89,7 +86,7 @@ public final class KycClickListener implements View.OnClickListener {
                     // All whitespace is removed, not just the ends, so the spaces the text watcher
                     // inserts do not count toward length or pattern checks. For example, "1234
                     // 5678 9012" becomes "123456789012".
-                    String trimmed = StringExtensions.trim(text.toString()).toString();
+                    String trimmed = StringsKt.trim(text.toString()).toString();
                     Pattern whitespace = Pattern.compile("\\s+");
                     Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
                     str = whitespace.matcher(trimmed).replaceAll("");
@@ -144,7 +141,7 @@ public final class KycClickListener implements View.OnClickListener {
                     boolean isPan = Intrinsics.areEqual(str3, "PAN");
                     // The back image stays absent unless one was picked. When present it is
                     // wrapped and sent with the same data URI prefix as the front.
-                    OptionalValue backImage = AbsentValue.INSTANCE;
+                    Optional backImage = Optional.Absent.INSTANCE;
                     if (isPan) {
                         boolean r32 = this$0.backImageBase64.length() > 0;
                         TeamViewModel teamViewModel = this$0.getTeamViewModel();
@@ -153,11 +150,11 @@ public final class KycClickListener implements View.OnClickListener {
                         if (r32) {
                             // Both images are labelled image/png in the data URI, whatever format
                             // the picked bytes actually have.
-                            str5 = StringConcat.concat("data:image/png;base64,", this$0.frontImageBase64);
-                            String backPrefixed = StringConcat.concat("data:image/png;base64,", this$0.backImageBase64);
-                            backImage = new PresentValue(backPrefixed);
+                            str5 = "data:image/png;base64," + this$0.frontImageBase64;
+                            String backPrefixed = "data:image/png;base64," + this$0.backImageBase64;
+                            backImage = new Optional.Present(backPrefixed);
                         } else {
-                            str5 = StringConcat.concat("data:image/png;base64,", this$0.frontImageBase64);
+                            str5 = "data:image/png;base64," + this$0.frontImageBase64;
                         }
                         // PAN submissions go through joinTeam and Aadhaar submissions through
                         // leaveTeam. Only the view model decides what each call sends.
@@ -168,11 +165,11 @@ public final class KycClickListener implements View.OnClickListener {
                         String str6 = String.valueOf(str);
                         String str7;
                         if (r33) {
-                            str7 = StringConcat.concat("data:image/png;base64,", this$0.frontImageBase64);
-                            String backPrefixed2 = StringConcat.concat("data:image/png;base64,", this$0.backImageBase64);
-                            backImage = new PresentValue(backPrefixed2);
+                            str7 = "data:image/png;base64," + this$0.frontImageBase64;
+                            String backPrefixed2 = "data:image/png;base64," + this$0.backImageBase64;
+                            backImage = new Optional.Present(backPrefixed2);
                         } else {
-                            str7 = StringConcat.concat("data:image/png;base64,", this$0.frontImageBase64);
+                            str7 = "data:image/png;base64," + this$0.frontImageBase64;
                         }
                         teamViewModel2.leaveTeam(str6, str7, backImage);
                     }
@@ -194,7 +191,7 @@ public final class KycClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // A result other than 0 (PERMISSION_GRANTED) shows an explanation dialog instead
                 // of launching the camera.
-                if (ContextUtils.checkSelfPermission(this$0, "android.permission.CAMERA") != 0) {
+                if (ContextCompat.checkSelfPermission(this$0, "android.permission.CAMERA") != 0) {
                     String string = this$0.getString(R.string.cam_header);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String string2 = this$0.getString(R.string.cam_body);
@@ -206,7 +203,7 @@ public final class KycClickListener implements View.OnClickListener {
                     AlertDialogHelper.showOKCao(string, string2, string3, string4, this$0, "logout", new CallbackRouter(this$0, 13));
                 } else {
                     Intent captureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
-                    ActivityLauncher cameraLauncher = this$0.pickImageActivityResultLauncherFromCamera;
+                    ActivityResultLauncher cameraLauncher = this$0.pickImageActivityResultLauncherFromCamera;
                     if (cameraLauncher == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("pickImageActivityResultLauncherFromCamera");
                         throw null;
@@ -215,7 +212,7 @@ public final class KycClickListener implements View.OnClickListener {
                 }
                 // The upload dialog is closed in both paths, whether the camera opened or the
                 // permission prompt was shown.
-                m0_2 actionDialog = this$0.uploadImageActionDialog;
+                AppCompatDialog actionDialog = this$0.uploadImageActionDialog;
                 if (actionDialog != null) {
                     actionDialog.dismiss();
                     return;
@@ -228,7 +225,7 @@ public final class KycClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The dialog is dismissed before the gallery picker launches, so it is not left
                 // open behind the picker.
-                m0_2 actionDialog2 = this$0.uploadImageActionDialog;
+                AppCompatDialog actionDialog2 = this$0.uploadImageActionDialog;
                 if (actionDialog2 != null) {
                     actionDialog2.dismiss();
                 } else {
@@ -237,7 +234,7 @@ public final class KycClickListener implements View.OnClickListener {
                 }
                 Intent pickIntent = new Intent("android.intent.action.PICK",
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                ActivityLauncher galleryLauncher = this$0.pickImageActivityResult;
+                ActivityResultLauncher galleryLauncher = this$0.pickImageActivityResult;
                 if (galleryLauncher == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("pickImageActivityResult");
                     throw null;
@@ -247,7 +244,7 @@ public final class KycClickListener implements View.OnClickListener {
             default:
                 int i18 = KycVerificationActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                m0_2 actionDialog3 = this$0.uploadImageActionDialog;
+                AppCompatDialog actionDialog3 = this$0.uploadImageActionDialog;
                 if (actionDialog3 != null) {
                     actionDialog3.dismiss();
                     return;

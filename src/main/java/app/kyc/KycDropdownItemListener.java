@@ -7,7 +7,7 @@ import android.widget.ListPopupWindow;
 import com.drarenix.krazyy22.ui.userWallet.activity.KycVerificationActivity;
 
 import app.ui.binding.StatsCardBinding;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the chosen document type from the popup list to the screen, then closes the list.
@@ -28,6 +28,8 @@ public final class KycDropdownItemListener implements AdapterView.OnItemClickLis
         // The position indexes documentTypes directly, so that array must be in the same order as
         // the list the popup shows.
         binding.playerName.setText(this$0.documentTypes[i10]);
+        // The submit reads documentType, so the choice is kept there too.
+        this$0.documentType = this$0.documentTypes[i10];
         ListPopupWindow listPopupWindow = this$0.listPopupWindow;
         if (listPopupWindow != null) {
             listPopupWindow.dismiss();

@@ -5,11 +5,11 @@ import android.widget.RelativeLayout;
 
 import com.drarenix.krazyy22.ui.userWallet.activity.KycVerificationActivity;
 
-import api.ApiResult;
-import functions.Function1;
-import lambdas.Lambda;
-import runtime.Intrinsics;
-import units.Unit;
+import app.state.ApiResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the KYC submit result. Both kinds behave the same apart from the kind passed to the
@@ -66,7 +66,7 @@ public final class KycStatusHandler extends Lambda implements Function1 {
         }
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -2,16 +2,16 @@ package app.model;
 
 import app.graphql.adapter2.AddMoneyAdapter;
 import app.operation.OperationVersion3;
-import com.apollographql.apollo3.api.Adapter;
+import b6.b_2;
 import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import java.io.IOException;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AddMoneyQuery implements Query {
     public static final OperationVersion3 VERSION = new OperationVersion3(24, 0);
@@ -19,7 +19,7 @@ public final class AddMoneyQuery implements Query {
     public final String userIp;
 
     public AddMoneyQuery(String str, double d) {
-        Intrinsics.checkNotNullParameter(str, "userIp");
+        b_2.j(str, "userIp");
         this.userIp = str;
         this.amount = d;
     }
@@ -32,7 +32,7 @@ public final class AddMoneyQuery implements Query {
         if (obj instanceof AddMoneyQuery) {
             AddMoneyQuery addMoneyQuery = (AddMoneyQuery) obj;
             // Double.compare makes NaN amounts equal to each other and 0.0 unequal to -0.0.
-            return Intrinsics.areEqual(this.userIp, addMoneyQuery.userIp) && Double.compare(this.amount, addMoneyQuery.amount) == 0;
+            return b_2.f(this.userIp, addMoneyQuery.userIp) && Double.compare(this.amount, addMoneyQuery.amount) == 0;
         }
         return false;
     }
@@ -61,7 +61,7 @@ public final class AddMoneyQuery implements Query {
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        b_2.j(customScalarAdapters, "customScalarAdapters");
         // userIp is written first, and each key precedes its value.
         jsonWriter.name("userIp");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.userIp);

@@ -1,7 +1,7 @@
 package app.model;
 
+import b6.b_2;
 import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one nested referral result. toString labels it "Data".
@@ -20,7 +20,7 @@ public final class AddReferralData implements Operation.Data {
         if (!(obj instanceof AddReferralData)) {
             return false;
         }
-        return Intrinsics.areEqual(this.addReferral, ((AddReferralData) obj).addReferral);
+        return b_2.f(this.addReferral, ((AddReferralData) obj).addReferral);
     }
 
     public final int hashCode() {

@@ -1,18 +1,18 @@
 package app.model;
 
 import app.graphql.adapter2.ReferralAdapter;
-import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
-import kotlin.jvm.internal.Intrinsics;
 import operations.OperationId;
 import pool.StringBuilderUtil;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import java.io.IOException;
 
 /**
  * Query carrying a referral and a user name. Equality and hashing cover exactly these two fields

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares teamApiId with Double.compare, so NaN matches NaN while 0.0 and -0.0 count as

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
 
 /**
@@ -47,31 +47,31 @@ public final class BankAccountDetails {
         if(Double.compare(this.referenceId, ((BankAccountDetails)other).referenceId) != 0) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.nameAtBank, ((BankAccountDetails)other).nameAtBank)) {
+        if(!b_2.f(this.nameAtBank, ((BankAccountDetails)other).nameAtBank)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.bankName, ((BankAccountDetails)other).bankName)) {
+        if(!b_2.f(this.bankName, ((BankAccountDetails)other).bankName)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.city, ((BankAccountDetails)other).city)) {
+        if(!b_2.f(this.city, ((BankAccountDetails)other).city)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.branch, ((BankAccountDetails)other).branch)) {
+        if(!b_2.f(this.branch, ((BankAccountDetails)other).branch)) {
             return false;
         }
         if(Double.compare(this.micr, ((BankAccountDetails)other).micr) != 0) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.accountStatus, ((BankAccountDetails)other).accountStatus)) {
+        if(!b_2.f(this.accountStatus, ((BankAccountDetails)other).accountStatus)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.accountStatusCode, ((BankAccountDetails)other).accountStatusCode)) {
+        if(!b_2.f(this.accountStatusCode, ((BankAccountDetails)other).accountStatusCode)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.bankAccount, ((BankAccountDetails)other).bankAccount)) {
+        if(!b_2.f(this.bankAccount, ((BankAccountDetails)other).bankAccount)) {
             return false;
         }
-        return Intrinsics.areEqual(this.ifsc, ((BankAccountDetails)other).ifsc);
+        return b_2.f(this.ifsc, ((BankAccountDetails)other).ifsc);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class BankAccountDetails {
         // Nested fold in field order. referenceId is innermost (Double.hashCode times 31) and ifsc
         // is added last. ifsc is dereferenced directly and must be non-null. Changing the nesting
         // order changes hash values but not equality.
-        return this.ifsc.hashCode() + PaymentUtils.combineHashString(this.bankAccount, PaymentUtils.combineHashString(this.accountStatusCode, PaymentUtils.combineHashString(this.accountStatus, PaymentUtils.combineHashDouble(this.micr, PaymentUtils.combineHashString(this.branch, PaymentUtils.combineHashString(this.city, PaymentUtils.combineHashString(this.bankName, PaymentUtils.combineHashString(this.nameAtBank, Double.hashCode(this.referenceId) * 0x1F, 0x1F), 0x1F), 0x1F), 0x1F), 0x1F), 0x1F), 0x1F), 0x1F);
+        return this.ifsc.hashCode() + PaymentUtils.hashString(this.bankAccount, PaymentUtils.hashString(this.accountStatusCode, PaymentUtils.hashString(this.accountStatus, PaymentUtils.hashDouble(this.micr, PaymentUtils.hashString(this.branch, PaymentUtils.hashString(this.city, PaymentUtils.hashString(this.bankName, PaymentUtils.hashString(this.nameAtBank, Double.hashCode(this.referenceId) * 0x1F, 0x1F), 0x1F), 0x1F), 0x1F), 0x1F), 0x1F), 0x1F), 0x1F);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.model;
 
+import b6.b_2;
 import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single banner response, and equality and hash depend on it alone.
@@ -18,7 +18,7 @@ public final class BannerData implements Operation.Data {
         if(this == other) {
             return true;
         }
-        return other instanceof BannerData ? Intrinsics.areEqual(this.banner, ((BannerData)other).banner) : false;
+        return other instanceof BannerData ? b_2.f(this.banner, ((BannerData)other).banner) : false;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.graphql.adapter2.BannerQueryAdapter;
+import query.OperationMeta;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
@@ -8,9 +9,7 @@ import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import query.OperationMeta;
 
 public final class BannerQuery implements Query {
     @Override
@@ -26,7 +25,7 @@ public final class BannerQuery implements Query {
     @Override
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // No variables are written here. Only customScalarAdapters is passed to the check.
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        b6.b_2.j(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.model;
 
-import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
 
 /**
- * Operation.Data wrapper around one BonusConfirmation. The value must be non-null, since hashCode
+ * ApiPayload wrapper around one BonusConfirmation. The value must be non-null, since hashCode
  * calls it directly.
  */
 public final class BonusConfirmationData

@@ -2,7 +2,6 @@ package app.model;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * teamApiId paired with a list of teams. The constructor requires an ArrayList, but the field is
@@ -29,7 +28,7 @@ public final class Bowl {
         if (Double.compare(this.teamApiId, bowl.teamApiId) != 0) {
             return false;
         }
-        return Intrinsics.areEqual(this.teams, bowl.teams);
+        return b6.b_2.f(this.teams, bowl.teams);
     }
 
     /**

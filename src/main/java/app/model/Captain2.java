@@ -1,7 +1,6 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 /**
@@ -42,22 +41,22 @@ public final class Captain2 {
             return false;
         }
         Captain2 captain2 = (Captain2) obj;
-        if (!Intrinsics.areEqual(this.imgUrl, captain2.imgUrl)) {
+        if (!b6.b_2.f(this.imgUrl, captain2.imgUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.jerseyUrl, captain2.jerseyUrl)) {
+        if (!b6.b_2.f(this.jerseyUrl, captain2.jerseyUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.playerImageUrl, captain2.playerImageUrl)) {
+        if (!b6.b_2.f(this.playerImageUrl, captain2.playerImageUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.playerName, captain2.playerName)) {
+        if (!b6.b_2.f(this.playerName, captain2.playerName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.playerDisplayName, captain2.playerDisplayName)) {
+        if (!b6.b_2.f(this.playerDisplayName, captain2.playerDisplayName)) {
             return false;
         }
-        return Intrinsics.areEqual(this.teamName, captain2.teamName);
+        return b6.b_2.f(this.teamName, captain2.teamName);
     }
 
     /**

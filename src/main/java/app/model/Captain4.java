@@ -1,7 +1,6 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 /**
@@ -33,12 +32,12 @@ public final class Captain4 {
             return false;
         }
         Captain4 value = (Captain4) other;
-        return Intrinsics.areEqual(this.imgUrl, value.imgUrl)
-            && Intrinsics.areEqual(this.jerseyUrl, value.jerseyUrl)
-            && Intrinsics.areEqual(this.playerImageUrl, value.playerImageUrl)
-            && Intrinsics.areEqual(this.playerName, value.playerName)
-            && Intrinsics.areEqual(this.playerDisplayName, value.playerDisplayName)
-            && Intrinsics.areEqual(this.teamName, value.teamName);
+        return b6.b_2.f(this.imgUrl, value.imgUrl)
+            && b6.b_2.f(this.jerseyUrl, value.jerseyUrl)
+            && b6.b_2.f(this.playerImageUrl, value.playerImageUrl)
+            && b6.b_2.f(this.playerName, value.playerName)
+            && b6.b_2.f(this.playerDisplayName, value.playerDisplayName)
+            && b6.b_2.f(this.teamName, value.teamName);
     }
 
     @Override

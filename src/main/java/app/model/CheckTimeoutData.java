@@ -1,7 +1,7 @@
 package app.model;
 
-import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Wraps a single CheckTimeoutResponse. equals and hashCode delegate to it, and hashCode throws if

@@ -1,18 +1,18 @@
 package app.model;
 
 import app.graphql.adapter2.CheckTimeoutAdapter;
-import com.apollographql.apollo3.api.Adapter;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.Adapter;
 import zc.ResponseAdapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import java.io.IOException;
 
 /**
  * Operation with no variables, so every instance is interchangeable.
@@ -23,12 +23,12 @@ public final class CheckTimeoutQuery implements Query {
      */
     public static final ResponseAdapter adapter = new ResponseAdapter(26, 0);
 
-    @Override // Query
+    @Override // f2.z_2
     public final String name() {
         return "CheckTimeout";
     }
 
-    @Override // Query
+    @Override // f2.z_2
     public final ObjectAdapter adapter() {
         CheckTimeoutAdapter checkTimeoutAdapter = CheckTimeoutAdapter.INSTANCE;
         Adapter scalarAdapter = Adapters.StringAdapter;
@@ -38,17 +38,17 @@ public final class CheckTimeoutQuery implements Query {
     /**
      * Writes no variables because this operation takes no input.
      */
-    @Override // Query
+    @Override // f2.z_2
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
-    @Override // Query
+    @Override // f2.z_2
     public final String id() {
         return "9417df7e007d2179890a1159acbd8cd155c1a3dfd3faadf6efdee181e8b4fd65";
     }
 
-    @Override // Query
+    @Override // f2.z_2
     public final String document() {
         return adapter.getOperationDocument();
     }

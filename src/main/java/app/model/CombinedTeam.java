@@ -1,7 +1,6 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CombinedTeam {
     public final double points;
@@ -38,7 +37,7 @@ public final class CombinedTeam {
         CombinedTeam combinedTeam = (CombinedTeam) obj;
         // The double fields use Double.compare, so NaN matches NaN, while 0.0 and -0.0 are
         // unequal.
-        return Intrinsics.areEqual(this.teamId, combinedTeam.teamId) && Intrinsics.areEqual(this.teamName, combinedTeam.teamName) && Double.compare(this.points, combinedTeam.points) == 0 && Intrinsics.areEqual(this.userName, combinedTeam.userName) && Intrinsics.areEqual(this.userId, combinedTeam.userId) && Double.compare(this.rank, combinedTeam.rank) == 0 && Double.compare(this.price, combinedTeam.price) == 0 && this.myTeam == combinedTeam.myTeam;
+        return b6.b_2.f(this.teamId, combinedTeam.teamId) && b6.b_2.f(this.teamName, combinedTeam.teamName) && Double.compare(this.points, combinedTeam.points) == 0 && b6.b_2.f(this.userName, combinedTeam.userName) && b6.b_2.f(this.userId, combinedTeam.userId) && Double.compare(this.rank, combinedTeam.rank) == 0 && Double.compare(this.price, combinedTeam.price) == 0 && this.myTeam == combinedTeam.myTeam;
     }
 
     public final int hashCode() {

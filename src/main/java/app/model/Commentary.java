@@ -1,7 +1,7 @@
 package app.model;
 
-import android.support.v4.media.a_2;
 import app.graphql.adapter.PaymentUtils;
+import android.support.v4.media.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Commentary {

@@ -1,7 +1,7 @@
 package app.model;
 
+import b6.b_2;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one commentary entry. Every field may be null and is stored exactly as
@@ -84,76 +84,76 @@ public final class Commentary2 {
         if(!(other instanceof Commentary2)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.eventId, ((Commentary2)other).eventId)) {
+        if(!b_2.f(this.eventId, ((Commentary2)other).eventId)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.event, ((Commentary2)other).event)) {
+        if(!b_2.f(this.event, ((Commentary2)other).event)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.batsmanId, ((Commentary2)other).batsmanId)) {
+        if(!b_2.f(this.batsmanId, ((Commentary2)other).batsmanId)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.bowlerId, ((Commentary2)other).bowlerId)) {
+        if(!b_2.f(this.bowlerId, ((Commentary2)other).bowlerId)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.over, ((Commentary2)other).over)) {
+        if(!b_2.f(this.over, ((Commentary2)other).over)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.ball, ((Commentary2)other).ball)) {
+        if(!b_2.f(this.ball, ((Commentary2)other).ball)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.score, ((Commentary2)other).score)) {
+        if(!b_2.f(this.score, ((Commentary2)other).score)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.commentary, ((Commentary2)other).commentary)) {
+        if(!b_2.f(this.commentary, ((Commentary2)other).commentary)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.noballDismissal, ((Commentary2)other).noballDismissal)) {
+        if(!b_2.f(this.noballDismissal, ((Commentary2)other).noballDismissal)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.text, ((Commentary2)other).text)) {
+        if(!b_2.f(this.text, ((Commentary2)other).text)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.timestamp, ((Commentary2)other).timestamp)) {
+        if(!b_2.f(this.timestamp, ((Commentary2)other).timestamp)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.run, ((Commentary2)other).run)) {
+        if(!b_2.f(this.run, ((Commentary2)other).run)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.noballRun, ((Commentary2)other).noballRun)) {
+        if(!b_2.f(this.noballRun, ((Commentary2)other).noballRun)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.wideRun, ((Commentary2)other).wideRun)) {
+        if(!b_2.f(this.wideRun, ((Commentary2)other).wideRun)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.byeRun, ((Commentary2)other).byeRun)) {
+        if(!b_2.f(this.byeRun, ((Commentary2)other).byeRun)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.legbyeRun, ((Commentary2)other).legbyeRun)) {
+        if(!b_2.f(this.legbyeRun, ((Commentary2)other).legbyeRun)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.batRun, ((Commentary2)other).batRun)) {
+        if(!b_2.f(this.batRun, ((Commentary2)other).batRun)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.noball, ((Commentary2)other).noball)) {
+        if(!b_2.f(this.noball, ((Commentary2)other).noball)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.wideball, ((Commentary2)other).wideball)) {
+        if(!b_2.f(this.wideball, ((Commentary2)other).wideball)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.six, ((Commentary2)other).six)) {
+        if(!b_2.f(this.six, ((Commentary2)other).six)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.four, ((Commentary2)other).four)) {
+        if(!b_2.f(this.four, ((Commentary2)other).four)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.runs, ((Commentary2)other).runs)) {
+        if(!b_2.f(this.runs, ((Commentary2)other).runs)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.bats, ((Commentary2)other).bats)) {
+        if(!b_2.f(this.bats, ((Commentary2)other).bats)) {
             return false;
         }
-        return Intrinsics.areEqual(this.bowls, ((Commentary2)other).bowls);
+        return b_2.f(this.bowls, ((Commentary2)other).bowls);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.model;
 
 import app.graphql.adapter.PaymentUtils;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable contest record. Every field but the primitive joinedCount may be null, and equals and
@@ -72,8 +71,8 @@ public final class Contest {
         }
         Contest contest = (Contest) obj;
         // joinedCount is a primitive compared with Double.compare, so NaN equals NaN and 0.0
-        // differs from -0.0. The boxed fields go through Intrinsics.f instead.
-        return Intrinsics.areEqual(this.contestId, contest.contestId) && Intrinsics.areEqual(this.contestCode, contest.contestCode) && Intrinsics.areEqual(this.contestName, contest.contestName) && Intrinsics.areEqual(this.contestCaption, contest.contestCaption) && Intrinsics.areEqual(this.contestType, contest.contestType) && Intrinsics.areEqual(this.poolType, contest.poolType) && Intrinsics.areEqual(this.maxPrizePool, contest.maxPrizePool) && Intrinsics.areEqual(this.totalPrizePool, contest.totalPrizePool) && Intrinsics.areEqual(this.totalSpots, contest.totalSpots) && Intrinsics.areEqual(this.remainingSpots, contest.remainingSpots) && Intrinsics.areEqual(this.maxTeamCount, contest.maxTeamCount) && Intrinsics.areEqual(this.currentWinning, contest.currentWinning) && Intrinsics.areEqual(this.guaranteed, contest.guaranteed) && Intrinsics.areEqual(this.enabledStatus, contest.enabledStatus) && Intrinsics.areEqual(this.isActive, contest.isActive) && Intrinsics.areEqual(this.position, contest.position) && Intrinsics.areEqual(this.discountEntryFee, contest.discountEntryFee) && Intrinsics.areEqual(this.winningPercentage, contest.winningPercentage) && Intrinsics.areEqual(this.entryFee, contest.entryFee) && Intrinsics.areEqual(this.paid, contest.paid) && Double.compare(this.joinedCount, contest.joinedCount) == 0 && Intrinsics.areEqual(this.prize, contest.prize) && Intrinsics.areEqual(this.userTeams, contest.userTeams);
+        // differs from -0.0. The boxed fields go through b6.b_2.f instead.
+        return b6.b_2.f(this.contestId, contest.contestId) && b6.b_2.f(this.contestCode, contest.contestCode) && b6.b_2.f(this.contestName, contest.contestName) && b6.b_2.f(this.contestCaption, contest.contestCaption) && b6.b_2.f(this.contestType, contest.contestType) && b6.b_2.f(this.poolType, contest.poolType) && b6.b_2.f(this.maxPrizePool, contest.maxPrizePool) && b6.b_2.f(this.totalPrizePool, contest.totalPrizePool) && b6.b_2.f(this.totalSpots, contest.totalSpots) && b6.b_2.f(this.remainingSpots, contest.remainingSpots) && b6.b_2.f(this.maxTeamCount, contest.maxTeamCount) && b6.b_2.f(this.currentWinning, contest.currentWinning) && b6.b_2.f(this.guaranteed, contest.guaranteed) && b6.b_2.f(this.enabledStatus, contest.enabledStatus) && b6.b_2.f(this.isActive, contest.isActive) && b6.b_2.f(this.position, contest.position) && b6.b_2.f(this.discountEntryFee, contest.discountEntryFee) && b6.b_2.f(this.winningPercentage, contest.winningPercentage) && b6.b_2.f(this.entryFee, contest.entryFee) && b6.b_2.f(this.paid, contest.paid) && Double.compare(this.joinedCount, contest.joinedCount) == 0 && b6.b_2.f(this.prize, contest.prize) && b6.b_2.f(this.userTeams, contest.userTeams);
     }
 
     /**

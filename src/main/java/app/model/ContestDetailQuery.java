@@ -1,18 +1,18 @@
 package app.model;
 
-import app.graphql.adapter2.ContestDetailQueryAdapter;
-import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import app.graphql.adapter2.ContestDetailQueryAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
-import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 import queries.QueryDocuments;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import java.io.IOException;
 
 /**
  * Query for one contest's detail. contestId and gameType are its only variables and its equality
@@ -32,19 +32,19 @@ public final class ContestDetailQuery implements Query {
         this.gameType = str2;
     }
 
-    @Override // Query
+    @Override // api.GraphqlQuery
     public final String name() {
         return "ContestDetail";
     }
 
-    @Override // Query
+    @Override // api.GraphqlQuery
     public final ObjectAdapter adapter() {
         ContestDetailQueryAdapter contestDetailQueryAdapter = ContestDetailQueryAdapter.INSTANCE;
         Adapter scalarAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(contestDetailQueryAdapter, false);
     }
 
-    @Override // Query
+    @Override // api.GraphqlQuery
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Each key is written before its value. One string adapter serialises both variables,
@@ -56,13 +56,13 @@ public final class ContestDetailQuery implements Query {
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.gameType);
     }
 
-    @Override // Query
+    @Override // api.GraphqlQuery
     public final String id() {
         // The same value is returned for every instance, whatever the variable values.
         return "f36bc2088483646de35c1bd7f98576565685745f47dfe531c52d301ab17a4e13";
     }
 
-    @Override // Query
+    @Override // api.GraphqlQuery
     public final String document() {
         return VERSION.queryDocument();
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 
 /**
  * status is a boxed Boolean here, so unlike the primitive flags it may be null. Each of the four
@@ -27,7 +27,7 @@ public final class ContestDetailResult {
             return false;
         }
         ContestDetailResult contestDetailResult = (ContestDetailResult) obj;
-        return Intrinsics.areEqual(this.status, contestDetailResult.status) && Intrinsics.areEqual(this.error, contestDetailResult.error) && Intrinsics.areEqual(this.success, contestDetailResult.success) && Intrinsics.areEqual(this.data, contestDetailResult.data);
+        return b_2.f(this.status, contestDetailResult.status) && b_2.f(this.error, contestDetailResult.error) && b_2.f(this.success, contestDetailResult.success) && b_2.f(this.data, contestDetailResult.data);
     }
 
     public final int hashCode() {

@@ -1,17 +1,17 @@
 package app.model;
 
 import app.graphql.adapter2.ContestTimeoutAdapter;
-import com.apollographql.apollo3.api.Adapter;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
-import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
 import xc.ResponseAdapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import java.io.IOException;
 
 /**
  * Operation carrying one numeric input, sent under the variable key "input".
@@ -24,19 +24,19 @@ public final class ContestTimeoutQuery implements Query {
         this.input = input;
     }
 
-    @Override // Query
+    @Override // f2.z_2
     public final String name() {
         return "ContestTimeout";
     }
 
-    @Override // Query
+    @Override // f2.z_2
     public final ObjectAdapter adapter() {
         ContestTimeoutAdapter contestTimeoutAdapter = ContestTimeoutAdapter.instance;
         Adapter scalarAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(contestTimeoutAdapter, false);
     }
 
-    @Override // Query
+    @Override // f2.z_2
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key is a literal, so renaming the field does not change what is sent.
@@ -44,12 +44,12 @@ public final class ContestTimeoutQuery implements Query {
         Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, this.input);
     }
 
-    @Override // Query
+    @Override // f2.z_2
     public final String id() {
         return "209222425e601d9e92e16d9ddc59d955b012740101469f67f4bb85be8aee8b25";
     }
 
-    @Override // Query
+    @Override // f2.z_2
     public final String document() {
         return adapter.getOperationDocument();
     }

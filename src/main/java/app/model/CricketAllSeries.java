@@ -1,7 +1,6 @@
 package app.model;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields are nullable. data is a raw List, so its hash comes from List.hashCode and
@@ -28,7 +27,7 @@ public final class CricketAllSeries {
             return false;
         }
         CricketAllSeries other = (CricketAllSeries) obj;
-        return Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.data, other.data) && Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.success, other.success);
+        return b6.b_2.f(this.status, other.status) && b6.b_2.f(this.data, other.data) && b6.b_2.f(this.error, other.error) && b6.b_2.f(this.success, other.success);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.model;
 
-import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Response payload that wraps a single CricketAllSeries.

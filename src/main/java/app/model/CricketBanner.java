@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 
 /**
  * Immutable banner entry. Equality and hashing cover all five fields. The doubles are compared
@@ -13,7 +13,7 @@ public final class CricketBanner {
     public final double bannerSportType;
     public final double position;
 
-    @Override            public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof CricketBanner)) return false; CricketBanner r = (CricketBanner) o;                        if (!Intrinsics.areEqual(image, r.image)) return false; if (this.isActive != r.isActive) return false; if (this.enableStatus != r.enableStatus) return false; if (Double.compare(bannerSportType, r.bannerSportType) != 0) return false; if (Double.compare(position, r.position) != 0) return false; return true; }
+    @Override            public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof CricketBanner)) return false; CricketBanner r = (CricketBanner) o;                        if (!b_2.f(image, r.image)) return false; if (this.isActive != r.isActive) return false; if (this.enableStatus != r.enableStatus) return false; if (Double.compare(bannerSportType, r.bannerSportType) != 0) return false; if (Double.compare(position, r.position) != 0) return false; return true; }
     /**
      * image must be non-null before hashing, because its hashCode is called directly.
      */

@@ -2,15 +2,15 @@ package app.model;
 
 import app.graphql.adapter2.CricketPremiumMatchAdapter;
 import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 import operation.OperationVersion;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import java.io.IOException;
 
 /**
  * Query whose only variable, fixtureStatus, is fixed at 1.0, so all instances are interchangeable.

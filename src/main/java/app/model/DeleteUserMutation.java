@@ -10,7 +10,6 @@ import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -47,7 +46,7 @@ public final class DeleteUserMutation implements Query {
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The mutation has no fields, so nothing is written to writer.
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        b6.b_2.j(customScalarAdapters, "customScalarAdapters");
     }
 
     public final boolean equals(Object obj) {

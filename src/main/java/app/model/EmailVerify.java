@@ -1,6 +1,5 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is nullable: status, error, success and data. Presumably only some of them are set
@@ -30,16 +29,16 @@ public final class EmailVerify {
             return false;
         }
         EmailVerify emailVerify = (EmailVerify) obj;
-        if (!Intrinsics.areEqual(this.status, emailVerify.status)) {
+        if (!b6.b_2.f(this.status, emailVerify.status)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.error, emailVerify.error)) {
+        if (!b6.b_2.f(this.error, emailVerify.error)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.success, emailVerify.success)) {
+        if (!b6.b_2.f(this.success, emailVerify.success)) {
             return false;
         }
-        return Intrinsics.areEqual(this.data, emailVerify.data);
+        return b6.b_2.f(this.data, emailVerify.data);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
 
 public final class ErrorDetail {
@@ -18,7 +18,7 @@ public final class ErrorDetail {
         if (!(obj instanceof ErrorDetail)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.message, ((ErrorDetail) obj).message)) {
+        if (!b_2.f(this.message, ((ErrorDetail) obj).message)) {
             return false;
         }
         return true;

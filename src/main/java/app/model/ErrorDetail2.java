@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
 
 /**
@@ -20,7 +20,7 @@ public final class ErrorDetail2 {
         if (!(obj instanceof ErrorDetail2)) {
             return false;
         }
-        return Intrinsics.areEqual(this.message, ((ErrorDetail2) obj).message);
+        return b_2.f(this.message, ((ErrorDetail2) obj).message);
     }
 
     public final int hashCode() {

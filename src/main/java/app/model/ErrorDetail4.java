@@ -1,6 +1,5 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 /**
@@ -20,7 +19,7 @@ public final class ErrorDetail4 {
         if (!(obj instanceof ErrorDetail4)) {
             return false;
         }
-        return Intrinsics.areEqual(this.message, ((ErrorDetail4) obj).message);
+        return b6.b_2.f(this.message, ((ErrorDetail4) obj).message);
     }
 
     /**

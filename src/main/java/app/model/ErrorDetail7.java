@@ -1,6 +1,5 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 public final class ErrorDetail7 {
@@ -15,7 +14,7 @@ public final class ErrorDetail7 {
         if (this == o) return true;
         if (!(o instanceof ErrorDetail7)) return false;
         ErrorDetail7 value = (ErrorDetail7) o;
-        return Intrinsics.areEqual(this.message, value.message);
+        return b6.b_2.f(this.message, value.message);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMessage2 {
     public final String message;

@@ -1,6 +1,5 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 public final class ErrorMessage6 {
@@ -15,7 +14,7 @@ public final class ErrorMessage6 {
         if (this == o) return true;
         if (!(o instanceof ErrorMessage6)) return false;
         ErrorMessage6 value = (ErrorMessage6) o;
-        return Intrinsics.areEqual(this.message, value.message);
+        return b6.b_2.f(this.message, value.message);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
 
 public final class ErrorNotice2 {
@@ -19,7 +19,7 @@ public final class ErrorNotice2 {
         if (!(obj instanceof ErrorNotice2)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.message, ((ErrorNotice2) obj).message)) {
+        if (!b_2.f(this.message, ((ErrorNotice2) obj).message)) {
             return false;
         }
         return true;

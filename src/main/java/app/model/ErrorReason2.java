@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
 
 public final class ErrorReason2 {
@@ -18,7 +18,7 @@ public final class ErrorReason2 {
         if (!(obj instanceof ErrorReason2)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.message, ((ErrorReason2) obj).message)) {
+        if (!b_2.f(this.message, ((ErrorReason2) obj).message)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
 
 public final class ErrorReport {
@@ -15,7 +15,7 @@ public final class ErrorReport {
         if(this == other) {
             return true;
         }
-        return other instanceof ErrorReport ? Intrinsics.areEqual(this.message, ((ErrorReport)other).message) : false;
+        return other instanceof ErrorReport ? b_2.f(this.message, ((ErrorReport)other).message) : false;
     }
 
     @Override

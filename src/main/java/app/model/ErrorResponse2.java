@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
 
 public final class ErrorResponse2 {
@@ -20,7 +20,7 @@ public final class ErrorResponse2 {
         if (!(obj instanceof ErrorResponse2)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.message, ((ErrorResponse2) obj).message)) {
+        if (!b_2.f(this.message, ((ErrorResponse2) obj).message)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
 
 public final class ErrorResponse6 {
@@ -17,7 +17,7 @@ public final class ErrorResponse6 {
         }
         // The class is final, so instanceof means the exact type. ErrorResult3 and ErrorReport
         // print the same text but never equal this.
-        return other instanceof ErrorResponse6 ? Intrinsics.areEqual(this.message, ((ErrorResponse6)other).message) : false;
+        return other instanceof ErrorResponse6 ? b_2.f(this.message, ((ErrorResponse6)other).message) : false;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
 
 /**
@@ -15,7 +15,7 @@ public final class ErrorResponse8 {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ErrorResponse8) && Intrinsics.areEqual(this.message, ((ErrorResponse8) obj).message);
+            return (obj instanceof ErrorResponse8) && b_2.f(this.message, ((ErrorResponse8) obj).message);
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 
 /**
  * message may be null, and hashCode returns 0 then. toString prints under the label Error.
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ErrorResult2 {
     public final String message;
 
-    @Override            public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof ErrorResult2)) return false; ErrorResult2 r = (ErrorResult2) o;             if (!Intrinsics.areEqual(message, r.message)) return false; return true; }
+    @Override            public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof ErrorResult2)) return false; ErrorResult2 r = (ErrorResult2) o;             if (!b_2.f(message, r.message)) return false; return true; }
     @Override            public int hashCode() { return (message == null ? 0 : message.hashCode()); }
     @Override            public String toString() { return "Error(message=" + message + ")"; }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
 
 public final class ErrorResult3 {
@@ -17,7 +17,7 @@ public final class ErrorResult3 {
         }
         // The class is final, so instanceof means the exact type. ErrorResponse6 and ErrorReport
         // print the same text but never equal this.
-        return other instanceof ErrorResult3 ? Intrinsics.areEqual(this.message, ((ErrorResult3)other).message) : false;
+        return other instanceof ErrorResult3 ? b_2.f(this.message, ((ErrorResult3)other).message) : false;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
 
 /**
@@ -15,7 +15,7 @@ public final class ErrorResult6 {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ErrorResult6) && Intrinsics.areEqual(this.message, ((ErrorResult6) obj).message);
+            return (obj instanceof ErrorResult6) && b_2.f(this.message, ((ErrorResult6) obj).message);
         }
         return true;
     }

@@ -57,7 +57,7 @@ public final class Extras {
     public final int hashCode() {
         // Double.hashCode(1.0) is 1072693248, the high and low halves of its bits XORed. Values
         // fold by 31 in field order, and total is added last.
-        return Double.hashCode(this.total) + PaymentUtils.combineHashDouble(this.penalty, PaymentUtils.combineHashDouble(this.noballs, PaymentUtils.combineHashDouble(this.wides, PaymentUtils.combineHashDouble(this.legbyes, Double.hashCode(this.byes) * 0x1F, 0x1F), 0x1F), 0x1F), 0x1F);
+        return Double.hashCode(this.total) + PaymentUtils.hashDouble(this.penalty, PaymentUtils.hashDouble(this.noballs, PaymentUtils.hashDouble(this.wides, PaymentUtils.hashDouble(this.legbyes, Double.hashCode(this.byes) * 0x1F, 0x1F), 0x1F), 0x1F), 0x1F);
     }
 
     @Override

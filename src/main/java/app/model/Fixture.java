@@ -1,7 +1,6 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One fixture row. The ids and counts are doubles. maxPrize is the only boxed number and may be
@@ -75,37 +74,37 @@ public final class Fixture {
             return false;
         }
         Fixture fixture = (Fixture) obj;
-        if (!Intrinsics.areEqual(this.recordId, fixture.recordId)) {
+        if (!b6.b_2.f(this.recordId, fixture.recordId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fixtureName, fixture.fixtureName)) {
+        if (!b6.b_2.f(this.fixtureName, fixture.fixtureName)) {
             return false;
         }
         if (Double.compare(this.fixtureApiId, fixture.fixtureApiId) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fixtureDisplayName, fixture.fixtureDisplayName)) {
+        if (!b6.b_2.f(this.fixtureDisplayName, fixture.fixtureDisplayName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fixtureStartDate, fixture.fixtureStartDate)) {
+        if (!b6.b_2.f(this.fixtureStartDate, fixture.fixtureStartDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fixtureStatus, fixture.fixtureStatus)) {
+        if (!b6.b_2.f(this.fixtureStatus, fixture.fixtureStatus)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fixtureVenue, fixture.fixtureVenue)) {
+        if (!b6.b_2.f(this.fixtureVenue, fixture.fixtureVenue)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fixtureType, fixture.fixtureType)) {
+        if (!b6.b_2.f(this.fixtureType, fixture.fixtureType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.seriesName, fixture.seriesName)) {
+        if (!b6.b_2.f(this.seriesName, fixture.seriesName)) {
             return false;
         }
         if (Double.compare(this.seriesApiId, fixture.seriesApiId) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.seriesShortName, fixture.seriesShortName)) {
+        if (!b6.b_2.f(this.seriesShortName, fixture.seriesShortName)) {
             return false;
         }
         if (this.lineupsOut != fixture.lineupsOut) {
@@ -117,10 +116,10 @@ public final class Fixture {
         if (Double.compare(this.myTeamsCount, fixture.myTeamsCount) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.maxPrize, fixture.maxPrize)) {
+        if (!b6.b_2.f(this.maxPrize, fixture.maxPrize)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fixtureTeams, fixture.fixtureTeams)) {
+        if (!b6.b_2.f(this.fixtureTeams, fixture.fixtureTeams)) {
             return false;
         }
         return this.enabledStatus == fixture.enabledStatus;

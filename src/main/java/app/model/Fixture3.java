@@ -1,7 +1,6 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable fixture record. equals, hashCode and toString each cover all twenty fields, so a new
@@ -67,26 +66,26 @@ public final class Fixture3 {
         Fixture3 value = (Fixture3) other;
         // Double fields use Double.compare rather than ==, so NaN equals NaN and 0.0 differs from
         // -0.0. This keeps equals consistent with Double.hashCode.
-        return Intrinsics.areEqual(objectId, value.objectId) 
-            && Intrinsics.areEqual(fixtureName, value.fixtureName) 
+        return b6.b_2.f(objectId, value.objectId) 
+            && b6.b_2.f(fixtureName, value.fixtureName) 
             && Double.compare(fixtureApiId, value.fixtureApiId) == 0 
-            && Intrinsics.areEqual(fixtureDisplayName, value.fixtureDisplayName) 
-            && Intrinsics.areEqual(fixtureStartDate, value.fixtureStartDate) 
-            && Intrinsics.areEqual(fixtureStatus, value.fixtureStatus) 
+            && b6.b_2.f(fixtureDisplayName, value.fixtureDisplayName) 
+            && b6.b_2.f(fixtureStartDate, value.fixtureStartDate) 
+            && b6.b_2.f(fixtureStatus, value.fixtureStatus) 
             && Double.compare(fixtureStatusType, value.fixtureStatusType) == 0 
-            && Intrinsics.areEqual(fixtureVenue, value.fixtureVenue) 
-            && Intrinsics.areEqual(fixtureType, value.fixtureType) 
-            && Intrinsics.areEqual(seriesName, value.seriesName) 
-            && Intrinsics.areEqual(seriesShortName, value.seriesShortName) 
+            && b6.b_2.f(fixtureVenue, value.fixtureVenue) 
+            && b6.b_2.f(fixtureType, value.fixtureType) 
+            && b6.b_2.f(seriesName, value.seriesName) 
+            && b6.b_2.f(seriesShortName, value.seriesShortName) 
             && Double.compare(seriesApiId, value.seriesApiId) == 0 
             && lineupsOut == value.lineupsOut 
             && enabledStatus == value.enabledStatus 
-            && Intrinsics.areEqual(contestStr, value.contestStr) 
+            && b6.b_2.f(contestStr, value.contestStr) 
             && isActive == value.isActive 
-            && Intrinsics.areEqual(maxPrize, value.maxPrize) 
+            && b6.b_2.f(maxPrize, value.maxPrize) 
             && Double.compare(myContestCount, value.myContestCount) == 0 
             && Double.compare(myTeamsCount, value.myTeamsCount) == 0 
-            && Intrinsics.areEqual(fixtureTeams, value.fixtureTeams);
+            && b6.b_2.f(fixtureTeams, value.fixtureTeams);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FixtureCommentary {

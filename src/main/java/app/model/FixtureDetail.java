@@ -1,7 +1,7 @@
 package app.model;
 
+import b6.b_2;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * status, teams and playerStats must be non-null before hashing, because their hashCode is called
@@ -16,7 +16,7 @@ public final class FixtureDetail {
     public final List gameStats;
     public final PlayerStats playerStats;
 
-    @Override            public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof FixtureDetail)) return false; FixtureDetail r = (FixtureDetail) o;                        if (Double.compare(fixtureApiId, r.fixtureApiId) != 0) return false; if (Double.compare(seriesApiId, r.seriesApiId) != 0) return false; if (!Intrinsics.areEqual(status, r.status)) return false; if (!Intrinsics.areEqual(result, r.result)) return false; if (!Intrinsics.areEqual(teams, r.teams)) return false; if (!Intrinsics.areEqual(gameStats, r.gameStats)) return false; if (!Intrinsics.areEqual(playerStats, r.playerStats)) return false; return true; }
+    @Override            public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof FixtureDetail)) return false; FixtureDetail r = (FixtureDetail) o;                        if (Double.compare(fixtureApiId, r.fixtureApiId) != 0) return false; if (Double.compare(seriesApiId, r.seriesApiId) != 0) return false; if (!b_2.f(status, r.status)) return false; if (!b_2.f(result, r.result)) return false; if (!b_2.f(teams, r.teams)) return false; if (!b_2.f(gameStats, r.gameStats)) return false; if (!b_2.f(playerStats, r.playerStats)) return false; return true; }
     /**
      * gameStats hashes through List.hashCode, so the same elements in another order give a
      * different hash.

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 
 /**
  * Every field is a reference and may be null. hashCode maps each null to 0, so an instance with
@@ -11,7 +11,7 @@ public final class FixturePoints {
     public final Teams teams;
     public final PlayerPoints5 playerPoints;
 
-    @Override            public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof FixturePoints)) return false; FixturePoints r = (FixturePoints) o;                        if (!Intrinsics.areEqual(fixtureApiId, r.fixtureApiId)) return false; if (!Intrinsics.areEqual(teams, r.teams)) return false; if (!Intrinsics.areEqual(playerPoints, r.playerPoints)) return false; return true; }
+    @Override            public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof FixturePoints)) return false; FixturePoints r = (FixturePoints) o;                        if (!b_2.f(fixtureApiId, r.fixtureApiId)) return false; if (!b_2.f(teams, r.teams)) return false; if (!b_2.f(playerPoints, r.playerPoints)) return false; return true; }
     @Override            public int hashCode() { int result = (fixtureApiId == null ? 0 : fixtureApiId.hashCode()); result = result * 31 + (teams == null ? 0 : teams.hashCode()); result = result * 31 + (playerPoints == null ? 0 : playerPoints.hashCode()); return result; }
     /**
      * Prints under the label Data2, not the class name.

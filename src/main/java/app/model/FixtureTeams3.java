@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 
 public final class FixtureTeams3 {
     public final TeamAShortInfo teamA;
@@ -21,10 +21,10 @@ public final class FixtureTeams3 {
         }
         FixtureTeams3 fixtureTeams3 = (FixtureTeams3) obj;
         // teamA is compared only with teamA, so two fixtures with their teams swapped are unequal.
-        if (!Intrinsics.areEqual(this.teamA, fixtureTeams3.teamA)) {
+        if (!b_2.f(this.teamA, fixtureTeams3.teamA)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.teamB, fixtureTeams3.teamB)) {
+        if (!b_2.f(this.teamB, fixtureTeams3.teamB)) {
             return false;
         }
         return true;

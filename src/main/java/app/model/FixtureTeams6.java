@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 
 public final class FixtureTeams6 {
     public final TeamBasicInfo teamA;
@@ -13,7 +13,7 @@ public final class FixtureTeams6 {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof FixtureTeams6) && Intrinsics.areEqual(this.teamA, ((FixtureTeams6) obj).teamA) && Intrinsics.areEqual(this.teamB, ((FixtureTeams6) obj).teamB);
+            return (obj instanceof FixtureTeams6) && b_2.f(this.teamA, ((FixtureTeams6) obj).teamA) && b_2.f(this.teamB, ((FixtureTeams6) obj).teamB);
         }
         return true;
     }

@@ -1,6 +1,5 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class FixtureUserTeams {
     public final double fixtureAPIId;
@@ -19,7 +18,7 @@ public final class FixtureUserTeams {
             return false;
         }
         FixtureUserTeams fixtureUserTeams = (FixtureUserTeams) obj;
-        return Double.compare(this.fixtureAPIId, fixtureUserTeams.fixtureAPIId) == 0 && Intrinsics.areEqual(this.userTeams, fixtureUserTeams.userTeams);
+        return Double.compare(this.fixtureAPIId, fixtureUserTeams.fixtureAPIId) == 0 && b6.b_2.f(this.userTeams, fixtureUserTeams.userTeams);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.model;
 
+import b6.b_2;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class FootballAllSeries {
     public final List data;
@@ -22,7 +22,7 @@ public final class FootballAllSeries {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof FootballAllSeries) && Intrinsics.areEqual(this.status, ((FootballAllSeries) obj).status) && Intrinsics.areEqual(this.data, ((FootballAllSeries) obj).data) && Intrinsics.areEqual(this.error, ((FootballAllSeries) obj).error) && Intrinsics.areEqual(this.success, ((FootballAllSeries) obj).success);
+            return (obj instanceof FootballAllSeries) && b_2.f(this.status, ((FootballAllSeries) obj).status) && b_2.f(this.data, ((FootballAllSeries) obj).data) && b_2.f(this.error, ((FootballAllSeries) obj).error) && b_2.f(this.success, ((FootballAllSeries) obj).success);
         }
         return true;
     }

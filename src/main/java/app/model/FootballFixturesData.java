@@ -1,7 +1,7 @@
 package app.model;
 
+import b6.b_2;
 import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single fixtures response, and equality and hash depend on that field alone.
@@ -18,7 +18,7 @@ public final class FootballFixturesData implements Operation.Data {
         if(this == other) {
             return true;
         }
-        return other instanceof FootballFixturesData ? Intrinsics.areEqual(this.footballMyFixturesAll, ((FootballFixturesData)other).footballMyFixturesAll) : false;
+        return other instanceof FootballFixturesData ? b_2.f(this.footballMyFixturesAll, ((FootballFixturesData)other).footballMyFixturesAll) : false;
     }
 
     @Override

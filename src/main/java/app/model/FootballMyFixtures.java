@@ -1,7 +1,6 @@
 package app.model;
 
 import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class FootballMyFixtures implements Operation.Data {
     public final FootballMyFixturesResponse footballMyFixtures;
@@ -17,7 +16,7 @@ public final class FootballMyFixtures implements Operation.Data {
         if (!(obj instanceof FootballMyFixtures)) {
             return false;
         }
-        return Intrinsics.areEqual(this.footballMyFixtures, ((FootballMyFixtures) obj).footballMyFixtures);
+        return b6.b_2.f(this.footballMyFixtures, ((FootballMyFixtures) obj).footballMyFixtures);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 
 /**
  * In this response envelope, status, success and error may each be null, but data must be non-null
@@ -32,16 +32,16 @@ public final class FootballPlayerPreviousPerformance {
             return false;
         }
         FootballPlayerPreviousPerformance footballPlayerPreviousPerformance = (FootballPlayerPreviousPerformance) obj;
-        if (!Intrinsics.areEqual(this.status, footballPlayerPreviousPerformance.status)) {
+        if (!b_2.f(this.status, footballPlayerPreviousPerformance.status)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.data, footballPlayerPreviousPerformance.data)) {
+        if (!b_2.f(this.data, footballPlayerPreviousPerformance.data)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.success, footballPlayerPreviousPerformance.success)) {
+        if (!b_2.f(this.success, footballPlayerPreviousPerformance.success)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.error, footballPlayerPreviousPerformance.error)) {
+        if (!b_2.f(this.error, footballPlayerPreviousPerformance.error)) {
             return false;
         }
         return true;

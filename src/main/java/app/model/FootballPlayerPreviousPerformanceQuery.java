@@ -11,7 +11,6 @@ import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query keyed by player, team and series ids. The operation name, the id string and the version
@@ -53,7 +52,7 @@ public final class FootballPlayerPreviousPerformanceQuery implements Query {
 
     @Override
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("playerAPIId");
         Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, this.playerApiId);
         jsonWriter.name("teamAPIId");

@@ -1,16 +1,16 @@
 package app.model;
 
 import app.graphql.adapter2.ScorecardAdapter;
-import com.apollographql.apollo3.api.Adapter;
+import b6.b_2;
 import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import java.io.IOException;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only per-instance value is fixtureAPIId. Two queries with the same id are equal and share a
@@ -40,7 +40,7 @@ public final class FootballScorecardQuery implements Query {
 
     @Override
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        b_2.j(customScalarAdapters, "customScalarAdapters");
         // The key is written before its value, since a JSON object member needs its name first.
         // The key text is fixed and does not follow the Java field name.
         jsonWriter.name("fixtureAPIId");

@@ -1,6 +1,5 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 public final class GameStat {
@@ -22,7 +21,7 @@ public final class GameStat {
             return false;
         }
         GameStat gameStat = (GameStat) obj;
-        return Intrinsics.areEqual(this.away, gameStat.away) && Intrinsics.areEqual(this.home, gameStat.home) && Intrinsics.areEqual(this.name, gameStat.name);
+        return b6.b_2.f(this.away, gameStat.away) && b6.b_2.f(this.home, gameStat.home) && b6.b_2.f(this.name, gameStat.name);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One named statistic with an optional boxed value for each side.

@@ -1,18 +1,18 @@
 package app.model;
 
 import app.graphql.adapter2.CommentaryAdapter;
-import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.PresentAdapter;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.PresentAdapter;
+import java.io.IOException;
 
 /**
  * Request for one fixture's commentary. Equality and hash use both fixtureId and page, so two
@@ -27,7 +27,7 @@ public final class GetCommentaryQuery implements Query {
   public GetCommentaryQuery(
       double fixtureId,
       Optional page) {
-    // page itself may never be null. Absence is a page value that is not an Optional.Present, which c() then
+    // page itself may never be null. Absence is a page value that is not an x_2, which c() then
     // leaves out of the written variables.
     Intrinsics.checkNotNullParameter(page, "page");
 

@@ -1,18 +1,18 @@
 package app.model;
 
 import app.graphql.adapter2.FootballCommentaryAdapter;
-import com.apollographql.apollo3.api.Adapter;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.PresentAdapter;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.PresentAdapter;
 import java.io.IOException;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Operation with two variables: a numeric fixture id and a page.
@@ -28,19 +28,19 @@ public final class GetFootballCommentrayQuery implements Query {
         this.page = page;
     }
 
-    @Override // Query
+    @Override // f2.z_2
     public final String name() {
         return "GetFootballCommentray";
     }
 
-    @Override // Query
+    @Override // f2.z_2
     public final ObjectAdapter adapter() {
         FootballCommentaryAdapter footballCommentaryAdapter = FootballCommentaryAdapter.INSTANCE;
         Adapter scalarAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(footballCommentaryAdapter, false);
     }
 
-    @Override // Query
+    @Override // f2.z_2
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key is spelled fixtureAPiId with this exact casing, whatever the field is called.
@@ -55,12 +55,12 @@ public final class GetFootballCommentrayQuery implements Query {
         }
     }
 
-    @Override // Query
+    @Override // f2.z_2
     public final String id() {
         return "99a96b98fc10e3885407de22d0fa5de3fc860509e7aa8630b2553be7969217ce";
     }
 
-    @Override // Query
+    @Override // f2.z_2
     public final String document() {
         return adapter.getOperationDocument();
     }

@@ -1,17 +1,17 @@
 package app.model;
 
 import app.graphql.adapter2.MyFixturesAllAdapter2;
-import com.apollographql.apollo3.api.Adapter;
+import b6.b_2;
 import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import java.io.IOException;
 
 public final class GetMyMatchesFixturesQuery implements Query {
     /**
@@ -54,7 +54,7 @@ public final class GetMyMatchesFixturesQuery implements Query {
      */
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        b_2.j(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.graphql.adapter2.MyTeamsResponseAdapter;
+import pool.StringBuilderUtil;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
@@ -10,8 +11,6 @@ import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
-import kotlin.jvm.internal.Intrinsics;
-import pool.StringBuilderUtil;
 
 /**
  * Query value object. Equality and hash depend only on fixtureAPIId and gameType.
@@ -25,7 +24,7 @@ public final class GetMyTeamsQuery implements Query {
      * Parameter order is gameType then fixtureAPIId, the reverse of the field order.
      */
     public GetMyTeamsQuery(String gameType, double fixtureAPIId) {
-        Intrinsics.checkNotNullParameter(gameType, "gameType");
+        b6.b_2.j(gameType, "gameType");
         this.fixtureAPIId = fixtureAPIId;
         this.gameType = gameType;
     }
@@ -56,7 +55,7 @@ public final class GetMyTeamsQuery implements Query {
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The name "fixtureAPIId" is written first. The next two calls must keep their order,
         // since the "gameType" name is passed in the same call as the fixtureAPIId value.
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         writer.name("fixtureAPIId");
         android.support.v4.media.a_2.t(this.fixtureAPIId, Adapters.DoubleAdapter, writer, customScalarAdapters, "gameType");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.gameType);
@@ -71,7 +70,7 @@ public final class GetMyTeamsQuery implements Query {
         }
         GetMyTeamsQuery getMyTeamsQuery = (GetMyTeamsQuery) obj;
         // Double.compare makes two NaN IDs equal, while 0.0 and -0.0 differ.
-        return Double.compare(this.fixtureAPIId, getMyTeamsQuery.fixtureAPIId) == 0 && Intrinsics.areEqual(this.gameType, getMyTeamsQuery.gameType);
+        return Double.compare(this.fixtureAPIId, getMyTeamsQuery.fixtureAPIId) == 0 && b6.b_2.f(this.gameType, getMyTeamsQuery.gameType);
     }
 
     public final int hashCode() {

@@ -1,19 +1,19 @@
 package app.model;
 
 import android.support.v4.media.a_2;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.adapter.PaymentUtils;
 import app.graphql.adapter2.PlayerStatsQueryAdapter;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.ObjectType;
-import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
-import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import java.io.IOException;
 
 /**
  * Query for one player's stats in one fixture. The three variables are also its equality and hash
@@ -34,19 +34,19 @@ public final class GetPlayerStatsQuery implements Query {
         this.gameType = str;
     }
 
-    @Override // Query
+    @Override // api.GraphqlQuery
     public final String name() {
         return "GetPlayerStats";
     }
 
-    @Override // Query
+    @Override // api.GraphqlQuery
     public final ObjectAdapter adapter() {
         PlayerStatsQueryAdapter playerStatsQueryAdapter = PlayerStatsQueryAdapter.INSTANCE;
         Adapter scalarAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(playerStatsQueryAdapter, false);
     }
 
-    @Override // Query
+    @Override // api.GraphqlQuery
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Each writeDoubleThenName call writes the pending value and then the next key. Keep these
@@ -58,13 +58,13 @@ public final class GetPlayerStatsQuery implements Query {
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.gameType);
     }
 
-    @Override // Query
+    @Override // api.GraphqlQuery
     public final String id() {
         // The same value is returned for every instance, whatever the variable values.
         return "ed5ca8114d04d02df85ef56c1a6177548d712a619a4c1bc074cfb35a509fa536";
     }
 
-    @Override // Query
+    @Override // api.GraphqlQuery
     public final String document() {
         return VERSION.operationDocument();
     }

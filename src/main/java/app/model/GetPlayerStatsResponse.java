@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 
 /**
  * Wraps status, data, success and error. Any of the four may be null, and each null member
@@ -27,7 +27,7 @@ public final class GetPlayerStatsResponse {
                 return false;
             }
             GetPlayerStatsResponse other = (GetPlayerStatsResponse) obj;
-            if (!Intrinsics.areEqual(this.status, other.status) || !Intrinsics.areEqual(this.data, other.data) || !Intrinsics.areEqual(this.success, other.success) || !Intrinsics.areEqual(this.error, other.error)) {
+            if (!b_2.f(this.status, other.status) || !b_2.f(this.data, other.data) || !b_2.f(this.success, other.success) || !b_2.f(this.error, other.error)) {
                 return false;
             }
         }

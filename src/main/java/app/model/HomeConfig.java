@@ -1,7 +1,7 @@
 package app.model;
 
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
 
 /**
  * Configuration payload: a base URL, a user profile, state and banner lists, and a bonus reduction

@@ -1,7 +1,7 @@
 package app.model;
 
+import b6.b_2;
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 public final class HomeTeam {
@@ -29,14 +29,14 @@ public final class HomeTeam {
             return false;
         }
         HomeTeam homeTeam = (HomeTeam) obj;
-        return Double.compare(this.teamAPIId, homeTeam.teamAPIId) == 0 && Intrinsics.areEqual(this.shortName, homeTeam.shortName) && Intrinsics.areEqual(this.logo, homeTeam.logo) && Intrinsics.areEqual(this.name, homeTeam.name) && Intrinsics.areEqual(this.fullName, homeTeam.fullName);
+        return Double.compare(this.teamAPIId, homeTeam.teamAPIId) == 0 && b_2.f(this.shortName, homeTeam.shortName) && b_2.f(this.logo, homeTeam.logo) && b_2.f(this.name, homeTeam.name) && b_2.f(this.fullName, homeTeam.fullName);
     }
 
     public final int hashCode() {
         // Hashes teamAPIId, shortName, logo, name, fullName from the inside out, the same order as
         // equals. fullName is dereferenced directly, so it must be non-null. teamAPIId compares by
         // Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        return this.fullName.hashCode() + PaymentUtils.combineHashString(this.name, PaymentUtils.combineHashString(this.logo, PaymentUtils.combineHashString(this.shortName, Double.hashCode(this.teamAPIId) * 31, 31), 31), 31);
+        return this.fullName.hashCode() + PaymentUtils.combineStringHash(this.name, PaymentUtils.combineStringHash(this.logo, PaymentUtils.combineStringHash(this.shortName, Double.hashCode(this.teamAPIId) * 31, 31), 31), 31);
     }
 
     public final String toString() {

@@ -1,8 +1,9 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three point lists. Equality and hash follow the List contract, so they depend on element order.

@@ -1,17 +1,17 @@
 package app.model;
 
 import app.graphql.adapter2.PhoneExistResponseAdapter;
-import com.apollographql.apollo3.api.Adapter;
+import b6.b_2;
 import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
-import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
 import pool.StringBuilderUtil;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import java.io.IOException;
 
 /**
  * This query has one phone variable; equality and hash depend on phone alone.
@@ -24,7 +24,7 @@ public final class IsPhoneExistQuery implements Query {
     public final String phone;
 
     public IsPhoneExistQuery(String str) {
-        Intrinsics.checkNotNullParameter(str, "phone");
+        b_2.j(str, "phone");
         this.phone = str;
     }
 
@@ -36,7 +36,7 @@ public final class IsPhoneExistQuery implements Query {
         if (!(obj instanceof IsPhoneExistQuery)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.phone, ((IsPhoneExistQuery) obj).phone)) {
+        if (!b_2.f(this.phone, ((IsPhoneExistQuery) obj).phone)) {
             return false;
         }
         return true;
@@ -65,7 +65,7 @@ public final class IsPhoneExistQuery implements Query {
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        b_2.j(customScalarAdapters, "customScalarAdapters");
         // The key "phone" is written before its value, and this pair is the only variable sent.
         jsonWriter.name("phone");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.phone);

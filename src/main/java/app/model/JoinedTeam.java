@@ -1,7 +1,7 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 
 /**
  * A joined team with its captain and vice-captain, compared field by field.
@@ -27,16 +27,16 @@ public final class JoinedTeam {
         if(!(other instanceof JoinedTeam)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.teamId, ((JoinedTeam)other).teamId)) {
+        if(!b_2.f(this.teamId, ((JoinedTeam)other).teamId)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.teamName, ((JoinedTeam)other).teamName)) {
+        if(!b_2.f(this.teamName, ((JoinedTeam)other).teamName)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.captain, ((JoinedTeam)other).captain)) {
+        if(!b_2.f(this.captain, ((JoinedTeam)other).captain)) {
             return false;
         }
-        return Intrinsics.areEqual(this.viceCaptain, ((JoinedTeam)other).viceCaptain);
+        return b_2.f(this.viceCaptain, ((JoinedTeam)other).viceCaptain);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class JoinedTeam {
         // Folds teamId, teamName, captain and viceCaptain in that order, and all four must be
         // non-null here. captain and viceCaptain supply their own hashCode, so those types must
         // keep hash consistent with equals for this class to do so.
-        return this.viceCaptain.hashCode() + (this.captain.hashCode() + PaymentUtils.combineHashString(this.teamName, this.teamId.hashCode() * 0x1F, 0x1F)) * 0x1F;
+        return this.viceCaptain.hashCode() + (this.captain.hashCode() + PaymentUtils.hashString(this.teamName, this.teamId.hashCode() * 0x1F, 0x1F)) * 0x1F;
     }
 
     @Override

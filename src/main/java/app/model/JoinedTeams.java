@@ -1,8 +1,8 @@
 package app.model;
 
+import b6.b_2;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class JoinedTeams {
     public final double joinedUsers;
@@ -25,7 +25,7 @@ public final class JoinedTeams {
             return false;
         }
         JoinedTeams joinedTeams = (JoinedTeams) obj;
-        return Double.compare(this.joinedUsers, joinedTeams.joinedUsers) == 0 && Intrinsics.areEqual(this.combinedTeams, joinedTeams.combinedTeams);
+        return Double.compare(this.joinedUsers, joinedTeams.joinedUsers) == 0 && b_2.f(this.combinedTeams, joinedTeams.combinedTeams);
     }
 
     public final int hashCode() {

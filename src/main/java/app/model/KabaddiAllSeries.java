@@ -1,7 +1,8 @@
 package app.model;
 
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
 
 /**
  * status, error, success and data are all optional. The constructor accepts any combination,

@@ -1,7 +1,6 @@
 package app.model;
 
 import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class KabaddiAllSeriesData implements Operation.Data {
     public final KabaddiAllSeries kabaddiAllSeries;
@@ -17,7 +16,7 @@ public final class KabaddiAllSeriesData implements Operation.Data {
         if (!(obj instanceof KabaddiAllSeriesData)) {
             return false;
         }
-        return Intrinsics.areEqual(this.kabaddiAllSeries, ((KabaddiAllSeriesData) obj).kabaddiAllSeries);
+        return b6.b_2.f(this.kabaddiAllSeries, ((KabaddiAllSeriesData) obj).kabaddiAllSeries);
     }
 
     /**

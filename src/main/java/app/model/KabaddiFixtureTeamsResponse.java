@@ -1,7 +1,7 @@
 package app.model;
 
+import b6.b_2;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response envelope of status, error, success and a data list. Any of the four may be null.
@@ -27,16 +27,16 @@ public final class KabaddiFixtureTeamsResponse {
         if(!(other instanceof KabaddiFixtureTeamsResponse)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.status, ((KabaddiFixtureTeamsResponse)other).status)) {
+        if(!b_2.f(this.status, ((KabaddiFixtureTeamsResponse)other).status)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.error, ((KabaddiFixtureTeamsResponse)other).error)) {
+        if(!b_2.f(this.error, ((KabaddiFixtureTeamsResponse)other).error)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.success, ((KabaddiFixtureTeamsResponse)other).success)) {
+        if(!b_2.f(this.success, ((KabaddiFixtureTeamsResponse)other).success)) {
             return false;
         }
-        return Intrinsics.areEqual(this.data, ((KabaddiFixtureTeamsResponse)other).data);
+        return b_2.f(this.data, ((KabaddiFixtureTeamsResponse)other).data);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 
 public final class KabaddiMyFixtures {
     public final PagedList data;
@@ -28,16 +28,16 @@ public final class KabaddiMyFixtures {
             return false;
         }
         KabaddiMyFixtures kabaddiMyFixtures = (KabaddiMyFixtures) obj;
-        if (!Intrinsics.areEqual(this.status, kabaddiMyFixtures.status)) {
+        if (!b_2.f(this.status, kabaddiMyFixtures.status)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.error, kabaddiMyFixtures.error)) {
+        if (!b_2.f(this.error, kabaddiMyFixtures.error)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.data, kabaddiMyFixtures.data)) {
+        if (!b_2.f(this.data, kabaddiMyFixtures.data)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.success, kabaddiMyFixtures.success)) {
+        if (!b_2.f(this.success, kabaddiMyFixtures.success)) {
             return false;
         }
         return true;

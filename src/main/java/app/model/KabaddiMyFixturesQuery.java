@@ -1,17 +1,17 @@
 package app.model;
 
-import app.graphql.adapter2.FixturesAdapter;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import app.graphql.adapter2.FixturesAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.a_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import java.io.IOException;
 
 /**
  * page and fixtureStatus are the only variables and the only state equals compares

@@ -1,10 +1,10 @@
 package app.model;
 
-import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
 
 /**
- * Operation.Data wrapper around one KabaddiPlayerStats. equals accepts null, but hashCode calls the
+ * ApiPayload wrapper around one KabaddiPlayerStats. equals accepts null, but hashCode calls the
  * value directly and throws on null.
  */
 public final class KabaddiPlayerStatsData

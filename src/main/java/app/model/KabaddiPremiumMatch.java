@@ -1,7 +1,7 @@
 package app.model;
 
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
 
 /**
  * data is a raw List, and nothing here fixes its element type.

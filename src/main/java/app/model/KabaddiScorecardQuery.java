@@ -1,16 +1,16 @@
 package app.model;
 
 import app.graphql.adapter2.KabaddiScoreCardAdapter;
-import com.apollographql.apollo3.api.Adapter;
+import b6.b_2;
 import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import java.io.IOException;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * fixtureAPIId is the only field, so equals and hashCode cover all state.
@@ -41,7 +41,7 @@ public final class KabaddiScorecardQuery implements Query {
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        b_2.j(customScalarAdapters, "customScalarAdapters");
         writer.name("fixtureAPIId");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, this.fixtureAPIId);
     }

@@ -1,6 +1,5 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapper. status, error and success may be null, but hashCode requires data to be
@@ -30,16 +29,16 @@ public final class LeaderBoard {
             return false;
         }
         LeaderBoard leaderBoard = (LeaderBoard) obj;
-        if (!Intrinsics.areEqual(this.status, leaderBoard.status)) {
+        if (!b6.b_2.f(this.status, leaderBoard.status)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.error, leaderBoard.error)) {
+        if (!b6.b_2.f(this.error, leaderBoard.error)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.success, leaderBoard.success)) {
+        if (!b6.b_2.f(this.success, leaderBoard.success)) {
             return false;
         }
-        return Intrinsics.areEqual(this.data, leaderBoard.data);
+        return b6.b_2.f(this.data, leaderBoard.data);
     }
 
     /**

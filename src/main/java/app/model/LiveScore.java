@@ -1,7 +1,6 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 public final class LiveScore {
@@ -41,7 +40,7 @@ public final class LiveScore {
             && Double.compare(this.wickets, value.wickets) == 0
             && Double.compare(this.target, value.target) == 0
             && Double.compare(this.runRate, value.runRate) == 0
-            && Intrinsics.areEqual(this.requiredRunRate, value.requiredRunRate);
+            && b6.b_2.f(this.requiredRunRate, value.requiredRunRate);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
 
 /**
@@ -38,25 +38,25 @@ public final class LoginSession {
         LoginSession loginSession = (LoginSession) object;
         // Fields are checked in declaration order and the first mismatch returns false. Keep this
         // order in line with hashCode.
-        if (!Intrinsics.areEqual(this.token, loginSession.token)) {
+        if (!b_2.f(this.token, loginSession.token)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.userId, loginSession.userId)) {
+        if (!b_2.f(this.userId, loginSession.userId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.email, loginSession.email)) {
+        if (!b_2.f(this.email, loginSession.email)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.profileStatus, loginSession.profileStatus)) {
+        if (!b_2.f(this.profileStatus, loginSession.profileStatus)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.registered, loginSession.registered)) {
+        if (!b_2.f(this.registered, loginSession.registered)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.emailSet, loginSession.emailSet)) {
+        if (!b_2.f(this.emailSet, loginSession.emailSet)) {
             return false;
         }
-        return Intrinsics.areEqual(this.deviceToken, loginSession.deviceToken);
+        return b_2.f(this.deviceToken, loginSession.deviceToken);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 
 /**
  * Login result. Every field may be null, so each Boolean has three values (null, true, false) that
@@ -29,19 +29,19 @@ public final class LoginUser {
         if(!(other instanceof LoginUser)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.token, ((LoginUser)other).token)) {
+        if(!b_2.f(this.token, ((LoginUser)other).token)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.userId, ((LoginUser)other).userId)) {
+        if(!b_2.f(this.userId, ((LoginUser)other).userId)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.email, ((LoginUser)other).email)) {
+        if(!b_2.f(this.email, ((LoginUser)other).email)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.profileStatus, ((LoginUser)other).profileStatus)) {
+        if(!b_2.f(this.profileStatus, ((LoginUser)other).profileStatus)) {
             return false;
         }
-        return Intrinsics.areEqual(this.registered, ((LoginUser)other).registered);
+        return b_2.f(this.registered, ((LoginUser)other).registered);
     }
 
     @Override

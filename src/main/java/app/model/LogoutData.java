@@ -1,7 +1,7 @@
 package app.model;
 
+import b6.b_2;
 import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class LogoutData implements Operation.Data {
     public final LogoutResult logout;
@@ -18,7 +18,7 @@ public final class LogoutData implements Operation.Data {
         if (!(obj instanceof LogoutData)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.logout, ((LogoutData) obj).logout)) {
+        if (!b_2.f(this.logout, ((LogoutData) obj).logout)) {
             return false;
         }
         return true;

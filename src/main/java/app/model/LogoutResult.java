@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 
 /**
  * status is a primitive and is never null, so equals compares it with ==. error and success may
@@ -25,7 +25,7 @@ public final class LogoutResult {
             return false;
         }
         LogoutResult logoutResult = (LogoutResult) obj;
-        return this.status == logoutResult.status && Intrinsics.areEqual(this.error, logoutResult.error) && Intrinsics.areEqual(this.success, logoutResult.success);
+        return this.status == logoutResult.status && b_2.f(this.error, logoutResult.error) && b_2.f(this.success, logoutResult.success);
     }
 
     public final int hashCode() {

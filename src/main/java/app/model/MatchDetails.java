@@ -1,7 +1,7 @@
 package app.model;
 
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
 
 /**
  * Only gameStats has a getter; the other fields are public final and read directly.

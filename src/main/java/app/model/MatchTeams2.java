@@ -1,6 +1,5 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Away and home teams, with distinct types for each side.
@@ -23,10 +22,10 @@ public final class MatchTeams2 {
             return false;
         }
         MatchTeams2 matchTeams2 = (MatchTeams2) obj;
-        if (!Intrinsics.areEqual(this.away, matchTeams2.away)) {
+        if (!b6.b_2.f(this.away, matchTeams2.away)) {
             return false;
         }
-        return Intrinsics.areEqual(this.home, matchTeams2.home);
+        return b6.b_2.f(this.home, matchTeams2.home);
     }
 
     /**

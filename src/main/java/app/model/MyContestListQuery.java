@@ -2,6 +2,7 @@ package app.model;
 
 import app.graphql.adapter.PaymentUtils;
 import app.graphql.adapter2.MyContestListAdapter;
+import pool.StringBuilderUtil;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
@@ -11,8 +12,6 @@ import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
-import kotlin.jvm.internal.Intrinsics;
-import pool.StringBuilderUtil;
 
 public final class MyContestListQuery implements Query {
     public final double fixtureApiId;
@@ -24,7 +23,7 @@ public final class MyContestListQuery implements Query {
      * Both doubles share a type, so passing them swapped still compiles.
      */
     public MyContestListQuery(double page, double fixtureApiId, String gameType) {
-        Intrinsics.checkNotNullParameter(gameType, "gameType");
+        b6.b_2.j(gameType, "gameType");
         this.page = page;
         this.fixtureApiId = fixtureApiId;
         this.gameType = gameType;
@@ -42,7 +41,7 @@ public final class MyContestListQuery implements Query {
 
     @Override
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("page");
         Adapter doubleAdapter = Adapters.DoubleAdapter;
         // The string given with each value is the next field's name: "fixtureAPIId" goes with page
@@ -73,7 +72,7 @@ public final class MyContestListQuery implements Query {
             return false;
         }
         MyContestListQuery myContestListQuery = (MyContestListQuery) obj;
-        return Double.compare(this.page, myContestListQuery.page) == 0 && Double.compare(this.fixtureApiId, myContestListQuery.fixtureApiId) == 0 && Intrinsics.areEqual(this.gameType, myContestListQuery.gameType);
+        return Double.compare(this.page, myContestListQuery.page) == 0 && Double.compare(this.fixtureApiId, myContestListQuery.fixtureApiId) == 0 && b6.b_2.f(this.gameType, myContestListQuery.gameType);
     }
 
     @Override // java.lang.Object

@@ -1,12 +1,12 @@
 package app.model;
 
+import b6.b_2;
 import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class MyContests implements Operation.Data {
     public final MyContestList myContestList;
 
-    @Override            public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof MyContests)) return false; MyContests r = (MyContests) o;             if (!Intrinsics.areEqual(myContestList, r.myContestList)) return false; return true; }
+    @Override            public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof MyContests)) return false; MyContests r = (MyContests) o;             if (!b_2.f(myContestList, r.myContestList)) return false; return true; }
     /**
      * The hash is exactly that of myContestList, which must be non-null here.
      */

@@ -1,7 +1,7 @@
 package app.model;
 
+import b6.b_2;
 import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on myFixturesAll.
@@ -15,7 +15,7 @@ public final class MyFixturesData2 implements Operation.Data {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof MyFixturesData2) && Intrinsics.areEqual(this.myFixturesAll, ((MyFixturesData2) obj).myFixturesAll);
+            return (obj instanceof MyFixturesData2) && b_2.f(this.myFixturesAll, ((MyFixturesData2) obj).myFixturesAll);
         }
         return true;
     }

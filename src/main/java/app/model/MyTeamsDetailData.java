@@ -1,7 +1,7 @@
 package app.model;
 
+import b6.b_2;
 import com.apollographql.apollo3.api.Query;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class MyTeamsDetailData implements Query.Data {
     public final MyTeamsDetailResponse getMyTeamsDetail;
@@ -18,7 +18,7 @@ public final class MyTeamsDetailData implements Query.Data {
         if (!(obj instanceof MyTeamsDetailData)) {
             return false;
         }
-        return Intrinsics.areEqual(this.getMyTeamsDetail, ((MyTeamsDetailData) obj).getMyTeamsDetail);
+        return b_2.f(this.getMyTeamsDetail, ((MyTeamsDetailData) obj).getMyTeamsDetail);
     }
 
     public final int hashCode() {

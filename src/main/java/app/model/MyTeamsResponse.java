@@ -1,7 +1,7 @@
 package app.model;
 
+import b6.b_2;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class MyTeamsResponse {
     public final List data;
@@ -22,7 +22,7 @@ public final class MyTeamsResponse {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof MyTeamsResponse) && Intrinsics.areEqual(this.status, ((MyTeamsResponse) obj).status) && Intrinsics.areEqual(this.error, ((MyTeamsResponse) obj).error) && Intrinsics.areEqual(this.success, ((MyTeamsResponse) obj).success) && Intrinsics.areEqual(this.data, ((MyTeamsResponse) obj).data);
+            return (obj instanceof MyTeamsResponse) && b_2.f(this.status, ((MyTeamsResponse) obj).status) && b_2.f(this.error, ((MyTeamsResponse) obj).error) && b_2.f(this.success, ((MyTeamsResponse) obj).success) && b_2.f(this.data, ((MyTeamsResponse) obj).data);
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 
 public final class NotJoinedFixture {
     public final double fixtureAPIId;
@@ -15,7 +15,7 @@ public final class NotJoinedFixture {
         if (this != obj) {
             // Double.compare makes NaN ids equal and separates 0.0 from -0.0, consistent with
             // Double.hashCode.
-            return (obj instanceof NotJoinedFixture) && Double.compare(this.fixtureAPIId, ((NotJoinedFixture) obj).fixtureAPIId) == 0 && Intrinsics.areEqual(this.userTeams, ((NotJoinedFixture) obj).userTeams);
+            return (obj instanceof NotJoinedFixture) && Double.compare(this.fixtureAPIId, ((NotJoinedFixture) obj).fixtureAPIId) == 0 && b_2.f(this.userTeams, ((NotJoinedFixture) obj).userTeams);
         }
         return true;
     }

@@ -2,7 +2,7 @@ package app.model;
 
 import android.support.v4.media.a_2;
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 
 public final class NotificationData {
     public final String pnTitle;
@@ -37,22 +37,22 @@ public final class NotificationData {
         if(!(other instanceof NotificationData)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.pnTitle, ((NotificationData)other).pnTitle)) {
+        if(!b_2.f(this.pnTitle, ((NotificationData)other).pnTitle)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.pnMessage, ((NotificationData)other).pnMessage)) {
+        if(!b_2.f(this.pnMessage, ((NotificationData)other).pnMessage)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.fixtureId, ((NotificationData)other).fixtureId)) {
+        if(!b_2.f(this.fixtureId, ((NotificationData)other).fixtureId)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.pnSendTime, ((NotificationData)other).pnSendTime)) {
+        if(!b_2.f(this.pnSendTime, ((NotificationData)other).pnSendTime)) {
             return false;
         }
         if(Double.compare(this.pnStatus, ((NotificationData)other).pnStatus) != 0) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.pnRead, ((NotificationData)other).pnRead)) {
+        if(!b_2.f(this.pnRead, ((NotificationData)other).pnRead)) {
             return false;
         }
         // status is a primitive boolean compared with !=. fixtureId is the one boxed number and
@@ -60,7 +60,7 @@ public final class NotificationData {
         if(this.status != ((NotificationData)other).status) {
             return false;
         }
-        return Intrinsics.areEqual(this.createdAt, ((NotificationData)other).createdAt);
+        return b_2.f(this.createdAt, ((NotificationData)other).createdAt);
     }
 
     @Override
@@ -68,9 +68,9 @@ public final class NotificationData {
         // Fold order is pnTitle, pnMessage, fixtureId, pnSendTime, pnStatus, pnRead, status,
         // createdAt. Only fixtureId is guarded, with null counted as 0. pnTitle and createdAt are
         // dereferenced directly and must be non-null.
-        int partial = PaymentUtils.combineHashString(this.pnMessage, this.pnTitle.hashCode() * 0x1F, 0x1F);
+        int partial = PaymentUtils.hashString(this.pnMessage, this.pnTitle.hashCode() * 0x1F, 0x1F);
         Double fixture = this.fixtureId;
-        return this.createdAt.hashCode() + PaymentUtils.combineHashBoolean(this.status, PaymentUtils.combineHashString(this.pnRead, PaymentUtils.combineHashDouble(this.pnStatus, a_2.c(this.pnSendTime, (partial + (fixture == null ? 0 : fixture.hashCode())) * 0x1F, 0x1F), 0x1F), 0x1F), 0x1F);
+        return this.createdAt.hashCode() + PaymentUtils.hashBoolean(this.status, PaymentUtils.hashString(this.pnRead, PaymentUtils.hashDouble(this.pnStatus, a_2.c(this.pnSendTime, (partial + (fixture == null ? 0 : fixture.hashCode())) * 0x1F, 0x1F), 0x1F), 0x1F), 0x1F);
     }
 
     @Override

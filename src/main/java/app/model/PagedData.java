@@ -1,8 +1,8 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
+import b6.b_2;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PagedData {
     public final int currentPage;
@@ -34,7 +34,7 @@ public final class PagedData {
         if (this.totalPage != pagedData.totalPage) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.list, pagedData.list)) {
+        if (!b_2.f(this.list, pagedData.list)) {
             return false;
         }
         return true;

@@ -1,7 +1,8 @@
 package app.model;
 
-import app.graphql.adapter.PaymentUtils;
 import java.util.List;
+
+import app.graphql.adapter.PaymentUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
 
 /**
  * One page of results. The two page numbers are compared as plain ints, and the list may be null.

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 
 public final class PasswordSetResponse {
     public final UserProfileData2 data;
@@ -20,7 +20,7 @@ public final class PasswordSetResponse {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof PasswordSetResponse) && Intrinsics.areEqual(this.status, ((PasswordSetResponse) obj).status) && Intrinsics.areEqual(this.error, ((PasswordSetResponse) obj).error) && Intrinsics.areEqual(this.success, ((PasswordSetResponse) obj).success) && Intrinsics.areEqual(this.data, ((PasswordSetResponse) obj).data);
+            return (obj instanceof PasswordSetResponse) && b_2.f(this.status, ((PasswordSetResponse) obj).status) && b_2.f(this.error, ((PasswordSetResponse) obj).error) && b_2.f(this.success, ((PasswordSetResponse) obj).success) && b_2.f(this.data, ((PasswordSetResponse) obj).data);
         }
         return true;
     }

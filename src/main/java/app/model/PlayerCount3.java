@@ -1,6 +1,5 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-position counts across several sports. Every slot is a boxed Double and may be null when a
@@ -54,37 +53,37 @@ public final class PlayerCount3 {
             return false;
         }
         PlayerCount3 playerCount3 = (PlayerCount3) obj;
-        if (!Intrinsics.areEqual(this.wk, playerCount3.wk)) {
+        if (!b6.b_2.f(this.wk, playerCount3.wk)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bat, playerCount3.bat)) {
+        if (!b6.b_2.f(this.bat, playerCount3.bat)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.ar, playerCount3.ar)) {
+        if (!b6.b_2.f(this.ar, playerCount3.ar)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bowl, playerCount3.bowl)) {
+        if (!b6.b_2.f(this.bowl, playerCount3.bowl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.goalkeepers, playerCount3.goalkeepers)) {
+        if (!b6.b_2.f(this.goalkeepers, playerCount3.goalkeepers)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.defenders, playerCount3.defenders)) {
+        if (!b6.b_2.f(this.defenders, playerCount3.defenders)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.midfielders, playerCount3.midfielders)) {
+        if (!b6.b_2.f(this.midfielders, playerCount3.midfielders)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.forwards, playerCount3.forwards)) {
+        if (!b6.b_2.f(this.forwards, playerCount3.forwards)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.defenderSlots, playerCount3.defenderSlots)) {
+        if (!b6.b_2.f(this.defenderSlots, playerCount3.defenderSlots)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.allRounders, playerCount3.allRounders)) {
+        if (!b6.b_2.f(this.allRounders, playerCount3.allRounders)) {
             return false;
         }
-        return Intrinsics.areEqual(this.raiders, playerCount3.raiders);
+        return b6.b_2.f(this.raiders, playerCount3.raiders);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 
 /**
  * Every reference field may be null and hashes as 0. Only isIn11 and isLineUpOut are primitives.
@@ -24,7 +24,7 @@ public final class PlayerInfo2 {
     public final Double points;
     public final String playerImg;
 
-    @Override            public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof PlayerInfo2)) return false; PlayerInfo2 r = (PlayerInfo2) o;                        if (!Intrinsics.areEqual(playerName, r.playerName)) return false; if (!Intrinsics.areEqual(playerDisplayName, r.playerDisplayName)) return false; if (!Intrinsics.areEqual(playerApiId, r.playerApiId)) return false; if (!Intrinsics.areEqual(playerType, r.playerType)) return false; if (!Intrinsics.areEqual(teamName, r.teamName)) return false; if (!Intrinsics.areEqual(teamApiId, r.teamApiId)) return false; if (!Intrinsics.areEqual(teamDisplayName, r.teamDisplayName)) return false; if (!Intrinsics.areEqual(imgUrl, r.imgUrl)) return false; if (!Intrinsics.areEqual(playerValue, r.playerValue)) return false; if (this.isIn11 != r.isIn11) return false; if (this.isLineUpOut != r.isLineUpOut) return false; if (!Intrinsics.areEqual(selected, r.selected)) return false; if (!Intrinsics.areEqual(selectedCap, r.selectedCap)) return false; if (!Intrinsics.areEqual(selectedVc, r.selectedVc)) return false; if (!Intrinsics.areEqual(teamJersey, r.teamJersey)) return false; if (!Intrinsics.areEqual(points, r.points)) return false; if (!Intrinsics.areEqual(playerImg, r.playerImg)) return false; return true; }
+    @Override            public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof PlayerInfo2)) return false; PlayerInfo2 r = (PlayerInfo2) o;                        if (!b_2.f(playerName, r.playerName)) return false; if (!b_2.f(playerDisplayName, r.playerDisplayName)) return false; if (!b_2.f(playerApiId, r.playerApiId)) return false; if (!b_2.f(playerType, r.playerType)) return false; if (!b_2.f(teamName, r.teamName)) return false; if (!b_2.f(teamApiId, r.teamApiId)) return false; if (!b_2.f(teamDisplayName, r.teamDisplayName)) return false; if (!b_2.f(imgUrl, r.imgUrl)) return false; if (!b_2.f(playerValue, r.playerValue)) return false; if (this.isIn11 != r.isIn11) return false; if (this.isLineUpOut != r.isLineUpOut) return false; if (!b_2.f(selected, r.selected)) return false; if (!b_2.f(selectedCap, r.selectedCap)) return false; if (!b_2.f(selectedVc, r.selectedVc)) return false; if (!b_2.f(teamJersey, r.teamJersey)) return false; if (!b_2.f(points, r.points)) return false; if (!b_2.f(playerImg, r.playerImg)) return false; return true; }
     /**
      * Booleans hash through Boolean.hashCode, which gives 1231 for true and 1237 for false, so
      * flipping isIn11 alone changes the result.

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
 
 public final class PlayerPoints {
@@ -46,7 +46,7 @@ public final class PlayerPoints {
         if (Double.compare(this.otherPoints, playerPoints.otherPoints) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.playerName, playerPoints.playerName)) {
+        if (!b_2.f(this.playerName, playerPoints.playerName)) {
             return false;
         }
         return true;

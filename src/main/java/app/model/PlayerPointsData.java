@@ -1,8 +1,9 @@
 package app.model;
 
-import app.graphql.adapter.PaymentUtils;
 import java.util.ArrayList;
 import java.util.List;
+
+import app.graphql.adapter.PaymentUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerPointsData {

@@ -1,9 +1,10 @@
 package app.model;
 
+import b6.b_2;
+import app.graphql.adapter.PaymentUtils;
+
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import app.graphql.adapter.PaymentUtils;
 
 public final class PlayerPointsSummary2 {
 
@@ -30,7 +31,7 @@ public final class PlayerPointsSummary2 {
             return false;
         }
         PlayerPointsSummary2 other = (PlayerPointsSummary2) obj;
-        return Double.compare(this.playerTotalPoints, other.playerTotalPoints) == 0 && Double.compare(this.playerPointAverage, other.playerPointAverage) == 0 && Intrinsics.areEqual(this.data, other.data);
+        return Double.compare(this.playerTotalPoints, other.playerTotalPoints) == 0 && Double.compare(this.playerPointAverage, other.playerPointAverage) == 0 && b_2.f(this.data, other.data);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerPreviousPerformance {
     public final PlayerPointsSummary data;
@@ -23,7 +22,7 @@ public final class PlayerPreviousPerformance {
             return false;
         }
         PlayerPreviousPerformance other = (PlayerPreviousPerformance) obj;
-        return Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.success, other.success) && Intrinsics.areEqual(this.data, other.data);
+        return b6.b_2.f(this.status, other.status) && b6.b_2.f(this.error, other.error) && b6.b_2.f(this.success, other.success) && b6.b_2.f(this.data, other.data);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.model;
 
-import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * Wraps one performance record. hashCode reads it without a null check, so it is expected to be

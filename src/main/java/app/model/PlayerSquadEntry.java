@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
 import app.graphql.adapter.PaymentUtils;
 
@@ -62,7 +62,7 @@ public final class PlayerSquadEntry {
         }
         PlayerSquadEntry other = (PlayerSquadEntry) obj;
         // Compares members in declaration order, with the two booleans checked by ==.
-        return Intrinsics.areEqual(this.playerName, other.playerName) && Intrinsics.areEqual(this.playerApiId, other.playerApiId) && Intrinsics.areEqual(this.positionType, other.positionType) && Intrinsics.areEqual(this.positionName, other.positionName) && Intrinsics.areEqual(this.teamName, other.teamName) && Intrinsics.areEqual(this.teamApiId, other.teamApiId) && Intrinsics.areEqual(this.teamDisplayName, other.teamDisplayName) && Intrinsics.areEqual(this.imgUrl, other.imgUrl) && Intrinsics.areEqual(this.playerValue, other.playerValue) && this.in11 == other.in11 && this.lineUpOut == other.lineUpOut && Intrinsics.areEqual(this.selected, other.selected) && Intrinsics.areEqual(this.selectedCap, other.selectedCap) && Intrinsics.areEqual(this.selectedVc, other.selectedVc) && Intrinsics.areEqual(this.teamJersey, other.teamJersey) && Intrinsics.areEqual(this.points, other.points) && Intrinsics.areEqual(this.playerImg, other.playerImg);
+        return b_2.f(this.playerName, other.playerName) && b_2.f(this.playerApiId, other.playerApiId) && b_2.f(this.positionType, other.positionType) && b_2.f(this.positionName, other.positionName) && b_2.f(this.teamName, other.teamName) && b_2.f(this.teamApiId, other.teamApiId) && b_2.f(this.teamDisplayName, other.teamDisplayName) && b_2.f(this.imgUrl, other.imgUrl) && b_2.f(this.playerValue, other.playerValue) && this.in11 == other.in11 && this.lineUpOut == other.lineUpOut && b_2.f(this.selected, other.selected) && b_2.f(this.selectedCap, other.selectedCap) && b_2.f(this.selectedVc, other.selectedVc) && b_2.f(this.teamJersey, other.teamJersey) && b_2.f(this.points, other.points) && b_2.f(this.playerImg, other.playerImg);
     }
 
     @Override

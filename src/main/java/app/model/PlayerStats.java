@@ -1,7 +1,6 @@
 package app.model;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerStats {
     /**
@@ -24,7 +23,7 @@ public final class PlayerStats {
             return false;
         }
         PlayerStats value = (PlayerStats) other;
-        return Intrinsics.areEqual(this.away, value.away) && Intrinsics.areEqual(this.home, value.home);
+        return b6.b_2.f(this.away, value.away) && b6.b_2.f(this.home, value.home);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.model;
 
+import b6.b_2;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PrizePool {
     public final String key;
@@ -18,7 +18,7 @@ public final class PrizePool {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof PrizePool) && Intrinsics.areEqual(this.key, ((PrizePool) obj).key) && Intrinsics.areEqual(this.value, ((PrizePool) obj).value);
+            return (obj instanceof PrizePool) && b_2.f(this.key, ((PrizePool) obj).key) && b_2.f(this.value, ((PrizePool) obj).value);
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 
 public final class Referral {
     /**
@@ -23,10 +23,10 @@ public final class Referral {
             return false;
         }
         Referral referral = (Referral) obj;
-        if (!Intrinsics.areEqual(this.userName, referral.userName)) {
+        if (!b_2.f(this.userName, referral.userName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.amount, referral.amount)) {
+        if (!b_2.f(this.amount, referral.amount)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.model;
 
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
 
 public final class ReferralData {
     public final String userName;

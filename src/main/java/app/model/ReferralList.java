@@ -1,6 +1,5 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapper whose four fields may all be null; hashCode treats each null as 0.
@@ -26,7 +25,7 @@ public final class ReferralList {
             return false;
         }
         ReferralList other = (ReferralList) obj;
-        return Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.data, other.data) && Intrinsics.areEqual(this.success, other.success) && Intrinsics.areEqual(this.error, other.error);
+        return b6.b_2.f(this.status, other.status) && b6.b_2.f(this.data, other.data) && b6.b_2.f(this.success, other.success) && b6.b_2.f(this.error, other.error);
     }
 
     /**

@@ -1,23 +1,23 @@
 package app.model;
 
 import app.graphql.adapter2.ScorecardAdapter2;
-import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import java.io.IOException;
 
 public final class ScorecardQuery implements Query {
     public static final OperationVersionInfo VERSION = new OperationVersionInfo(19, 0);
     public final double fixtureAPIId;
 
     /**
-     * The fixture id is kept as a double and is boxed and handed to Adapters.DoubleAdapter unchanged, with no
+     * The fixture id is kept as a double and is boxed and handed to c_2.c unchanged, with no
      * rounding to a whole number.
      */
     public ScorecardQuery(double d) {

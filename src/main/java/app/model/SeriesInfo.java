@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 
 /**
  * apiId is a double compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
@@ -23,7 +23,7 @@ public final class SeriesInfo {
             return false;
         }
         SeriesInfo seriesInfo = (SeriesInfo) obj;
-        return Intrinsics.areEqual(this.seriesName, seriesInfo.seriesName) && Double.compare(this.apiId, seriesInfo.apiId) == 0;
+        return b_2.f(this.seriesName, seriesInfo.seriesName) && Double.compare(this.apiId, seriesInfo.apiId) == 0;
     }
 
     public final int hashCode() {

@@ -1,6 +1,5 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleUserTeam {
     public final UserTeamsData data;
@@ -27,7 +26,7 @@ public final class SingleUserTeam {
             return false;
         }
         SingleUserTeam other = (SingleUserTeam) obj;
-        return Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.success, other.success) && Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.data, other.data);
+        return b6.b_2.f(this.status, other.status) && b6.b_2.f(this.success, other.success) && b6.b_2.f(this.error, other.error) && b6.b_2.f(this.data, other.data);
     }
 
     /**

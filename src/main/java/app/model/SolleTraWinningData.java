@@ -1,7 +1,6 @@
 package app.model;
 
 import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SolleTraWinningData implements Operation.Data {
     public final SolleTraWinningData2 solleTraWinningData;
@@ -19,7 +18,7 @@ public final class SolleTraWinningData implements Operation.Data {
             return false;
         }
         SolleTraWinningData value = (SolleTraWinningData) other;
-        return Intrinsics.areEqual(this.solleTraWinningData, value.solleTraWinningData);
+        return b6.b_2.f(this.solleTraWinningData, value.solleTraWinningData);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.model;
 
+import b6.b_2;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SpotsCount {
     public final String key;
@@ -18,7 +18,7 @@ public final class SpotsCount {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SpotsCount) && Intrinsics.areEqual(this.key, ((SpotsCount) obj).key) && Intrinsics.areEqual(this.value, ((SpotsCount) obj).value);
+            return (obj instanceof SpotsCount) && b_2.f(this.key, ((SpotsCount) obj).key) && b_2.f(this.value, ((SpotsCount) obj).value);
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
 
 /**
@@ -20,7 +20,7 @@ public final class SuccessAck {
         if (!(obj instanceof SuccessAck)) {
             return false;
         }
-        return Intrinsics.areEqual(this.message, ((SuccessAck) obj).message);
+        return b_2.f(this.message, ((SuccessAck) obj).message);
     }
 
     public final int hashCode() {

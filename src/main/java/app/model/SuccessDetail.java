@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
 
 public final class SuccessDetail {
@@ -19,7 +19,7 @@ public final class SuccessDetail {
         if (!(obj instanceof SuccessDetail)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.message, ((SuccessDetail) obj).message)) {
+        if (!b_2.f(this.message, ((SuccessDetail) obj).message)) {
             return false;
         }
         return true;

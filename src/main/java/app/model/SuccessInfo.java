@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
 
 public final class SuccessInfo {
@@ -18,7 +18,7 @@ public final class SuccessInfo {
         if (!(obj instanceof SuccessInfo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.message, ((SuccessInfo) obj).message)) {
+        if (!b_2.f(this.message, ((SuccessInfo) obj).message)) {
             return false;
         }
         return true;

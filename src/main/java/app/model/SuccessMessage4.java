@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
 
 public final class SuccessMessage4 {
@@ -20,7 +20,7 @@ public final class SuccessMessage4 {
         if (!(obj instanceof SuccessMessage4)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.message, ((SuccessMessage4) obj).message)) {
+        if (!b_2.f(this.message, ((SuccessMessage4) obj).message)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
 
 /**
@@ -20,7 +20,7 @@ public final class SuccessNotice3 {
         if (!(obj instanceof SuccessNotice3)) {
             return false;
         }
-        return Intrinsics.areEqual(this.message, ((SuccessNotice3) obj).message);
+        return b_2.f(this.message, ((SuccessNotice3) obj).message);
     }
 
     public final int hashCode() {

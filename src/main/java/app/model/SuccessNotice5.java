@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
 
 /**
@@ -22,7 +22,7 @@ public final class SuccessNotice5 {
         if (!(obj instanceof SuccessNotice5)) {
             return false;
         }
-        return Intrinsics.areEqual(this.message, ((SuccessNotice5) obj).message);
+        return b_2.f(this.message, ((SuccessNotice5) obj).message);
     }
 
     @Override

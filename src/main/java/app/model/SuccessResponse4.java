@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
 
 /**
@@ -18,7 +18,7 @@ public final class SuccessResponse4 {
         if(this == other) {
             return true;
         }
-        return other instanceof SuccessResponse4 ? Intrinsics.areEqual(this.message, ((SuccessResponse4)other).message) : false;
+        return other instanceof SuccessResponse4 ? b_2.f(this.message, ((SuccessResponse4)other).message) : false;
     }
 
     @Override

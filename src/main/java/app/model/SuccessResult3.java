@@ -1,6 +1,5 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 /**
@@ -20,7 +19,7 @@ public final class SuccessResult3 {
         if (!(obj instanceof SuccessResult3)) {
             return false;
         }
-        return Intrinsics.areEqual(this.message, ((SuccessResult3) obj).message);
+        return b6.b_2.f(this.message, ((SuccessResult3) obj).message);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
 
 /**
@@ -20,7 +20,7 @@ public final class SuccessText {
         if (!(obj instanceof SuccessText)) {
             return false;
         }
-        return Intrinsics.areEqual(this.message, ((SuccessText) obj).message);
+        return b_2.f(this.message, ((SuccessText) obj).message);
     }
 
     public final int hashCode() {

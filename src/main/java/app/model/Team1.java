@@ -1,7 +1,6 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bowling figures for one player. Every count and rate is a double, so equality follows
@@ -55,10 +54,10 @@ public final class Team1 {
         Team1 value = (Team1) other;
         // Double.compare makes two rows with NaN economy equal, while rows with 0.0 and -0.0
         // runsGiven compare unequal.
-        return Intrinsics.areEqual(this.playerName, value.playerName) 
+        return b6.b_2.f(this.playerName, value.playerName) 
             && Double.compare(this.playerApiId, value.playerApiId) == 0 
-            && Intrinsics.areEqual(this.playerType, value.playerType) 
-            && Intrinsics.areEqual(this.bowlingPosition, value.bowlingPosition) 
+            && b6.b_2.f(this.playerType, value.playerType) 
+            && b6.b_2.f(this.bowlingPosition, value.bowlingPosition) 
             && Double.compare(this.oversBowled, value.oversBowled) == 0 
             && Double.compare(this.runsGiven, value.runsGiven) == 0 
             && Double.compare(this.maidensBowled, value.maidensBowled) == 0 

@@ -1,7 +1,6 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 public final class TeamA {
@@ -27,9 +26,9 @@ public final class TeamA {
         }
         TeamA value = (TeamA) other;
         return Double.compare(this.teamApiId, value.teamApiId) == 0
-            && Intrinsics.areEqual(this.name, value.name)
-            && Intrinsics.areEqual(this.shortName, value.shortName)
-            && Intrinsics.areEqual(this.logo, value.logo);
+            && b6.b_2.f(this.name, value.name)
+            && b6.b_2.f(this.shortName, value.shortName)
+            && b6.b_2.f(this.logo, value.logo);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.model;
 
-import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
+import app.graphql.adapter.PaymentUtils;
 
 public final class TeamADetails {
     public final double teamAPIId;
@@ -21,7 +21,7 @@ public final class TeamADetails {
         if (this != obj) {
             // Double.compare counts NaN ids as equal and 0.0 and -0.0 as distinct, matching
             // Double.hashCode.
-            return (obj instanceof TeamADetails) && Double.compare(this.teamAPIId, ((TeamADetails) obj).teamAPIId) == 0 && Intrinsics.areEqual(this.name, ((TeamADetails) obj).name) && Intrinsics.areEqual(this.shortName, ((TeamADetails) obj).shortName) && Intrinsics.areEqual(this.logo, ((TeamADetails) obj).logo);
+            return (obj instanceof TeamADetails) && Double.compare(this.teamAPIId, ((TeamADetails) obj).teamAPIId) == 0 && b_2.f(this.name, ((TeamADetails) obj).name) && b_2.f(this.shortName, ((TeamADetails) obj).shortName) && b_2.f(this.logo, ((TeamADetails) obj).logo);
         }
         return true;
     }

@@ -1,8 +1,8 @@
 package app.model;
 
-import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
+import app.graphql.adapter.PaymentUtils;
 
 public final class TeamAInfo {
     public final double teamAPIId;
@@ -21,7 +21,7 @@ public final class TeamAInfo {
         if (this != obj) {
             // Double.compare treats NaN ids as equal and 0.0 and -0.0 as different, which matches
             // Double.hashCode below.
-            return (obj instanceof TeamAInfo) && Double.compare(this.teamAPIId, ((TeamAInfo) obj).teamAPIId) == 0 && Intrinsics.areEqual(this.name, ((TeamAInfo) obj).name) && Intrinsics.areEqual(this.shortName, ((TeamAInfo) obj).shortName) && Intrinsics.areEqual(this.logo, ((TeamAInfo) obj).logo);
+            return (obj instanceof TeamAInfo) && Double.compare(this.teamAPIId, ((TeamAInfo) obj).teamAPIId) == 0 && b_2.f(this.name, ((TeamAInfo) obj).name) && b_2.f(this.shortName, ((TeamAInfo) obj).shortName) && b_2.f(this.logo, ((TeamAInfo) obj).logo);
         }
         return true;
     }

@@ -1,8 +1,8 @@
 package app.model;
 
-import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
+import app.graphql.adapter.PaymentUtils;
 
 public final class TeamAProfile2 {
     public final double teamAPIId;
@@ -21,7 +21,7 @@ public final class TeamAProfile2 {
         if (this != obj) {
             // Ids are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
             // as in Double.hashCode.
-            return (obj instanceof TeamAProfile2) && Double.compare(this.teamAPIId, ((TeamAProfile2) obj).teamAPIId) == 0 && Intrinsics.areEqual(this.name, ((TeamAProfile2) obj).name) && Intrinsics.areEqual(this.shortName, ((TeamAProfile2) obj).shortName) && Intrinsics.areEqual(this.logo, ((TeamAProfile2) obj).logo);
+            return (obj instanceof TeamAProfile2) && Double.compare(this.teamAPIId, ((TeamAProfile2) obj).teamAPIId) == 0 && b_2.f(this.name, ((TeamAProfile2) obj).name) && b_2.f(this.shortName, ((TeamAProfile2) obj).shortName) && b_2.f(this.logo, ((TeamAProfile2) obj).logo);
         }
         return true;
     }

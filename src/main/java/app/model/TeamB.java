@@ -1,7 +1,6 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 public final class TeamB {
@@ -24,7 +23,7 @@ public final class TeamB {
         }
         TeamB teamB = (TeamB) obj;
         // Double.compare makes NaN counts equal each other, while 0.0 and -0.0 differ.
-        return Double.compare(this.count, teamB.count) == 0 && Intrinsics.areEqual(this.teamName, teamB.teamName) && Intrinsics.areEqual(this.teamDisplayName, teamB.teamDisplayName);
+        return Double.compare(this.count, teamB.count) == 0 && b6.b_2.f(this.teamName, teamB.teamName) && b6.b_2.f(this.teamDisplayName, teamB.teamDisplayName);
     }
 
     /**

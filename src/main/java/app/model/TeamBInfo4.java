@@ -1,8 +1,8 @@
 package app.model;
 
-import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
+import app.graphql.adapter.PaymentUtils;
 
 public final class TeamBInfo4 {
     public final double teamAPIId;
@@ -21,7 +21,7 @@ public final class TeamBInfo4 {
         if (this != obj) {
             // Double.compare treats NaN ids as equal and 0.0 and -0.0 as unequal, matching
             // Double.hashCode.
-            return (obj instanceof TeamBInfo4) && Double.compare(this.teamAPIId, ((TeamBInfo4) obj).teamAPIId) == 0 && Intrinsics.areEqual(this.name, ((TeamBInfo4) obj).name) && Intrinsics.areEqual(this.shortName, ((TeamBInfo4) obj).shortName) && Intrinsics.areEqual(this.logo, ((TeamBInfo4) obj).logo);
+            return (obj instanceof TeamBInfo4) && Double.compare(this.teamAPIId, ((TeamBInfo4) obj).teamAPIId) == 0 && b_2.f(this.name, ((TeamBInfo4) obj).name) && b_2.f(this.shortName, ((TeamBInfo4) obj).shortName) && b_2.f(this.logo, ((TeamBInfo4) obj).logo);
         }
         return true;
     }

@@ -1,7 +1,7 @@
 package app.model;
 
+import b6.b_2;
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 public final class TeamInfo2 {
@@ -31,12 +31,12 @@ public final class TeamInfo2 {
         TeamInfo2 teamInfo2 = (TeamInfo2) obj;
         // Compares in the order name, shortName, teamAPIId, logo, and hashCode and toString follow
         // the same order. teamAPIId uses Double.compare semantics.
-        return Intrinsics.areEqual(this.name, teamInfo2.name) && Intrinsics.areEqual(this.shortName, teamInfo2.shortName) && Double.compare(this.teamAPIId, teamInfo2.teamAPIId) == 0 && Intrinsics.areEqual(this.logo, teamInfo2.logo);
+        return b_2.f(this.name, teamInfo2.name) && b_2.f(this.shortName, teamInfo2.shortName) && Double.compare(this.teamAPIId, teamInfo2.teamAPIId) == 0 && b_2.f(this.logo, teamInfo2.logo);
     }
 
     public final int hashCode() {
         // name and logo are dereferenced directly, so both must be non-null before hashing.
-        return this.logo.hashCode() + PaymentUtils.combineHashDouble(this.teamAPIId, PaymentUtils.combineHashString(this.shortName, this.name.hashCode() * 31, 31), 31);
+        return this.logo.hashCode() + PaymentUtils.combineDoubleHash(this.teamAPIId, PaymentUtils.combineStringHash(this.shortName, this.name.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {

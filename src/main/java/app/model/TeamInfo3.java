@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 
 /**
  * name, logo and shortName must be non-null to hash. teamApiId is a double, so ids above 2^53 can
@@ -12,7 +12,7 @@ public final class TeamInfo3 {
     public final String logo;
     public final String shortName;
 
-    @Override            public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof TeamInfo3)) return false; TeamInfo3 r = (TeamInfo3) o;                        if (Double.compare(teamApiId, r.teamApiId) != 0) return false; if (!Intrinsics.areEqual(name, r.name)) return false; if (!Intrinsics.areEqual(logo, r.logo)) return false; if (!Intrinsics.areEqual(shortName, r.shortName)) return false; return true; }
+    @Override            public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof TeamInfo3)) return false; TeamInfo3 r = (TeamInfo3) o;                        if (Double.compare(teamApiId, r.teamApiId) != 0) return false; if (!b_2.f(name, r.name)) return false; if (!b_2.f(logo, r.logo)) return false; if (!b_2.f(shortName, r.shortName)) return false; return true; }
     @Override            public int hashCode() { int result = Double.hashCode(teamApiId); result = result * 31 + name.hashCode(); result = result * 31 + logo.hashCode(); result = result * 31 + shortName.hashCode(); return result; }
     /**
      * Prints under the label TeamB.

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 
 /**
  * teamA and teamB have different types, so the two sides are not interchangeable.
@@ -22,7 +22,7 @@ public final class TeamPair {
             return false;
         }
         TeamPair teamPair = (TeamPair) obj;
-        return Intrinsics.areEqual(this.teamA, teamPair.teamA) && Intrinsics.areEqual(this.teamB, teamPair.teamB);
+        return b_2.f(this.teamA, teamPair.teamA) && b_2.f(this.teamB, teamPair.teamB);
     }
 
     public final int hashCode() {

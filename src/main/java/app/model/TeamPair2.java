@@ -1,6 +1,5 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ordered pair of teams. teamA and teamB have different types, TeamDetails and TeamDetail, so they
@@ -24,10 +23,10 @@ public final class TeamPair2 {
             return false;
         }
         TeamPair2 teamPair2 = (TeamPair2) obj;
-        if (!Intrinsics.areEqual(this.teamA, teamPair2.teamA)) {
+        if (!b6.b_2.f(this.teamA, teamPair2.teamA)) {
             return false;
         }
-        return Intrinsics.areEqual(this.teamB, teamPair2.teamB);
+        return b6.b_2.f(this.teamB, teamPair2.teamB);
     }
 
     /**

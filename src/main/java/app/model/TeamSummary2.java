@@ -1,7 +1,7 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
 
 public final class TeamSummary2 {
@@ -28,10 +28,10 @@ public final class TeamSummary2 {
         if (Double.compare(this.count, teamSummary2.count) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.teamName, teamSummary2.teamName)) {
+        if (!b_2.f(this.teamName, teamSummary2.teamName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.teamDisplayName, teamSummary2.teamDisplayName)) {
+        if (!b_2.f(this.teamDisplayName, teamSummary2.teamDisplayName)) {
             return false;
         }
         return true;

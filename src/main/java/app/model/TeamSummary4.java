@@ -1,7 +1,6 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
 import pool.StringBuilderUtil;
 
 /**
@@ -41,10 +40,10 @@ public final class TeamSummary4 {
         if (Double.compare(this.count, teamSummary4.count) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.teamName, teamSummary4.teamName)) {
+        if (!b6.b_2.f(this.teamName, teamSummary4.teamName)) {
             return false;
         }
-        return Intrinsics.areEqual(this.teamDisplayName, teamSummary4.teamDisplayName);
+        return b6.b_2.f(this.teamDisplayName, teamSummary4.teamDisplayName);
     }
 
     /**

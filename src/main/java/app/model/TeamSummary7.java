@@ -1,7 +1,7 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
 
 public final class TeamSummary7 {
@@ -28,17 +28,17 @@ public final class TeamSummary7 {
         if(Double.compare(this.count, ((TeamSummary7)other).count) != 0) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.teamName, ((TeamSummary7)other).teamName)) {
+        if(!b_2.f(this.teamName, ((TeamSummary7)other).teamName)) {
             return false;
         }
-        return Intrinsics.areEqual(this.teamDisplayName, ((TeamSummary7)other).teamDisplayName);
+        return b_2.f(this.teamDisplayName, ((TeamSummary7)other).teamDisplayName);
     }
 
     @Override
     public final int hashCode() {
         // Folds count, then teamName, then teamDisplayName. teamDisplayName is dereferenced
         // directly and must be non-null.
-        return this.teamDisplayName.hashCode() + PaymentUtils.combineHashString(this.teamName, Double.hashCode(this.count) * 0x1F, 0x1F);
+        return this.teamDisplayName.hashCode() + PaymentUtils.hashString(this.teamName, Double.hashCode(this.count) * 0x1F, 0x1F);
     }
 
     @Override

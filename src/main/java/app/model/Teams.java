@@ -1,6 +1,5 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Teams {
     public final HomeTeam2 home;
@@ -20,7 +19,7 @@ public final class Teams {
             return false;
         }
         Teams teams = (Teams) obj;
-        return Intrinsics.areEqual(this.home, teams.home) && Intrinsics.areEqual(this.away, teams.away);
+        return b6.b_2.f(this.home, teams.home) && b6.b_2.f(this.away, teams.away);
     }
 
     @Override // java.lang.Object

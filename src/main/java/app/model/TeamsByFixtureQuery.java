@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TeamsByFixtureQuery implements Query {
     private final double fixtureApiId;
@@ -32,7 +31,7 @@ public final class TeamsByFixtureQuery implements Query {
 
     @Override
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        b6.b_2.j(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("fixtureAPIId");
         // The key is spelled fixtureAPIId, unlike the Java field, and the double is boxed before
         // it is passed on.

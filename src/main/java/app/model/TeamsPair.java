@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 
 public final class TeamsPair {
     public final TeamA2 teamA;
@@ -13,7 +13,7 @@ public final class TeamsPair {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof TeamsPair) && Intrinsics.areEqual(this.teamA, ((TeamsPair) obj).teamA) && Intrinsics.areEqual(this.teamB, ((TeamsPair) obj).teamB);
+            return (obj instanceof TeamsPair) && b_2.f(this.teamA, ((TeamsPair) obj).teamA) && b_2.f(this.teamB, ((TeamsPair) obj).teamB);
         }
         return true;
     }

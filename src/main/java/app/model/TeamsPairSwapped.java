@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 
 public final class TeamsPairSwapped {
     public final TeamA3 teamA;
@@ -16,7 +16,7 @@ public final class TeamsPairSwapped {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof TeamsPairSwapped) && Intrinsics.areEqual(this.teamB, ((TeamsPairSwapped) obj).teamB) && Intrinsics.areEqual(this.teamA, ((TeamsPairSwapped) obj).teamA);
+            return (obj instanceof TeamsPairSwapped) && b_2.f(this.teamB, ((TeamsPairSwapped) obj).teamB) && b_2.f(this.teamA, ((TeamsPairSwapped) obj).teamA);
         }
         return true;
     }

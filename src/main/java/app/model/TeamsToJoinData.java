@@ -1,7 +1,6 @@
 package app.model;
 
 import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TeamsToJoinData implements Operation.Data {
     public final GetTeamsToJoin teamsToJoin;
@@ -19,7 +18,7 @@ public final class TeamsToJoinData implements Operation.Data {
             return false;
         }
         TeamsToJoinData value = (TeamsToJoinData) other;
-        return Intrinsics.areEqual(this.teamsToJoin, value.teamsToJoin);
+        return b6.b_2.f(this.teamsToJoin, value.teamsToJoin);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.model;
 
+import b6.b_2;
 import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on userProfile.
@@ -15,7 +15,7 @@ public final class UserProfileData3 implements Operation.Data {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof UserProfileData3) && Intrinsics.areEqual(this.userProfile, ((UserProfileData3) obj).userProfile);
+            return (obj instanceof UserProfileData3) && b_2.f(this.userProfile, ((UserProfileData3) obj).userProfile);
         }
         return true;
     }

@@ -1,9 +1,9 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
+import b6.b_2;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hashCode dereferences id, team, playerCount, teamCount, captain and viceCaptain directly, so
@@ -51,16 +51,16 @@ public final class UserTeams {
             return false;
         }
         UserTeams userTeams = (UserTeams) obj;
-        if (!Intrinsics.areEqual(this.id, userTeams.id)) {
+        if (!b_2.f(this.id, userTeams.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.userId, userTeams.userId)) {
+        if (!b_2.f(this.userId, userTeams.userId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.userName, userTeams.userName)) {
+        if (!b_2.f(this.userName, userTeams.userName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.teamName, userTeams.teamName)) {
+        if (!b_2.f(this.teamName, userTeams.teamName)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, consistent with
@@ -71,22 +71,22 @@ public final class UserTeams {
         if (Double.compare(this.totalPoints, userTeams.totalPoints) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.createdAt, userTeams.createdAt)) {
+        if (!b_2.f(this.createdAt, userTeams.createdAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.team, userTeams.team)) {
+        if (!b_2.f(this.team, userTeams.team)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.playerCount, userTeams.playerCount)) {
+        if (!b_2.f(this.playerCount, userTeams.playerCount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.teamCount, userTeams.teamCount)) {
+        if (!b_2.f(this.teamCount, userTeams.teamCount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.captain, userTeams.captain)) {
+        if (!b_2.f(this.captain, userTeams.captain)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.viceCaptain, userTeams.viceCaptain)) {
+        if (!b_2.f(this.viceCaptain, userTeams.viceCaptain)) {
             return false;
         }
         return true;

@@ -3,7 +3,6 @@ package app.model;
 import app.graphql.adapter.PaymentUtils;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One user's saved team. It holds ids and names, value and points as doubles, a line-up flag, a
@@ -70,16 +69,16 @@ public final class UserTeams2 {
             return false;
         }
         UserTeams2 userTeams2 = (UserTeams2) obj;
-        if (!Intrinsics.areEqual(this.recordId, userTeams2.recordId)) {
+        if (!b6.b_2.f(this.recordId, userTeams2.recordId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.userId, userTeams2.userId)) {
+        if (!b6.b_2.f(this.userId, userTeams2.userId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.userName, userTeams2.userName)) {
+        if (!b6.b_2.f(this.userName, userTeams2.userName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.teamName, userTeams2.teamName)) {
+        if (!b6.b_2.f(this.teamName, userTeams2.teamName)) {
             return false;
         }
         if (Double.compare(this.totalValue, userTeams2.totalValue) != 0) {
@@ -91,22 +90,22 @@ public final class UserTeams2 {
         if (this.lineUpOut != userTeams2.lineUpOut) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.createdAt, userTeams2.createdAt)) {
+        if (!b6.b_2.f(this.createdAt, userTeams2.createdAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.team, userTeams2.team)) {
+        if (!b6.b_2.f(this.team, userTeams2.team)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.playerCount, userTeams2.playerCount)) {
+        if (!b6.b_2.f(this.playerCount, userTeams2.playerCount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.teamCount, userTeams2.teamCount)) {
+        if (!b6.b_2.f(this.teamCount, userTeams2.teamCount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.captain, userTeams2.captain)) {
+        if (!b6.b_2.f(this.captain, userTeams2.captain)) {
             return false;
         }
-        return Intrinsics.areEqual(this.viceCaptain, userTeams2.viceCaptain);
+        return b6.b_2.f(this.viceCaptain, userTeams2.viceCaptain);
     }
 
     /**

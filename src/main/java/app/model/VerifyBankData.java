@@ -1,7 +1,7 @@
 package app.model;
 
+import b6.b_2;
 import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifyBankData implements Operation.Data {
     public final VerifyBankResult verifyBank;
@@ -18,7 +18,7 @@ public final class VerifyBankData implements Operation.Data {
         if (!(obj instanceof VerifyBankData)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.verifyBank, ((VerifyBankData) obj).verifyBank)) {
+        if (!b_2.f(this.verifyBank, ((VerifyBankData) obj).verifyBank)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 
 /**
  * Here success comes before error, the reverse of LogoutResult. equals, hashCode and toString all
@@ -25,7 +25,7 @@ public final class VerifyBankResult {
             return false;
         }
         VerifyBankResult verifyBankResult = (VerifyBankResult) obj;
-        return this.status == verifyBankResult.status && Intrinsics.areEqual(this.success, verifyBankResult.success) && Intrinsics.areEqual(this.error, verifyBankResult.error);
+        return this.status == verifyBankResult.status && b_2.f(this.success, verifyBankResult.success) && b_2.f(this.error, verifyBankResult.error);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 
 /**
  * All four fields are Strings that must be non-null for hashCode, which calls each of them
@@ -12,7 +12,7 @@ public final class ViceCaptain2 {
     public final String playerDisplayName;
     public final String teamName;
 
-    @Override            public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof ViceCaptain2)) return false; ViceCaptain2 r = (ViceCaptain2) o;                        if (!Intrinsics.areEqual(imgUrl, r.imgUrl)) return false; if (!Intrinsics.areEqual(playerName, r.playerName)) return false; if (!Intrinsics.areEqual(playerDisplayName, r.playerDisplayName)) return false; if (!Intrinsics.areEqual(teamName, r.teamName)) return false; return true; }
+    @Override            public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof ViceCaptain2)) return false; ViceCaptain2 r = (ViceCaptain2) o;                        if (!b_2.f(imgUrl, r.imgUrl)) return false; if (!b_2.f(playerName, r.playerName)) return false; if (!b_2.f(playerDisplayName, r.playerDisplayName)) return false; if (!b_2.f(teamName, r.teamName)) return false; return true; }
     @Override            public int hashCode() { int result = imgUrl.hashCode(); result = result * 31 + playerName.hashCode(); result = result * 31 + playerDisplayName.hashCode(); result = result * 31 + teamName.hashCode(); return result; }
     /**
      * Prints under the label ViceCaptain.

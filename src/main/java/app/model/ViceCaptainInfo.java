@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.b_2;
 import pool.StringBuilderUtil;
 import app.graphql.adapter.PaymentUtils;
 
@@ -33,7 +33,7 @@ public final class ViceCaptainInfo {
             return false;
         }
         ViceCaptainInfo other = (ViceCaptainInfo) obj;
-        return Intrinsics.areEqual(this.imgUrl, other.imgUrl) && Intrinsics.areEqual(this.jerseyUrl, other.jerseyUrl) && Intrinsics.areEqual(this.playerImageUrl, other.playerImageUrl) && Intrinsics.areEqual(this.playerName, other.playerName) && Intrinsics.areEqual(this.playerDisplayName, other.playerDisplayName) && Intrinsics.areEqual(this.teamName, other.teamName);
+        return b_2.f(this.imgUrl, other.imgUrl) && b_2.f(this.jerseyUrl, other.jerseyUrl) && b_2.f(this.playerImageUrl, other.playerImageUrl) && b_2.f(this.playerName, other.playerName) && b_2.f(this.playerDisplayName, other.playerDisplayName) && b_2.f(this.teamName, other.teamName);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.model;
 
-import app.graphql.adapter.PaymentUtils;
+import b6.b_2;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import app.graphql.adapter.PaymentUtils;
 
 public final class WinnerList {
     public final String key;
@@ -21,7 +21,7 @@ public final class WinnerList {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof WinnerList) && Intrinsics.areEqual(this.key, ((WinnerList) obj).key) && Intrinsics.areEqual(this.value, ((WinnerList) obj).value) && Intrinsics.areEqual(this.winnerTable, ((WinnerList) obj).winnerTable);
+            return (obj instanceof WinnerList) && b_2.f(this.key, ((WinnerList) obj).key) && b_2.f(this.value, ((WinnerList) obj).value) && b_2.f(this.winnerTable, ((WinnerList) obj).winnerTable);
         }
         return true;
     }

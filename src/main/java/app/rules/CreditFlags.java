@@ -14,4 +14,18 @@ public final class CreditFlags {
 
     private CreditFlags() {
     }
+
+    /** The variables writer of SwitchTeam, relocated here by R8. */
+    public static void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer,
+            com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
+            app.api.models.SwitchTeamMutation value) throws java.io.IOException {
+        writer.name("contestId");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.contestId);
+        writer.name("fromTeam");
+        value.fromTeam.write(writer, customScalarAdapters);
+        writer.name("toTeam");
+        value.toTeam.write(writer, customScalarAdapters);
+        writer.name("gameType");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.gameType);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.canhub.cropper.CropImageView;
 import com.drarenix.krazyy22.ui.main.activity.CropImageActivity;
@@ -38,7 +38,7 @@ public final class CropImageClickListener implements View.OnClickListener {
             case 1: {
                 int requestCode = CropImageActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                ((CropImageView) this.activity.getBinding().cropImageView).f(90);
+                ((CropImageView) this.activity.getBinding().cropImageView).rotateImage(90);
                 return;
             }
             default: {
@@ -47,7 +47,7 @@ public final class CropImageClickListener implements View.OnClickListener {
                 CropImageView cropImageView = (CropImageView) this.activity.getBinding().cropImageView;
                 Intrinsics.checkNotNullExpressionValue(cropImageView, "cropImageView");
                 // The cropped image is requested with width and height 400.
-                Bitmap croppedImage = CropImageView.c(cropImageView, 400, 400, 4);
+                Bitmap croppedImage = cropImageView.getCroppedImage(400, 400, CropImageView.RequestSizeOptions.RESIZE_INSIDE);
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 // If cropping yields null the stream stays empty, so the result still carries a
                 // zero-length byte array rather than no extra.

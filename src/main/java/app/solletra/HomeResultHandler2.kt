@@ -72,12 +72,12 @@ class HomeResultHandler2(private val activity: HomeActivity, private val mode: I
                     val teamB = userTeams.teamCount.teamB
                     val seriesAPIId = userTeams.seriesApiId.toString()
                     val matchInfo = MatchInfo(
-                        fixtureApiId = fixtureId,
-                        seriesApiId = seriesAPIId,
+                        fixtureId = fixtureId,
+                        seasonId = seriesAPIId,
                         teamBName = teamB.teamDisplayName,
                         teamAName = teamA.teamDisplayName,
-                        teamAApiId = teamA.teamApiId,
-                        teamBApiId = teamB.teamApiId
+                        teamAId = teamA.teamApiId,
+                        teamBId = teamB.teamApiId
                     )
                     // The tab only switches when a HomeFragment is attached under this tag. An
                     // unmatched game type leaves the current tab selected.

@@ -29,7 +29,7 @@ class InvitationClickListener(private val activity: InvitationHistoryActivity, p
                 // only printed. The chooser still opens, with a subject and title but no
                 // EXTRA_TEXT.
                 try {
-                    val userProfile = activity.repository().currentConfig()?.userProfile
+                    val userProfile = activity.repository().getUserProfile()?.userProfile
                     sendIntent.putExtra(
                         Intent.EXTRA_TEXT,
                         "Download the exciting gaming app PlayArena and use my referral code https://app.example/invite?referralCode=${userProfile!!.referalCode} to join and Play."

@@ -49,7 +49,7 @@ class LeaderboardUpdateHandler(
                 }
             }
             else -> {
-                val leaderboardAdapter = activity.leaderboardAdapter
+                val leaderboardAdapter = activity.upComingLeaderBoardAdapter
                 // Fragments are looked up by title. A missing entry yields null, but an entry of
                 // another type throws on the cast.
                 val winningsFragment = leaderboardAdapter.fragmentsByTitle["upcomingWinningsFragment"]

@@ -2,9 +2,9 @@ package app.solletra
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.view.View
-import app.utils.showCustomToast
 import com.drarenix.krazyy22.R
 import com.drarenix.krazyy22.ui.main.activity.InvitationHistoryActivity
 import com.drarenix.krazyy22.ui.main.activity.ReferAndEarnActivity
@@ -44,10 +44,10 @@ class ReferAndEarnClickListener(
                     // A null profile throws at profile!! inside this try. The error is only
                     // printed, and the chooser still opens with a subject and title but no text.
                     try {
-                        val profile = userProfile.userProfile?.profile
+                        val profile = userProfile?.userProfile
                         sharingIntent.putExtra(
                             Intent.EXTRA_TEXT,
-                            "Download the exciting gaming app PlayArena and use my referral code https://playarena.example/invite?referralCode=" + profile!!.referralCode + " to join and Play."
+                            "Download the exciting gaming app PlayArena and use my referral code https://playarena.example/invite?referralCode=" + profile!!.referalCode + " to join and Play."
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -60,10 +60,10 @@ class ReferAndEarnClickListener(
                 with(activity) {
                     // This copies whatever binding.code currently displays, not the profile's
                     // referralCode.
-                    val manager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+                    val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     val clipData = ClipData.newPlainText("code", binding.code.text.toString())
                     manager.setPrimaryClip(clipData)
-                    showCustomToast(
+                    com.bumptech.glide.c_2.A0(
                         "Code Copied",
                         binding.main,
                         activity,

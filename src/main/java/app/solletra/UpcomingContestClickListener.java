@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -50,7 +49,7 @@ public final class UpcomingContestClickListener implements View.OnClickListener 
                 Intrinsics.checkNotNull(matchModel);
                 // The fixture id is sent as a String under FIXTURE_API_ID alongside the match
                 // itself, and sportType is always 1 from this screen.
-                Intent teamCreateIntent = intent.putExtra("FIXTURE_API_ID", String.valueOf(matchModel.fixtureApiId)).putExtra("match", this.activity.matchModel).putExtra("CreatedTeamCount", ((ContestViewModel) this.activity.viewModel.getValue()).createdTeamCount).putExtra("SAVE", true);
+                Intent teamCreateIntent = intent.putExtra("FIXTURE_API_ID", String.valueOf(matchModel.fixtureApiId)).putExtra("match", this.activity.matchModel).putExtra("CreatedTeamCount", ((ContestViewModel) this.activity.contestViewModel.getValue()).createdTeamCount).putExtra("SAVE", true);
                 Intrinsics.checkNotNullExpressionValue(teamCreateIntent, "putExtra(...)");
                 this.activity.startActivity(teamCreateIntent);
                 return;
@@ -65,7 +64,7 @@ public final class UpcomingContestClickListener implements View.OnClickListener 
                 if (bottomSheetDialogFragment == null) {
                     return;
                 }
-                bottomSheetDialogFragment.g0();
+                bottomSheetDialogFragment.dismiss();
                 upcomingViewAllContestScreenActivity.dialogFragment = new FilterBottomSheet();
                 upcomingViewAllContestScreenActivity.entryFeeList.clear();
                 upcomingViewAllContestScreenActivity.spotsList.clear();
@@ -128,17 +127,17 @@ public final class UpcomingContestClickListener implements View.OnClickListener 
                 FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 Fragment balanceFragment = supportFragmentManager.findFragmentByTag("BalanceFragment");
-                // When a fragment tagged "BalanceFragment" exists and v() is true, Q() is called
-                // on the manager instead of adding another panel.
-                if (balanceFragment != null && balanceFragment.v()) {
-                    this.activity.getSupportFragmentManager().Q();
+                // When a visible fragment tagged "BalanceFragment" exists, the back stack is popped
+                // instead of adding another panel.
+                if (balanceFragment != null && balanceFragment.isVisible()) {
+                    this.activity.getSupportFragmentManager().popBackStack();
                 } else {
                     UpcomingViewAllContestScreenActivity upcomingViewAllContestScreenActivity3 = this.activity;
                     FragmentManager supportFragmentManager2 = upcomingViewAllContestScreenActivity3.getSupportFragmentManager();
-                    (upcomingViewAllContestScreenActivity3.fragmentTransaction = new BackStackRecord(supportFragmentManager2))
-                            .k(R.id.frameBalanceFL, new BalanceFragment(), "BalanceFragment");
-                    upcomingViewAllContestScreenActivity3.fragmentTransaction.c();
-                    upcomingViewAllContestScreenActivity3.fragmentTransaction.e(false);
+                    supportFragmentManager2.beginTransaction()
+                            .replace(R.id.frameBalanceFL, new BalanceFragment(), "BalanceFragment")
+                            .addToBackStack(null)
+                            .commit();
                 }
                 return;
             }

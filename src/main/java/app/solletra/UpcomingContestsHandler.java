@@ -96,7 +96,7 @@ public final class UpcomingContestsHandler extends kb.k_2 implements jb.b_2 {
                     }
                     // isLoading is cleared before the empty check, so both the data and the empty
                     // branch allow the next request.
-                    upcomingViewAllContestScreenActivity.isLoading = false;
+                    upcomingViewAllContestScreenActivity.isLoaded = false;
                     List contest = contestData.contest;
                     b6.b_2.h(contest);
                     if (!contest.isEmpty()) {

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.viewbinding.ViewBindings
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.drarenix.krazyy22.R
 import com.drarenix.krazyy22.ui.teamCreation.TeamCreate
@@ -57,7 +57,7 @@ class FilterDialogClickListener(
                     false
                 )
                 val sortFlag = !Constants.selectedByArrowUp
-                val selFilterDownArrow: ImageView = this.fragment.binding.bottomBar
+                val selFilterDownArrow: ImageView = this.fragment.binding.bottomBar as ImageView
                 this.fragment.applyFilterState(selFilterDownArrow, sortFlag, Constants.selectedByArrowUp, false, sortFlag, 1)
             }
 
@@ -67,7 +67,7 @@ class FilterDialogClickListener(
                 val inflate = this.fragment.layoutInflater.inflate(R.layout.fragment_filter_by_teams_dialog, null, false)
                 // Looks up a required child view and fails the same way generated view binding code does
                 fun <T : View> requireChild(id: Int): T =
-                    ViewBindings.findChildViewById<T>(inflate, id)
+                    inflate.findViewById<T>(id)
                         ?: throw NullPointerException(
                             "Missing required view with ID: " + inflate.resources.getResourceName(id)
                         )
@@ -115,15 +115,15 @@ class FilterDialogClickListener(
                 bottomSheetDialog.requestWindowFeature(1)
                 bottomSheetDialog.setContentView(fragmentFilterByTeamsDialog)
                 val behavior = bottomSheetDialog.getBehavior()
-                behavior.m(3)
-                behavior.F = false
+                behavior.state = BottomSheetBehavior.STATE_EXPANDED
+                behavior.isDraggable = false
                 val teamCreate = this.fragment.activity as TeamCreate
-                // Throws if the host is not TeamCreate or if contestDetails is still null.
-                val contestDetails = teamCreate.contestDetails!!
+                // Throws if the host is not TeamCreate or if matchInfo is still null.
+                val contestDetails = teamCreate.matchInfo!!
                 textView3.text = contestDetails.team1ShortName
                 textView5.text = contestDetails.team2ShortName
-                textView2.text = contestDetails.team1FullName
-                textView4.text = contestDetails.team2FullName
+                textView2.text = contestDetails.team1Name
+                textView4.text = contestDetails.team2Name
                 // A team1 match checks team 1 and a team2 match checks team 2. Any other id,
                 // including the 0.0 stored by the "both" option, checks Both.
                 val h = Constants.selectedTeamId

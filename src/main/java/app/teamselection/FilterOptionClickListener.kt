@@ -16,25 +16,25 @@ class FilterOptionClickListener(
 ) : View.OnClickListener {
 
     /**
-     * The selected id is stored before applyTeamFilter runs, so the filter reads the new choice.
+     * The selected id is stored before the lists are refreshed, so the filter reads the new choice.
      */
     override fun onClick(view: View) {
         when (caseIndex) {
             0 -> {
                 (dialogBinding.team1RadioButton as RadioButton).isChecked = true
                 val requireActivity = this.fragment.activity as TeamCreate
-                val contestDetails = requireActivity.contestDetails!!
+                val contestDetails = requireActivity.matchInfo!!
                 // Throws a NullPointerException if team1Id is null.
                 Constants.selectedTeamId = contestDetails.team1Id!!
-                this.fragment.applyTeamFilter()
+                this.fragment.dismissFilterDialog()
             }
 
             1 -> {
                 (dialogBinding.team2RadioButton as RadioButton).isChecked = true
                 val requireActivity2 = this.fragment.activity as TeamCreate
-                val contestDetails2 = requireActivity2.contestDetails!!
+                val contestDetails2 = requireActivity2.matchInfo!!
                 Constants.selectedTeamId = contestDetails2.team2Id!!
-                this.fragment.applyTeamFilter()
+                this.fragment.dismissFilterDialog()
             }
 
             else -> {
@@ -42,7 +42,7 @@ class FilterOptionClickListener(
                 // 0.0 is the "both teams" value; the sheet opens with Both checked for any id that
                 // matches neither team.
                 Constants.selectedTeamId = 0.0
-                this.fragment.applyTeamFilter()
+                this.fragment.dismissFilterDialog()
             }
         }
     }

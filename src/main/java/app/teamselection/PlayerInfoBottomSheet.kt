@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.TextView
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.viewModels
@@ -76,15 +77,15 @@ class PlayerInfoBottomSheet : BaseBottomSheetFragment() {
             "Credits : ${playerCredits?.toDouble()!!.let { if (it % 1 == 0.0) it.toInt() else it }}"
 
         if (!teamName.isNullOrEmpty()) {
-            binding?.labelOne?.text = teamName
+            (binding?.labelOne as TextView?)?.text = teamName
             if (isTeamA) {
                 binding?.labelOne?.background =
                     requireContext().getDrawable(R.drawable.team_a_text_background)
-                binding?.labelOne?.setTextColor(requireContext().getColor(R.color.white))
+                (binding?.labelOne as TextView?)?.setTextColor(requireContext().getColor(R.color.white))
             } else {
                 binding?.labelOne?.background =
                     requireContext().getDrawable(R.drawable.team_b_text_background)
-                binding?.labelOne?.setTextColor(requireContext().getColor(R.color.red_text))
+                (binding?.labelOne as TextView?)?.setTextColor(requireContext().getColor(R.color.red_text))
             }
         } else {
             binding?.labelOne?.visibility = View.GONE

@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.drarenix.krazyy22.R
 import com.drarenix.krazyy22.ui.teamCreation.TeamCreate
 import app.constants.Constants
-import compat.ContextUtils
+import androidx.core.content.ContextCompat
 import listeners.OnClickAction
 import java.util.ArrayList
 
@@ -39,7 +39,7 @@ class PlayerSelectFragment(playersList: ArrayList<*>) : Fragment() {
         // The arrows are redrawn from the directions applyFilterState stored in Constants, not
         // from the current icons.
         setArrowIcon(binding.iconImage, Constants.pointsArrowUp)
-        setArrowIcon(binding.bottomBar, Constants.selectedByArrowUp)
+        setArrowIcon(binding.bottomBar as ImageView, Constants.selectedByArrowUp)
         setArrowIcon(binding.arrowIcon, Constants.creditsArrowUp)
         // Only the arrow layout of the stored sort selection is shown
         if (Constants.headerLayoutShown) {
@@ -154,10 +154,10 @@ class PlayerSelectFragment(playersList: ArrayList<*>) : Fragment() {
      * true shows the upward arrow and false the downward one, for any arrow passed in.
      */
     fun setArrowIcon(imageView: ImageView, isPointsFilterOpen: Boolean) {
-        val drawable = if (isPointsFilterOpen)   ContextUtils.getDrawable(
+        val drawable = if (isPointsFilterOpen)   ContextCompat.getDrawable(
             requireContext(),
             R.drawable.arrow_upward_
-        ) else    ContextUtils.getDrawable(requireContext(), R.drawable.arrow_downward)
+        ) else    ContextCompat.getDrawable(requireContext(), R.drawable.arrow_downward)
         imageView.setImageDrawable(drawable)
     }
 

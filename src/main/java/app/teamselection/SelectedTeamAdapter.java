@@ -18,7 +18,7 @@ import app.click.ItemClickListener;
 import app.model.NotJoinedFixture;
 import app.ui.binding.CardBinding;
 
-import b0.h_2;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.drarenix.krazyy22.R;
@@ -180,7 +180,7 @@ public final class SelectedTeamAdapter extends RecyclerView.Adapter {
                     binding.megaContestAmountTv.setText(String.valueOf(d15 != null ? Integer.valueOf((int) d15.doubleValue()) : null));
                     Double d16 = ((NotJoinedFixture) this.players.get(position)).userTeams.roleCounts.raiders;
                     binding.lineUpIndicator.setText(String.valueOf(d16 != null ? Integer.valueOf((int) d16.doubleValue()) : null));
-                    ((RelativeLayout) binding.firstTeam).setBackground(h_2.getDrawable(this.context, R.drawable.kabaddi_mini_background));
+                    ((RelativeLayout) binding.firstTeam).setBackground(ContextCompat.getDrawable(this.context, R.drawable.kabaddi_mini_background));
                     break;
                 case "cricket":
                     ((TextView) binding.secondTeamIv).setText(this.context.getString(R.string.wk_cap));
@@ -204,11 +204,11 @@ public final class SelectedTeamAdapter extends RecyclerView.Adapter {
             if (Intrinsics.areEqual(str2, ((NotJoinedFixture) this.players.get(position)).userTeams.teamA.id)) {
                 // The captain badge and team1NameTv use violet only when the captain's teamId
                 // equals teamA.id. Any other id, including null, gets the orange team-B look.
-                binding.startInTv.setBackground(h_2.getDrawable(this.context, R.drawable.team_a_cap_bg));
+                binding.startInTv.setBackground(ContextCompat.getDrawable(this.context, R.drawable.team_a_cap_bg));
                 binding.startInTv.setTextColor(this.context.getResources().getColor(R.color.black, null));
                 str = String.valueOf(this.context.getResources().getColor(R.color.violet, null));
             } else {
-                binding.startInTv.setBackground(h_2.getDrawable(this.context, R.drawable.team_b_cap_bg));
+                binding.startInTv.setBackground(ContextCompat.getDrawable(this.context, R.drawable.team_b_cap_bg));
                 binding.startInTv.setTextColor(this.context.getResources().getColor(R.color.white, null));
                 str = String.valueOf(this.context.getResources().getColor(R.color.orange, null));
             }
@@ -221,11 +221,11 @@ public final class SelectedTeamAdapter extends RecyclerView.Adapter {
             // This badge is keyed on the same captain teamId, compared against teamB.id. When the
             // id matches neither team, both badges get the team-B style.
             if (Intrinsics.areEqual(str2, ((NotJoinedFixture) this.players.get(position)).userTeams.teamB.id)) {
-                ((TextView) binding.secTeamIvBg).setBackground(h_2.getDrawable(this.context, R.drawable.team_a_cap_bg));
+                ((TextView) binding.secTeamIvBg).setBackground(ContextCompat.getDrawable(this.context, R.drawable.team_a_cap_bg));
                 ((TextView) binding.secTeamIvBg).setTextColor(this.context.getResources().getColor(R.color.black, null));
                 str5 = String.valueOf(this.context.getResources().getColor(R.color.violet, null));
             } else {
-                ((TextView) binding.secTeamIvBg).setBackground(h_2.getDrawable(this.context, R.drawable.team_b_cap_bg));
+                ((TextView) binding.secTeamIvBg).setBackground(ContextCompat.getDrawable(this.context, R.drawable.team_b_cap_bg));
                 ((TextView) binding.secTeamIvBg).setTextColor(this.context.getResources().getColor(R.color.white, null));
                 str5 = String.valueOf(this.context.getResources().getColor(R.color.orange, null));
             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.graphql.adapter.PaymentUtils;
 import app.model.UserTeamRecord;
 import app.ui.binding.UpcomingContestCardBinding;
-import app.util.ContextUtils;
+import androidx.core.content.ContextCompat;
 
 import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.ui.teamCreation.TeamSelectionUpcomingContestActivity;
@@ -59,7 +59,7 @@ public final class TeamListRenderer {
             UpcomingContestCardBinding upcomingContestCardBinding2 = this.activity.binding;
             TextView joinButton = upcomingContestCardBinding2 != null ? upcomingContestCardBinding2.joinButton : null;
             if (joinButton != null) {
-                joinButton.setBackground(ContextUtils.getDrawable(teamSelectionUpcomingContestActivity, R.drawable.common_white_background));
+                joinButton.setBackground(ContextCompat.getDrawable(teamSelectionUpcomingContestActivity, R.drawable.common_white_background));
             }
             UpcomingContestCardBinding upcomingContestCardBinding3 = this.activity.binding;
             TextView joinButton2 = upcomingContestCardBinding3 != null ? upcomingContestCardBinding3.joinButton : null;
@@ -84,7 +84,7 @@ public final class TeamListRenderer {
                 UpcomingContestCardBinding upcomingContestCardBinding7 = this.activity.binding;
                 TextView joinButton5 = upcomingContestCardBinding7 != null ? upcomingContestCardBinding7.joinButton : null;
                 if (joinButton5 != null) {
-                    joinButton5.setBackground(ContextUtils.getDrawable(teamSelectionUpcomingContestActivity, R.drawable.common_white_background));
+                    joinButton5.setBackground(ContextCompat.getDrawable(teamSelectionUpcomingContestActivity, R.drawable.common_white_background));
                 }
                 UpcomingContestCardBinding upcomingContestCardBinding8 = this.activity.binding;
                 TextView joinButton6 = upcomingContestCardBinding8 != null ? upcomingContestCardBinding8.joinButton : null;
@@ -118,7 +118,7 @@ public final class TeamListRenderer {
                         UpcomingContestCardBinding upcomingContestCardBinding11 = this.activity.binding;
                         TextView joinButton7 = upcomingContestCardBinding11 != null ? upcomingContestCardBinding11.joinButton : null;
                         if (joinButton7 != null) {
-                            joinButton7.setBackground(ContextUtils.getDrawable(teamSelectionUpcomingContestActivity, R.drawable.common_white_background));
+                            joinButton7.setBackground(ContextCompat.getDrawable(teamSelectionUpcomingContestActivity, R.drawable.common_white_background));
                         }
                         UpcomingContestCardBinding upcomingContestCardBinding12 = this.activity.binding;
                         TextView joinButton8 = upcomingContestCardBinding12 != null ? upcomingContestCardBinding12.joinButton : null;
@@ -156,7 +156,7 @@ public final class TeamListRenderer {
                             UpcomingContestCardBinding upcomingContestCardBinding16 = this.activity.binding;
                             TextView joinButton11 = upcomingContestCardBinding16 != null ? upcomingContestCardBinding16.joinButton : null;
                             if (joinButton11 != null) {
-                                joinButton11.setBackground(ContextUtils.getDrawable(teamSelectionUpcomingContestActivity, R.drawable.common_white_background));
+                                joinButton11.setBackground(ContextCompat.getDrawable(teamSelectionUpcomingContestActivity, R.drawable.common_white_background));
                             }
                             UpcomingContestCardBinding upcomingContestCardBinding17 = this.activity.binding;
                             TextView joinButton12 = upcomingContestCardBinding17 != null ? upcomingContestCardBinding17.joinButton : null;
@@ -194,7 +194,7 @@ public final class TeamListRenderer {
                             UpcomingContestCardBinding upcomingContestCardBinding21 = this.activity.binding;
                             TextView joinButton15 = upcomingContestCardBinding21 != null ? upcomingContestCardBinding21.joinButton : null;
                             if (joinButton15 != null) {
-                                joinButton15.setBackground(ContextUtils.getDrawable(teamSelectionUpcomingContestActivity, R.drawable.common_white_background));
+                                joinButton15.setBackground(ContextCompat.getDrawable(teamSelectionUpcomingContestActivity, R.drawable.common_white_background));
                             }
                             UpcomingContestCardBinding upcomingContestCardBinding22 = this.activity.binding;
                             TextView joinButton16 = upcomingContestCardBinding22 != null ? upcomingContestCardBinding22.joinButton : null;
@@ -230,7 +230,7 @@ public final class TeamListRenderer {
                 UpcomingContestCardBinding upcomingContestCardBinding26 = this.activity.binding;
                 TextView joinButton19 = upcomingContestCardBinding26 != null ? upcomingContestCardBinding26.joinButton : null;
                 if (joinButton19 != null) {
-                    joinButton19.setBackground(ContextUtils.getDrawable(teamSelectionUpcomingContestActivity, R.drawable.common_white_background));
+                    joinButton19.setBackground(ContextCompat.getDrawable(teamSelectionUpcomingContestActivity, R.drawable.common_white_background));
                 }
                 UpcomingContestCardBinding upcomingContestCardBinding27 = this.activity.binding;
                 TextView joinButton20 = upcomingContestCardBinding27 != null ? upcomingContestCardBinding27.joinButton : null;

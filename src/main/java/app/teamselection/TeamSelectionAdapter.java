@@ -22,7 +22,7 @@ import java.util.List;
 import app.adapter2.ContestClickListener;
 import app.model.JoinedContest;
 import app.ui.binding.CardBinding;
-import b0.ContextCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import wa.d0_2;
 import wa.x_2;
@@ -61,8 +61,8 @@ public final class TeamSelectionAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder RecyclerView.ViewHolder, int i) {
-        MatchViewHolder holder = (MatchViewHolder) RecyclerView.ViewHolder;
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        MatchViewHolder holder = (MatchViewHolder) viewHolder;
         List<JoinedContest> displayedItems = this.displayedItems;
         if (displayedItems.isEmpty()) {
             return;

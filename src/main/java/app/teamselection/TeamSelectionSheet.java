@@ -22,7 +22,7 @@ import app.contest.data.SelectionDraftModel;
 import app.graphql.adapter.PaymentUtils;
 import app.ui.binding.TeamPreviewBinding;
 
-import compat.ContextUtils;
+import androidx.core.content.ContextCompat;
 import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.base.BaseApplication;
 import imageloader.ImageLoader;
@@ -307,9 +307,9 @@ public final class TeamSelectionSheet extends com.google.android.material.bottom
         if(((SelectionDraftModel)players.get(index)).viceCaptain) {
             ((ImageView)playerBinding.c).setVisibility(View.VISIBLE);
             if(((SelectionDraftModel)players.get(index)).captain){
-                ((ImageView)playerBinding.c).setColorFilter(ContextUtils.getColor(S(), R.color.green), PorterDuff.Mode.SRC_IN);
+                ((ImageView)playerBinding.c).setColorFilter(ContextCompat.getColor(S(), R.color.green), PorterDuff.Mode.SRC_IN);
             }else{
-                ((ImageView)playerBinding.c).setColorFilter(ContextUtils.getColor(S(), R.color.red), PorterDuff.Mode.SRC_IN);
+                ((ImageView)playerBinding.c).setColorFilter(ContextCompat.getColor(S(), R.color.red), PorterDuff.Mode.SRC_IN);
             }
         }else{
             ((ImageView)playerBinding.c).setVisibility(View.GONE);

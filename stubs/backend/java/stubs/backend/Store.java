@@ -95,8 +95,10 @@ public final class Store {
     Map<String, Function<Map<String, Object>, Object>> operations() {
         Map<String, Function<Map<String, Object>, Object>> ops = new LinkedHashMap<>();
         // sign-in and the account
-        ops.put("isPhoneExist", a -> ok(map("isExist", Objects.equals(a.get("phone"), user.get("phone")),
-                "phone", a.get("phone")), "Phone checked"));
+        ops.put("isPhoneExist", a -> Objects.equals(a.get("phone"), user.get("phone"))
+                ? ok(map("user_id", user.get("user_id"), "registered", user.get("registered"), "profileStatus", user.get("profileStatus"),
+                        "emailSet", user.get("emailSet"), "email", user.get("email")), "Welcome back")
+                : fail("This number is not registered"));
         ops.put("verifyOTP", this::verifyOtp);
         ops.put("loginWithEmail", this::loginWithEmail);
         ops.put("socialAuth", a -> ok(session(), "Signed in"));
@@ -173,7 +175,13 @@ public final class Store {
         ops.put("contestList", this::contestList);
         ops.put("contestDetail", a -> {
             Map<String, Object> contest = contest(str(a.get("contestId")));
-            return contest == null ? fail("No such contest") : ok(contestView(contest), "Contest");
+            if (contest == null) {
+                return fail("No such contest");
+            }
+            Object fixtureId = contest.get("fixtureAPIId");
+            return ok(map("fixtureAPIId", fixtureId, "createdTeamCount", (double) teamsOf(fixtureId).size(),
+                    "contestJoinedCount", (double) contests.stream().filter(c -> num(c.get("fixtureAPIId")) == num(fixtureId) && !entriesOf(c).isEmpty()).count(),
+                    "contest", contestView(contest)), "Contest");
         });
         ops.put("contestFilterMaster", a -> ok(contestFilters, "Filters"));
         ops.put("myContestList", this::myContestList);
@@ -296,16 +304,33 @@ public final class Store {
         return session;
     }
 
+    /** The profile screen's data: the user, his wallet and KYC state (0 none, 1 under review, 2 verified). */
     private Map<String, Object> profile() {
         Map<String, Object> profile = new LinkedHashMap<>(user);
         profile.remove("password");
-        profile.putAll(wallet);
-        profile.put("totalAmount", balance());
-        profile.put("kycVerified", "VERIFIED".equals(kyc.get("status")) && "VERIFIED".equals(pan.get("status")));
-        profile.put("kycStatus", kyc.getOrDefault("status", "NOT_SUBMITTED"));
-        profile.put("panStatus", pan.getOrDefault("status", "NOT_SUBMITTED"));
-        profile.put("bankVerified", !bank.isEmpty());
-        return profile;
+        String[] names = str(user.get("name")).split(" ", 2);
+        profile.put("userId", user.get("user_id"));
+        profile.put("referalCode", user.get("referralCode"));
+        profile.put("firstName", names[0]);
+        profile.put("lastName", names.length > 1 ? names[1] : "");
+        profile.put("kycStatus", documentState(kyc));
+        profile.put("panStatus", documentState(pan));
+        profile.put("kycId", str(kyc.get("Id")));
+        profile.put("primaryIdType", kyc.isEmpty() ? null : "AADHAAR");
+        profile.put("primaryId", kyc.get("Id"));
+        profile.put("secondaryIdType", pan.isEmpty() ? null : "PAN");
+        profile.put("secondaryId", pan.get("Id"));
+        profile.put("userBalance", balance());
+        profile.put("totalWinnings", wallet.get("winningAmount"));
+        profile.put("totalBonus", wallet.get("bonusAmount"));
+        profile.put("unutilisedBalance", wallet.get("depositAmount"));
+        profile.putAll((Map<String, Object>) settings.get("app"));
+        return map("baseUrl", settings.get("baseUrl"), "userProfile", profile, "states", settings.get("states"),
+                "banners", settings.get("banners"), "bonusReductionPercentage", wallet.get("bonusUsePercent"));
+    }
+
+    private static double documentState(Map<String, Object> document) {
+        return document.isEmpty() ? 0 : "VERIFIED".equals(document.get("status")) ? 2 : 1;
     }
 
     private Map<String, Object> notification(Map<String, Object> n) {
@@ -708,13 +733,13 @@ public final class Store {
 
     private Object teamsToJoin(Map<String, Object> a) {
         String contestId = str(a.get("contestId"));
-        List<Map<String, Object>> list = new ArrayList<>();
+        List<Map<String, Object>> joined = new ArrayList<>();
+        List<Map<String, Object>> notJoined = new ArrayList<>();
         for (Map<String, Object> team : teamsOf(a.get("fixtureAPIId"))) {
-            Map<String, Object> view = teamView(team);
-            view.put("joined", entries.stream().anyMatch(e -> contestId.equals(e.get("contestId")) && team.get("_id").equals(e.get("teamId"))));
-            list.add(view);
+            boolean in = entries.stream().anyMatch(e -> contestId.equals(e.get("contestId")) && team.get("_id").equals(e.get("teamId")));
+            (in ? joined : notJoined).add(map("fixtureAPIId", team.get("fixtureAPIId"), "userTeams", teamView(team)));
         }
-        return ok(list, "Teams");
+        return ok(map("joined", joined, "notJoined", notJoined), "Teams");
     }
 
     // ---- contests

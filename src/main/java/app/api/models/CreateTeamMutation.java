@@ -3,7 +3,6 @@ package app.api.models;
 import app.graphql.adapter.CreateTeamAdapter;
 import app.graphql.adapter.PaymentUtils;
 import kotlin.jvm.internal.Intrinsics;
-import com.bumptech.glide.e_2;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
@@ -56,9 +55,22 @@ public final class CreateTeamMutation implements Mutation {
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        // Writing the variables is handed off entirely. Only customScalarAdapters is null-checked;
-        // writer is passed on unchecked.
-        e_2.b0(writer, customScalarAdapters, this);
+        // Only customScalarAdapters is null-checked; writer is used unchecked. Optional variables
+        // are written only when present.
+        writer.name("fixtureAPIId");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, this.fixtureApiId);
+        if (this.seriesApiId instanceof Optional.Present) {
+            writer.name("seriesAPIId");
+            new com.apollographql.apollo3.api.PresentAdapter<>(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present<Object>) this.seriesApiId);
+        }
+        writer.name("totalValue");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, this.totalValue);
+        if (this.userTeam instanceof Optional.Present) {
+            writer.name("userTeam");
+            new com.apollographql.apollo3.api.PresentAdapter<>(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present<Object>) this.userTeam);
+        }
+        writer.name("gameType");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.gameType);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response envelope for forgot password: status, error, success and token data, all nullable.
  */
 public final class ForgotPasswordResponse {
-    public final TokenData data;
+    public final TokenData tokenData;
     public final ErrorResult error;
     public final SuccessResult2 success;
     public final Boolean status;
@@ -15,7 +15,7 @@ public final class ForgotPasswordResponse {
         this.status = bool;
         this.error = errorResult;
         this.success = successResult2;
-        this.data = tokenData;
+        this.tokenData = tokenData;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ForgotPasswordResponse {
             return false;
         }
         ForgotPasswordResponse forgotPasswordResponse = (ForgotPasswordResponse) obj;
-        return Intrinsics.areEqual(this.status, forgotPasswordResponse.status) && Intrinsics.areEqual(this.error, forgotPasswordResponse.error) && Intrinsics.areEqual(this.success, forgotPasswordResponse.success) && Intrinsics.areEqual(this.data, forgotPasswordResponse.data);
+        return Intrinsics.areEqual(this.status, forgotPasswordResponse.status) && Intrinsics.areEqual(this.error, forgotPasswordResponse.error) && Intrinsics.areEqual(this.success, forgotPasswordResponse.success) && Intrinsics.areEqual(this.tokenData, forgotPasswordResponse.tokenData);
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class ForgotPasswordResponse {
         int hashCode2 = (hashCode + (errorResult == null ? 0 : errorResult.hashCode())) * 31;
         SuccessResult2 successResult2 = this.success;
         int hashCode3 = (hashCode2 + (successResult2 == null ? 0 : successResult2.hashCode())) * 31;
-        TokenData tokenData = this.data;
+        TokenData tokenData = this.tokenData;
         return hashCode3 + (tokenData != null ? tokenData.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        return "ForgotPassword(status=" + this.status + ", error=" + this.error + ", success=" + this.success + ", data=" + this.data + ")";
+        return "ForgotPassword(status=" + this.status + ", error=" + this.error + ", success=" + this.success + ", data=" + this.tokenData + ")";
     }
 }

@@ -40,7 +40,7 @@ import app.ui.binding.LayoutBinding
 import app.ui.wallet.BalanceFragment
 import app.contest2.ContestViewModel
 import app.contest2.FixturesViewModel
-import app.optional.NullableDouble
+import com.apollographql.apollo3.api.Optional
 import app.coroutines.CoroutineUtils
 import app.callbacks.ActivityResult
 import app.callbacks.RefreshListener
@@ -102,7 +102,7 @@ class TaggedCallback(private val target: Any, private val tag: Int) :
                 // always requests page 1.0.
                 viewModel.loadContests(
                     fragment.fixtureId!!.toDouble(),
-                    NullableDouble(fragment.page.toDouble())
+                    Optional.Present(fragment.page.toDouble())
                 )
                 // The host activity is chosen from fromScreen. Any value other than "MatchDetail"
                 // requires a FootBallWinningLeaderBoardDetailsActivity host, or the cast throws.
@@ -179,7 +179,7 @@ class TaggedCallback(private val target: Any, private val tag: Int) :
                 // always requests page 1.0.
                 viewModel.loadContests(
                     fragment.fixtureId!!.toDouble(),
-                    NullableDouble(fragment.page.toDouble())
+                    Optional.Present(fragment.page.toDouble())
                 )
                 // Any value of from other than "MatchDetail" requires a
                 // WinningLeaderBoardDetailsActivity host, or the cast throws.

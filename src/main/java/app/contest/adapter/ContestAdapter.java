@@ -21,7 +21,7 @@ import app.ipc.UiHelper;
 import app.ui.binding.UpcomingContestCardBinding;
 import app.ui.binding.LoadMoreBinding;
 
-import compat.ContextUtils;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringExtensions;
 
@@ -178,7 +178,7 @@ public final class ContestAdapter extends RecyclerView.Adapter {
             upcomingContestCardBinding.entryFeeLayout.setEnabled(false);
             tintColor = R.color.dark_grey;
         }
-        upcomingContestCardBinding.joinButton.setBackgroundTintList(ContextUtils.getColorStateList(context, tintColor));
+        upcomingContestCardBinding.joinButton.setBackgroundTintList(ContextCompat.getColorStateList(context, tintColor));
         upcomingContestCardBinding.joinButton.setTextColor(context.getResources().getColor(R.color.white));
 
         Double entryFee = masterContestResponse2.entryFee;

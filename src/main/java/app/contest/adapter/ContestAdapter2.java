@@ -23,7 +23,7 @@ import app.model.JoinedTeam;
 import app.ui.binding.CardBinding;
 import app.ui.binding.LoadMoreBinding;
 
-import b0.h_2;
+import androidx.core.content.ContextCompat;
 import b6.b_2;
 
 import com.bumptech.glide.e_2;
@@ -101,7 +101,7 @@ public final class ContestAdapter2 extends RecyclerView.Adapter {
                 , null, null, null, null,
                 null, null, null
                 , null, null, null,
-                null, null, null, null, 262143);
+                null, null, null, null, null);
         this.lastFilter = "";
     }
 
@@ -254,11 +254,11 @@ public final class ContestAdapter2 extends RecyclerView.Adapter {
                     joinedTextView.setText("Joined");
                     View binding2 = binding.megaPrizeLl;
                     binding2.setEnabled(false);
-                    joinedTextView.setBackgroundTintList(h_2.getColorStateList(c, R.color.dark_grey));
+                    joinedTextView.setBackgroundTintList(ContextCompat.getColorStateList(c, R.color.dark_grey));
                 } else {
                     View binding2 = binding.megaPrizeLl;
                     binding2.setVisibility(View.VISIBLE);
-                    joinedTextView.setBackgroundTintList(h_2.getColorStateList(c, R.color.orange));
+                    joinedTextView.setBackgroundTintList(ContextCompat.getColorStateList(c, R.color.orange));
                 }
                 joinedTextView.setTextColor(c.getResources().getColor(R.color.white));
                 Double entryfee = contestItem.entryFee;
@@ -395,7 +395,7 @@ public final class ContestAdapter2 extends RecyclerView.Adapter {
                     if (upcountTv != null) {
                         upcountTv.setText(c.getString(R.string.maximum_teams_joined_cap));
                         upcountTv.setTextColor(c.getColor(R.color.white));
-                        upcountTv.setBackgroundTintList(h_2.getColorStateList(c, R.color.dark_grey));
+                        upcountTv.setBackgroundTintList(ContextCompat.getColorStateList(c, R.color.dark_grey));
                     }
                 }
 

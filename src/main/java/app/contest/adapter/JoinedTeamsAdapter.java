@@ -92,10 +92,10 @@ public final class JoinedTeamsAdapter extends RecyclerView.Adapter {
             TabbedContentBinding tabbedContentBinding = viewHolder.binding;
             if (position % 2 == 0) {
                 ((RelativeLayout) tabbedContentBinding.cardBody).setBackground(
-                        b0.h_2.getDrawable(ctx, R.drawable.kabaddi_mini_background_1));
+                        androidx.core.content.ContextCompat.getDrawable(ctx, R.drawable.kabaddi_mini_background_1));
             } else {
                 ((RelativeLayout) tabbedContentBinding.cardBody).setBackground(
-                        b0.h_2.getDrawable(ctx, R.drawable.kabaddi_mini_background_2));
+                        androidx.core.content.ContextCompat.getDrawable(ctx, R.drawable.kabaddi_mini_background_2));
             }
         }
 
@@ -124,7 +124,7 @@ public final class JoinedTeamsAdapter extends RecyclerView.Adapter {
         if (b6.b_2.f(
                 ((JoinedTeam) arrayList.get(position)).captain.teamName, contestDetails.team1Name)) {
             viewBinding.captainIndicator.setBackground(
-                    b0.h_2.getDrawable(ctx, R.drawable.team_a_cap_bg));
+                    androidx.core.content.ContextCompat.getDrawable(ctx, R.drawable.team_a_cap_bg));
             viewBinding.captainIndicator.setTextColor(
                     ctx.getResources().getColor(R.color.black, null));
             viewBinding.captainName.setBackgroundTintList(
@@ -155,7 +155,7 @@ public final class JoinedTeamsAdapter extends RecyclerView.Adapter {
             imageRequest.b(imageView);
         } else {
             viewBinding.captainIndicator.setBackground(
-                    b0.h_2.getDrawable(ctx, R.drawable.team_b_cap_bg));
+                    androidx.core.content.ContextCompat.getDrawable(ctx, R.drawable.team_b_cap_bg));
             viewBinding.captainIndicator.setTextColor(
                     ctx.getResources().getColor(R.color.white, null));
             viewBinding.captainName.setBackgroundTintList(
@@ -189,7 +189,7 @@ public final class JoinedTeamsAdapter extends RecyclerView.Adapter {
         if (b6.b_2.f(
                 ((JoinedTeam) arrayList.get(position)).viceCaptain.teamName, contestDetails.team1Name)) {
             viewBinding.viceCaptainIndicator.setBackground(
-                    b0.h_2.getDrawable(ctx, R.drawable.team_a_cap_bg));
+                    androidx.core.content.ContextCompat.getDrawable(ctx, R.drawable.team_a_cap_bg));
             viewBinding.viceCaptainIndicator.setTextColor(
                     ctx.getResources().getColor(R.color.black, null));
             ((TextView) viewBinding.viceCaptainName).setBackgroundTintList(
@@ -218,7 +218,7 @@ public final class JoinedTeamsAdapter extends RecyclerView.Adapter {
             imageRequest.b(imageView2);
         } else {
             viewBinding.viceCaptainIndicator.setBackground(
-                    b0.h_2.getDrawable(ctx, R.drawable.team_b_cap_bg));
+                    androidx.core.content.ContextCompat.getDrawable(ctx, R.drawable.team_b_cap_bg));
             viewBinding.viceCaptainIndicator.setTextColor(
                     ctx.getResources().getColor(R.color.white, null));
             ((TextView) viewBinding.viceCaptainName).setBackgroundTintList(

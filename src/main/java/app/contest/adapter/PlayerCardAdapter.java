@@ -24,7 +24,7 @@ import app.ipc.UiHelper;
 import app.teamselection.CaptainSelectionHandler;
 import app.ui.binding.StatsCardBinding;
 import app.constants.Constants;
-import compat.ContextUtils;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -147,22 +147,22 @@ public final class PlayerCardAdapter extends RecyclerView.Adapter<HeaderViewHold
         final Object selPercentage = binding.selPercentage;
         final Object t1RL = binding.team1RL;
         if (selected) {
-            ((TextView) selPercentage).setBackground(ContextUtils.getDrawable(context, R.drawable.circle_without_space_orange));
+            ((TextView) selPercentage).setBackground(ContextCompat.getDrawable(context, R.drawable.circle_without_space_orange));
             ((TextView) selPercentage).setText("2X");
             ((TextView) selPercentage).setTextColor(context.getResources().getColor(R.color.white,null));
 
             ((TextView) t1CapIndicator).setText("VC");
-            ((TextView) t1CapIndicator).setBackground(ContextUtils.getDrawable(context, R.drawable.circle_without_space_white));
+            ((TextView) t1CapIndicator).setBackground(ContextCompat.getDrawable(context, R.drawable.circle_without_space_white));
             ((TextView) t1CapIndicator).setTextColor(context.getResources().getColor(R.color.white, null));
 
             ((MaterialCardView) t1RL).setStrokeColor(context.getResources().getColor(R.color.stroke_color, null));
             ((MaterialCardView) t1RL).setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.lite_violet, null)));
         } else if (players.get(position).substituted) {
-            ((TextView) t1CapIndicator).setBackground(ContextUtils.getDrawable(context, R.drawable.circle_without_space_orange));
+            ((TextView) t1CapIndicator).setBackground(ContextCompat.getDrawable(context, R.drawable.circle_without_space_orange));
             ((TextView) t1CapIndicator).setText("1.5X");
             ((TextView) t1CapIndicator).setTextColor(context.getResources().getColor(R.color.white, null));
             ((TextView) selPercentage).setText("C");
-            ((TextView) selPercentage).setBackground(ContextUtils.getDrawable(context, R.drawable.circle_without_space_white));
+            ((TextView) selPercentage).setBackground(ContextCompat.getDrawable(context, R.drawable.circle_without_space_white));
             ((TextView) selPercentage).setTextColor(context.getResources().getColor(R.color.white, null));
 
             ((MaterialCardView) t1RL).setStrokeColor(context.getResources().getColor(R.color.stroke_color, null));
@@ -170,12 +170,12 @@ public final class PlayerCardAdapter extends RecyclerView.Adapter<HeaderViewHold
         } else {
             ((MaterialCardView) t1RL).setStrokeColor(context.getResources().getColor(R.color.app_color_8, null));
             ((MaterialCardView) t1RL).setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.app_color_8, null)));
-            ((TextView) selPercentage).setBackground(ContextUtils.getDrawable(context, R.drawable.circle_without_space_white));
+            ((TextView) selPercentage).setBackground(ContextCompat.getDrawable(context, R.drawable.circle_without_space_white));
             ((TextView) selPercentage).setText("C");
 
             ((TextView) t1CapIndicator).setText("VC");
             ((TextView) selPercentage).setTextColor(context.getResources().getColor(R.color.white, null));
-            ((TextView) t1CapIndicator).setBackground(ContextUtils.getDrawable(context, R.drawable.circle_without_space_white));
+            ((TextView) t1CapIndicator).setBackground(ContextCompat.getDrawable(context, R.drawable.circle_without_space_white));
             ((TextView) t1CapIndicator).setTextColor(context.getResources().getColor(R.color.white, null));
         }
 

@@ -43,8 +43,7 @@ class ContestUpdateCallback(private val fragment: JoinContestSheet, private val 
                                 false
                             )
                         }
-                        (fragment.requireActivity() as UpcomingWinningLeaderboardActivity).loadContestDetails()
-                        (fragment.requireActivity() as UpcomingWinningLeaderboardActivity).loadLeaderboard()
+                        (fragment.requireActivity() as UpcomingWinningLeaderboardActivity).fetchContestDetails()
                     }
 
                     is HomeActivity -> {
@@ -73,10 +72,10 @@ class ContestUpdateCallback(private val fragment: JoinContestSheet, private val 
                             (fragment.requireActivity() as UpcomingViewAllContestScreenActivity).showMessage(result.message,false)
                         }
                         (fragment.requireActivity() as UpcomingViewAllContestScreenActivity)
-                            .fetchContests((fragment.activity as UpcomingViewAllContestScreenActivity).selectedOffset,
+                            .loadContests((fragment.activity as UpcomingViewAllContestScreenActivity).selectedOffset,
                                 (fragment.activity as UpcomingViewAllContestScreenActivity).tabIndex)
-                        (fragment.requireActivity() as UpcomingViewAllContestScreenActivity).teamViewModel.value.fetchTeams((fragment.requireActivity() as UpcomingViewAllContestScreenActivity).baseApplication)
-                        (fragment.requireActivity() as UpcomingViewAllContestScreenActivity).teamViewModel.value.teamsResponse.observe((fragment.requireActivity() as UpcomingViewAllContestScreenActivity),
+                        (fragment.requireActivity() as UpcomingViewAllContestScreenActivity).teamViewModel.value.loadMyTeams((fragment.requireActivity() as UpcomingViewAllContestScreenActivity).getBaseApplication())
+                        (fragment.requireActivity() as UpcomingViewAllContestScreenActivity).teamViewModel.value.myTeams.observe((fragment.requireActivity() as UpcomingViewAllContestScreenActivity),
                             Observer(UpcomingContestsHandler((fragment.requireActivity() as UpcomingViewAllContestScreenActivity), 0))
                         )
                     }

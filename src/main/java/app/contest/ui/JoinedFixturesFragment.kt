@@ -12,7 +12,7 @@ import app.commentary.CommentaryBinding
 import app.contest2.FixturesViewModel
 import app.contest.ui2.FixtureAdapter
 import app.cricket.home.ScrollListener
-import app.data.NullableDouble
+import com.apollographql.apollo3.api.Optional
 import app.solletra.FunctionCallback
 import app.dialog.LoadingDialogHolder
 import com.bumptech.glide.f_2
@@ -56,7 +56,7 @@ internal class JoinedFixturesFragment : BaseFragment() {
     override fun L(view: View) {
         LoadingDialogHolder.show(Q())
 
-        viewModel.loadFixtures(fixtureId!!.toDouble(), NullableDouble(page.toDouble()))
+        viewModel.loadFixtures(fixtureId!!.toDouble(), Optional.Present(page.toDouble()))
 
         adapter = FixtureAdapter(
             S(),

@@ -23,7 +23,7 @@ import app.binding.FilterCardBinding
 import app.cricket.home.MatchesTabFragment
 import app.sports.model.Sport
 import app.sports.model.SupportedSports
-import app.util.ContextUtils
+import androidx.core.content.ContextCompat
 
 /**
  * Shows one MatchesTabFragment child per sport under a tab strip. The chosen tab index is kept as
@@ -108,8 +108,8 @@ class MyMatchesFragment : BaseFragment() {
                 tabView.findViewById<TextView>(R.id.tabText).text = sportName
                 // Every tab starts in the text_color tint. styleSelectedTab later turns the stored
                 // tab white.
-                tabView.findViewById<ImageView>(R.id.tabIcon)?.setColorFilter(ContextUtils.getColor(requireActivity(), R.color.text_color))
-                tabView.findViewById<TextView>(R.id.tabText)?.setTextColor(ContextUtils.getColor(requireActivity(), R.color.text_color))
+                tabView.findViewById<ImageView>(R.id.tabIcon)?.setColorFilter(ContextCompat.getColor(requireActivity(), R.color.text_color))
+                tabView.findViewById<TextView>(R.id.tabText)?.setTextColor(ContextCompat.getColor(requireActivity(), R.color.text_color))
 
                 newTab.customView = tabView
 
@@ -212,7 +212,7 @@ class MyMatchesFragment : BaseFragment() {
      * selectSport relies on that text.
      */
     private fun styleSelectedTab(tab: TabLayout.Tab?) {
-        tab?.customView?.findViewById<ImageView>(R.id.tabIcon)?.setColorFilter(ContextUtils.getColor(requireActivity(), R.color.white), PorterDuff.Mode.MULTIPLY)
+        tab?.customView?.findViewById<ImageView>(R.id.tabIcon)?.setColorFilter(ContextCompat.getColor(requireActivity(), R.color.white), PorterDuff.Mode.MULTIPLY)
 
         val textView = tab?.customView?.findViewById<TextView>(R.id.tabText)
 

@@ -4,20 +4,22 @@ import android.view.View;
 
 import app.contest2.ItemFetchJob;
 import app.contest2.TeamViewModel;
-import functions.UnaryFunction;
-import results.UnitValue;
-import support.CoroutineUtils;
-import support.ReferenceFunction;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback handed to the logout confirmation dialog. The View argument is cast, but its value is
  * not used.
  */
-public final class ProfileCallback extends ReferenceFunction implements UnaryFunction {
+public final class ProfileCallback extends FunctionReferenceImpl implements Function1 {
     public final ProfileFragment fragment;
 
     public ProfileCallback(ProfileFragment profileFragment) {
-        super(1, CoroutineUtils.class, "callback", "onClick$callback(Lcom/drarenix/krazyy22/ui/main/fragment/ProfileFragment;Landroid/view/View;)V", 0);
+        super(1, ProfileFragment.class, "callback", "onClick$callback(Lcom/drarenix/krazyy22/ui/main/fragment/ProfileFragment;Landroid/view/View;)V", 0);
         this.fragment = profileFragment;
     }
 
@@ -29,7 +31,7 @@ public final class ProfileCallback extends ReferenceFunction implements UnaryFun
         TeamViewModel viewModel = (TeamViewModel) this.fragment.viewModel.getValue();
         // Launches ItemFetchJob on the view model's scope and dispatcher. This method returns
         // without waiting for the job.
-        CoroutineUtils.launch(CoroutineUtils.scopeOf(viewModel), viewModel.dispatcher, null, new ItemFetchJob(viewModel, null), 2);
-        return UnitValue.INSTANCE;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT, new ItemFetchJob(viewModel, null));
+        return Unit.INSTANCE;
     }
 }

@@ -3,24 +3,27 @@ package app.contest.ui
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.Observer
 import app.base.BaseFragment
-import app.contest2.CheckViewModel
+import app.contest2.TeamViewModel
 import app.ui.binding.ContestJoinCodeBinding
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.drarenix.krazyy22.R
 
 class ProfileFragment : BaseFragment() {
-    private val defaultIndex: Int = 0
+    companion object {
+        const val defaultIndex: Int = 0
+    }
 
     lateinit var b: ContestJoinCodeBinding
 
-    private val viewModel: CheckViewModel by viewModels()
+    @JvmField val viewModel: Lazy<TeamViewModel> = ViewModelLazy(TeamViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory })
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         b = ContestJoinCodeBinding.inflate(layoutInflater)
-        return b.root
+        return b.profileRoot
     }
 
     override fun onStart() {
@@ -29,9 +32,9 @@ class ProfileFragment : BaseFragment() {
         // Placeholder and error share default_image, so a missing URL and a failed load look the
         // same.
         Glide.with(this)
-            .load(baseApplication.homeConfig?.userProfile?.profilePic)
+            .load(baseApplication.getUserProfile()?.userProfile?.profilePic)
             .placeholder(R.drawable.default_image)
-            .diskCacheStrategy(w2.p_2.b)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .centerCrop()
             .error(R.drawable.default_image)
             .into(b.profileIV)
@@ -43,20 +46,20 @@ class ProfileFragment : BaseFragment() {
      */
     override fun onViewCreated(view: View) {
         // Bind the username text in the fragment
-        b.userNameTV.text = baseApplication.homeConfig?.userProfile?.userName.toString()
+        b.userNameTV.text = baseApplication.getUserProfile()?.userProfile?.userName.toString()
 
         // Set click listeners for each button
-        b.moreTV.setOnClickListener(ProfileNavClickListener(this, defaultIndex))
-        // Indices 0 through 7 each pick a different ProfileNavClickListener branch. moreTV takes
-        // defaultIndex (0), so no other row may reuse 0.
-        b.myBalance.setOnClickListener(ProfileNavClickListener(this, 1))
-        b.helpAndSupportTV.setOnClickListener(ProfileNavClickListener(this, 2))
-        b.contentCv.setOnClickListener(ProfileNavClickListener(this, 3))
-        b.logoutTV.setOnClickListener(ProfileNavClickListener(this, 4))
-        b.referAndEarnTV.setOnClickListener(ProfileNavClickListener(this, 5))
-        b.responsibleGamingTv.setOnClickListener(ProfileNavClickListener(this, 6))
-        b.howToPlayTV.setOnClickListener(ProfileNavClickListener(this, 7))
-        viewModel.checkResult.observe(viewLifecycleOwner, Observer {
+        b.moreTV.setOnClickListener(ProfileNavClickListener(this, 5))
+        // Each index picks the ProfileNavClickListener branch of the row's own screen.
+        // responsibleGamingTv takes defaultIndex (0), so no other row may reuse 0.
+        b.myBalance.setOnClickListener(ProfileNavClickListener(this, 3))
+        b.helpAndSupportTV.setOnClickListener(ProfileNavClickListener(this, 7))
+        b.contentCv.setOnClickListener(ProfileNavClickListener(this, 2))
+        b.logoutTV.setOnClickListener(ProfileNavClickListener(this, 1))
+        b.referAndEarnTV.setOnClickListener(ProfileNavClickListener(this, 4))
+        b.responsibleGamingTv.setOnClickListener(ProfileNavClickListener(this, defaultIndex))
+        b.howToPlayTV.setOnClickListener(ProfileNavClickListener(this, 6))
+        viewModel.value.checkResult.observe(viewLifecycleOwner, Observer {
         })
 
     }

@@ -20,7 +20,7 @@ import app.contest.data.AdPagerItemRemover;
 import app.ipc.UiHelper;
 import app.ui.binding.UpcomingMatchCardBinding;
 import app.ui.binding.LoadMoreBinding;
-import compat.ContextUtils;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
@@ -143,9 +143,9 @@ public final class GrandContestAdapter extends RecyclerView.Adapter {
                 matchViewHolder.binding.lineUpIcon.setVisibility(0);
                 matchViewHolder.binding.notificationIcon.setVisibility(8);
                 matchViewHolder.binding.greenGradientLayout.setVisibility(0);
-                matchViewHolder.binding.lineUpIcon.setColorFilter(ContextUtils.getColor(matchViewHolder.context, R.color.lite_green), PorterDuff.Mode.SRC_IN);
+                matchViewHolder.binding.lineUpIcon.setColorFilter(ContextCompat.getColor(matchViewHolder.context, R.color.lite_green), PorterDuff.Mode.SRC_IN);
             } else {
-                matchViewHolder.binding.lineUpIcon.setColorFilter(ContextUtils.getColor(matchViewHolder.context, R.color.grey), PorterDuff.Mode.SRC_IN);
+                matchViewHolder.binding.lineUpIcon.setColorFilter(ContextCompat.getColor(matchViewHolder.context, R.color.grey), PorterDuff.Mode.SRC_IN);
                 matchViewHolder.binding.lineUpIndicator.setVisibility(8);
                 matchViewHolder.binding.lineUpIcon.setVisibility(8);
                 matchViewHolder.binding.greenGradientLayout.setVisibility(8);

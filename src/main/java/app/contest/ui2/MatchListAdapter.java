@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ClickDispatcher;
 import app.ui.binding.PremiumMatchCardBinding;
-import compat.ContextUtils;
+import androidx.core.content.ContextCompat;
 import app.contest.data.AdPagerItemRemover;
 import app.ipc.UiHelper;
 import app.ui.binding.LoadMoreBinding;
@@ -140,9 +140,9 @@ public final class MatchListAdapter extends RecyclerView.Adapter {
                 imageView.setVisibility(0);
                 ((ImageView) view).setVisibility(8);
                 view2.setVisibility(0);
-                imageView.setColorFilter(ContextUtils.getColor(context2, R.color.lite_green), PorterDuff.Mode.SRC_IN);
+                imageView.setColorFilter(ContextCompat.getColor(context2, R.color.lite_green), PorterDuff.Mode.SRC_IN);
             } else {
-                imageView.setColorFilter(ContextUtils.getColor(context2, R.color.grey), PorterDuff.Mode.SRC_IN);
+                imageView.setColorFilter(ContextCompat.getColor(context2, R.color.grey), PorterDuff.Mode.SRC_IN);
                 view3.setVisibility(8);
                 imageView.setVisibility(8);
                 view2.setVisibility(8);

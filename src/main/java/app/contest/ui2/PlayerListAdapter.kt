@@ -11,7 +11,7 @@ import app.adapter2.ClickDispatcher
 import app.model.PlayerPoints3
 import app.ui.binding.StatsCardBinding
 import app.ipc.UiHelper
-import b0.h_2
+import androidx.core.content.ContextCompat
 import com.bumptech.glide.b_2
 import com.bumptech.glide.o_2
 import com.drarenix.krazyy22.R
@@ -149,21 +149,21 @@ class PlayerListAdapter(
         if (context is MatchDetailsActivity) {
             if (player?.teamAPIId == context.w?.F) {
                 binding.playerTypeRl.backgroundTintList =
-                    h_2.getColorStateList(context, R.color.orange)
+                    ContextCompat.getColorStateList(context, R.color.orange)
                 (holder.binding.playerTeamName as TextView).text = context.w?.z
             } else {
                 binding.playerTypeRl.backgroundTintList =
-                    h_2.getColorStateList(context, R.color.violet_1)
+                    ContextCompat.getColorStateList(context, R.color.violet_1)
                 (holder.binding.playerTeamName as TextView).text = context.w?.A
             }
         } else if (context is WinningLeaderBoardDetailsActivity) {
             if (player?.teamAPIId == context.f?.F) {
                 binding.playerTypeRl.backgroundTintList =
-                    h_2.getColorStateList(context, R.color.orange)
+                    ContextCompat.getColorStateList(context, R.color.orange)
                 (holder.binding.playerTeamName as TextView).text = context.f?.z
             } else {
                 binding.playerTypeRl.backgroundTintList =
-                    h_2.getColorStateList(context, R.color.violet_1)
+                    ContextCompat.getColorStateList(context, R.color.violet_1)
                 (holder.binding.playerTeamName as TextView).text = context.f?.A
             }
         }

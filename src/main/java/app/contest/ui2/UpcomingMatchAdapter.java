@@ -141,7 +141,7 @@ public final class UpcomingMatchAdapter extends RecyclerView.Adapter {
             Double raiders = ((UserTeamsData2) items.get(position)).team.roleCounts.raiders;
             ((TextView) cardBinding.lineUpIndicator).setText(String.valueOf(raiders != null ? Integer.valueOf((int) raiders.doubleValue()) : null));
             ((TextView) cardBinding.megaContestTv).setVisibility(8);
-            ((RelativeLayout) cardBinding.firstTeam).setBackground(b0.h_2.getDrawable(context, R.drawable.kabaddi_mini_background));
+            ((RelativeLayout) cardBinding.firstTeam).setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.kabaddi_mini_background));
         }
         // Read once here, because it decides the team colours of both the captain and the
         // vice-captain below.
@@ -194,13 +194,13 @@ public final class UpcomingMatchAdapter extends RecyclerView.Adapter {
         // the teamAId check gets team-B colours.
         if (b6.b_2.f(teamAId, ((UserTeamsData2) items.get(position)).team.captain.teamId)) {
             TextView captainBadgeTv = (TextView) cardBinding.startInTv;
-            captainBadgeTv.setBackground(b0.h_2.getDrawable(context, R.drawable.team_a_cap_bg));
+            captainBadgeTv.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.team_a_cap_bg));
             captainBadgeTv.setTextColor(context.getResources().getColor(R.color.black, null));
             captainNameTv.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.violet, null)));
             captainNameTv.setTextColor(context.getResources().getColor(R.color.white, null));
         } else {
             TextView captainBadgeTv = (TextView) cardBinding.startInTv;
-            captainBadgeTv.setBackground(b0.h_2.getDrawable(context, R.drawable.team_b_cap_bg));
+            captainBadgeTv.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.team_b_cap_bg));
             captainBadgeTv.setTextColor(context.getResources().getColor(R.color.white, null));
             captainNameTv.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.orange, null)));
             captainNameTv.setTextColor(context.getResources().getColor(R.color.white, null));
@@ -208,12 +208,12 @@ public final class UpcomingMatchAdapter extends RecyclerView.Adapter {
         // The vice-captain gets the same two stylings, decided independently of the captain.
         TextView viceCaptainBadgeTv = (TextView) cardBinding.secTeamIvBg;
         if (b6.b_2.f(teamAId, ((UserTeamsData2) items.get(position)).team.viceCaptain.teamId)) {
-            viceCaptainBadgeTv.setBackground(b0.h_2.getDrawable(context, R.drawable.team_a_cap_bg));
+            viceCaptainBadgeTv.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.team_a_cap_bg));
             viceCaptainBadgeTv.setTextColor(context.getResources().getColor(R.color.black, null));
             viceCaptainNameTv.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.violet, null)));
             viceCaptainNameTv.setTextColor(context.getResources().getColor(R.color.white, null));
         } else {
-            viceCaptainBadgeTv.setBackground(b0.h_2.getDrawable(context, R.drawable.team_b_cap_bg));
+            viceCaptainBadgeTv.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.team_b_cap_bg));
             viceCaptainBadgeTv.setTextColor(context.getResources().getColor(R.color.white, null));
             viceCaptainNameTv.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.orange, null)));
             viceCaptainNameTv.setTextColor(context.getResources().getColor(R.color.white, null));

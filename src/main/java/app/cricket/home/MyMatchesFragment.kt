@@ -20,8 +20,8 @@ import app.model.FixtureSummary2
 import app.model.TeamBInfo2
 import app.model.TeamBasicInfo
 import app.ui.binding.FragmentMyMatchUpcomingLiveCompletedBinding
-import app.dialogs.DialogUtils
-import app.match.sheet.BottomDialog
+import app.util.FragmentUtils
+import app.contest.ui.UpcomingContestsFragment
 import com.bumptech.glide.c_2
 import com.drarenix.krazyy22.R
 import com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsActivity
@@ -113,24 +113,23 @@ class MyMatchesFragment : BaseFragment(), AdPagerItemRemover {
         val teamBObj: TeamBInfo2 = myMatches.fixtureTeams.teamB
 
         var fixture = MatchInfo(
-            fixtureType = myMatches.fixtureType,
-            fixtureDisplayName = myMatches.fixtureDisplayName,
-            fixtureStatus = myMatches.fixtureStatus,
-            fixtureStartDateStr = myMatches.fixtureStartDate,
-            fixtureAPIIdentifier = fixtureAPIId.toString(),
-            seriesAPIIdentifier = seriesAPIIdentifier.toString(),
+            fixtureName = myMatches.fixtureDisplayName,
+            matchStatus = myMatches.fixtureStatus,
+            fixtureStartDateTime = myMatches.fixtureStartDate,
+            fixtureId = fixtureAPIId.toString(),
+            seasonId = seriesAPIIdentifier.toString(),
             seriesName = seriesName,
             seriesShortName = myMatches.seriesShortName,
-            fixtureId = myMatches.id,
+            matchId = myMatches.id,
 
-            shortNameTeamA = teamAObj.shortName,
-            shortNameTeamB = teamBObj.shortName,
-            teamALogo = teamAObj.logo,
-            teamBLogo = teamBObj.logo,
+            teamShortName = teamAObj.shortName,
+            teamBShortName = teamBObj.shortName,
+            teamAImage = teamAObj.logo,
+            teamBImage = teamBObj.logo,
             teamAName = teamAObj.name,
             teamBName = teamBObj.name,
-            teamAApiId = teamAObj.teamAPIId,
-            TeamBApiId = teamBObj.teamAPIId
+            teamAId = teamAObj.teamAPIId,
+            teamBId = teamBObj.teamAPIId
         )
 
         // Locale.ROOT keeps upper-casing independent of the device locale, so any casing of the
@@ -153,9 +152,9 @@ class MyMatchesFragment : BaseFragment(), AdPagerItemRemover {
                 } else {
                     (h() as HomeActivity).selectFixture(fixtureAPIId.toString())
                     (h() as HomeActivity).match = fixture
-                    DialogUtils.showDialog(
+                    FragmentUtils.show(
                         (Q() as HomeActivity).supportFragmentManager,
-                        BottomDialog.newInstance(
+                        UpcomingContestsFragment.newInstance(
                             fixtureAPIId.toString(),
                             fixture,
                             seriesAPIIdentifier.toString()
@@ -195,6 +194,12 @@ class MyMatchesFragment : BaseFragment(), AdPagerItemRemover {
     fun getBinding(): FragmentMyMatchUpcomingLiveCompletedBinding = binding
 
     companion object {
+
+        /** One my-matches list; matchType 1 upcoming, 2 live, 3 completed (read back as MATCH_TYPE). */
+        @JvmStatic
+        fun newInstance(matchType: Int): MyMatchesFragment = MyMatchesFragment().apply {
+            arguments = Bundle().apply { putInt("MATCH_TYPE", matchType) }
+        }
 
         private const val ZERO_INDEX = 0
 

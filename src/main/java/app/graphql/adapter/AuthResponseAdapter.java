@@ -68,6 +68,6 @@ public final class AuthResponseAdapter implements Adapter<ForgotPasswordResponse
         jsonWriter.name("success");
         new com.apollographql.apollo3.api.NullableAdapter((Adapter) new ObjectAdapter(ErrorMessageAdapter5.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, forgotPasswordResponse.success);
         jsonWriter.name("data");
-        new com.apollographql.apollo3.api.NullableAdapter((Adapter) new ObjectAdapter(LoginUserAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, forgotPasswordResponse.data);
+        new com.apollographql.apollo3.api.NullableAdapter((Adapter) new ObjectAdapter(LoginUserAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, forgotPasswordResponse.tokenData);
     }
 }

@@ -26,7 +26,7 @@ public final class BannerQueryAdapter implements Adapter {
         BannerResponse bannerResponse = null;
         // Only index 0 keeps the loop going. A repeated "banner" key keeps the last object read.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            bannerResponse = (BannerResponse) new ObjectAdapter(ContestAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            bannerResponse = (BannerResponse) new ObjectAdapter(ApiResponseAdapter4.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // If no "banner" key was read, this throws instead of building BannerData with a null.
         Intrinsics.checkNotNull(bannerResponse);
@@ -40,10 +40,10 @@ public final class BannerQueryAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(bannerData, "value");
         jsonWriter.name("banner");
-        // ContestAdapter writes only the inner fields, so the braces of the banner object are
+        // ApiResponseAdapter4 writes only the inner fields, so the braces of the banner object are
         // written here.
         jsonWriter.beginObject();
-        ContestAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, bannerData.banner);
+        ApiResponseAdapter4.INSTANCE.toJson(jsonWriter, customScalarAdapters, bannerData.banner);
         jsonWriter.endObject();
     }
 }

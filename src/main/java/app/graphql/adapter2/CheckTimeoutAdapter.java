@@ -45,7 +45,7 @@ public final class CheckTimeoutAdapter implements Adapter {
         writer.name("checkTimeout");
         Adapter adapter = SelectedTeamAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        // k reads through an f2.t_2 wrapper around ApiResponseAdapter5, while l0 calls the adapter
+        // k reads through an f2.t_2 wrapper around SelectedTeamAdapter, while l0 calls the adapter
         // directly between writer.d() and writer.h(); keep both sides in step.
         writer.beginObject();
         adapter.toJson(writer, customScalarAdapters, value.checkTimeout);

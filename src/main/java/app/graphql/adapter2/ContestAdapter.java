@@ -83,46 +83,46 @@ public final class ContestAdapter implements Adapter {
                     poolType = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    maxPrizePool = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    maxPrizePool = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    totalPrizePool = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    totalPrizePool = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    totalSpots = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    totalSpots = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    remainingSpots = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    remainingSpots = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    maxTeamCount = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    maxTeamCount = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    currentWinning = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    currentWinning = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    guaranteed = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    guaranteed = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    enabledStatus = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    enabledStatus = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    active = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    active = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    position = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    position = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    discountEntryFee = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    discountEntryFee = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 17:
-                    winningPercentage = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    winningPercentage = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 18:
-                    entryFee = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    entryFee = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 19:
-                    paid = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    paid = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 20:
                     // joinedCount is read through scalarAdapter, unlike the other numbers, and
@@ -176,33 +176,33 @@ public final class ContestAdapter implements Adapter {
         writer.name("poolType");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, contest.poolType);
         writer.name("maxPrizepool");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, contest.maxPrizePool);
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, contest.maxPrizePool);
         writer.name("totalPrizePool");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, contest.totalPrizePool);
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, contest.totalPrizePool);
         writer.name("totalSpots");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, contest.totalSpots);
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, contest.totalSpots);
         writer.name("remainingSpots");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, contest.remainingSpots);
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, contest.remainingSpots);
         writer.name("maxTeamCount");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, contest.maxTeamCount);
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, contest.maxTeamCount);
         writer.name("currentWinning");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, contest.currentWinning);
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, contest.currentWinning);
         writer.name("guaranteed");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, contest.guaranteed);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, contest.guaranteed);
         writer.name("enabledStatus");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, contest.enabledStatus);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, contest.enabledStatus);
         writer.name("isactive");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, contest.isActive);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, contest.isActive);
         writer.name("position");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, contest.position);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, contest.position);
         writer.name("discountEntryFee");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, contest.discountEntryFee);
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, contest.discountEntryFee);
         writer.name("winningPercentage");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, contest.winningPercentage);
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, contest.winningPercentage);
         writer.name("entryFee");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, contest.entryFee);
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, contest.entryFee);
         writer.name("paid");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, contest.paid);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, contest.paid);
         writer.name("joinedCount");
         // writes the value, then the name of the next field
         android.support.v4.media.a_2.t(contest.joinedCount, Adapters.DoubleAdapter, writer, customScalarAdapters, "prize");

@@ -26,7 +26,7 @@ public final class ErrorMessageAdapter9 implements Adapter<SuccessNote> {
         // Reading ends on any result other than index 0. A missing message leaves null, and a
         // repeated one keeps the last value.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new SuccessNote(str);
     }
@@ -37,6 +37,6 @@ public final class ErrorMessageAdapter9 implements Adapter<SuccessNote> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("message");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
     }
 }

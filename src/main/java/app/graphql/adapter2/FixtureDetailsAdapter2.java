@@ -103,7 +103,7 @@ public final class FixtureDetailsAdapter2 implements Adapter {
                 case 15:
                     // maxPrize uses doubleAdapter rather than the nullable one. It is passed to
                     // the constructor boxed, without a null check.
-                    d4 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d4 = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 16:
                     d5 = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -113,7 +113,7 @@ public final class FixtureDetailsAdapter2 implements Adapter {
                     break;
                 case 18:
                     // fixtureTeams is decoded as a nested object through ObjectAdapter around
-                    // FixtureTeamAdapter2.
+                    // TeamsPairAdapter3.
                     fixtureTeams3 = (FixtureTeams3) new ObjectAdapter(TeamsPairAdapter3.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     break;
                 // This is reached for any index outside 0–18. Checks run in constructor order, so
@@ -186,11 +186,11 @@ public final class FixtureDetailsAdapter2 implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.contestStr);
         jsonWriter.name("isactive");
         PaymentUtils.writeBooleanField(fixtureDetails.isactive, Adapters.BooleanAdapter, jsonWriter, customScalarAdapters, "maxPrize");
-        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.maxPrize);
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.maxPrize);
         jsonWriter.name("myContestCount");
         a_2.t(fixtureDetails.myContestCount, Adapters.NullableDoubleAdapter, jsonWriter, customScalarAdapters, "myTeamsCount");
         a_2.t(fixtureDetails.myTeamsCount, Adapters.NullableDoubleAdapter, jsonWriter, customScalarAdapters, "fixtureTeams");
-        // FixtureTeamAdapter2.toJson runs between beginObject and endObject, which wrap its output
+        // TeamsPairAdapter3.toJson runs between beginObject and endObject, which wrap its output
         // as the value of fixtureTeams.
         Adapter fixtureTeamAdapter = TeamsPairAdapter3.INSTANCE;
         jsonWriter.beginObject();

@@ -39,7 +39,7 @@ public final class KabaddiScoreCardAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(kabaddiScorecardData, "value");
         jsonWriter.name("kabaddiscorecard");
-        // SuccessPayloadAdapter writes fields only, so the object braces are written here.
+        // StatusDataResponseAdapter writes fields only, so the object braces are written here.
         jsonWriter.beginObject();
         StatusDataResponseAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, kabaddiScorecardData.kabaddiScorecard);
         jsonWriter.endObject();

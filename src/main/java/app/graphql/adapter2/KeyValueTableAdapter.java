@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Converts a WinnerList: two required strings plus a required array of WinnerTableAdapter objects.
+ * Converts a WinnerList: two required strings plus a required array of PrizeAdapter objects.
  */
 public final class KeyValueTableAdapter implements Adapter {
     public static final KeyValueTableAdapter INSTANCE = new KeyValueTableAdapter();

@@ -32,7 +32,7 @@ public final class LogoutResponseAdapter implements Adapter {
         while (jsonReader.selectName(fieldNames) == 0) {
             ResultStatusAdapter logoutDataAdapter = ResultStatusAdapter.INSTANCE;
             Adapter scalarAdapter = Adapters.StringAdapter;
-            // The nested logout object is decoded through ObjectAdapter around LogoutDataAdapter.
+            // The nested logout object is decoded through ObjectAdapter around ResultStatusAdapter.
             logoutResult = (LogoutResult) new ObjectAdapter(logoutDataAdapter, false).fromJson(jsonReader, customScalarAdapters);
         }
         // logout is required. If it is absent or null, this throws NullPointerException.
@@ -49,7 +49,7 @@ public final class LogoutResponseAdapter implements Adapter {
         jsonWriter.name("logout");
         Adapter logoutDataAdapter = ResultStatusAdapter.INSTANCE;
         Adapter scalarAdapter = Adapters.StringAdapter;
-        // LogoutDataAdapter writes only fields, so this method opens and closes the nested object
+        // ResultStatusAdapter writes only fields, so this method opens and closes the nested object
         // around it.
         jsonWriter.beginObject();
         logoutDataAdapter.toJson(jsonWriter, customScalarAdapters, logoutData.logout);

@@ -33,9 +33,9 @@ public final class MatchResultAdapter2 implements Adapter {
             int selectName = jsonReader.selectName(fieldNames);
             // The loop has no break. The branch for an index outside 0–3 is its only exit.
             if (selectName == 0) {
-                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                d2 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d2 = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 2) {
                 str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 3) {
@@ -60,9 +60,9 @@ public final class MatchResultAdapter2 implements Adapter {
         // Reading matches keys by name through selectName. This write order follows fieldNames so
         // the output lines up with the list.
         jsonWriter.name("away");
-        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, matchResult.away);
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, matchResult.away);
         jsonWriter.name("home");
-        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, matchResult.home);
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, matchResult.home);
         jsonWriter.name("winner");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, matchResult.winner);
         jsonWriter.name("result_str");

@@ -32,16 +32,16 @@ public final class MatchScoreAdapter2 implements Adapter<BallPossession> {
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                d10 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                d10 = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 if (selectName != 2) {
                     // Any other index stops reading. An absent away, home or name stays null
                     // rather than failing, and a repeated field keeps its last value.
                     return new BallPossession(d10, d11, str);
                 }
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                d11 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                d11 = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -52,10 +52,10 @@ public final class MatchScoreAdapter2 implements Adapter<BallPossession> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("away");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.away);
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.away);
         writer.name("home");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.home);
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.home);
         writer.name("name");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
     }
 }

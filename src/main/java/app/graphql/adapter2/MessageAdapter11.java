@@ -26,7 +26,7 @@ public final class MessageAdapter11 implements Adapter<SuccessDetail2> {
         // The loop stops at the first selectName result other than 0. message stays null if
         // absent, and the last value wins if it repeats.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new SuccessDetail2(str);
     }
@@ -37,6 +37,6 @@ public final class MessageAdapter11 implements Adapter<SuccessDetail2> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("message");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
     }
 }

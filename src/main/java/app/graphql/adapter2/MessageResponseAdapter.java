@@ -26,7 +26,7 @@ public final class MessageResponseAdapter implements Adapter<ErrorDetail3> {
         // The loop ends on the first selectName result that is not 0. An absent message stays
         // null, and a duplicate overwrites the earlier value.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new ErrorDetail3(str);
     }
@@ -37,6 +37,6 @@ public final class MessageResponseAdapter implements Adapter<ErrorDetail3> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("message");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
     }
 }

@@ -26,7 +26,7 @@ public final class MyFixturesAllAdapter implements Adapter {
         // Loops while the next name is that field, so a repeat overwrites the earlier value and
         // any other index stops reading.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            fixturesResponse = (FixturesResponse) new ObjectAdapter(MyFixturesAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            fixturesResponse = (FixturesResponse) new ObjectAdapter(StatusResponseAdapter4.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Fails if the field never appeared, so FootballFixturesData is never built with a null
         // response.
@@ -42,7 +42,7 @@ public final class MyFixturesAllAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("footballMyFixturesAll");
         writer.beginObject();
-        MyFixturesAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.footballMyFixturesAll);
+        StatusResponseAdapter4.INSTANCE.toJson(writer, customScalarAdapters, value.footballMyFixturesAll);
         writer.endObject();
     }
 }

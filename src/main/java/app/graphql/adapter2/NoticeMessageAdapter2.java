@@ -26,7 +26,7 @@ public final class NoticeMessageAdapter2 implements Adapter<ErrorDetails> {
         // Reading stops at the first selectName result other than 0. A missing message gives null,
         // and the last repeated value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new ErrorDetails(str);
     }
@@ -37,6 +37,6 @@ public final class NoticeMessageAdapter2 implements Adapter<ErrorDetails> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("message");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
     }
 }

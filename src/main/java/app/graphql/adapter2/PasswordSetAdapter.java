@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the "passwordSet" result object, which is read and written through
- * PasswordSetResponseAdapter.
+ * StatusDataAdapter.
  */
 public final class PasswordSetAdapter implements Adapter<PasswordSetData> {
     public static final PasswordSetAdapter INSTANCE = new PasswordSetAdapter();

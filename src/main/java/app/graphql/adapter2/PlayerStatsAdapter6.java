@@ -1,7 +1,7 @@
 package app.graphql.adapter2;
 
 import app.graphql.adapter.PaymentUtils;
-import app.model.PlayerStats;
+import app.model.InningsStats;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes one player's stats object field by field. It holds no state, so the shared
  * INSTANCE can be reused.
  */
-public final class PlayerStatsAdapter6 implements Adapter<PlayerStats> {
+public final class PlayerStatsAdapter6 implements Adapter<InningsStats> {
     public static final PlayerStatsAdapter6 INSTANCE = new PlayerStatsAdapter6();
     /**
      * Each name's position here is the index selectName returns, so the order must match the case
@@ -31,7 +31,7 @@ public final class PlayerStatsAdapter6 implements Adapter<PlayerStats> {
      * in the input overwrites the earlier value, so the last one wins.
      */
     @Override
-    public PlayerStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public InningsStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Double playerApiId = null;
         String playerName = null;
         String playerTeam = null;
@@ -205,7 +205,7 @@ public final class PlayerStatsAdapter6 implements Adapter<PlayerStats> {
                     // The remaining Double fields reach the constructor through
                     // PaymentUtils.unboxDouble or as the boxed values read above, with no null
                     // check in this method. Only the id and in11 are unboxed to primitives here.
-                    return new PlayerStats(playerApiIdValue, playerName, playerTeam, playerRole, in11.doubleValue(), PaymentUtils.unboxDouble(selectedBy, runPoints), runPoints, PaymentUtils.unboxDouble(runs, fours), fours, PaymentUtils.unboxDouble(fourPoints, six), six, PaymentUtils.unboxDouble(sixPoints, strikeRate), strikeRate, PaymentUtils.unboxDouble(strikeRatePoints, ballsFaced), ballsFaced, PaymentUtils.unboxDouble(fiftysPoints, thirtyPoints), thirtyPoints, PaymentUtils.unboxDouble(duckPoints, oversBowled), oversBowled, PaymentUtils.unboxDouble(wickets, wicketsPoints), wicketsPoints, PaymentUtils.unboxDouble(lbw, bonusCatch), bonusCatch, PaymentUtils.unboxDouble(bowled, lbwBowledPoints), lbwBowledPoints, PaymentUtils.unboxDouble(maiden, maidenPoints), maidenPoints, PaymentUtils.unboxDouble(economy, economyPoints), economyPoints, PaymentUtils.unboxDouble(catches, catchPoints), catchPoints, PaymentUtils.unboxDouble(runouts, stumpings), stumpings, PaymentUtils.unboxDouble(runoutStumpingPoints, totalPoints), totalPoints, PaymentUtils.unboxDouble(bonusPoints, runoutCatcher), runoutCatcher, PaymentUtils.unboxDouble(runoutThrower, directRunout), directRunout);
+                    return new InningsStats(playerApiIdValue, playerName, playerTeam, playerRole, in11.doubleValue(), PaymentUtils.unboxDouble(selectedBy, runPoints), runPoints, PaymentUtils.unboxDouble(runs, fours), fours, PaymentUtils.unboxDouble(fourPoints, six), six, PaymentUtils.unboxDouble(sixPoints, strikeRate), strikeRate, PaymentUtils.unboxDouble(strikeRatePoints, ballsFaced), ballsFaced, PaymentUtils.unboxDouble(fiftysPoints, thirtyPoints), thirtyPoints, PaymentUtils.unboxDouble(duckPoints, oversBowled), oversBowled, PaymentUtils.unboxDouble(wickets, wicketsPoints), wicketsPoints, PaymentUtils.unboxDouble(lbw, bonusCatch), bonusCatch, PaymentUtils.unboxDouble(bowled, lbwBowledPoints), lbwBowledPoints, PaymentUtils.unboxDouble(maiden, maidenPoints), maidenPoints, PaymentUtils.unboxDouble(economy, economyPoints), economyPoints, PaymentUtils.unboxDouble(catches, catchPoints), catchPoints, PaymentUtils.unboxDouble(runouts, stumpings), stumpings, PaymentUtils.unboxDouble(runoutStumpingPoints, totalPoints), totalPoints, PaymentUtils.unboxDouble(bonusPoints, runoutCatcher), runoutCatcher, PaymentUtils.unboxDouble(runoutThrower, directRunout), directRunout);
             }
         }
     }
@@ -216,90 +216,90 @@ public final class PlayerStatsAdapter6 implements Adapter<PlayerStats> {
      * must match FIELD_NAMES exactly so the output reads back through fromJson.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PlayerStats value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InningsStats value) throws IOException {
         writer.name("playerAPIId");
         // The getter returns a primitive, so it is boxed with Double.valueOf to fit the adapter's
         // Double parameter.
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.getPlayerApiId()));
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.playerApiId));
         writer.name("playerName");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPlayerName());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.playerName);
         writer.name("playerTeam");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPlayerTeam());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.playerTeam);
         writer.name("playerRole");
         // Uses the nullable adapter to mirror the read side, so a null role is written as JSON
         // null.
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPlayerRole());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.playerRole);
         writer.name("in11");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.getIn11()));
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.in11));
         writer.name("selectedby");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getSelectedBy());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.selectedBy);
         writer.name("runPoints");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getRunPoints());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.runPoints);
         writer.name("runs");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getRuns());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.runs);
         writer.name("fours");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getFours());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.fours);
         writer.name("fourPoints");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getFourPoints());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.fourPoints);
         writer.name("six");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getSix());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.six);
         writer.name("sixPoints");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getSixPoints());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.sixPoints);
         writer.name("strikeRate");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getStrikeRate());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.strikeRate);
         writer.name("strikeRatePoints");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getStrikeRatePoints());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.strikeRatePoints);
         writer.name("ballsFaced");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getBallsFaced());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.ballsFaced);
         writer.name("fiftysPoints");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getFiftysPoints());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.fiftysPoints);
         writer.name("thirtyPoints");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getThirtyPoints());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.thirtyPoints);
         writer.name("duckPoints");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getDuckPoints());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.duckPoints);
         writer.name("oversBowled");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getOversBowled());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.oversBowled);
         writer.name("wickets");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getWickets());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.wickets);
         writer.name("wicketsPoints");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getWicketsPoints());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.wicketsPoints);
         writer.name("lbw");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getLbw());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.lbw);
         writer.name("bonusCatch");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getBonusCatch());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.bonusCatch);
         writer.name("bowled");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getBowled());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.bowled);
         writer.name("lbwBowledPoints");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getLbwBowledPoints());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.lbwBowledPoints);
         writer.name("maiden");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getMaiden());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.maiden);
         writer.name("maidenPoints");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getMaidenPoints());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.maidenPoints);
         // Keeps the sent spelling "ecconomy" even though the getter is getEconomy, matching
         // FIELD_NAMES.
         writer.name("ecconomy");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getEconomy());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.economy);
         writer.name("ecconomyPoints");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getEconomyPoints());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.economyPoints);
         writer.name("catches");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getCatches());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.catches);
         writer.name("catchPoints");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getCatchPoints());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.catchPoints);
         writer.name("runouts");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getRunouts());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.runouts);
         writer.name("stumpings");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getStumpings());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.stumpings);
         writer.name("runoutStumpingPoints");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getRunoutStumpingPoints());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.runoutStumpingPoints);
         writer.name("totalPoints");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getTotalPoints());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.totalPoints);
         writer.name("bonusPoints");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getBonusPoints());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.bonusPoints);
         writer.name("runout_catcher");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getRunoutCatcher());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.runoutCatcher);
         writer.name("runout_thrower");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getRunoutThrower());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.runoutThrower);
         writer.name("direct_runout");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getDirectRunout());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.directRunout);
     }
 }

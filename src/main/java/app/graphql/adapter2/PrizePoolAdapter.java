@@ -71,11 +71,11 @@ public final class PrizePoolAdapter implements Adapter<PrizeDistribution> {
         Intrinsics.checkNotNullParameter(prizeDistribution, "value");
         jsonWriter.name("maxPrizePool");
         // writes the double value, then the next field name
-        android.support.v4.media.a_2.t(prizeDistribution.a, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "winnerList");
+        android.support.v4.media.a_2.t(prizeDistribution.maxPrizePool, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "winnerList");
         // KeyValueTableAdapter is called directly per element, so the surrounding calls must frame
         // each element, matching the ObjectAdapter used when reading.
         KeyValueTableAdapter keyValueTableAdapter = KeyValueTableAdapter.INSTANCE;
-        List<Object> list = prizeDistribution.b;
+        List<Object> list = prizeDistribution.winnerList;
         // Throws if the list is null. An empty list writes an empty array.
         Intrinsics.checkNotNullParameter(list, "value");
         // writes the array, each element as its own object
@@ -92,7 +92,7 @@ public final class PrizePoolAdapter implements Adapter<PrizeDistribution> {
         // ObjectAdapter used for "winners" in fromJson.
         Adapter adapter = PrizeAdapter2.INSTANCE;
         jsonWriter.beginObject();
-        adapter.toJson(jsonWriter, customScalarAdapters, prizeDistribution.c);
+        adapter.toJson(jsonWriter, customScalarAdapters, prizeDistribution.winners);
         jsonWriter.endObject();
     }
 }

@@ -35,7 +35,7 @@ public final class ResponseAdapter implements Adapter {
             // in the same order.
             int nameIndex = reader.selectName(RESPONSE_FIELDS);
             if (nameIndex == 0) {
-                status = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                status = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (nameIndex == 1) {
                 success = (SuccessMessage2) new NullableAdapter(new ObjectAdapter(MessageAdapter5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (nameIndex == 2) {
@@ -61,7 +61,7 @@ public final class ResponseAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fixtures, "value");
         writer.name("status");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, fixtures.status);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, fixtures.status);
         writer.name("success");
         new NullableAdapter(new ObjectAdapter(MessageAdapter5.INSTANCE, false)).toJson(writer, customScalarAdapters, fixtures.success);
         writer.name("error");

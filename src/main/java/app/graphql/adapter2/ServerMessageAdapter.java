@@ -26,7 +26,7 @@ public final class ServerMessageAdapter implements Adapter<SuccessInfo2> {
         // The loop runs only while selectName returns 0. An absent message leaves null, and a
         // repeated field keeps its last value.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new SuccessInfo2(str);
     }
@@ -37,6 +37,6 @@ public final class ServerMessageAdapter implements Adapter<SuccessInfo2> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("message");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
     }
 }

@@ -54,7 +54,7 @@ public final class StatusDataResponseAdapter2 implements Adapter<FootballAllSeri
                     errorDetail9 = (ErrorDetail9) new NullableAdapter(new ObjectAdapter(ResultMessageAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -65,7 +65,7 @@ public final class StatusDataResponseAdapter2 implements Adapter<FootballAllSeri
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("status");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.status);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("data");
         PaymentUtils.wrapAdapter(new ObjectAdapter(SeriesAdapter.INSTANCE, false), 1).toJson(writer, customScalarAdapters, value.data);
         writer.name("error");

@@ -37,7 +37,7 @@ public final class StatusDataResponseAdapter4 implements Adapter {
         while (true) {
             int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                boolFromJson = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                boolFromJson = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
                 seriesFixtureFromJson = (SeriesFixture) new NullableAdapter(new ObjectAdapter(FixtureAdapter6.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 2) {
@@ -61,7 +61,7 @@ public final class StatusDataResponseAdapter4 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in list order: status, data, success, error.
         writer.name("status");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.status);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("data");
         new NullableAdapter(new ObjectAdapter(FixtureAdapter6.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
         writer.name("success");

@@ -53,7 +53,7 @@ public final class StatusErrorResponseAdapter implements Adapter<GetFootballComm
                     successDetail = (SuccessDetail) new NullableAdapter(new ObjectAdapter(ResultMessageAdapter3.instance, false)).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -64,7 +64,7 @@ public final class StatusErrorResponseAdapter implements Adapter<GetFootballComm
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("status");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.status);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("error");
         new NullableAdapter(new ObjectAdapter(StatusMessageAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
         writer.name("success");

@@ -37,7 +37,7 @@ public final class StatusListResponseAdapter2 implements Adapter {
         while (true) {
             int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                boolFromJson = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                boolFromJson = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
                 errorReasonFromJson = (ErrorReason) new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter13.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 2) {
@@ -62,7 +62,7 @@ public final class StatusListResponseAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("status");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.status);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("error");
         new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter13.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
         writer.name("success");

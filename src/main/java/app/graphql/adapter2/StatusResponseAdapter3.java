@@ -37,7 +37,7 @@ public final class StatusResponseAdapter3 implements Adapter {
         while (true) {
             int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                boolFromJson = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                boolFromJson = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
                 // error and success go through nullableAdapter, so an absent key or a JSON null
                 // leaves them null.
@@ -64,7 +64,7 @@ public final class StatusResponseAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("status");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.status);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("error");
         new NullableAdapter(new ObjectAdapter(MessageResultAdapter5.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
         writer.name("success");

@@ -53,7 +53,7 @@ public final class StatusSuccessResponseAdapter2 implements Adapter<MyFixturesRe
                     errorNotice5 = (ErrorNotice5) new NullableAdapter(new ObjectAdapter(MessageAdapter7.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -64,7 +64,7 @@ public final class StatusSuccessResponseAdapter2 implements Adapter<MyFixturesRe
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("status");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.status);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("success");
         new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter10.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
         writer.name("error");

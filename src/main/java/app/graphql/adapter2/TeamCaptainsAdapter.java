@@ -45,7 +45,7 @@ public final class TeamCaptainsAdapter implements Adapter {
                         }
                         PlayerInfoAdapter viceCaptainAdapter = PlayerInfoAdapter.INSTANCE;
                         Adapter viceCaptainStringAdapter = Adapters.StringAdapter;
-                        // The vice-captain is read through ViceCaptainAdapter and cast to
+                        // The vice-captain is read through PlayerInfoAdapter and cast to
                         // ViceCaptain4. toJson uses the same adapter, so changing one side means
                         // changing both.
                         viceCaptain = (ViceCaptain4) new ObjectAdapter(viceCaptainAdapter, false).fromJson(reader, customScalarAdapters);

@@ -25,7 +25,7 @@ public final class TextMessageAdapter implements Adapter {
         // The loop stops at the first selectName result other than 0, which includes the end of
         // the object.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            strFromJson = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            strFromJson = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         // No check follows the loop, so a missing "message" reaches ErrorAlert as null.
         return new ErrorAlert(strFromJson);
@@ -38,6 +38,6 @@ public final class TextMessageAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("message");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
     }
 }

@@ -92,7 +92,7 @@ public final class UserTeamAdapter5 implements Adapter {
                     playerCount = (PlayerCount3) new ObjectAdapter(PlayerPositionsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 10:
-                    teamCount = (TeamCount5) new ObjectAdapter(TeamCountAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    teamCount = (TeamCount5) new ObjectAdapter(FixtureTeamsAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 11:
                     captain = (Captain) new ObjectAdapter(PlayerImageAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
@@ -168,7 +168,7 @@ public final class UserTeamAdapter5 implements Adapter {
         writer.endObject();
         writer.name("teamCount");
         writer.beginObject();
-        TeamCountAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.teamCount);
+        FixtureTeamsAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.teamCount);
         writer.endObject();
         writer.name("captain");
         writer.beginObject();

@@ -26,7 +26,7 @@ public final class WrappedMessageAdapter implements Adapter<SuccessResult10> {
         // The loop continues only while selectName returns 0. message remains null when missing,
         // and the last of repeated values is kept.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new SuccessResult10(str);
     }
@@ -37,6 +37,6 @@ public final class WrappedMessageAdapter implements Adapter<SuccessResult10> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("message");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
     }
 }

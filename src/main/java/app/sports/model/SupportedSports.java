@@ -26,6 +26,6 @@ public abstract class SupportedSports {
             }
         }
 
-        supportedSports = ya.r_2.Z0(activeMap.keySet());
+        supportedSports = kotlin.collections.CollectionsKt.toList(activeMap.keySet());
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -11,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.drarenix.krazyy22.R;
 
 /**
  * Views for one of two list layouts. Which layout supplied them depends on the constructor used,
@@ -68,6 +71,8 @@ public final class ListLayoutBinding {
 
     public final View bottomBar;
 
+    public final View root;
+
     /**
      * Many neighbouring parameters share a type, so the compiler checks argument order only by
      * type. Swapping two TextViews compiles without complaint.
@@ -92,6 +97,7 @@ public final class ListLayoutBinding {
             ProgressBar progressBar,
             NestedScrollView scrollView,
             LinearLayout bottomBar) {
+        this.root = rootView;
         this.listLayout = listLayout;
         this.titleText = titleText;
         this.iconImage = iconImage;
@@ -136,6 +142,7 @@ public final class ListLayoutBinding {
             RelativeLayout labelThree) {
         // This constructor's parameter order differs from the first one, so match its arguments by
         // name.
+        this.root = rootView;
         this.iconImage = iconImage;
         this.listLayout = listLayout;
         this.headerLayout = headerLayout;
@@ -155,5 +162,29 @@ public final class ListLayoutBinding {
         this.actionText = actionText;
         this.labelTwo = labelTwo;
         this.labelThree = labelThree;
+    }
+
+    /** The player list of one role tab (fragment_select_players). */
+    public static ListLayoutBinding inflate(LayoutInflater inflater) {
+        RelativeLayout root = (RelativeLayout) inflater.inflate(R.layout.fragment_select_players, null, false);
+        return new ListLayoutBinding(root, root.findViewById(R.id.iconImage), root.findViewById(R.id.listLayout),
+                root.findViewById(R.id.headerLayout), root.findViewById(R.id.arrowIcon), root.findViewById(R.id.detailsLayout),
+                root.findViewById(R.id.titleText), root.findViewById(R.id.closeIcon), root.findViewById(R.id.progressBar),
+                root.findViewById(R.id.subtitleText), root.findViewById(R.id.scrollView), root.findViewById(R.id.countText),
+                root.findViewById(R.id.containerFrame), root.findViewById(R.id.recyclerView), root.findViewById(R.id.labelOne),
+                root.findViewById(R.id.bottomBar), root.findViewById(R.id.footerLayout), root.findViewById(R.id.actionText),
+                root.findViewById(R.id.labelTwo), root.findViewById(R.id.labelThree));
+    }
+
+    /** The player info sheet (player_info_create_team). */
+    public static ListLayoutBinding bind(View view) {
+        FrameLayout root = (FrameLayout) view;
+        return new ListLayoutBinding(root, root.findViewById(R.id.listLayout), root.findViewById(R.id.titleText),
+                root.findViewById(R.id.iconImage), root.findViewById(R.id.subtitleText), root.findViewById(R.id.detailsLayout),
+                root.findViewById(R.id.arrowIcon), root.findViewById(R.id.footerLayout), root.findViewById(R.id.headerLayout),
+                root.findViewById(R.id.containerFrame), root.findViewById(R.id.countText), root.findViewById(R.id.closeIcon),
+                root.findViewById(R.id.actionText), root.findViewById(R.id.labelOne), root.findViewById(R.id.labelTwo),
+                root.findViewById(R.id.labelThree), root.findViewById(R.id.recyclerView), root.findViewById(R.id.progressBar),
+                root.findViewById(R.id.scrollView), root.findViewById(R.id.bottomBar));
     }
 }

@@ -379,4 +379,24 @@ public final class StatsCardBinding {
                 null, (TextView) root.findViewById(R.id.totalWinningsTV), (ImageView) root.findViewById(R.id.closeIV), null, null,
                 null, (TextView) root.findViewById(R.id.withdrawCashButton));
     }
+
+    /**
+     * Binds activity_kyc_verification through the constructor whose pointsTV is a
+     * TextInputEditText: pointsTV is the document number, playerName the document type, rootView
+     * the screen ("main"); masterLayout and pointsAndSelByLL pick the front and back image,
+     * playerImage and playerTypeRl show them, playerTeamName opens the type list, bisecTv is the
+     * back button and team1RL the submit card.
+     */
+    public static StatsCardBinding bindKycVerification(View view) {
+        RelativeLayout root = (RelativeLayout) view;
+        return new StatsCardBinding(root, (TextView) root.findViewById(R.id.backBtn),
+                (LinearLayout) root.findViewById(R.id.frontImageLL), (ImageView) root.findViewById(R.id.frontImageIV),
+                (TextView) root.findViewById(R.id.documentTypeTV), (LinearLayout) root.findViewById(R.id.backImageLL),
+                (LinearLayout) root.findViewById(R.id.kycForm), (ImageView) root.findViewById(R.id.backImageIV),
+                (TextInputEditText) root.findViewById(R.id.documentNumberET), root,
+                (LinearLayout) root.findViewById(R.id.documentTypeLL), root,
+                (TextInputLayout) root.findViewById(R.id.documentNumberLayout), (TextView) root.findViewById(R.id.kycTitle),
+                (TextView) root.findViewById(R.id.backImageTV), null,
+                (MaterialCardView) root.findViewById(R.id.submitCard));
+    }
 }

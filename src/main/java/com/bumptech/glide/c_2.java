@@ -29,4 +29,26 @@ public final class c_2 {
     public static void y0(Context context, String key, String value) {
         context.getSharedPreferences("APP_NAME", Context.MODE_PRIVATE).edit().putString(key, value).apply();
     }
+
+    /** The variables writer of UserProfileUpdate, relocated here by R8; "DOB" is the server's key. */
+    public static void F0(com.apollographql.apollo3.api.json.JsonWriter writer,
+            com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
+            app.api.models.UserProfileUpdateMutation value) throws java.io.IOException {
+        com.apollographql.apollo3.api.PresentAdapter<String> optionalString =
+                new com.apollographql.apollo3.api.PresentAdapter<>(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
+        if (value.gender instanceof com.apollographql.apollo3.api.Optional.Present) {
+            writer.name("gender");
+            optionalString.toJson(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present<String>) value.gender);
+        }
+        if (value.dob instanceof com.apollographql.apollo3.api.Optional.Present) {
+            writer.name("DOB");
+            optionalString.toJson(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present<String>) value.dob);
+        }
+        if (value.country instanceof com.apollographql.apollo3.api.Optional.Present) {
+            writer.name("country");
+            optionalString.toJson(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present<String>) value.country);
+        }
+        writer.name("image");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.image);
+    }
 }

@@ -85,4 +85,41 @@ public final class d_2 {
             }
         });
     }
+
+    /** The variables writer of VerifyOTP, relocated here by R8. */
+    public static void h0(com.apollographql.apollo3.api.json.JsonWriter writer,
+            com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
+            app.api.models.VerifyOtpMutation value) throws java.io.IOException {
+        com.apollographql.apollo3.api.Adapter<String> strings = com.apollographql.apollo3.api.Adapters.StringAdapter;
+        writer.name("deviceToken");
+        strings.toJson(writer, customScalarAdapters, value.deviceToken);
+        writer.name("deviceType");
+        strings.toJson(writer, customScalarAdapters, value.deviceType);
+        writer.name("token");
+        strings.toJson(writer, customScalarAdapters, value.token);
+        writer.name("isNew");
+        com.apollographql.apollo3.api.Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isNew);
+        writer.name("otp");
+        strings.toJson(writer, customScalarAdapters, value.otp);
+        writer.name("phone");
+        strings.toJson(writer, customScalarAdapters, value.phone);
+    }
+
+    /**
+     * Loads the player's picture, baseUrl + team id + "-" + player id (both ids cut to int), into
+     * imageView; the placeholder shows the player's side.
+     */
+    public static void T(Context context, double playerId, double teamId, boolean isTeamA, android.widget.ImageView imageView,
+            String baseUrl) {
+        Glide.with(context)
+                .load(baseUrl + (int) teamId + "-" + (int) playerId)
+                .placeholder(isTeamA ? com.drarenix.krazyy22.R.drawable.team_a : com.drarenix.krazyy22.R.drawable.team_b)
+                .into(imageView);
+    }
+
+    /** T with the base URL of the signed-in user's profile. */
+    public static void U(Context context, double playerId, double teamId, boolean isTeamA, android.widget.ImageView imageView) {
+        app.model.HomeConfig profile = ((com.drarenix.krazyy22.base.BaseApplication) context.getApplicationContext()).getUserProfile();
+        T(context, playerId, teamId, isTeamA, imageView, profile != null ? profile.baseUrl : null);
+    }
 }

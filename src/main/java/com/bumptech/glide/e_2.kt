@@ -66,11 +66,9 @@ import okio.Source
 import okio.buffer
 import okio.sink
 import okio.source
-import app.api.models.CreateTeamMutation
+import type.FixtureTeamInput
 import type.PlayerInput
-import com.apollographql.apollo3.api.DoubleAdapter
-import com.apollographql.apollo3.api.NullableAnyAdapter
-import com.apollographql.apollo3.api.present
+import type.adapter.UserTeamInput_InputAdapter
 import typeutil.TypeChecks
 import types.AbbreviatedType
 import types.IntersectionTypeConstructor
@@ -765,24 +763,14 @@ abstract class e_2 : Adapter<Any?> {
          * entirely, which differs from sending an explicit null.
          */
         @JvmStatic
-        fun b0(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateTeamMutation) {
+        fun b0(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FixtureTeamInput) {
             writer.name("fixtureAPIId")
-            DoubleAdapter.toJson(writer, customScalarAdapters, value.fixtureApiId)
-            val seriesAPIId = value.seriesApiId
-            if (seriesAPIId is Optional.Present<*>) {
+            StringAdapter.toJson(writer, customScalarAdapters, value.fixtureAPIId)
+            val seriesAPIId = value.seriesAPIId
+            if (seriesAPIId is Optional.Present) {
                 writer.name("seriesAPIId")
-                NullableAnyAdapter.present().toJson(writer, customScalarAdapters, seriesAPIId as Optional.Present<Any?>)
+                NullableStringAdapter.present().toJson(writer, customScalarAdapters, seriesAPIId)
             }
-            writer.name("totalValue")
-            DoubleAdapter.toJson(writer, customScalarAdapters, value.totalValue)
-            val userTeam = value.userTeam
-            if (userTeam is Optional.Present<*>) {
-                writer.name("userTeam")
-                NullableAnyAdapter.present().toJson(writer, customScalarAdapters, userTeam as Optional.Present<Any?>)
-            }
-            writer.name("gameType")
-            StringAdapter.toJson(writer, customScalarAdapters, value.gameType)
-        }
             writer.name("totalValue")
             StringAdapter.toJson(writer, customScalarAdapters, value.totalValue)
             val userTeam = value.userTeam

@@ -29,7 +29,7 @@ import app.contest.ui2.MatchListAdapter
 import api.FixtureListItem
 import app.base.BaseFragment
 import app.adapters.HomeCardAdapter
-import common.NullableDouble
+import com.apollographql.apollo3.api.Optional
 import app.contest.ui.UpcomingContestsFragment
 import app.ui.binding.CricketHomeBinding
 import app.contest.ui.SeriesFilterDialog
@@ -130,7 +130,7 @@ class CricketHomeFragment : BaseFragment(), AdPagerItemRemover {
                         // advances while it is below page, and each step requests exactly one
                         // further page.
                         selectedFilter += 1
-                        cricketViewModel.loadNearbyTeams(selectedFilter.toDouble(), NullableDouble(seriesFilterIds))
+                        cricketViewModel.loadNearbyTeams(selectedFilter.toDouble(), Optional.Present(seriesFilterIds))
                     }
                 }
             })
@@ -191,23 +191,21 @@ class CricketHomeFragment : BaseFragment(), AdPagerItemRemover {
                     val teamA = teams.teamA
                     val teamB = teams.teamB
                     val match = MatchInfo(
-                        data.objectId,
-                        data.fixtureApiId.toString(),
-                        data.seriesId.toString(),
-                        data.seriesName,
-                        data.matchTitle,
-                        data.startTime,
-                        data.status,
-                        data.matchType,
-                        data.endTime,
-                        teamA.name,
-                        teamB.name,
-                        teamA.shortName,
-                        teamB.shortName,
-                        teamA.logo,
-                        teamB.logo,
-                        teamA.id,
-                        teamB.id
+                        matchId = data.objectId,
+                        fixtureId = data.fixtureApiId.toString(),
+                        seasonId = data.seriesId.toString(),
+                        seriesName = data.seriesName,
+                        fixtureName = data.matchTitle,
+                        fixtureStartDateTime = data.startTime,
+                        matchStatus = data.status,
+                        teamAName = teamA.name,
+                        teamBName = teamB.name,
+                        teamShortName = teamA.shortName,
+                        teamBShortName = teamB.shortName,
+                        teamAImage = teamA.logo,
+                        teamBImage = teamB.logo,
+                        teamAId = teamA.id,
+                        teamBId = teamB.id
                     )
                     // String.uppercase() is locale-invariant, so any casing of "upcoming" matches;
                     // fullCard taps on other statuses do nothing.
@@ -235,23 +233,21 @@ class CricketHomeFragment : BaseFragment(), AdPagerItemRemover {
                     val teamA = teams.teamA
                     val teamB = teams.teamB
                     val match = MatchInfo(
-                        data.objectId,
-                        data.fixtureApiId.toString(),
-                        data.seriesId.toString(),
-                        data.seriesName,
-                        data.matchTitle,
-                        data.startTime,
-                        data.status,
-                        data.matchType,
-                        data.endTime,
-                        teamA.name,
-                        teamB.name,
-                        teamA.shortName,
-                        teamB.shortName,
-                        teamA.logo,
-                        teamB.logo,
-                        teamA.id,
-                        teamB.id
+                        matchId = data.objectId,
+                        fixtureId = data.fixtureApiId.toString(),
+                        seasonId = data.seriesId.toString(),
+                        seriesName = data.seriesName,
+                        fixtureName = data.matchTitle,
+                        fixtureStartDateTime = data.startTime,
+                        matchStatus = data.status,
+                        teamAName = teamA.name,
+                        teamBName = teamB.name,
+                        teamShortName = teamA.shortName,
+                        teamBShortName = teamB.shortName,
+                        teamAImage = teamA.logo,
+                        teamBImage = teamB.logo,
+                        teamAId = teamA.id,
+                        teamBId = teamB.id
                     )
                     if (data.status.uppercase() == "UPCOMING") {
                         (activity as HomeActivity).selectFixture(data.fixtureApiId.toString())
@@ -274,23 +270,21 @@ class CricketHomeFragment : BaseFragment(), AdPagerItemRemover {
             val teamB = teams.teamB
             // The first argument is fixtureApiId here, where the fullCard branches pass objectId.
             val match = MatchInfo(
-                data.fixtureApiId.toString(),
-                data.fixtureApiId.toString(),
-                data.seriesId.toString(),
-                data.seriesName,
-                data.matchTitle,
-                data.startTime,
-                data.status,
-                data.matchType,
-                data.endTime,
-                teamA.name,
-                teamB.name,
-                teamA.shortName,
-                teamB.shortName,
-                teamA.logo,
-                teamB.logo,
-                teamA.id,
-                teamB.id
+                matchId = data.fixtureApiId.toString(),
+                fixtureId = data.fixtureApiId.toString(),
+                seasonId = data.seriesId.toString(),
+                seriesName = data.seriesName,
+                fixtureName = data.matchTitle,
+                fixtureStartDateTime = data.startTime,
+                matchStatus = data.status,
+                teamAName = teamA.name,
+                teamBName = teamB.name,
+                teamShortName = teamA.shortName,
+                teamBShortName = teamB.shortName,
+                teamAImage = teamA.logo,
+                teamBImage = teamB.logo,
+                teamAId = teamA.id,
+                teamBId = teamB.id
             )
             val status = data.status
             // For match cards, a started match that still reports "UPCOMING" only shows a message;
@@ -337,7 +331,7 @@ class CricketHomeFragment : BaseFragment(), AdPagerItemRemover {
         cricketViewModel.loadGameStart()
         // Loads the page held in selectedFilter, which scrolling may have moved past 1, so a
         // pull-to-refresh asks for that page again.
-        cricketViewModel.loadNearbyTeams(selectedFilter.toDouble(), NullableDouble(seriesFilterIds))
+        cricketViewModel.loadNearbyTeams(selectedFilter.toDouble(), Optional.Present(seriesFilterIds))
         cricketViewModel.fetchScore()
         contestViewModel.loadTeamList()
     }
@@ -350,7 +344,7 @@ class CricketHomeFragment : BaseFragment(), AdPagerItemRemover {
         // first page of the new filter arrives.
         matchesAdapter!!.items!!.clear()
         matchesAdapter!!.notifyDataSetChanged()
-        cricketViewModel.loadNearbyTeams(selectedFilter.toDouble(), NullableDouble(seriesFilterId))
+        cricketViewModel.loadNearbyTeams(selectedFilter.toDouble(), Optional.Present(seriesFilterId))
         cricketViewModel.loadGameStart()
     }
 

@@ -44,11 +44,13 @@ public final class CFPaymentGatewayService {
     }
 
     /**
-     * The checkout page at checkoutUrl (the order's redirect URL, with its orderId query parameter)
-     * was left: reports the result to the checkout callback.
+     * The checkout page at checkoutUrl (the order's redirect URL: its orderId query parameter, or
+     * else its last path segment, names the order) was left: reports the result to the checkout
+     * callback.
      */
     public void finishCheckout(String checkoutUrl) {
-        String orderId = Uri.parse(checkoutUrl).getQueryParameter("orderId");
+        Uri page = Uri.parse(checkoutUrl);
+        String orderId = page.getQueryParameter("orderId") != null ? page.getQueryParameter("orderId") : page.getLastPathSegment();
         CFCheckoutResponseCallback callback = this.checkoutCallback;
         if (callback == null) {
             return;

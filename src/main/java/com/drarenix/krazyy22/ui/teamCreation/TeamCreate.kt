@@ -53,7 +53,7 @@ import app.contest2.TeamListViewModel
 class TeamCreate : BaseActivity() {
     var countdownTimer: ActivityCountdownTimer? = null
 
-    private lateinit var binding: CardBinding
+    lateinit var binding: CardBinding
     var playerSelectionHandler: PlayerSelectionHandler? = null
     var secondaryHandler: PlayerSelectionHandler? = null
 
@@ -556,9 +556,9 @@ class TeamCreate : BaseActivity() {
         for (index in 0 until maxPlayers) {
             val tv = getCountView(index)
             if (index < selectedCount) {
-                tv.backgroundTintList = b0.h_2.getColorStateList(this, R.color.orange_yellow)
+                tv.backgroundTintList = androidx.core.content.ContextCompat.getColorStateList(this, R.color.orange_yellow)
             } else {
-                tv.backgroundTintList = b0.h_2.getColorStateList(this, R.color.app_color_8)
+                tv.backgroundTintList = androidx.core.content.ContextCompat.getColorStateList(this, R.color.app_color_8)
             }
         }
     }
@@ -658,7 +658,7 @@ class TeamCreate : BaseActivity() {
 
     fun updateNextButtonTint(enabled: Boolean) {
         val colorRes = if (enabled) R.color.orange else R.color.dark_grey
-        val colorStateList: ColorStateList = b0.h_2.getColorStateList(
+        val colorStateList: ColorStateList = androidx.core.content.ContextCompat.getColorStateList(
             this,
             colorRes
         )

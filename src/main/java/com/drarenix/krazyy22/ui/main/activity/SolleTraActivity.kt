@@ -254,7 +254,7 @@ class SolleTraActivity : BaseActivity() {
         )
         solleTraDialog.setCancelable(true)
 
-        b0.h_2.getColorStateList(this, R.color.orange)
+        androidx.core.content.ContextCompat.getColorStateList(this, R.color.orange)
             .also { fragmentConfirmationBinding.confirmBtn.backgroundTintList = it }
         fragmentConfirmationBinding.confirmBtn.isEnabled = true
 
@@ -602,6 +602,7 @@ class SolleTraActivity : BaseActivity() {
 
     companion object {
         const val REQUEST_CODE_NONE = 0
+        const val DEFAULT_CODE = 0
 
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
-import androidx.fragment.app.a_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapters.ContestAdapter
@@ -44,30 +44,30 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
      * The sign of this value encodes the sort direction, and its magnitude is the tab position. A
      * value of 0.0 means no sort has been chosen.
      */
-    private var selectedOffset = 0.0
+    @JvmField var selectedOffset = 0.0
 
     private var layoutManager: LinearLayoutManager? = null
-    private var adapter: ContestAdapter? = null
-    private var isLoaded = false
-    private var isSorted = false
+    @JvmField var adapter: ContestAdapter? = null
+    @JvmField var isLoaded = false
+    @JvmField var isSorted = false
     lateinit var binding: UpcomingContestBinding
-    private var dialogFragment: a_2? = null
+    @JvmField var dialogFragment: BottomSheetDialogFragment? = null
     var matchModel: MatchInfo? = null
     lateinit var contestName: String
-    private var sortDirection = "up"
-    private val contests = mutableListOf<Any>()
-    private val entryFeeList = mutableListOf<Any>()
-    private val spotsList = mutableListOf<Any>()
-    private val prizePoolList = mutableListOf<Any>()
-    private val winnerList = mutableListOf<Any>()
-    private val filterList = mutableListOf<Any>()
-    private val sortList = mutableListOf<Any>()
-    private val rankList = mutableListOf<Any>()
-    private val timeList = mutableListOf<Any>()
-    private val contestViewModel by viewModels<ContestViewModel>()
-    private val teamViewModel by viewModels<TeamViewModel>()
-    private var tabIndex = 1
-    private var pageSize = 2
+    @JvmField var sortDirection = "up"
+    @JvmField val contests = mutableListOf<Any>()
+    @JvmField val entryFeeList = mutableListOf<Any>()
+    @JvmField val spotsList = mutableListOf<Any>()
+    @JvmField val prizePoolList = mutableListOf<Any>()
+    @JvmField val winnerList = mutableListOf<Any>()
+    @JvmField val filterList = mutableListOf<Any>()
+    @JvmField val sortList = mutableListOf<Any>()
+    @JvmField val rankList = mutableListOf<Any>()
+    @JvmField val timeList = mutableListOf<Any>()
+    @JvmField val contestViewModel: Lazy<ContestViewModel> = viewModels()
+    @JvmField val teamViewModel: Lazy<TeamViewModel> = viewModels()
+    @JvmField var tabIndex = 1
+    @JvmField var pageSize = 2
     private val dateFormat: SimpleDateFormat = DateFormats.dateFormat
     private var pendingRequest: FilterBottomSheet? = null
 
@@ -133,7 +133,7 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
         binding.contestRv.layoutManager = layoutManager
         binding.contestRv.adapter = adapter
         binding.contestRv.itemAnimator = null
-        contestViewModel.stateLiveData.observe(this) { state ->
+        contestViewModel.value.stateLiveData.observe(this) { state ->
             when (state.event) {
                 ContestEvents.CONTEST_LOADED -> {
                     val res = state.data as ContestResponse
@@ -359,7 +359,7 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
         offset: Double,
         tabPosition: Double
     ) {
-        contestViewModel.fetchContests(
+        contestViewModel.value.fetchContests(
 
             matchModel!!.fixtureApiId!!.toDouble(),
             offset,

@@ -35,34 +35,38 @@ import java.util.Date
 import java.util.TimeZone
 
 class UpcomingWinningLeaderboardActivity : BaseActivity() {
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
 
-    private var scrollPosition: Int = 0
+
+    @JvmField var scrollPosition: Int = 0
     lateinit var binding: LeaderboardActivityBinding
     var fixtureApiId = "0.0"
-    private var contestId = ""
-    private var contestName = ""
-    private var entryFee = 0.0
-    private var createdTeamCount: String? = null
-    private var userTeams = ArrayList<TeamSelectedByUserModel>()
-    private var match: MatchInfo? = null
-    private lateinit var upComingLeaderBoardAdapter: FixturePagerAdapter
-    private var pagerAdapter: UpcomingWinningsFragment? = null
-    private var teamCount = 0
-    private var teamList = ArrayList<TeamSelectedByUserModel>()
-    private var stateHolder: UpcomingLeaderboardFragment? = null
-    private var isRefreshing = false
+    @JvmField var contestId = ""
+    @JvmField var contestName = ""
+    @JvmField var entryFee = 0.0
+    @JvmField var createdTeamCount: String? = null
+    @JvmField var userTeams = ArrayList<TeamSelectedByUserModel>()
+    @JvmField var match: MatchInfo? = null
+    lateinit var upComingLeaderBoardAdapter: FixturePagerAdapter
+    @JvmField var pagerAdapter: UpcomingWinningsFragment? = null
+    @JvmField var teamCount = 0
+    @JvmField var teamList = ArrayList<TeamSelectedByUserModel>()
+    @JvmField var stateHolder: UpcomingLeaderboardFragment? = null
+    @JvmField var isRefreshing = false
 
-    private var isLoading: Boolean = false
+    @JvmField var isLoading: Boolean = false
 
-    private var selectedTeamName = ""
-    private var selectedTeamId = ""
+    @JvmField var selectedTeamName = ""
+    @JvmField var selectedTeamId = ""
     private val dateFormat = DateFormats.dateFormat
     private var countDownTimer: ActivityCountdownTimer? = null
 
-    private val contestViewModel by viewModels<ContestViewModel>()
+    @JvmField val contestViewModel: Lazy<ContestViewModel> = viewModels()
 
     private val walletViewModel by viewModels<TeamViewModel>()
-    private var isTimerFinished = false
+    @JvmField var isTimerFinished = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = app.ui.binding.LeaderboardActivityBinding.inflate(layoutInflater)
@@ -129,7 +133,7 @@ class UpcomingWinningLeaderboardActivity : BaseActivity() {
         // Swiping is off, so pages change only through the tabs.
         binding.viewPager.isUserInputEnabled = false
         o_2(binding.tabLayout, binding.viewPager, LeaderboardTabHandler(this)).a()
-        contestViewModel.contestDetails.observe(this, FunctionCallback(8,LeaderboardUpdateHandler(this,1)))
+        contestViewModel.value.contestDetails.observe(this, FunctionCallback(8,LeaderboardUpdateHandler(this,1)))
     }
 
     /** Stop timer when activity destroyed **/
@@ -149,8 +153,8 @@ class UpcomingWinningLeaderboardActivity : BaseActivity() {
         fetchContestDetails()
         observeWalletBalance()
     }
-    private fun fetchContestDetails() {
-       contestViewModel.fetchContest(
+    fun fetchContestDetails() {
+       contestViewModel.value.fetchContest(
             contestId = contestId,
             baseApplication = baseApplication
         )

@@ -73,7 +73,7 @@ class AddCashActivity : BaseActivity(), CFCheckoutResponseCallback {
         }
         resetPaymentUi()
         val rupeesSymbol = UiHelper.getRupeeSymbol(this)
-        val getBankDetails = baseApplication.getUserProfile()
+        val getBankDetails = getBaseApplication().getUserProfile()
         val getAmount = getBankDetails?.userProfile?.userBalance
         binding.currentBalance.text =
             rupeesSymbol + UiHelper.formatWhole(getAmount)
@@ -163,7 +163,7 @@ class AddCashActivity : BaseActivity(), CFCheckoutResponseCallback {
             t = amount.toDouble()
             walletViewModel.preparePaymentSession(
                 t,
-                baseApplication.deviceToken
+                getBaseApplication().deviceToken
             )
             LoadingDialogHolder.hide(this)
         } catch (e: Exception) {

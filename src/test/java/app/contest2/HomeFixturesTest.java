@@ -1,0 +1,91 @@
+package app.contest2;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.state.ApiResult;
+
+import com.apollographql.apollo3.api.Optional;
+import com.drarenix.krazyy22.base.BaseApplication;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.backend.BackendServer;
+
+/**
+ * The sport homes' requests as the home screens send them through GameViewModel, against the
+ * backend stand-in: each fills the LiveData that its screen observes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFixturesTest {
+    private BackendServer backend;
+    private final GameViewModel viewModel = new GameViewModel();
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        System.setProperty(BaseApplication.SERVER_URL_SETTING, backend.url());
+        RuntimeEnvironment.getApplication().onCreate();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** Idles the main looper until the request's answer arrives on the LiveData. */
+    private static ApiResult<Object> awaitResult(MutableLiveData<ApiResult<Object>> liveData) throws InterruptedException {
+        for (int i = 0; i < 200 && liveData.getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertNotNull("nothing was posted", liveData.getValue());
+        return liveData.getValue();
+    }
+
+    @Test
+    public void cricketHomeLoadsFixturesPremiumMatchesAndMyFixtures() throws Exception {
+        viewModel.loadNearbyTeams(1.0, new Optional.Present(new ArrayList<String>()));
+        ApiResult<Object> fixtures = awaitResult(viewModel.nearbyTeams);
+        assertTrue(fixtures.message, fixtures.success);
+        viewModel.loadGameStart();
+        assertTrue(awaitResult(viewModel.gameStart).success);
+        viewModel.fetchScore();
+        assertTrue(awaitResult(viewModel.scoreResponse).success);
+    }
+
+    @Test
+    public void footballAndKabaddiHomesLoadTheirFixtures() throws Exception {
+        viewModel.endGame(1.0, new Optional.Present(new ArrayList<String>()));
+        ApiResult<Object> football = awaitResult(viewModel.gameEnd);
+        assertTrue(football.message, football.success);
+        viewModel.updatePosition(1.0, new Optional.Present(new ArrayList<String>()));
+        ApiResult<Object> kabaddi = awaitResult(viewModel.positionUpdate);
+        assertTrue(kabaddi.message, kabaddi.success);
+    }
+
+    @Test
+    public void myMatchesListsPerSport() throws Exception {
+        viewModel.fetchRouteEnd(1.0, 1.0);
+        ApiResult<Object> cricket = awaitResult(viewModel.routeResponse);
+        assertTrue(cricket.message, cricket.success);
+        viewModel.updateStatus(1.0, 1.0);
+        ApiResult<Object> football = awaitResult(viewModel.statusResponse);
+        assertTrue(football.message, football.success);
+        viewModel.fetchRouteStart(1.0, 1.0);
+        ApiResult<Object> kabaddi = awaitResult(viewModel.locationResponse);
+        assertTrue(kabaddi.message, kabaddi.success);
+    }
+}
