@@ -15,7 +15,7 @@ public final class QueryVersion {
     public final String value() {
         switch (index) {
             case 18: // FootballAllFixturesMutation
-                return "mutation FootballAllFixtures($page: Float!, $fixtureStatus: Float!, $seriesAPIId: Float) { footballAllFixtures(page: $page, fixtureStatus: $fixtureStatus, seriesAPIId: $seriesAPIId) { status success { message } error { message } data { currentPage totalPage list { _id fixtureName fixtureAPIId fixtureDisplayName fixtureStartDate fixtureStatus fixtureVenue fixtureType seriesName seriesAPIId seriesShortName maxPrize fixtureTeams { teamA { teamAPIId name logo shortName } teamB { teamAPIId name logo shortName } } enabledStatus lineupsOut } } } }";
+                return "mutation FootballAllFixtures($page: Float!, $fixtureStatus: Float!, $seriesAPIId: [Float]) { footballAllFixtures(page: $page, fixtureStatus: $fixtureStatus, seriesAPIId: $seriesAPIId) { status success { message } error { message } data { currentPage totalPage list { _id fixtureName fixtureAPIId fixtureDisplayName fixtureStartDate fixtureStatus fixtureVenue fixtureType seriesName seriesAPIId seriesShortName maxPrize fixtureTeams { teamA { teamAPIId name logo shortName } teamB { teamAPIId name logo shortName } } enabledStatus lineupsOut } } } }";
             case 20: // JoinContestMutation
                 return "mutation JoinContest($contestId: String!, $contestCode: String!, $fixtureApiId: Float!, $teamList: [JSON]!, $gameType: String!) { joinContest(contestId: $contestId, contestCode: $contestCode, fixtureApiId: $fixtureApiId, teamList: $teamList, gameType: $gameType) { status success { message } error { message } } }";
             case 22: // SwitchTeamMutation

@@ -15,7 +15,7 @@ public final class OperationMeta {
     public final String text() {
         switch (index) {
             case 25: // BannerQuery
-                return "query Banner { banner { _id contestCode contestName constestCaption contestType poolType maxPrizepool totalPrizePool totalSpots remainingSpots maxTeamCount currentWinning guaranteed enabledStatus isactive position discountEntryFee winningPercentage entryFee paid joinedCount prize { prizeType totalValue split prizeSplitUp prizeBreak prizeBreakup { rank price } priceSplitUp { rank price } } userTeams { teamId teamName userName points joinedAt rank price } } }";
+                return "query Banner { banner { status data { cricket { image isactive enableStatus bannerSportType position } football { image isactive enableStatus bannerSportType position } kabaddi { image isactive enableStatus bannerSportType position } } success { message } error { message } } }";
             default:
                 throw new IllegalStateException("no document " + index);
         }

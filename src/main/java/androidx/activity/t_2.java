@@ -33,7 +33,7 @@ public abstract class t_2 {
     }
 
     // 1000000 is OnBackInvokedDispatcher.PRIORITY_OVERLAY
-    public static void o(OnBackInvokedDispatcher dispatcher, androidx.appcompat.app.c0_2 callback) {
+    public static void o(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
         dispatcher.registerOnBackInvokedCallback(1000000, callback);
     }
 }

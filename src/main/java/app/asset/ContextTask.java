@@ -8,7 +8,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import tasks.TaskExecutor;
+import androidx.profileinstaller.ProfileInstaller;
 
 public final class ContextTask implements Runnable {
 
@@ -43,7 +43,7 @@ public final class ContextTask implements Runnable {
             } break;
 
             default: {
-                AlertDialogHelper.start(context, new TaskExecutor(11), AlertDialogHelper.DEFAULT_LISTENER, false);
+                ProfileInstaller.writeProfile(context);
             } break;
         }
     }

@@ -2,12 +2,12 @@ package app.collections;
 
 import java.util.ArrayList;
 
-import types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
 /**
  * List whose lookups answer "not found" for any non-null object that is not a type projection.
  */
-public final class TypedArrayList extends ArrayList implements TypedList {
+public final class TypedArrayList extends ArrayList implements kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker {
     @Override
     public final boolean contains(Object obj) {
         // null passes through, so null elements can still be found. Other foreign types return

@@ -15,7 +15,7 @@ import app.state.ErrorUiEvent
 suspend fun loadCreateTeam(
     fixtureApiId: Double,
     totalValue: Double,
-    seriesApiId: Optional<String?>,
+    seriesApiId: Optional<Double?>,
     userTeam: Optional<List<Any?>?>,
     gameType: String,
     viewModel: TeamListViewModel,

@@ -1,6 +1,6 @@
 package app.di;
 
-import f9.c_2;
+import com.google.firebase.inject.Provider;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Resolves a set of providers once, on the first get(), and caches their results for every later
  * call.
  */
-public final class ProviderSet implements c_2 {
+public final class ProviderSet implements Provider {
     public volatile Set instances;
     public volatile Set pendingProviders;
 
@@ -39,7 +39,7 @@ public final class ProviderSet implements c_2 {
                         while (it.hasNext()) {
                             // ConcurrentHashMap rejects null keys, so a provider returning null
                             // throws here. Equal results collapse into one element.
-                            created.add(((c_2) it.next()).get());
+                            created.add(((Provider) it.next()).get());
                         }
                         // Dropping the pending set means each provider is asked only once.
                         this.pendingProviders = null;

@@ -52,13 +52,7 @@ public final class FootballPlayerPreviousPerformanceQuery implements Query {
 
     @Override
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
-        b6.b_2.j(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.name("playerAPIId");
-        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, this.playerApiId);
-        jsonWriter.name("teamAPIId");
-        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, this.teamApiId);
-        jsonWriter.name("seriesAPIId");
-        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, this.seriesApiId);
+        b6.c_2.x0(jsonWriter, customScalarAdapters, this);
     }
 
     /**

@@ -6,10 +6,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.ObjectAdapter;
+import helpers.CreditFlags;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.PresentAdapter;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.ObjectType;
 import java.io.IOException;
@@ -47,14 +47,8 @@ public final class FootballPlayerStatsQuery implements Query {
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
-        jsonWriter.name("fixtureAPIId");
-        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, this.fixtureAPIId);
-        if (this.playerAPIId instanceof Optional.Present) {
-            jsonWriter.name("playerAPIId");
-            new PresentAdapter<>(Adapters.NullableDoubleAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) this.playerAPIId);
-        }
-        jsonWriter.name("gameType");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.gameType);
+        // Variable writing is handed to CreditFlags, which receives this query instance.
+        CreditFlags.serializeVariables(jsonWriter, customScalarAdapters, this);
     }
 
     @Override

@@ -68,12 +68,7 @@ public final class KabaddiPlayerPreviousPerformanceQuery implements Query {
 
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
-        writer.name("playerAPIId");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, this.playerAPIId);
-        writer.name("teamAPIId");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, this.teamAPIId);
-        writer.name("seriesAPIId");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, this.seriesAPIId);
+        com.bumptech.glide.c_2.G0(writer, customScalarAdapters, this);
     }
 
     @Override

@@ -7,9 +7,8 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.bumptech.glide.d_2;
 import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.PresentAdapter;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.ObjectType;
 import java.io.IOException;
@@ -54,14 +53,7 @@ public final class KabaddiPlayerStatsQuery implements Query {
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.name("fixtureAPIId");
-        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, this.fixtureAPIId);
-        if (this.playerAPIId instanceof Optional.Present) {
-            jsonWriter.name("playerAPIId");
-            new PresentAdapter<>(Adapters.NullableDoubleAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) this.playerAPIId);
-        }
-        jsonWriter.name("gameType");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.gameType);
+        d_2.i0(jsonWriter, customScalarAdapters, this);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.model;
 
 import b6.b_2;
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable per-player record of point values and matching counts. Six members are boxed Double

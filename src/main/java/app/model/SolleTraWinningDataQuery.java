@@ -7,8 +7,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.bumptech.glide.f_2;
 import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.ObjectType;
 import java.io.IOException;
@@ -55,12 +55,7 @@ public final class SolleTraWinningDataQuery implements Query {
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.name("spots");
-        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, this.spots);
-        jsonWriter.name("entryFee");
-        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, this.entryFee);
-        jsonWriter.name("entryType");
-        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, this.entryType);
+        f_2.X(jsonWriter, customScalarAdapters, this);
     }
 
     @Override

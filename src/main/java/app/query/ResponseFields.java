@@ -15,7 +15,7 @@ public final class ResponseFields {
     public final String render() {
         switch (index) {
             case 16: // CricketFixtureListQuery
-                return "query CricketFixtureList($page: Float!, $fixtureStatus: Float!, $seriesAPIId: Float) { cricketAllFixtures(page: $page, fixtureStatus: $fixtureStatus, seriesAPIId: $seriesAPIId) { status success { message } error { message } data { currentPage totalPage list { _id fixtureName fixtureAPIId fixtureDisplayName fixtureStartDate fixtureStatus fixtureVenue fixtureType seriesName seriesAPIId seriesShortName maxPrize fixtureTeams { teamA { teamAPIId name logo shortName } teamB { teamAPIId name logo shortName } } enabledStatus lineupsOut } } } }";
+                return "query CricketFixtureList($page: Float!, $fixtureStatus: Float!, $seriesAPIId: [Float]) { cricketAllFixtures(page: $page, fixtureStatus: $fixtureStatus, seriesAPIId: $seriesAPIId) { status success { message } error { message } data { currentPage totalPage list { _id fixtureName fixtureAPIId fixtureDisplayName fixtureStartDate fixtureStatus fixtureVenue fixtureType seriesName seriesAPIId seriesShortName maxPrize fixtureTeams { teamA { teamAPIId name logo shortName } teamB { teamAPIId name logo shortName } } enabledStatus lineupsOut } } } }";
             default:
                 throw new IllegalStateException("no document " + index);
         }

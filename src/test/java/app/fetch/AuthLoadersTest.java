@@ -50,12 +50,12 @@ public class AuthLoadersTest {
     }
 
     @After
-    public void stopBackend() {
+    public void stopBackend() throws Exception {
         backend.stop();
     }
 
     /** Runs a loader as its screen's coroutine would, then delivers what it posted. */
-    private static ApiResult<Object> run(Function2 block, MutableLiveData<ApiResult<Object>> liveData) {
+    private static ApiResult<Object> run(Function2 block, MutableLiveData<ApiResult<Object>> liveData) throws Exception {
         liveData.setValue(null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
         shadowOf(Looper.getMainLooper()).idle();
@@ -64,7 +64,7 @@ public class AuthLoadersTest {
     }
 
     @Test
-    public void phoneLoginChecksTheNumberThenTheOtp() {
+    public void phoneLoginChecksTheNumberThenTheOtp() throws Exception {
         ApiResult<Object> known = run(new StatusLoader(PHONE, state, null), state.statusLiveData);
         assertTrue(known.message, known.success);
         assertEquals(Boolean.TRUE, ((UserProfileData) known.data).registered);
@@ -81,7 +81,7 @@ public class AuthLoadersTest {
     }
 
     @Test
-    public void emailLoginAnswersWithAToken() {
+    public void emailLoginAnswersWithAToken() throws Exception {
         ApiResult<Object> bad = run(new DetailLoader(EMAIL, "fcm", "not-the-password", state, null), state.detailLiveData);
         assertFalse(bad.success);
         ApiResult<Object> good = run(new DetailLoader(EMAIL, "fcm", "secret123", state, null), state.detailLiveData);
@@ -90,7 +90,7 @@ public class AuthLoadersTest {
     }
 
     @Test
-    public void forgotPasswordSendsTheCodeVerifiesItAndSetsTheNewPassword() {
+    public void forgotPasswordSendsTheCodeVerifiesItAndSetsTheNewPassword() throws Exception {
         ApiResult<Object> sent = run(new ItemLoader(EMAIL, state, null), state.itemLiveData);
         assertTrue(sent.message, sent.success);
         String token = ((ForgotPasswordResponse) sent.data).tokenData.token;
@@ -104,7 +104,7 @@ public class AuthLoadersTest {
     }
 
     @Test
-    public void linkingAnEmailVerifiesItsCode() {
+    public void linkingAnEmailVerifiesItsCode() throws Exception {
         ApiResult<Object> linked = run(new AccountCheckWorker("second@example.com", state, null), state.emailLink);
         assertTrue(linked.message, linked.success);
         ApiResult<Object> verified = run(new VerifyEmailOtpBlock(Double.parseDouble(OTP), state, null), state.amountLiveData);
@@ -112,20 +112,20 @@ public class AuthLoadersTest {
     }
 
     @Test
-    public void registrationChangePasswordAndGoogleSignInSucceed() {
+    public void registrationChangePasswordAndGoogleSignInSucceed() throws Exception {
         assertTrue(run(new PairRequestLoader("PLAYER1", "new_player", state, null), state.referral).success);
         assertTrue(run(new SingleKeyRequestLoader("changed123", state, null), state.updatePassword).success);
         assertTrue(run(new AmountRequestLoader("google-id-token", 1.0, state, null), state.socialAuth).success);
     }
 
     @Test
-    public void aRequestWithNoServerPostsAFailure() {
+    public void aRequestWithNoServerPostsAFailure() throws Exception {
         backend.stop();
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(state), state.mobileLoginContext,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new StatusLoader(PHONE, state, null));
         for (int i = 0; i < 100 && state.statusLiveData.getValue() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
+            Thread.sleep(50);
         }
         assertNotNull(state.statusLiveData.getValue());
         assertFalse(state.statusLiveData.getValue().success);

@@ -188,8 +188,7 @@ public final class Store {
         ops.put("joinContest", this::joinContest);
         ops.put("switchTeams", this::switchTeams);
         ops.put("getLeaderBoard", this::leaderBoard);
-        ops.put("banner", a -> contests.stream().filter(c -> Boolean.TRUE.equals(c.get("guaranteed")))
-                .filter(c -> status(fixture(c.get("fixtureAPIId"))) == 1).findFirst().map(this::contestView).orElse(null));
+        ops.put("banner", a -> ok(map("cricket", bannersOf("cricket"), "football", bannersOf("football"), "kabaddi", bannersOf("kabaddi")), "Banners"));
         ops.put("bonusConfirmation", this::bonusConfirmation);
         ops.put("contestTimeout", a -> {
             // a break from contests of the given number of days; 0 ends it
@@ -291,7 +290,8 @@ public final class Store {
             }
         }
         user.put("profilePic", a.get("image"));
-        return ok(profile(), "Profile updated");
+        return ok(map("profilePic", user.get("profilePic"), "gender", user.get("gender"), "DOB", user.get("DOB"), "country", user.get("country")),
+                "Profile updated");
     }
 
     /** A fresh token for the user, with the account flags that the sign-in screens read. */
@@ -331,6 +331,11 @@ public final class Store {
 
     private static double documentState(Map<String, Object> document) {
         return document.isEmpty() ? 0 : "VERIFIED".equals(document.get("status")) ? 2 : 1;
+    }
+
+    private List<Map<String, Object>> bannersOf(String sport) {
+        return ((List<Map<String, Object>>) settings.get("banners")).stream().filter(b -> sport.equals(b.get("bannerSportType")))
+                .collect(Collectors.toList());
     }
 
     private Map<String, Object> notification(Map<String, Object> n) {
@@ -375,6 +380,9 @@ public final class Store {
         team.put("alt_name", team.get("name"));
         team.put("logo_url", team.get("logo"));
         team.put("thumb_url", team.get("logo"));
+        team.put("country_sh", team.get("shortName"));
+        team.put("type", "club");
+        team.put("sex", "male");
         team.put("teamName", team.get("name"));
         team.put("teamDisplayName", team.get("shortName"));
         Map<String, Object> score = fixture.get("score") == null ? null
@@ -420,13 +428,22 @@ public final class Store {
         return view;
     }
 
+    /** No series asked for, an empty list of them, or the fixture's series among those asked for. */
+    private boolean inSeries(Map<String, Object> f, Object asked) {
+        if (asked instanceof List) {
+            List<?> ids = (List<?>) asked;
+            return ids.isEmpty() || ids.stream().anyMatch(id -> num(id) == num(f.get("seriesAPIId")));
+        }
+        return asked == null || num(f.get("seriesAPIId")) == num(asked);
+    }
+
     /** Fixtures of a sport in the asked state (1 upcoming, 2 live, 3 completed), ten a page. */
     private Map<String, Object> fixturePage(String sport, Map<String, Object> a, boolean joinedOnly) {
         int state = a.get("fixtureStatus") == null ? 0 : (int) num(a.get("fixtureStatus"));
         List<Map<String, Object>> list = fixtures.stream()
                 .filter(f -> sport.equals(f.get("gameType")))
                 .filter(f -> state == 0 || status(f) == state)
-                .filter(f -> a.get("seriesAPIId") == null || num(f.get("seriesAPIId")) == num(a.get("seriesAPIId")))
+                .filter(f -> inSeries(f, a.get("seriesAPIId")))
                 .filter(f -> !joinedOnly || joined(f))
                 .sorted(Comparator.comparingLong(this::startTime))
                 .map(this::fixtureView).collect(Collectors.toList());
@@ -529,8 +546,13 @@ public final class Store {
         view.put("innings", innings);
         double goalsA = num(a.get("goals"));
         double goalsB = num(b.get("goals"));
-        view.put("result", map("home", goalsA, "away", goalsB, "winner", goalsA >= goalsB ? a.get("name") : b.get("name"),
-                "result_str", fmt(goalsA) + " - " + fmt(goalsB)));
+        boolean kabaddi = "kabaddi".equals(f.get("gameType"));
+        double home = kabaddi ? num(a.get("points")) : goalsA;
+        double away = kabaddi ? num(b.get("points")) : goalsB;
+        Map<String, Object> winner = home >= away ? a : b;
+        // kabaddi names the winner by its team id, football by its name
+        view.put("result", map("home", home, "away", away, "winner", kabaddi ? winner.get("teamAPIId") : winner.get("name"),
+                "result_str", fmt(home) + " - " + fmt(away)));
         view.put("gameStats", List.of(map("name", "Shots", "home", 11.0, "away", 8.0)));
         view.put("ballpossession", map("name", "Ball possession", "home", 54.0, "away", 46.0));
         return view;
@@ -549,6 +571,7 @@ public final class Store {
         view.put("battingTeam", ((Map<String, Object>) teamsOf.get("teamB")).get("shortName"));
         view.put("bowlingTeam", ((Map<String, Object>) teamsOf.get("teamA")).get("shortName"));
         view.put("inningsNumber", 2.0);
+        view.put("remainingOvers", fmt(Math.max(0, 20 - num(((Map<String, Object>) ((Map<String, Object>) f.get("score")).get("teamB")).get("overs")))));
         Map<String, Object> b = (Map<String, Object>) ((Map<String, Object>) f.get("score")).get("teamB");
         Map<String, Object> a = (Map<String, Object>) ((Map<String, Object>) f.get("score")).get("teamA");
         double overs = num(b.get("overs"));
@@ -1065,7 +1088,8 @@ public final class Store {
             for (int rank = 1; rank <= winners; rank++) {
                 double share = rank == winners ? left : Math.floor(pool * (winners - rank + 1) / (winners * (winners + 1) / 2.0));
                 left -= share;
-                table.add(map("rank", fmt(rank), "price", share, "key", "#" + rank, "value", fmt(share)));
+                table.add(map("rank", fmt(rank), "price", share, "winningPrize", share, "percentage", pool == 0 ? 0 : 100 * share / pool,
+                        "key", "#" + rank, "value", fmt(share)));
             }
             options.add(map("key", winners + (winners == 1 ? " winner" : " winners"), "value", fmt(winners), "winnerTable", table));
         }
@@ -1108,7 +1132,9 @@ public final class Store {
         List<Map<String, Object>> list = transactions.stream()
                 .filter(t -> type.isEmpty() || "all".equalsIgnoreCase(type) || type.equalsIgnoreCase(str(t.get("transanctionType")))
                         || type.equalsIgnoreCase(str(t.get("transanctionRelatedType"))))
-                .filter(t -> status == null || "".equals(status) || str(status).equalsIgnoreCase(str(t.get("transactionStatus"))))
+                .filter(t -> status == null || "".equals(status) || (status instanceof List && ((List<?>) status).isEmpty())
+                        || (status instanceof List ? ((List<?>) status).stream().anyMatch(s -> str(s).equalsIgnoreCase(str(t.get("transactionStatus"))))
+                        : str(status).equalsIgnoreCase(str(t.get("transactionStatus")))))
                 .collect(Collectors.toList());
         return ok(page(list, a.get("page")), "Transactions");
     }

@@ -51,4 +51,16 @@ public final class c_2 {
         writer.name("image");
         com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.image);
     }
+
+    /** The variables writer of KabaddiPlayerPreviousPerformance, relocated here by R8. */
+    public static void G0(com.apollographql.apollo3.api.json.JsonWriter writer,
+            com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
+            app.model.KabaddiPlayerPreviousPerformanceQuery value) throws java.io.IOException {
+        writer.name("playerAPIId");
+        com.apollographql.apollo3.api.Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.playerAPIId);
+        writer.name("teamAPIId");
+        com.apollographql.apollo3.api.Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.teamAPIId);
+        writer.name("seriesAPIId");
+        com.apollographql.apollo3.api.Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.seriesAPIId);
+    }
 }

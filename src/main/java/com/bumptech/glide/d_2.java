@@ -122,4 +122,19 @@ public final class d_2 {
         app.model.HomeConfig profile = ((com.drarenix.krazyy22.base.BaseApplication) context.getApplicationContext()).getUserProfile();
         T(context, playerId, teamId, isTeamA, imageView, profile != null ? profile.baseUrl : null);
     }
+
+    /** The variables writer of KabaddiPlayerStats, relocated here by R8: playerAPIId only when present. */
+    public static void i0(com.apollographql.apollo3.api.json.JsonWriter writer,
+            com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
+            app.model.KabaddiPlayerStatsQuery value) throws java.io.IOException {
+        writer.name("fixtureAPIId");
+        com.apollographql.apollo3.api.Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.fixtureAPIId);
+        if (value.playerAPIId instanceof com.apollographql.apollo3.api.Optional.Present) {
+            writer.name("playerAPIId");
+            new com.apollographql.apollo3.api.PresentAdapter<>(com.apollographql.apollo3.api.Adapters.NullableDoubleAdapter).toJson(writer,
+                    customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present<Double>) value.playerAPIId);
+        }
+        writer.name("gameType");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.gameType);
+    }
 }

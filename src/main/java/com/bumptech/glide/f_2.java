@@ -30,4 +30,15 @@ public final class f_2 {
                     (Optional.Present<Object>) value.seriesApiId);
         }
     }
+
+    /** SolleTraWinningData: spots, entryFee and entryType. */
+    public static void X(JsonWriter writer, CustomScalarAdapters customScalarAdapters, app.model.SolleTraWinningDataQuery value)
+            throws IOException {
+        writer.name("spots");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.spots);
+        writer.name("entryFee");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.entryFee);
+        writer.name("entryType");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.entryType);
+    }
 }

@@ -13,6 +13,7 @@ import app.api.models.JoinContestMutation;
 import app.api.models.SuccessPayload2;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.BufferedSourceJsonReader;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -82,8 +83,8 @@ public class GraphqlCoreTest {
 
     @Test
     public void errorResponseAdapterReadsEachOfItsTwoShapes() throws Exception {
-        Object error = ErrorResponseAdapter.INSTANCE.fromJson(reader("{\"message\":\"bad\"}"), CustomScalarAdapters.Empty);
-        Object success = ErrorResponseAdapter.SUCCESS_INSTANCE.fromJson(reader("{\"message\":\"good\"}"), CustomScalarAdapters.Empty);
+        Object error = new ObjectAdapter<>(ErrorResponseAdapter.INSTANCE, false).fromJson(reader("{\"message\":\"bad\"}"), CustomScalarAdapters.Empty);
+        Object success = new ObjectAdapter<>(ErrorResponseAdapter.SUCCESS_INSTANCE, false).fromJson(reader("{\"message\":\"good\"}"), CustomScalarAdapters.Empty);
 
         assertEquals("bad", ((ErrorResponse) error).message);
         assertEquals("good", ((SuccessPayload2) success).message);

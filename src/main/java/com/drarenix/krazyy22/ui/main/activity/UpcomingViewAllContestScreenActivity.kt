@@ -365,10 +365,10 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
             offset,
 
             FilterData(
-                Present(filterList),
-                Present(timeList),
-                Present(sortList),
-                Present(rankList)
+                filterList.map { it.toString() },
+                timeList.map { it.toString() },
+                sortList.map { it.toString() },
+                rankList.map { it.toString() }
             ),
 
             Present(contestName),

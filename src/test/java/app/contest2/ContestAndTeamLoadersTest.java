@@ -1,0 +1,157 @@
+package app.contest2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.contest.data.SelectionDraftModel;
+import app.state.ApiResult;
+
+import com.apollographql.apollo3.api.Optional;
+import com.drarenix.krazyy22.base.BaseApplication;
+
+import input.FilterData;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import request.TeamEntry;
+import stubs.backend.BackendServer;
+
+/**
+ * The contest and team-building requests as the screens send them through ContestViewModel and
+ * the team loaders, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContestAndTeamLoadersTest {
+    private static final double FIXTURE = 90001.0;
+    private BackendServer backend;
+    private final ContestViewModel contests = new ContestViewModel();
+    private final TeamListViewModel teams = new TeamListViewModel();
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        System.setProperty(BaseApplication.SERVER_URL_SETTING, backend.url());
+        RuntimeEnvironment.getApplication().onCreate();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    private static <T> ApiResult<T> await(MutableLiveData<ApiResult<T>> liveData) throws InterruptedException {
+        for (int i = 0; i < 200 && liveData.getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertNotNull("nothing was posted", liveData.getValue());
+        return liveData.getValue();
+    }
+
+    /** Runs a team loader (a suspend function) the way the team builder launches it. */
+    private interface Loader {
+        Object run(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    }
+
+    private static void launch(Loader loader) {
+        BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> loader.run(continuation));
+    }
+
+    /** Eleven picks of the fixture's players: the first is captain, the second vice-captain. */
+    private List<Object> picks(List<SelectionDraftModel> players) {
+        List<Object> picks = new ArrayList<>();
+        for (int i = 0; i < 11; i++) {
+            Map<String, Object> pick = new HashMap<>();
+            pick.put("playerAPIId", players.get(i).playerAPIId);
+            pick.put("captain", i == 0);
+            pick.put("viceCaptain", i == 1);
+            picks.add(pick);
+        }
+        return picks;
+    }
+
+    @Test
+    public void contestListDetailAndLeaderboardOfAnUpcomingMatch() throws Exception {
+        List<String> none = Collections.emptyList();
+        contests.fetchContests(FIXTURE, 0.0, new FilterData(none, none, none, none),
+                new Optional.Present<>(""), new Optional.Present<>(1.0));
+        ApiResult<Object> list = await(contests.getStateLiveData());
+        assertTrue(list.message, list.success);
+
+        contests.fetchContest("ct900010", (BaseApplication) RuntimeEnvironment.getApplication());
+        assertTrue(await(contests.getContestDetails()).success);
+        contests.loadLeaderboard("ct900010", 1.0);
+        assertTrue(await(contests.getLeaderboard()).success);
+    }
+
+    @Test
+    public void buildSaveAndJoinWithATeam() throws Exception {
+        launch(c -> PlayersListLoaderKt.loadPlayersList(1, FIXTURE, teams, c));
+        ApiResult<Object> players = await(teams.playersListResponse);
+        assertTrue(players.message, players.success);
+        @SuppressWarnings("unchecked")
+        List<SelectionDraftModel> squad = (List<SelectionDraftModel>) players.data;
+        assertTrue(squad.size() >= 11);
+
+        List<Object> picks = picks(squad);
+        launch(c -> CreateTeamLoaderKt.loadCreateTeam(FIXTURE, 100.0, new Optional.Present<>(101.0),
+                new Optional.Present<>(picks), "cricket", teams, c));
+        ApiResult<Object> saved = await(teams.createAndSaveTeamResponse);
+        assertTrue(saved.message, saved.success);
+
+        contests.getMyTeamsFromSocket(FIXTURE, "cricket");
+        assertTrue(await(contests.getMyTeamsLiveData()).success);
+        assertEquals("1", contests.getCreatedTeamCount());
+
+        contests.details(String.valueOf(FIXTURE), "ct900010");
+        assertTrue(await(contests.getDetailsLiveData()).success);
+        Object notJoined = contests.getJoinState().notJoined.get(0);
+        String teamId = ((app.model.NotJoinedFixture) notJoined).userTeams.id;
+
+        contests.joinContest("ct900010", "C900010", FIXTURE,
+                new ArrayList<>(Arrays.asList(new TeamEntry(teamId, "T1"))));
+        ApiResult<Object> joined = await(contests.getJoinContestResponse());
+        assertTrue(joined.message, joined.success);
+    }
+
+    @Test
+    public void aTeamWithoutOneCaptainAndOneViceCaptainIsRefused() throws Exception {
+        launch(c -> PlayersListLoaderKt.loadPlayersList(1, FIXTURE, teams, c));
+        @SuppressWarnings("unchecked")
+        List<SelectionDraftModel> squad = (List<SelectionDraftModel>) await(teams.playersListResponse).data;
+        List<Object> picks = picks(squad);
+        ((Map<String, Object>) picks.get(1)).put("viceCaptain", false);
+        launch(c -> CreateTeamLoaderKt.loadCreateTeam(FIXTURE, 100.0, new Optional.Present<>(101.0),
+                new Optional.Present<>(picks), "cricket", teams, c));
+        assertFalse(await(teams.createAndSaveTeamResponse).success);
+    }
+
+    @Test
+    public void privateContestCodeIsChecked() throws Exception {
+        contests.checkContestCode(FIXTURE, "C900010", "cricket");
+        assertTrue(await(contests.getSolleTraCheckResult()).success);
+    }
+}

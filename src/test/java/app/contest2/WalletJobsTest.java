@@ -1,0 +1,113 @@
+package app.contest2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import com.apollographql.apollo3.api.Optional;
+import com.drarenix.krazyy22.base.BaseApplication;
+
+import app.api.models.FilterTransactionsResponse;
+import app.model.HomeConfig;
+import app.model.PaymentOrderData;
+import app.state.ApiResult;
+
+import java.util.ArrayList;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.backend.BackendServer;
+
+/**
+ * The wallet and KYC jobs as the screens start them, through their view models and loaders, against
+ * the backend stand-in: add money, the transaction history, PAN and Aadhaar submission, bank
+ * verification.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobsTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        System.setProperty(BaseApplication.SERVER_URL_SETTING, backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** Idles the main looper until the loader has posted its answer. */
+    private static ApiResult<?> awaitAnswer(MutableLiveData<? extends ApiResult<?>> liveData) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (liveData.getValue() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull("no answer", liveData.getValue());
+        return liveData.getValue();
+    }
+
+    @Test
+    public void addMoneyOpensAnOrderAndTheHistoryListsIt() throws Exception {
+        BankVerifyViewModel wallet = new BankVerifyViewModel();
+        wallet.preparePaymentSession(250.0, "10.0.0.7");
+        ApiResult<?> order = awaitAnswer(wallet.paymentSession);
+        assertTrue(order.message, order.success);
+        assertTrue(((PaymentOrderData) order.data).redirectUrl.length() > 0);
+
+        wallet.fetchTransactions(1.0, new Optional.Present<>(new ArrayList<>()), "Credit");
+        ApiResult<?> page = awaitAnswer(wallet.transactionList);
+        assertTrue(page.message, page.success);
+        assertEquals(1, ((FilterTransactionsResponse) page.data).data.items.size());
+    }
+
+    @Test
+    public void panSubmissionShowsInTheProfile() throws Exception {
+        TeamViewModel account = new TeamViewModel();
+        account.joinTeam("ABCDE1234F", "data:image/png;base64,iVBORw0KGgo=", Optional.Absent.INSTANCE);
+        ApiResult<?> answer = awaitAnswer(account.inviteResponse);
+        assertTrue(answer.message, answer.success);
+
+        account.loadMyTeams(RuntimeEnvironment.getApplication());
+        HomeConfig profile = (HomeConfig) awaitAnswer(account.myTeams).data;
+        assertTrue(profile.userProfile.panStatus > 0);
+    }
+
+    @Test
+    public void aadhaarSubmissionIsAnswered() throws Exception {
+        TeamViewModel account = new TeamViewModel();
+        account.leaveTeam("123412341234", "data:image/png;base64,iVBORw0KGgo=",
+                new Optional.Present<>("data:image/png;base64,iVBORw0KGgo="));
+        ApiResult<?> answer = awaitAnswer(account.verifyKycResult);
+        assertTrue(answer.message, answer.success);
+    }
+
+    @Test
+    public void bankVerificationChecksTheIfsc() throws Exception {
+        BankVerifyViewModel wallet = new BankVerifyViewModel();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(wallet), wallet.verifyContext, CoroutineStart.DEFAULT,
+                new FetchDetailsTask("SBIN0001234", "12345678901", wallet, null));
+        assertTrue(awaitAnswer(wallet.detailsData).success);
+
+        BankVerifyViewModel wrong = new BankVerifyViewModel();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(wrong), wrong.verifyContext, CoroutineStart.DEFAULT,
+                new FetchDetailsTask("WRONG", "12345678901", wrong, null));
+        assertTrue(!awaitAnswer(wrong.detailsData).success);
+    }
+}
