@@ -1,6 +1,9 @@
 package types;
 
-import b6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
 import java.util.Map;
 
@@ -8,7 +11,7 @@ import java.util.Map;
  * Substitution backed by a map from type constructor to projection. The map is stored as given,
  * not copied.
  */
-public final class MapTypeSubstitution extends TypeSubstitution {
+public final class MapTypeSubstitution extends TypeConstructorSubstitution {
     public final boolean approximate;
     public final Map substitutionMap;
 
@@ -20,7 +23,7 @@ public final class MapTypeSubstitution extends TypeSubstitution {
 
     @Override
     public final TypeProjection get(TypeConstructor key) {
-        Intrinsics.j(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return (TypeProjection)this.substitutionMap.get(key);
     }
 
@@ -30,7 +33,7 @@ public final class MapTypeSubstitution extends TypeSubstitution {
     }
 
     @Override
-    public final boolean isApproximated() {
+    public final boolean approximateCapturedTypes() {
         return this.approximate;
     }
 }

@@ -1,8 +1,8 @@
 package types;
 
-import app.collections.ClassifierMarker;
-import app.status.BuiltIns;
-import descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 
 import java.util.Collection;
 import java.util.List;
@@ -10,10 +10,10 @@ import java.util.List;
 /**
  * A type's constructor: its parameters, supertypes, declaring descriptor and built-ins.
  */
-public interface TypeConstructor extends ClassifierMarker {
+public interface TypeConstructor extends TypeConstructorMarker {
     List getParameters();
     DeclarationDescriptor getDeclarationDescriptor();
     Collection getSupertypes();
-    BuiltIns getBuiltIns();
+    KotlinBuiltIns getBuiltIns();
     boolean isDenotable();
 }

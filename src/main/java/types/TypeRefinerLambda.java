@@ -1,9 +1,10 @@
 package types;
 
-import app.types.KotlinTypeRefiner;
-import b6.Intrinsics;
-import jb.Function1;
-import kb.Lambda;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class TypeRefinerLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // A non-KotlinTypeRefiner argument throws ClassCastException before the check runs.
-        Intrinsics.j((KotlinTypeRefiner) obj, "refiner");
+        Intrinsics.checkNotNullParameter((KotlinTypeRefiner) obj, "refiner");
         this.constructor.getBuiltIns();
         return null;
     }

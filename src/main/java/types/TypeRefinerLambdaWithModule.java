@@ -1,10 +1,11 @@
 package types;
 
-import app.types.KotlinTypeRefiner;
-import b6.Intrinsics;
-import jb.Function1;
-import kb.Lambda;
-import resolve.scope.MemberScope;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class TypeRefinerLambdaWithModule extends Lambda implements Functio
     @Override
     public Object invoke(Object obj) {
         // A non-KotlinTypeRefiner argument throws ClassCastException before the check runs.
-        Intrinsics.j((KotlinTypeRefiner) obj, "kotlinTypeRefiner");
+        Intrinsics.checkNotNullParameter((KotlinTypeRefiner) obj, "kotlinTypeRefiner");
         this.constructor.getBuiltIns();
         return null;
     }

@@ -1,6 +1,6 @@
 package app.contest2
 
-import app.model.FootballFixturesData
+import app.api.models.FootballFixturesData
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.call.RequestRunner
@@ -32,7 +32,7 @@ internal class CoordinateLoadJob(
         // Whenever response.hasErrors() is false, c must be non-null or the !! throws; d is read only on
         // the other branch.
         if (!response.hasErrors()) {
-            (response.payload as FootballFixturesData).footballMyFixturesAll.apply {
+            (response.payload as FootballFixturesData).footballAllFixtures.apply {
                 viewModel.gameEnd.setValue(
                     if (this.status == true) {
                         ApiResult(this.status!!, this.success!!.message.toString(), data)

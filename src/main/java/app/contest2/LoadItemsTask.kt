@@ -23,7 +23,9 @@ class LoadItemsTask(
 ) {
 
     suspend fun run() {
-        val lQuery = JoinContestMutation(pName, pType, pPrice, pItems, pGameType)
+        // The teams go as JSON objects, the form the contest's teamList takes.
+        val teams = ArrayList(pItems.map { mapOf("teamId" to it.teamId, "teamName" to it.teamName) })
+        val lQuery = JoinContestMutation(pName, pType, pPrice, teams, pGameType)
         val pResponse = RequestRunner(BaseApplication.apiClient, lQuery).execute()
         if (!pResponse.hasErrors()){
             val lData = pResponse.payload as? JoinContestData

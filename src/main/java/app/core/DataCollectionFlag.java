@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import compat.ContextUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * Whether data collection is enabled by default. The value comes from the shared preferences
@@ -25,7 +25,7 @@ public final class DataCollectionFlag {
 
         // Both the preferences file and the package lookup below use this returned context, not
         // the one passed in.
-        Context scoped_context = ContextUtils.createDeviceProtectedStorageContext(context);
+        Context scoped_context = ContextCompat.createDeviceProtectedStorageContext(context);
 
         // The file name includes persistableName, so each name keeps its own stored flag; mode 0
         // is MODE_PRIVATE.

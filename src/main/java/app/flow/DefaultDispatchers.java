@@ -1,11 +1,11 @@
 package app.flow;
 
-import app.coroutines.CoroutineDispatchers;
-import scheduling.SharedScheduler;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class DefaultDispatchers {
     /**
      * Read once, when this class initialises, from CoroutineDispatchers.defaultScheduler.
      */
-    public static final SharedScheduler DEFAULT = CoroutineDispatchers.defaultScheduler;
+    public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
 }

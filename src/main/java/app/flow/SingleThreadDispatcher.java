@@ -1,6 +1,7 @@
 package app.flow;
 
-import app.coroutines.ExecutorDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 import java.io.Closeable;
 import java.util.concurrent.ExecutorService;
@@ -11,12 +12,12 @@ import java.util.concurrent.Executors;
  */
 public final class SingleThreadDispatcher implements Closeable {
     public boolean closed;
-    public final ExecutorDispatcher dispatcher;
+    public final ExecutorCoroutineDispatcher dispatcher;
 
     public SingleThreadDispatcher() {
         // Each instance creates its own one-thread executor, not a shared pool.
         ExecutorService service = Executors.newSingleThreadExecutor();
-        dispatcher = new ExecutorDispatcher(service);
+        dispatcher = ExecutorsKt.from(service);
     }
 
     @Override

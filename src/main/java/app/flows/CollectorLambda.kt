@@ -1,9 +1,9 @@
 package app.flows
 
-import be.c_2
+import kotlinx.coroutines.flow.FlowCollector
 
-class CollectorLambda(private val collector: c_2<Any?>) {
+class CollectorLambda(private val collector: FlowCollector<Any?>) {
     suspend fun invoke(value: Any?) {
-        collector.f(value)
+        collector.emit(value)
     }
 }

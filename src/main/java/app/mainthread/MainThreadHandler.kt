@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainThreadHandler  {
     @Volatile
@@ -13,7 +14,7 @@ object MainThreadHandler  {
         // Any throwable while building the handler is swallowed, so object initialization never
         // fails.
         runCatching {
-            CardClickListener(createAsyncHandler(Looper.getMainLooper()))
+            createAsyncHandler(Looper.getMainLooper()).asCoroutineDispatcher()
         }.getOrNull()
     }
 

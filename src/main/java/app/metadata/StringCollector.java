@@ -2,16 +2,16 @@ package app.metadata;
 
 import java.util.ArrayList;
 
-import constants.ConstantValue;
-import names.ClassId;
-import names.Name;
-import visitors.AnnotationVisitor;
-import visitors.MetadataVisitor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor;
 
 /**
  * Collects the string elements of an array argument and hands them over once the array ends.
  */
-public abstract class StringCollector implements AnnotationVisitor {
+public abstract class StringCollector implements AnnotationArrayArgumentVisitor {
 
     /**
      * Non-string values are skipped. The list is never cleared, so a second visitEnd() passes
@@ -21,7 +21,7 @@ public abstract class StringCollector implements AnnotationVisitor {
 
     public abstract void consume(String[] strings);
     @Override
-    public final void visitValue(Object obj) {
+    public final void visit(Object obj) {
         if (obj instanceof String) {
             values.add((String) obj);
         }
@@ -33,7 +33,7 @@ public abstract class StringCollector implements AnnotationVisitor {
     }
 
     @Override
-    public final MetadataVisitor visitNestedAnnotation(ClassId classId) {
+    public final AnnotationArgumentVisitor visitAnnotation(ClassId classId) {
         return null;
     }
 
@@ -42,6 +42,6 @@ public abstract class StringCollector implements AnnotationVisitor {
     }
 
     @Override
-    public final void visitArrayElement(ConstantValue value) {
+    public final void visitClassLiteral(ClassLiteralValue value) {
     }
 }

@@ -135,6 +135,8 @@ public class ContestAndTeamLoadersTest {
                 new ArrayList<>(Arrays.asList(new TeamEntry(teamId, "T1"))));
         ApiResult<Object> joined = await(contests.getJoinContestResponse());
         assertTrue(joined.message, joined.success);
+        contests.getMyContests(1.0, FIXTURE);
+        assertTrue(await(contests.getMyContestList()).success);
     }
 
     @Test

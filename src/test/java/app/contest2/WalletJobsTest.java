@@ -14,6 +14,7 @@ import com.apollographql.apollo3.api.Optional;
 import com.drarenix.krazyy22.base.BaseApplication;
 
 import app.api.models.FilterTransactionsResponse;
+import app.api.models.TransactionData;
 import app.model.HomeConfig;
 import app.model.PaymentOrderData;
 import app.state.ApiResult;
@@ -74,7 +75,10 @@ public class WalletJobsTest {
         wallet.fetchTransactions(1.0, new Optional.Present<>(new ArrayList<>()), "Credit");
         ApiResult<?> page = awaitAnswer(wallet.transactionList);
         assertTrue(page.message, page.success);
-        assertEquals(1, ((FilterTransactionsResponse) page.data).data.items.size());
+        // The newest row is the deposit just ordered, waiting for its payment.
+        TransactionData newest = (TransactionData) ((FilterTransactionsResponse) page.data).data.items.get(0);
+        assertEquals(250.0, newest.amount, 0.0);
+        assertEquals("PENDING", newest.transactionStatus);
     }
 
     @Test

@@ -99,16 +99,22 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import com.drarenix.krazyy22.base.BaseApplication;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import stubs.backend.BackendServer;
 
 /**
- * Sends every operation of the app, as its own operation classes build it, through an Apollo client to
- * the backend stand-in, in the order a user's session would: each document must validate against the
- * stand-in's schema and each response must parse through the app's adapters into its models.
+ * Sends every operation of the app, as its own operation classes build it, through the app's Apollo
+ * client (BaseApplication.apiClient) to the backend stand-in, in the order a user's session would: each
+ * document must validate against the stand-in's schema and each response must parse through the app's
+ * adapters into its models.
  */
+@RunWith(RobolectricTestRunner.class)
 public class OperationsAgainstBackendTest {
     // seed data (stubs/backend/resources/backend/seed.json): an upcoming cricket fixture, its teams' players
     private static final double UPCOMING_CRICKET = 90001;
@@ -116,18 +122,19 @@ public class OperationsAgainstBackendTest {
     private static final double COMPLETED_CRICKET = 90004;
     private static final String MEGA_CONTEST = "ct900010";
 
-    private static BackendServer server;
-    private static ApolloClient client;
+    private BackendServer server;
+    private ApolloClient client;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
+    @Before
+    public void startBackend() throws Exception {
         server = BackendServer.start(0);
-        client = new ApolloClient.Builder().serverUrl(server.url()).build();
+        System.setProperty(BaseApplication.SERVER_URL_SETTING, server.url());
+        RuntimeEnvironment.getApplication().onCreate();
+        client = BaseApplication.Companion.getApiClient();
     }
 
-    @AfterClass
-    public static void stopBackend() {
-        client.close();
+    @After
+    public void stopBackend() {
         server.stop();
     }
 
@@ -178,7 +185,7 @@ public class OperationsAgainstBackendTest {
         assertTrue(String.valueOf(response.errors), response.errors.get(0).getMessage().contains("noSuchField"));
     }
 
-    private static double balance() {
+    private double balance() {
         Map<String, Object> wallet = server.store().wallet();
         return ((Number) wallet.get("depositAmount")).doubleValue() + ((Number) wallet.get("winningAmount")).doubleValue()
                 + ((Number) wallet.get("bonusAmount")).doubleValue();
@@ -279,7 +286,7 @@ public class OperationsAgainstBackendTest {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static ApolloResponse<?> execute(Operation<?> operation) throws InterruptedException {
+    private ApolloResponse<?> execute(Operation<?> operation) throws InterruptedException {
         ApolloCall call = operation instanceof Mutation ? client.mutation((Mutation) operation) : client.query((Query) operation);
         return (ApolloResponse<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> call.execute((Continuation) continuation));

@@ -334,7 +334,7 @@ public final class Store {
     }
 
     private List<Map<String, Object>> bannersOf(String sport) {
-        return ((List<Map<String, Object>>) settings.get("banners")).stream().filter(b -> sport.equals(b.get("bannerSportType")))
+        return ((List<Map<String, Object>>) settings.get("banners")).stream().filter(b -> sport.equals(b.get("sport")))
                 .collect(Collectors.toList());
     }
 

@@ -103,6 +103,7 @@ internal class ContestOptionsSheet : BottomSheetDialogFragment() {
      * a caller's type selects.
      */
     companion object {
+        const val INITIAL_VALUE = 0
         const val type_team_creation: String = "Team Creation"
         const val type_clear: String = "Team Clear"
         const val type_user_profile: String = "User Profile"

@@ -118,6 +118,6 @@ class LiveWinningsFragment : BaseFragment() {
 
     companion object {
 
-        private const val ZERO = 0
+        const val ZERO = 0
     }
 }

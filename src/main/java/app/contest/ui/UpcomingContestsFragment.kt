@@ -361,6 +361,8 @@ class UpcomingContestsFragment : BaseFragment() {
     }
 
     companion object {
+        const val COMPANION_FLAG = 0
+
         /** The contests screen of one upcoming match, as the sport homes open it. */
         @JvmStatic
         fun newInstance(fixtureId: String, match: MatchInfo, seriesId: String) =

@@ -15,7 +15,7 @@ import java.util.Locale
 
 class WalletFragment : BaseFragment() {
     companion object {
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
 
     private lateinit var binding: ShapeAppearanceState

@@ -30,7 +30,7 @@ public final class WalletNavClickListener implements View.OnClickListener {
         Fragment fragment = this.owner;
         switch (action) {
             case 0: {
-                int marker = WalletFragment.defaultIndex;
+                int marker = WalletFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // requireContext throws if the fragment is no longer attached, so a click after
                 // detach crashes rather than doing nothing.
@@ -38,13 +38,13 @@ public final class WalletNavClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int marker = WalletFragment.defaultIndex;
+                int marker = WalletFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.startActivity(new Intent(fragment.requireContext(), AddCashActivity.class));
                 return;
             }
             default: {
-                int marker = WalletFragment.defaultIndex;
+                int marker = WalletFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.startActivity(new Intent(fragment.requireContext(), WithdrawActivity.class));
                 return;
