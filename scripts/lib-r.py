@@ -23,7 +23,7 @@ for line in open(app_r):
     if m:
         name, buf = m.group(1), [line]
         continue
-    m = re.match(r'\s*public static final int (\w+)=', line)
+    m = re.match(r'\s*public static final int (\w+)\s*=', line)
     if m:
         decl[(kind, m.group(1))] = line
 for aar in sys.argv[3:]:

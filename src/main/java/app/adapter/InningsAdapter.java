@@ -22,7 +22,7 @@ import app.model.MatchTeams3;
 import app.model.PlayerStats;
 
 import kotlin.jvm.internal.Intrinsics;
-import viewbinding.Request;
+import app.ui.binding.Request;
 
 import java.util.List;
 

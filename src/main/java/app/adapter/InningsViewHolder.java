@@ -1,7 +1,7 @@
 package app.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
-import viewbinding.Request;
+import app.ui.binding.Request;
 
 /**
  * Keeps the innings Request binding so bind code can reach its child views directly.

@@ -25,7 +25,7 @@ import app.model.PlayerBattingStats;
 import app.model.PlayerBowlingStats;
 import app.model.Referral;
 import app.onboarding.OnBoardingModel;
-import app.request.Request;
+import app.ui.binding.Request;
 import app.sports.pager.SportViewHolder;
 
 import com.bumptech.glide.e_2;

@@ -14,7 +14,7 @@ import app.contest.OverAdapter;
 
 import com.drarenix.krazyy22.ui.main.activity.UpcomingViewAllContestScreenActivity;
 
-import app.fixtures.FixtureDetailsViewModel;
+import app.details.FixtureDetailsViewModel;
 
 import java.util.ArrayList;
 
@@ -97,7 +97,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                 isLoading = ((MyMatchesFragment) source).isRefreshing;
                 break;
             case 2:
-                isLoading = ((FixtureDetailsFragment) source).isLoaded;
+                isLoading = ((FixtureDetailsFragment) source).isRefreshing;
                 break;
             case 3:
                 isLoading = ((FootballHomeFragment) source).isFetching;
@@ -148,7 +148,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                     switchResult = ((MyMatchesFragment) source).isLoaded;
                     break;
                 case 2:
-                    switchResult = ((FixtureDetailsFragment) source).isFirstLoad;
+                    switchResult = ((FixtureDetailsFragment) source).isLoading;
                     break;
                 case 3:
                     switchResult = ((FootballHomeFragment) source).hasMore;
@@ -228,24 +228,24 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                         break;
                     case 2:
                         FixtureDetailsFragment fixtureDetailsFragment = (FixtureDetailsFragment) source;
-                        fixtureDetailsFragment.isLoaded = true;
+                        fixtureDetailsFragment.isRefreshing = true;
                         if (fixtureDetailsFragment.sportType < listener.getSourceCount()) {
                             fixtureDetailsFragment.sportType++;
                             // The counter is advanced before fixtureId is checked and parsed. A
                             // null or non-numeric fixtureId throws here and leaves the page
                             // counter moved forward.
-                            FixtureDetailsViewModel viewModel2 = (FixtureDetailsViewModel) fixtureDetailsFragment.viewModel.getValue();
+                            FixtureDetailsViewModel viewModel2 = fixtureDetailsFragment.getVm();
                             String str = fixtureDetailsFragment.fixtureId;
                             NullChecks.checkNotNull(str);
                             double parseDouble = Double.parseDouble(str);
                             Double d = Double.valueOf(fixtureDetailsFragment.sportType);
-                            viewModel2.loadPage(parseDouble, new Optional.Present(d));
+                            viewModel2.loadDetails(parseDouble, new Optional.Present(d));
                             // Unless the counter has just reached defaultMode, the second gate
                             // flag is set, which blocks further paging from this listener. At
                             // defaultMode the adapter's next-page indicator is turned off instead,
                             // and a missing adapter fails the non-null check.
                             if (fixtureDetailsFragment.sportType != fixtureDetailsFragment.defaultMode) {
-                                fixtureDetailsFragment.isFirstLoad = true;
+                                fixtureDetailsFragment.isLoading = true;
                                 break;
                             }
                             OverAdapter adapter3 = fixtureDetailsFragment.detailsAdapter;

@@ -244,13 +244,13 @@ public final class FormTextWatcher implements TextWatcher {
             case 8:
                 JoinContestWithCodeActivity joinActivity =
                         (JoinContestWithCodeActivity) target;
-                joinActivity.setCode(StringsKt.trim(
-                        ((EditText) joinActivity.getBinding().codeInput).getText().toString())
-                        .toString());
+                joinActivity.contestCode = StringsKt.trim(
+                        ((EditText) joinActivity.getBinding().contestCodeEditText).getText().toString())
+                        .toString();
                 // Reaching exactly 12 trimmed characters submits right away, with no button press.
                 // Any other length restyles the action view.
-                if (joinActivity.getCode().length() > 0
-                        && joinActivity.getCode().length() == 12) {
+                if (joinActivity.contestCode.length() > 0
+                        && joinActivity.contestCode.length() == 12) {
                     joinActivity.submitCode();
                     return;
                 }

@@ -91,16 +91,16 @@ public final class ContestAdapter extends RecyclerView.Adapter {
             Object obj = arrayList.get(i);
             b6.b_2.i(obj, "get(...)");
             FixtureListItem2 fixtureListItem2 = (FixtureListItem2) obj;
-            int viewType = c(i);
+            int viewType = getItemViewType(i);
             if (viewType == 0) {
                 ContestViewHolder contestViewHolder = (ContestViewHolder) holder;
                 ContestAdapter contestAdapter = contestViewHolder.adapter;
-                com.bumptech.glide.q_2 requestManager = com.bumptech.glide.b_2.e(contestAdapter.context);
+                com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(contestAdapter.context);
                 FixtureTeams fixtureTeams = fixtureListItem2.fixtureTeams;
-                com.bumptech.glide.o_2 teamARequest = (com.bumptech.glide.o_2) requestManager.m(fixtureTeams.teamA.logo).e(R.drawable.no_team);
+                com.bumptech.glide.RequestBuilder teamARequest = requestManager.load(fixtureTeams.teamA.logo).error(R.drawable.no_team);
                 UpcomingMatchCardBinding upcomingMatchCardBinding = contestViewHolder.binding;
-                teamARequest.w(upcomingMatchCardBinding.firstTeamImage);
-                ((com.bumptech.glide.o_2) com.bumptech.glide.b_2.e(contestAdapter.context).m(fixtureTeams.teamB.logo).e(R.drawable.no_team)).w(upcomingMatchCardBinding.secondTeamImage);
+                teamARequest.into(upcomingMatchCardBinding.firstTeamImage);
+                com.bumptech.glide.Glide.with(contestAdapter.context).load(fixtureTeams.teamB.logo).error(R.drawable.no_team).into(upcomingMatchCardBinding.secondTeamImage);
                 TextView textView = upcomingMatchCardBinding.megaContestAmountText;
                 TextView textView2 = upcomingMatchCardBinding.megaContestText;
                 Double d = fixtureListItem2.maxPrize;
@@ -120,7 +120,7 @@ public final class ContestAdapter extends RecyclerView.Adapter {
                     StringBuilder sbC = new StringBuilder(string);
                     sbC.append(" ");
                     // Whole amounts are shown without a decimal part
-                    sbC.append((Object) (d.doubleValue() % ((double) 1) == 0.0d ? Integer.valueOf((int) d.doubleValue()) : d).toString());
+                    sbC.append((d.doubleValue() % ((double) 1) == 0.0d ? (Object) Integer.valueOf((int) d.doubleValue()) : d).toString());
                     sbC.append(" Contest");
                     textView.setText(sbC.toString());
                 }

@@ -95,7 +95,7 @@ public final class ContestAdapter2 extends RecyclerView.Adapter {
             Object obj = arrayList.get(position);
             Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             final Fixture item = (Fixture) obj;
-            final int itemViewType = c(position);
+            final int itemViewType = getItemViewType(position);
             // Type codes other than 0 and 1 bind nothing.
             if (itemViewType != 0) {
                 if (itemViewType == 1) {
@@ -142,10 +142,10 @@ public final class ContestAdapter2 extends RecyclerView.Adapter {
             final ContestAdapter2 contestAdapter2 = timerViewHolder.adapter;
             Context context = contestAdapter2.context;
             FixtureTeams4 fixtureTeams4 = item.fixtureTeams;
-            ((com.bumptech.glide.o_2) com.bumptech.glide.b_2.e(context).m(fixtureTeams4.teamA.logo).e(R.drawable.no_team)).w(timerViewHolder.binding.firstTeamIv);
-            ((com.bumptech.glide.o_2) com.bumptech.glide.b_2.e(contestAdapter2.context).m(fixtureTeams4.teamA.logo).e(R.drawable.no_team)).w(timerViewHolder.binding.firstTeamIvBg);
-            ((com.bumptech.glide.o_2) com.bumptech.glide.b_2.c(context).b(context).m(fixtureTeams4.teamB.logo).e(R.drawable.no_team)).w((ImageView) timerViewHolder.binding.secondTeamIv);
-            ((com.bumptech.glide.o_2) com.bumptech.glide.b_2.c(contestAdapter2.context).b(contestAdapter2.context).m(fixtureTeams4.teamB.logo).e(R.drawable.no_team)).w((ImageView) timerViewHolder.binding.secTeamIvBg);
+            com.bumptech.glide.Glide.with(context).load(fixtureTeams4.teamA.logo).error(R.drawable.no_team).into(timerViewHolder.binding.firstTeamIv);
+            com.bumptech.glide.Glide.with(contestAdapter2.context).load(fixtureTeams4.teamA.logo).error(R.drawable.no_team).into(timerViewHolder.binding.firstTeamIvBg);
+            com.bumptech.glide.Glide.with(context).load(fixtureTeams4.teamB.logo).error(R.drawable.no_team).into((ImageView) timerViewHolder.binding.secondTeamIv);
+            com.bumptech.glide.Glide.with(contestAdapter2.context).load(fixtureTeams4.teamB.logo).error(R.drawable.no_team).into((ImageView) timerViewHolder.binding.secTeamIvBg);
             timerViewHolder.binding.seriesNameTv.setText(item.seriesName);
             timerViewHolder.binding.team1ShortName.setText(fixtureTeams4.teamA.shortName);
             timerViewHolder.binding.team1NameTv.setText(fixtureTeams4.teamA.name);

@@ -6,7 +6,7 @@ import android.os.CountDownTimer;
 
 
 import app.ui.binding.HorizontalMatchesBinding;
-import app.util.CardTouchListener;
+import app.touch.CardTouchListener;
 
 public final class ContestHolder extends RecyclerView.ViewHolder {
     public final HorizontalMatchesBinding binding;
@@ -14,11 +14,11 @@ public final class ContestHolder extends RecyclerView.ViewHolder {
     public CountDownTimer timer;
 
     public ContestHolder(HorizontalMatchesBinding horizontalMatchesBinding) {
-        super(horizontalMatchesBinding.root);
+        super(horizontalMatchesBinding.rootView);
         // A failure attaching the touch listener is swallowed, so the holder is still built and
         // its binding stored.
         try {
-            horizontalMatchesBinding.root.setOnTouchListener(new CardTouchListener(horizontalMatchesBinding.root));
+            horizontalMatchesBinding.rootView.setOnTouchListener(new CardTouchListener(horizontalMatchesBinding.rootView));
         } catch (Exception unused) {
 
         }

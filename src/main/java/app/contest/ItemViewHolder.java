@@ -19,7 +19,7 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public CommentaryItemBinding contestBinding;
 
     public ItemViewHolder(CommentaryItemBinding commentaryItemBinding) {
-        super(commentaryItemBinding.root);
+        super(commentaryItemBinding.rootView);
         this.contestBinding = commentaryItemBinding;
     }
 

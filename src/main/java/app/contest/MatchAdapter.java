@@ -66,7 +66,7 @@ public final class MatchAdapter extends RecyclerView.Adapter {
         Object obj = arrayList.get(position);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         FixtureDetails3 fixtureDetails3 = (FixtureDetails3) obj;
-        c(position);
+        getItemViewType(position);
         MatchHolder matchHolder = (MatchHolder) holder;
 
         // Load team icons using UiHelper

@@ -291,12 +291,12 @@ public final class MatchStatsAdapter extends RecyclerView.Adapter {
                     // the progress bar hides. The progress bar is only hidden on this path; the
                     // collapsed branch leaves it as it was.
                     binding.bottomLL.setVisibility(View.VISIBLE);
-                    ((RequestBuilder) Glide.with(context).load(resId_1).e(R.drawable.arrow_up))
+                    ((RequestBuilder) Glide.with(context).load(resId_1).error(R.drawable.arrow_up))
                             .into(dropDown);
                     binding.progressBar.setVisibility(View.GONE);
                     dropDown.setVisibility(View.VISIBLE);
                 } else {
-                    ((RequestBuilder) Glide.with(context).load(resId_2).e(R.drawable.score_down))
+                    ((RequestBuilder) Glide.with(context).load(resId_2).error(R.drawable.score_down))
                             .into(dropDown);
                     binding.bottomLL.setVisibility(View.GONE);
                 }
@@ -364,7 +364,7 @@ public final class MatchStatsAdapter extends RecyclerView.Adapter {
 
                 // As in the kabaddi branch, only the row at selectedPosition is expanded and
                 // filled.
-                if (simpleHolder.c() == this.selectedPosition) {
+                if (simpleHolder.getAdapterPosition() == this.selectedPosition) {
                     final List items = this.items;
                     final TextView in11Points = binding.in11Points;
                     final TextView in11Status = binding.in11Status;
@@ -462,12 +462,12 @@ public final class MatchStatsAdapter extends RecyclerView.Adapter {
                         }
                     }
                     binding.bottomLL.setVisibility(View.VISIBLE);
-                    ((RequestBuilder) Glide.with(context).load(resId_1).e(R.drawable.arrow_up))
+                    ((RequestBuilder) Glide.with(context).load(resId_1).error(R.drawable.arrow_up))
                             .into(dropDown);
                     binding.progressBar.setVisibility(View.GONE);
                     dropDown.setVisibility(View.VISIBLE);
                 } else {
-                    ((RequestBuilder) Glide.with(context).load(resId_2).e(R.drawable.score_down))
+                    ((RequestBuilder) Glide.with(context).load(resId_2).error(R.drawable.score_down))
                             .into(dropDown);
                     binding.bottomLL.setVisibility(View.GONE);
                 }

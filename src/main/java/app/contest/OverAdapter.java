@@ -54,7 +54,7 @@ public final class OverAdapter extends RecyclerView.Adapter {
         Object obj = this.items.get(i);
         b6.b_2.i(obj, "get(...)");
         Commentary commentary = (Commentary) obj;
-        int viewType = c(i);
+        int viewType = getItemViewType(i);
         if (viewType != 0) {
             if (viewType != 1) {
                 return;

@@ -56,9 +56,8 @@ public final class TeamViewModel extends ViewModel {
         u.f_2.k(exception, new ErrorUiEvent(), teamMembers);
         return Unit.INSTANCE;
     });
-    /** Banner (LoadFirstTask), CheckTimeout (LoadSecondTask) and the profile screen's check. */
+    /** Banner (LoadFirstTask) and CheckTimeout (LoadSecondTask), which the profile screen observes. */
     public final MutableLiveData<ApiResult<Object>> bannerLiveData = new MutableLiveData<>();
-    public final MutableLiveData<ApiResult<Object>> timeoutLiveData = new MutableLiveData<>();
     public final MutableLiveData<ApiResult<Object>> checkResult = new MutableLiveData<>();
     /** Logout (ItemFetchJob) posts to teamDetails. */
     public final CoroutineContext dispatcher = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, exception) -> {

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.checkout.CheckoutCallbacks;
+import com.google.android.gms.common.internal.Objects;
 
 import com.bumptech.glide.d_2;
 
@@ -33,8 +33,8 @@ public final class Token {
 
     @Override
     public final String toString() {
-        CheckoutCallbacks helper = new CheckoutCallbacks(this);
-        helper.addParam(this.token, "token");
+        Objects.ToStringHelper helper = Objects.toStringHelper(this);
+        helper.add("token", this.token);
         return helper.toString();
     }
 }

@@ -121,7 +121,7 @@ import org.json.JSONObject;
  * its kind expects, so a kind paired with the wrong target fails with ClassCastException only when
  * the callback fires.
  */
-public final class MultiDispatcher implements BackPressListener, RefreshListener, com.cashfree.pg.base.c_2, OnSuccessListener,
+public final class MultiDispatcher implements androidx.activity.result.ActivityResultCallback, BackPressListener, RefreshListener, com.cashfree.pg.base.c_2, OnSuccessListener,
 		OnFailureListener, CriticalSection, StoreFunction, ListenerChain, Continuation, OnCompleteListener {
 
 	// Selects which callback body runs for the shared target.

@@ -1,6 +1,6 @@
 package app.flow;
 
-import collectors.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.concurrent.CancellationException;
 
@@ -12,12 +12,12 @@ public final class AbortFlowException extends CancellationException {
     /**
      * Typed as ValueCollector, though the constructor accepts only an AbortingCollector.
      */
-    public final ValueCollector owner;
+    public final FlowCollector owner;
 
     /**
      * The owner is stored as given; a null owner is not rejected.
      */
-    public AbortFlowException(AbortingCollector owner) {
+    public AbortFlowException(FlowCollector owner) {
         super("Flow was aborted, no more elements needed");
         this.owner = owner;
     }

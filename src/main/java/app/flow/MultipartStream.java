@@ -1,7 +1,6 @@
 package app.flow;
 
-import buffers.BufferedInput;
-import buffers.ByteInput;
+import okio.BufferedSource;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -13,9 +12,9 @@ import java.util.List;
  */
 public final class MultipartStream implements Closeable {
     public final List parts;
-    public final ByteInput stream;
+    public final BufferedSource stream;
 
-    public MultipartStream(ArrayList parts, BufferedInput stream) {
+    public MultipartStream(ArrayList parts, BufferedSource stream) {
         this.parts = parts;
         this.stream = stream;
     }

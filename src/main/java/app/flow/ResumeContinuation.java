@@ -1,15 +1,16 @@
 package app.flow;
 
-import continuation.SuspendContinuation;
-import coroutines.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ResumeContinuation extends SuspendContinuation {
-    public AbortingCollector flow;
+public final class ResumeContinuation extends ContinuationImpl {
+    public FlowCollector flow;
     public Object result;
     public int label;
-    public final AbortingCollector owner;
+    public final FlowCollector owner;
 
-    public ResumeContinuation(AbortingCollector owner, CoroutineContinuation completion) {
+    public ResumeContinuation(FlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,17 +1,17 @@
 package app.flow;
 
-import collectors.ValueCollector;
-import core.Unit;
-import coroutines.CoroutineContinuation;
-import refs.ObjectHolder;
-import runtime.NullMarker;
-import suspension.CoroutineState;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Mode 0 forwards each value to a wrapped collector; any other mode stores a single value
  * in a holder and rejects a second one.
  */
-public final class SingleElementCollector implements ValueCollector {
+public final class SingleElementCollector implements FlowCollector {
     public final int mode;
     public final Object target;
 
@@ -21,7 +21,7 @@ public final class SingleElementCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, CoroutineContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         int mode = this.mode;
         Object target = this.target;
@@ -30,20 +30,20 @@ public final class SingleElementCollector implements ValueCollector {
         switch (mode) {
             case 0:
                 {
-                    Object result = ((AbortingCollector) target).emit(value, continuation);
+                    Object result = ((FlowCollector) target).emit(value, continuation);
                     // The suspension marker passes through so the caller suspends; any other
                     // result becomes Unit.
-                    return result == CoroutineState.COROUTINE_SUSPENDED ? result : unit;
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             default:
                 {
-                    ObjectHolder holder = (ObjectHolder) target;
+                    Ref.ObjectRef holder = (Ref.ObjectRef) target;
                     // The holder must start as NullMarker.NULL. Any stored value, even null, makes
                     // the next emit throw.
-                    if (holder.value != NullMarker.NULL) {
+                    if (holder.element != NullSurrogateKt.NULL) {
                         throw new IllegalArgumentException("Flow has more than one element");
                     }
-                    holder.value = value;
+                    holder.element = value;
                     return unit;
                 }
         }

@@ -5,10 +5,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import creator.ParcelableCreatorFactory;
-import parcels.BaseParcelable;
-import util.CoroutineUtils;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class IntentParcel extends BaseParcelable {
+public final class IntentParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntentParcel> CREATOR = new ParcelableCreatorFactory(25);
     public final Intent intent;
 
@@ -20,8 +20,8 @@ public final class IntentParcel extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The position returned by beginHeader must be handed to finishHeader once all fields are
         // written; the intent is stored as field 1.
-        int headerStart = CoroutineUtils.beginHeader(20293, parcel);
-        CoroutineUtils.writeParcelable(parcel, 1, this.intent, flags, false);
-        CoroutineUtils.finishHeader(headerStart, parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.intent, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -11,7 +11,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.m0_2;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.appcompat.app.s0_2;
 
 import com.google.android.gms.tasks.Continuation;
@@ -26,25 +26,25 @@ import java.text.DecimalFormat;
 import java.util.Arrays;
 
 import bitmap.BitmapSource;
-import compat.ContextUtils;
+import androidx.core.content.ContextCompat;
 import frames.FrameBitmapProvider;
 import handles.Disposable;
 import insets.InsetsControllerApi30;
 import insets.InsetsControllerLegacy;
 import keys.DigestUpdater;
-import model.PriceBreakdown;
+import pricing.PriceBreakdown;
 
 /**
  * Stateless helper serving several callback roles through the shared instances below; most
  * callback methods do nothing.
  */
 public class UiHelper implements Continuation, SuccessContinuation, BitmapSource, FrameBitmapProvider, DigestUpdater, Disposable {
-    public static m0_2 dialog;
+    public static AppCompatDialog dialog;
 
     public static void loadImage(Context context, ImageView imageView, String image) {
         b6.b_2.j(context, "context");
         b6.b_2.j(image, "image");
-        ((com.bumptech.glide.o_2) com.bumptech.glide.b_2.c(context).b(context).m(image).e(R.drawable.no_team)).w(imageView);
+        com.bumptech.glide.Glide.with(context).load(image).error(R.drawable.no_team).into(imageView);
     }
 
     public static String formatWhole(Double value) {
@@ -124,7 +124,7 @@ public class UiHelper implements Continuation, SuccessContinuation, BitmapSource
         (Build.VERSION.SDK_INT >= 30 ? new InsetsControllerApi30(window) : new InsetsControllerLegacy(window)).applyAppearance();
         // This is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS; without it setStatusBarColor has no effect.
         window.addFlags(Integer.MIN_VALUE);
-        window.setStatusBarColor(ContextUtils.getColor(activity, R.color.app_color_1));
+        window.setStatusBarColor(ContextCompat.getColor(activity, R.color.app_color_1));
     }
 
     @Override
@@ -159,8 +159,6 @@ public class UiHelper implements Continuation, SuccessContinuation, BitmapSource
 
     @Override // com.google.android.gms.tasks.SuccessContinuation
     public Task then(Object result) {
-        // Touches the class so its static state is initialised.
-        int count = EmiInfoBottomSheet.counter;
         Bundle bundle = (Bundle) result;
         // A bundle carrying a "google.messenger" entry is passed on as a null result.
         if (bundle != null && bundle.containsKey("google.messenger")) {

@@ -1,16 +1,17 @@
 package app.result;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import requests.Request;
+import com.apollographql.apollo3.api.ApolloRequest;
+import com.apollographql.apollo3.network.ws.internal.Command;
 
 public final class ReadRequest implements Command {
-    public final Request request;
+    public final ApolloRequest request;
 
     /**
      * request must be non-null; it is checked before being stored.
      */
-    public ReadRequest(Request request) {
+    public ReadRequest(ApolloRequest request) {
         Intrinsics.checkNotNull(request, "request");
         this.request = request;
     }

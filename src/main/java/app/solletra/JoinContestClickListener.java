@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import com.drarenix.krazyy22.ui.main.activity.JoinContestWithCodeActivity;
 import app.contest2.ContestViewModel;
+import app.dialog.LoadingDialogHolder;
 
 /**
  * Position 0 is the back action, and any other position submits the contest code.
@@ -44,12 +45,12 @@ public final class JoinContestClickListener implements View.OnClickListener {
                 String content;
                 // A null Editable turns into the text "null", which is four characters. It passes
                 // this check and then fails the 12-character check.
-                if ((String.valueOf(text != null ? xd.k_2.N0(text) : null).length() > 0 ? 1 : 0) != 0) {
+                if ((String.valueOf(text != null ? kotlin.text.StringsKt.trim(text) : null).length() > 0 ? 1 : 0) != 0) {
                     Editable text2 = ((EditText) joinContestWithCodeActivity.getBinding().contestCodeEditText).getText();
                     // Only input of exactly 12 characters is submitted. Shorter or longer input
                     // shows the 12 digit message instead.
-                    if (String.valueOf(text2 != null ? xd.k_2.N0(text2) : null).length() == 12) {
-                        s6.f_2.f(joinContestWithCodeActivity);
+                    if (String.valueOf(text2 != null ? kotlin.text.StringsKt.trim(text2) : null).length() == 12) {
+                        LoadingDialogHolder.show(joinContestWithCodeActivity);
                         ContestViewModel value = (ContestViewModel) joinContestWithCodeActivity.contestViewModelLazy.getValue();
                         String contestCode = joinContestWithCodeActivity.contestCode;
                         // fixtureApiId must be numeric text such as "4521.0". Anything else throws

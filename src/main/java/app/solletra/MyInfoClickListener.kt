@@ -19,7 +19,7 @@ class MyInfoClickListener(private val activity: MyInfoSettingsActivity, private 
             0 -> {
                 // camera clickListener
                 // ask for the camera permission first when it is not granted yet
-                if (b0.h_2.checkSelfPermission(activity, "android.permission.CAMERA") != 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") != 0) {
                     val title = activity.getString(R.string.cam_header)
                     val desc = activity.getString(R.string.cam_body)
                     val positive = activity.getString(R.string.turn_on)
@@ -27,7 +27,7 @@ class MyInfoClickListener(private val activity: MyInfoSettingsActivity, private 
                     // When permission is missing, only the dialog is shown here. CallbackRouter
                     // mode 4 handles the user's answer, and no camera intent starts from this
                     // branch.
-                    yd.a0_2.c0(
+                    app.coroutines.AlertDialogHelper.showOKCao(
                         title,
                         desc, positive, negative,
                         activity,
@@ -90,9 +90,9 @@ class MyInfoClickListener(private val activity: MyInfoSettingsActivity, private 
                 // The request uses the activity's stored values, which may come from earlier
                 // clicks if this one changed nothing.
                 activity.teamViewModel.value.createTeam(
-                    f2.x_2(selectedOption),
-                    f2.x_2(enteredText),
-                    f2.x_2(activity.currentValue),
+                    com.apollographql.apollo3.api.Optional.Present(selectedOption),
+                    com.apollographql.apollo3.api.Optional.Present(enteredText),
+                    com.apollographql.apollo3.api.Optional.Present(activity.currentValue),
                     ""
                 )
                 // Nothing in this listener hides the loading dialog once it is shown.
@@ -101,16 +101,16 @@ class MyInfoClickListener(private val activity: MyInfoSettingsActivity, private 
             7 -> {
                 // submit Name Changes
                 if (activity.binding().nameInput.text?.let {
-                        xd.k_2.N0(it).toString().isEmpty()
-                    } == true) {
+                        it.trim().toString().isEmpty()
+                    } == false) {
                     activity.submitChanges()
                 }
             }
             8 -> {
                 // submit Numbers Changes
                 if (activity.binding().nameInput.text?.let {
-                        xd.k_2.N0(it).toString().isEmpty()
-                    } == true) {
+                        it.trim().toString().isEmpty()
+                    } == false) {
                     activity.submitChanges()
                 }
             }

@@ -12,17 +12,17 @@ import com.drarenix.krazyy22.ui.main.activity.MyInfoSettingsActivity;
 
 import java.io.IOException;
 
-import activityresult.ActivityLauncher;
-import activityresult.ActivityResult;
-import activityresult.RefreshListener;
-import images.ImageType;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import app.common.ImageType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives activity results for MyInfoSettingsActivity. classId selects which launched request
  * this instance handles.
  */
-public final class MyInfoResultCallback implements RefreshListener {
+public final class MyInfoResultCallback implements ActivityResultCallback<ActivityResult> {
     public final int classId;
     public final MyInfoSettingsActivity activity;
 
@@ -31,8 +31,8 @@ public final class MyInfoResultCallback implements RefreshListener {
         this.activity = myInfoSettingsActivity;
     }
 
-    @Override // activityresult.RefreshListener
-    public final void onActivityResult(Object obj) {
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(ActivityResult obj) {
         MyInfoSettingsActivity this$0 = this.activity;
         // Each branch acts only when resultCode is -1, which is Activity.RESULT_OK. Cancelled or
         // failed results are ignored silently.
@@ -42,7 +42,7 @@ public final class MyInfoResultCallback implements RefreshListener {
                 int marker = MyInfoSettingsActivity.initMarker;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(result, "result");
-                if (result.resultCode == -1) {
+                if (result.getResultCode() == -1) {
                     try {
                         if (false) {
                             throw (IOException) null;
@@ -61,10 +61,10 @@ public final class MyInfoResultCallback implements RefreshListener {
                 int marker2 = MyInfoSettingsActivity.initMarker;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(result2, "result");
-                if (result2.resultCode == -1) {
+                if (result2.getResultCode() == -1) {
                     // A null result intent gives the crop request null data instead of stopping
                     // the flow.
-                    Intent intent = result2.data;
+                    Intent intent = result2.getData();
                     Uri data = intent != null ? intent.getData() : null;
                     Intent cropIntent = new Intent(this$0, CropImageActivity.class);
                     cropIntent.putExtra("IMAGE_TYPE", this$0.imageType);
@@ -72,7 +72,7 @@ public final class MyInfoResultCallback implements RefreshListener {
                     // SSN_VERIFICATION_IMAGE_CROPPING here, PROFILE_PIC in tag 3.
                     cropIntent.putExtra("FROM", ImageType.SSN_VERIFICATION_IMAGE_CROPPING);
                     cropIntent.setData(data);
-                    ActivityLauncher activityLauncher = this$0.activityResultLauncher;
+                    ActivityResultLauncher activityLauncher = this$0.activityResultLauncher;
                     // Throws if activityResultLauncher was never assigned, so the activity must
                     // set it before any result reaches this branch.
                     if (activityLauncher != null) {
@@ -89,8 +89,8 @@ public final class MyInfoResultCallback implements RefreshListener {
                 int marker3 = MyInfoSettingsActivity.initMarker;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(result3, "result");
-                if (result3.resultCode == -1) {
-                    Intent intent2 = result3.data;
+                if (result3.getResultCode() == -1) {
+                    Intent intent2 = result3.getData();
                     if (intent2 != null) {
                         // getByteArrayExtra returns null when no "imageByteArray" extra was sent,
                         // and handleCroppedImage receives that null as is.
@@ -105,12 +105,12 @@ public final class MyInfoResultCallback implements RefreshListener {
                 int marker4 = MyInfoSettingsActivity.initMarker;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(result4, "result");
-                if (result4.resultCode == -1) {
+                if (result4.getResultCode() == -1) {
                     try {
                         if (false) {
                             throw (IOException) null;
                         }
-                        Intent intent3 = result4.data;
+                        Intent intent3 = result4.getData();
                         // A missing intent or missing extras leaves the bitmap null, and the crop
                         // screen is still launched.
                         Object thumbnail = null;
@@ -124,7 +124,7 @@ public final class MyInfoResultCallback implements RefreshListener {
                         cropIntent2.putExtra("thumbnail", bitmap);
                         cropIntent2.putExtra("IMAGE_TYPE", this$0.imageType);
                         cropIntent2.putExtra("FROM", ImageType.PROFILE_PIC);
-                        ActivityLauncher activityLauncher2 = this$0.activityResultLauncher;
+                        ActivityResultLauncher activityLauncher2 = this$0.activityResultLauncher;
                         if (activityLauncher2 != null) {
                             activityLauncher2.launch(cropIntent2);
                             return;
@@ -146,8 +146,8 @@ public final class MyInfoResultCallback implements RefreshListener {
                 int marker5 = MyInfoSettingsActivity.initMarker;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(result5, "result");
-                if (result5.resultCode == -1) {
-                    Intent intent4 = result5.data;
+                if (result5.getResultCode() == -1) {
+                    Intent intent4 = result5.getData();
                     if (intent4 != null) {
                         this$0.handleCroppedImage(intent4.getByteArrayExtra("imageByteArray"));
                         return;

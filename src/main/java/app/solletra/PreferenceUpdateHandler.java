@@ -10,11 +10,11 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.drarenix.krazyy22.ui.main.activity.MyInfoSettingsActivity;
 
-import api.ApiResult;
-import core.Unit;
+import app.state.ApiResult;
+import kotlin.Unit;
 import app.dialog.LoadingDialogHolder;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.model.HomeConfig;
 import app.model.UserProfile;
 import kotlin.jvm.internal.Intrinsics;

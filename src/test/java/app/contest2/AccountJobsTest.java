@@ -88,7 +88,7 @@ public class AccountJobsTest {
         assertTrue(awaitAnswer(account.teamMembers).success);
 
         launch(account, account.deleteTeamErrorHandler, new LoadSecondTask(account, null));
-        assertEquals("On a break", awaitAnswer(account.timeoutLiveData).message);
+        assertEquals("On a break", awaitAnswer(account.checkResult).message);
     }
 
     @Test

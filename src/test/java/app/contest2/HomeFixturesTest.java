@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 
+import app.details.FixtureDetailsViewModel;
+import app.kabaddi.KabaddiViewModel;
 import app.state.ApiResult;
 
 import com.apollographql.apollo3.api.Optional;
@@ -30,6 +32,10 @@ import stubs.backend.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFixturesTest {
+    /** A completed football and a completed kabaddi fixture of the stand-in's seed data. */
+    private static final double FOOTBALL_FIXTURE = 90008;
+    private static final double KABADDI_FIXTURE = 90012;
+
     private BackendServer backend;
     private final GameViewModel viewModel = new GameViewModel();
 
@@ -87,5 +93,20 @@ public class HomeFixturesTest {
         viewModel.fetchRouteStart(1.0, 1.0);
         ApiResult<Object> kabaddi = awaitResult(viewModel.locationResponse);
         assertTrue(kabaddi.message, kabaddi.success);
+    }
+
+    @Test
+    public void matchDetailsScorecardsAndCommentary() throws Exception {
+        FixtureDetailsViewModel football = new FixtureDetailsViewModel();
+        football.fetchScorecard(FOOTBALL_FIXTURE);
+        ApiResult<Object> footballScorecard = awaitResult((MutableLiveData) football.scorecard);
+        assertTrue(footballScorecard.message, footballScorecard.success);
+        football.loadDetails(FOOTBALL_FIXTURE, new Optional.Present(1.0));
+        ApiResult<Object> commentary = awaitResult((MutableLiveData) football.details);
+        assertTrue(commentary.message, commentary.success);
+        KabaddiViewModel kabaddi = new KabaddiViewModel();
+        kabaddi.fetchScorecard(KABADDI_FIXTURE);
+        ApiResult<Object> kabaddiScorecard = awaitResult((MutableLiveData) kabaddi.scorecard);
+        assertTrue(kabaddiScorecard.message, kabaddiScorecard.success);
     }
 }

@@ -116,7 +116,7 @@ import stubs.backend.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OperationsAgainstBackendTest {
-    // seed data (stubs/backend/resources/backend/seed.json): an upcoming cricket fixture, its teams' players
+    // fixtures and a contest of the seed data (stubs/backend/resources/backend/seed.json)
     private static final double UPCOMING_CRICKET = 90001;
     private static final double LIVE_CRICKET = 90003;
     private static final double COMPLETED_CRICKET = 90004;

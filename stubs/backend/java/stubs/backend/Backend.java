@@ -50,16 +50,8 @@ import java.util.function.Function;
  * one fetcher for every other field, which reads the field from the Map that its parent produced.
  */
 public final class Backend {
-    /** Response keys that the app spells otherwise than the stand-in's data. */
-    private static final Map<String, String> ALIASES = Map.of(
-            "constestCaption", "contestCaption",
-            "teamAapiId", "teamAAPIId",
-            "teamBapiId", "teamBAPIId",
-            "teamAlogo", "teamALogo",
-            "teamBlogo", "teamBLogo",
-            "tacketPoints", "tacklePoints",
-            "tacketMade", "tackleMade",
-            "FOW", "fallOfWicket");
+    /** Response keys that the app spells otherwise than the stand-in's data (beyond case and underscores). */
+    private static final Map<String, String> ALIASES = Map.of("constestCaption", "contestCaption");
 
     private final GraphQL graphQL;
     private final Store store;

@@ -493,6 +493,10 @@ public final class Store {
 
     private Map<String, Object> playerView(Map<String, Object> p, Map<String, Object> team, Map<String, Object> fixture) {
         Map<String, Object> view = new LinkedHashMap<>(p);
+        if (status(fixture) != 1 && p.get("stats") != null) {
+            view.putAll((Map<String, Object>) p.get("stats"));
+        }
+        view.remove("stats");
         view.put("teamName", team.get("shortName"));
         view.put("teamDisplayName", team.get("name"));
         view.put("teamJersey", team.get("teamJersey"));

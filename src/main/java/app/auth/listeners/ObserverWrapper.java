@@ -35,152 +35,152 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
                 // Both interfaces are required; an object implementing only one never matches. A
                 // null argument fails instanceof, so equals(null) is false.
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 1:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 2:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 3:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 4:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 5:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 6:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 7:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 8:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 9:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 10:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 11:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 12:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 13:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 14:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 15:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 16:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 17:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 18:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 19:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 20:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 21:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 22:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 23:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 24:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 25:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 26:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 27:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 28:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             default:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual((Object) getDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
         }
@@ -190,8 +190,7 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
      * equals and hashCode both read the delegate through this method. That keeps them consistent
      * with each other for every mode.
      */
-    @Override
-    public final Function1 getFunctionDelegate() {
+    public final Function1 getDelegate() {
         switch (this.mode) {
             case 0:
                 return delegate;
@@ -254,6 +253,11 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
             default:
                 return delegate;
         }
+    }
+
+    @Override
+    public final kotlin.Function getFunctionDelegate() {
+        return getDelegate();
     }
 
     /**
@@ -264,65 +268,65 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
     public final int hashCode() {
         switch (this.mode) {
             case 0:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 1:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 2:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 3:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 4:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 5:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 6:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 7:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 8:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 9:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 10:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 11:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 12:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 13:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 14:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 15:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 16:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 17:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 18:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 19:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 20:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 21:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 22:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 23:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 24:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 25:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 26:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 27:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             case 28:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
             default:
-                return getFunctionDelegate().hashCode();
+                return getDelegate().hashCode();
         }
     }
 

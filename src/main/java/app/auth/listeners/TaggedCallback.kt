@@ -26,7 +26,7 @@ import app.fixtures.FixtureDetailsFragment
 import app.fixtures.FootballHomeFragment
 import app.fixtures.ScorecardFragment
 import app.fixtures.UpcomingLiveCompletedFragment
-import app.football.data.FixtureDetailsViewModel
+import app.details.FixtureDetailsViewModel
 import app.kabaddi.KabaddiHomeFragment
 import app.kabaddi.KabaddiMyMatchesFragment
 import app.contest.ui.MyContestFragment
@@ -64,7 +64,7 @@ class TaggedCallback(private val target: Any, private val tag: Int) :
             2 -> {
                 val fragment = target as CricketHomeFragment
                 // The spinner is cleared at once instead of waiting for the reload to finish.
-                fragment.binding.swipeRefreshLayout.isRefreshing = false
+                fragment.binding.swipeRefresh.isRefreshing = false
                 // Filter and paging flags go back to their first-load values before fetchMatches,
                 // so the list rebuilds from page 1.
                 fragment.selectedFilter = 1
@@ -77,32 +77,32 @@ class TaggedCallback(private val target: Any, private val tag: Int) :
 
             3 -> {
                 val fragment = target as ScoreCardFragment
-                (fragment.binding?.h as SwipeRefreshLayout?)?.isRefreshing = false
+                fragment.binding?.swipeRefresh?.isRefreshing = false
                 fragment.loadScoreCard()
             }
 
             4 -> {
                 val fragment = target as MyMatchesFragment
-                fragment.binding.swipeRefreshLayout.isRefreshing = false
+                fragment.binding.swipeRefresh.isRefreshing = false
                 // This always reloads from page 1.0.
                 fragment.loadMatches(1.0)
             }
 
             6 -> {
                 val fragment = target as FixtureDetailsFragment
-                (fragment.binding?.swipeRefreshLayout as SwipeRefreshLayout?)?.isRefreshing = false
-                // Paging state is reset before loadContests so the refresh starts again from the
+                (fragment.mbinding?.sink as SwipeRefreshLayout?)?.isRefreshing = false
+                // Paging state is reset before loadDetails so the refresh starts again from the
                 // first page.
-                fragment.page = 1
-                fragment.pageSize = 2
+                fragment.sportType = 1
+                fragment.defaultMode = 2
                 fragment.isRefreshing = false
-                fragment.isLoadingMore = false
-                val viewModel = fragment.viewModel.value as FixtureDetailsViewModel
+                fragment.isLoading = false
+                val viewModel = fragment.vm
                 // fixtureId must be non-null here, or !! throws. The page was just reset, so this
                 // always requests page 1.0.
-                viewModel.loadContests(
+                viewModel.loadDetails(
                     fragment.fixtureId!!.toDouble(),
-                    Optional.Present(fragment.page.toDouble())
+                    Optional.Present(fragment.sportType.toDouble())
                 )
                 // The host activity is chosen from fromScreen. Any value other than "MatchDetail"
                 // requires a FootBallWinningLeaderBoardDetailsActivity host, or the cast throws.
@@ -115,7 +115,7 @@ class TaggedCallback(private val target: Any, private val tag: Int) :
 
             7 -> {
                 val fragment = target as FootballHomeFragment
-                fragment.binding.swipeRefreshLayout.isRefreshing = false
+                fragment.binding.swipeRefresh.isRefreshing = false
                 // Page, sort and fetch flags are reset before loadData, so the list rebuilds from
                 // page 1.
                 fragment.page = 1
@@ -128,20 +128,20 @@ class TaggedCallback(private val target: Any, private val tag: Int) :
 
             8 -> {
                 val fragment = target as ScorecardFragment
-                (fragment.binding.swipeRefreshLayout as SwipeRefreshLayout).isRefreshing = false
+                (fragment.getBinding().refreshLayout as SwipeRefreshLayout).isRefreshing = false
                 val viewModel = fragment.viewModel.value as FixtureDetailsViewModel
-                viewModel.loadScorecard(fragment.fixtureId.toDouble())
+                viewModel.fetchScorecard(fragment.fixtureId.toDouble())
             }
 
             9 -> {
                 val fragment = target as UpcomingLiveCompletedFragment
-                (fragment.binding.swipeRefreshLayout as SwipeRefreshLayout).isRefreshing = false
+                fragment.binding.swipeRefresh!!.isRefreshing = false
                 fragment.fetchFixtures(1.0)
             }
 
             11 -> {
                 val fragment = target as KabaddiHomeFragment
-                fragment.binding.swipeRefreshLayout.isRefreshing = false
+                fragment.binding.swipeRefresh.isRefreshing = false
                 // Both page counters go back to 1 before loadInitialData reads them.
                 fragment.currentPage = 1
                 fragment.nextPage = 1
@@ -153,7 +153,7 @@ class TaggedCallback(private val target: Any, private val tag: Int) :
 
             12 -> {
                 val fragment = target as KabaddiMyMatchesFragment
-                fragment.binding.swipeRefreshLayout.isRefreshing = false
+                fragment.binding.swipeRefresh.isRefreshing = false
                 fragment.refreshFixtures(1.0)
             }
 

@@ -78,7 +78,7 @@ public final class ContestAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue(masterContestResponse, "get(...)");
         ContestDetails masterContestResponse2 = masterContestResponse;
 
-        int itemViewType = c(i);
+        int itemViewType = getItemViewType(i);
         if (itemViewType != 0) {
             if (itemViewType == 1) {
                 LoadMoreBinding loadMoreBinding = contestItemViewHolder.footerBinding;
@@ -370,7 +370,7 @@ public final class ContestAdapter extends RecyclerView.Adapter {
                 ArrayList<ContestDetails> arrayList = this.contests;
                 if (!arrayList.contains(masterContestResponse)) {
                     arrayList.add(masterContestResponse);
-                    f(arrayList.size() - 1);
+                    notifyItemInserted(arrayList.size() - 1);
                 }
             }
         }

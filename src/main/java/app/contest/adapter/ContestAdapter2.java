@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import xd.k_2;
+import kotlin.text.StringsKt;
 
 /**
  * Adapter class for displaying a list of contests in a RecyclerView.
@@ -317,7 +317,7 @@ public final class ContestAdapter2 extends RecyclerView.Adapter {
                 }
                 // Runs after the fee labels, so on private contests this text replaces whatever
                 // timeTv was given above.
-                if(k_2.j0(String.valueOf(contestItem.contestType), "Private", true)){
+                if(StringsKt.equals(String.valueOf(contestItem.contestType), "Private", true)){
                     TextView timeTv = binding.timeTv;
                     if (timeTv != null) {
                         timeTv.setText("Private Contest");
@@ -576,7 +576,7 @@ public final class ContestAdapter2 extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ContestViewHolder contestHolder = (ContestViewHolder) holder;
-        int viewType = c(position);
+        int viewType = getItemViewType(position);
         // Only type 0 reads contestBinding, which the type 0 holder always has. Type 1 holders
         // carry only teamBinding.
         if (viewType == 0) {

@@ -23,7 +23,7 @@ public final class ContestItemViewHolder extends RecyclerView.ViewHolder {
         this.footerBinding = itemBinding;
     }
     public ContestItemViewHolder(UpcomingContestCardBinding itemBinding) {
-        super(itemBinding.root);
+        super(itemBinding.rootView);
         this.contestBinding = itemBinding;
     }
 

@@ -73,7 +73,7 @@ public final class LeaderBoardAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LeaderBoardViewHolder viewHolder = (LeaderBoardViewHolder) holder;
         boolean z2 = true;
-        int viewType = c(position);
+        int viewType = getItemViewType(position);
 
         String str = null;
         if (viewType == 0) {
@@ -96,18 +96,18 @@ public final class LeaderBoardAdapter extends RecyclerView.Adapter {
 
                 if (((ImageView) gridItemBinding.profileImage) != null) {
                     Context context = this.context;
-                    ((com.bumptech.glide.o_2) ((com.bumptech.glide.o_2) ((com.bumptech.glide.o_2) ((com.bumptech.glide.o_2) com.bumptech.glide.b_2.e(context)
-                            .m(url)
-                            .d(w2.p_2.b))
-                            .j(R.drawable.default_image))
-                            .o())
-                            .e(R.drawable.default_image))
-                            .w(((ImageView) gridItemBinding.profileImage));
+                    com.bumptech.glide.Glide.with(context)
+                            .load(url)
+                            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                            .placeholder(R.drawable.default_image)
+                            .centerCrop()
+                            .error(R.drawable.default_image)
+                            .into(((ImageView) gridItemBinding.profileImage));
                 }
 
                 // z2 stays true only when matchStatus passes one of the COMPLETED or RESULT checks
                 // and price is non-zero. A zero prize always hides the label.
-                if (!xd.k_2.j0(this.matchStatus, "COMPLETED", true) && !xd.k_2.j0(this.matchStatus, "RESULT", true) || ((CombinedTeam) items.get(position)).price == 0.0) {
+                if (!kotlin.text.StringsKt.equals(this.matchStatus, "COMPLETED", true) && !kotlin.text.StringsKt.equals(this.matchStatus, "RESULT", true) || ((CombinedTeam) items.get(position)).price == 0.0) {
                     z2 = false;
                 }
 

@@ -23,7 +23,7 @@ public final class LeaderBoardViewHolder extends RecyclerView.ViewHolder {
     }
 
     public LeaderBoardViewHolder(FormSectionBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         this.leaderBoardBinding = binding;
     }
 }

@@ -205,7 +205,7 @@ public final class LiveContestAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         GenericViewHolder viewHolder = (GenericViewHolder) holder;
-        switch (c(position)) {
+        switch (getItemViewType(position)) {
             case 0:
                 LiveMyContestCardBinding binding = viewHolder.binding;
                 // With an empty list nothing is filled in, but the full-card click listener below

@@ -2,7 +2,7 @@ package app.contest.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import android.support.v4.media.c_2;
+import com.drarenix.krazyy22.databinding.SummaryBinding;
 import android.widget.FrameLayout;
 
 
@@ -14,7 +14,7 @@ import app.ui.binding.LoadMoreBinding;
  */
 public final class SummaryViewHolder extends RecyclerView.ViewHolder {
 
-    public c_2 summaryBinding;
+    public SummaryBinding summaryBinding;
     public LoadMoreBinding contestBinding;
 
 
@@ -22,8 +22,8 @@ public final class SummaryViewHolder extends RecyclerView.ViewHolder {
         super((FrameLayout) itemBinding.root);
         this.contestBinding = itemBinding;
     }
-    public SummaryViewHolder(c_2 itemBinding) {
-        super(itemBinding.b());
+    public SummaryViewHolder(SummaryBinding itemBinding) {
+        super(itemBinding.getRoot());
         this.summaryBinding = itemBinding;
     }
 

@@ -3,6 +3,7 @@ package app.contest.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter2.ContestClickListener
 import app.contest.data.MatchInfo
@@ -11,7 +12,7 @@ import app.model.CombinedTeam
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.drarenix.krazyy22.R
-import com.drarenix.krazyy22.databinding.LoadMoreBinding
+import app.ui.binding.LoadMoreBinding
 import com.drarenix.krazyy22.databinding.SummaryBinding
 import com.drarenix.krazyy22.ui.main.activity.UpcomingWinningLeaderboardActivity
 
@@ -59,8 +60,8 @@ class  TeamListAdapter(context: UpcomingWinningLeaderboardActivity, val details:
                         // ".png", e.g. userId 42 gives "<baseUrl>42.png".
                         val url = "${(context as UpcomingWinningLeaderboardActivity).configHolder.getConfig()?.baseUrl}${items[position].userId}.png"
                         flagImage?.let {
-                            Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.b)
-                                .placeholder(R.drawable.default_image).o().error(R.drawable.default_image).into(it)
+                            Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.NONE)
+                                .placeholder(R.drawable.default_image).centerCrop().error(R.drawable.default_image).into(it)
                         }
                     }
 
@@ -74,9 +75,9 @@ class  TeamListAdapter(context: UpcomingWinningLeaderboardActivity, val details:
             // Only team rows have a summaryBinding, so the loader row gets no click listener.
             summaryBinding?.rootLayout?.setOnClickListener(
                 ContestClickListener(
-                    adapter = this@TeamListAdapter,
-                    type = 5,
-                    position = position
+                    owner = this@TeamListAdapter,
+                    actionType = 5,
+                    index = position
                 )
             )
 
@@ -84,21 +85,21 @@ class  TeamListAdapter(context: UpcomingWinningLeaderboardActivity, val details:
     }
 
     override fun onCreateViewHolder(
-        parent: RecyclerView,
+        parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         return when (viewType) {
             0 -> SummaryViewHolder(
-                binding = SummaryBinding.inflate(
+                SummaryBinding.inflate(
                     layoutInflater,
                     parent,
                     false
                 )
             ) //Normal view
-            1 -> SummaryViewHolder(loadBinding = LoadMoreBinding.inflate(layoutInflater, parent, false)) //Loader at bottom of the recycler view
+            1 -> SummaryViewHolder(LoadMoreBinding.inflate(layoutInflater, parent, false)) //Loader at bottom of the recycler view
             else -> SummaryViewHolder(
-                binding = SummaryBinding.inflate(
+                SummaryBinding.inflate(
                     layoutInflater,
                     parent,
                     false

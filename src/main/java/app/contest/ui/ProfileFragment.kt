@@ -3,7 +3,7 @@ package app.contest.ui
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.ViewModelLazy
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.base.BaseFragment
 import app.contest2.TeamViewModel
@@ -19,7 +19,7 @@ class ProfileFragment : BaseFragment() {
 
     lateinit var b: ContestJoinCodeBinding
 
-    @JvmField val viewModel: Lazy<TeamViewModel> = ViewModelLazy(TeamViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory })
+    @JvmField val viewModel: Lazy<TeamViewModel> = viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         b = ContestJoinCodeBinding.inflate(layoutInflater)

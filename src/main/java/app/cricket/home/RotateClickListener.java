@@ -87,7 +87,7 @@ public final class RotateClickListener implements View.OnClickListener {
                 InningsAdapter adapter2 = (InningsAdapter) adapter;
                 InningsViewHolder holder1 = (InningsViewHolder) holder;
 
-                ImageView imageView = (ImageView) holder1.binding.arrowIcon;
+                ImageView imageView = (ImageView) holder1.binding.arrowIV;
 
                 int newPosition = flag ? -1 : pos;
 

@@ -395,7 +395,7 @@ public final class CardBinding {
     * Inflates {@link #rootView} from completed_match_card and binds its views.
     */
    public static CardBinding inflateCompletedMatchCard(LayoutInflater inflater,
-       RecyclerView parent) {
+       ViewGroup parent) {
      // attachToRoot is false; the parent is passed only so the root gets layout params.
      // RecyclerView attaches item views itself and rejects a holder view that already has a
      // parent.
@@ -670,7 +670,7 @@ public final class CardBinding {
     * Inflates {@link #rootView} from my_contest_card and binds its views.
     */
    public static CardBinding inflateMyContestCard(LayoutInflater inflater,
-       RecyclerView parent) {
+       ViewGroup parent) {
      // Same inflation rule as inflateCompletedMatchCard: the parent supplies layout params, and
      // the RecyclerView attaches the view.
      View root = inflater.inflate(R.layout.my_contest_card, parent, false);

@@ -37,7 +37,7 @@ public final class CommentaryItemBinding {
   }
 
   public static CommentaryItemBinding inflateFootballCommentaryItem(LayoutInflater inflater,
-      RecyclerView parent) {
+      android.view.ViewGroup parent) {
     // attachToRoot is false because RecyclerView adds item views itself. The parent is passed only
     // so the row's layout params resolve against it.
     View root = inflater.inflate(R.layout.football_commentary_item, parent, false);

@@ -19,6 +19,8 @@ public final class LoadMoreBinding {
     public final View image;
     public final View imageView;
     public final View progressBar;
+    public final View progress;
+    public final View loader;
 
     public LoadMoreBinding(int kind, View root, View image) {
         this.kind = kind;
@@ -28,6 +30,8 @@ public final class LoadMoreBinding {
         this.image = image;
         this.imageView = image;
         this.progressBar = image;
+        this.progress = image;
+        this.loader = image;
     }
 
     public View getRoot() {
@@ -37,6 +41,11 @@ public final class LoadMoreBinding {
     /** Inflates the load-more footer; its progress bar is the lone child. */
     public static LoadMoreBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(R.layout.load_more_item, parent, false);
+        return new LoadMoreBinding(0, root, root.findViewById(R.id.loadmore_progress));
+    }
+
+    public static LoadMoreBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.load_more_item, parent, attachToParent);
         return new LoadMoreBinding(0, root, root.findViewById(R.id.loadmore_progress));
     }
 }

@@ -224,7 +224,7 @@ public final class PremiumMatchCardBinding {
     }
 
     // Inflates the card and looks up each required view; the id of the first missing one is reported.
-    public static PremiumMatchCardBinding inflate(LayoutInflater inflater, RecyclerView parent) {
+    public static PremiumMatchCardBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         // attachToRoot is false, so the card is not added to parent here. The parent only supplies
         // layout parameters, and RecyclerView attaches the view itself. Attaching it here would
         // give the child a parent already and make RecyclerView fail when it adds the view.

@@ -117,6 +117,37 @@ public final class UpcomingContestCardBinding {
    */
   public final View wk1;
 
+  /** The names that the contest list (app.contest.adapter.ContestAdapter) reads; inflate's constructor sets them. */
+  public View headerLayout;
+  public TextView viewAllText;
+  public TextView contestNameText;
+  public TextView contestCaptionText;
+  public TextView prizePoolText;
+  public TextView maxPrizeText;
+  public View totalSpotsText;
+  public View spotsLeftText;
+  public TextView joinButton;
+  public TextView maxTeamsText;
+  public TextView guaranteeText;
+  public ImageView guaranteeIcon;
+  public View entryFeeLayout;
+  public ViewGroup prizeLayout;
+  public TextView entryFeeText;
+  public View prizeLabelText;
+  public View progress1;
+  public View progress2;
+  public View progress3;
+  public View progress4;
+  public View progress5;
+  public View progress6;
+  public View progress7;
+  public View progress8;
+  public View progress9;
+  public View progress10;
+  public TextView discountedFeeText;
+  public View contestCard;
+  public View shareLayout;
+
   /**
    * Stores every argument as given. No constructor checks for null, so a null argument shows up
    * only when that field is used.
@@ -274,10 +305,39 @@ public final class UpcomingContestCardBinding {
     this.viewAllTv = viewAllTv;
     this.wk = wk;
     this.wk1 = wk1;
+    this.headerLayout = contestCategoryRL;
+    this.viewAllText = viewAllTv;
+    this.contestNameText = contestHeaderTv;
+    this.contestCaptionText = contestDescTv;
+    this.prizePoolText = prizePool;
+    this.maxPrizeText = firstPrize;
+    this.totalSpotsText = totalSpotTv;
+    this.spotsLeftText = spotsRemainingTv;
+    this.joinButton = joinBtn;
+    this.maxTeamsText = maxTeamCount;
+    this.guaranteeText = guaranteedTv;
+    this.guaranteeIcon = contestTypeImg;
+    this.entryFeeLayout = entryLl;
+    this.prizeLayout = firstPrizeLL;
+    this.entryFeeText = entryAmountTv;
+    this.prizeLabelText = totalPrizeTv;
+    this.progress1 = progressBar1;
+    this.progress2 = progressBar2;
+    this.progress3 = progressBar3;
+    this.progress4 = progressBar4;
+    this.progress5 = progressBar5;
+    this.progress6 = progressBar6;
+    this.progress7 = progressBar7;
+    this.progress8 = progressBar8;
+    this.progress9 = progressBar9;
+    this.progress10 = progressBar10;
+    this.discountedFeeText = discountEntryAmountTv;
+    this.contestCard = fullCard;
+    this.shareLayout = shareLL;
   }
 
   // Inflates the upcoming contest card and binds its views; a missing view aborts with its id name.
-  public static UpcomingContestCardBinding inflate(LayoutInflater inflater, RecyclerView parent) {
+  public static UpcomingContestCardBinding inflate(LayoutInflater inflater, ViewGroup parent) {
     // attachToParent is false because RecyclerView adds item views itself. Passing true would
     // attach the card here and make inflate return the parent instead of the card. The parent is
     // still passed so the root's layout params are resolved against it.

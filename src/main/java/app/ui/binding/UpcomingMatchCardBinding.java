@@ -93,7 +93,7 @@ public final class UpcomingMatchCardBinding {
      * gives null is reported in a NullPointerException. The root must be a RelativeLayout.
      */
     public static UpcomingMatchCardBinding inflate(LayoutInflater inflater,
-                                                   RecyclerView parent) {
+                                                   android.view.ViewGroup parent) {
         // attachToRoot is false: parent only provides layout params, and RecyclerView attaches the
         // item view itself when the item is shown.
         View root = inflater.inflate(R.layout.upcoming_match_card, parent, false);

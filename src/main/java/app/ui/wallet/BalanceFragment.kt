@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
-import androidx.lifecycle.ViewModelLazy
+import androidx.fragment.app.viewModels
 
 import app.auth.listeners.TaggedCallback
 import app.base.BaseBottomSheetFragment
@@ -19,7 +19,7 @@ import com.drarenix.krazyy22.R
 
 class BalanceFragment : BaseBottomSheetFragment() {
     var binding: StatsCardBinding? = null
-    private val viewModel: TeamViewModel by ViewModelLazy(TeamViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory })
+    private val viewModel: TeamViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = StatsCardBinding.bind(layoutInflater.inflate(R.layout.fragment_balance, null, false))

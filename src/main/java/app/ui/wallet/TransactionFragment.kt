@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.lifecycle.ViewModelLazy
+import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.android.material.chip.Chip
@@ -27,7 +27,7 @@ import app.ui.binding.FormSectionBinding
 import com.drarenix.krazyy22.R
 
 class TransactionFragment : BaseFragment() {
-    private val viewModel: BankVerifyViewModel by ViewModelLazy(BankVerifyViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory })
+    private val viewModel: BankVerifyViewModel by viewModels()
     var transactionState: TransactionType? = null
     lateinit var binding: FormSectionBinding
     var adapter: TransactionsAdapter? = null

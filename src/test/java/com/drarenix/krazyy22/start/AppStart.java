@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.drarenix.krazyy22.base.BaseApplication;
+import com.google.firebase.provider.FirebaseInitProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -56,6 +57,8 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // Android creates the manifest's providers (Firebase's init) at start; Robolectric leaves it to us.
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, context.getPackageName() + ".firebaseinitprovider");
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         File dir = new File(System.getProperty("screenshot.dir", "target/screenshots"));
         dir.mkdirs();

@@ -4,19 +4,28 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.databinding.ActivityHomeBinding;
 import com.google.android.material.snackbar.Snackbar;
 
 import app.contest.data.MatchInfo;
+import app.contest2.ContestViewModel;
+import app.contest2.ItemFetchJob;
+import app.contest2.TeamViewModel;
 import app.kabaddi.MatchTypeEnums;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The signed-in home: a drawer, a bottom navigation (home, my matches) and the container in which
@@ -48,6 +57,13 @@ public final class HomeActivity extends AppCompatActivity {
     public String createdTeamCount = "0";
     public String joinedContestCount = "0";
 
+    /** The contests view model (deep-link team preview). */
+    public final ViewModelLazy contestViewModelLazy = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(ContestViewModel.class),
+            this::getViewModelStore, this::getDefaultViewModelProviderFactory);
+    /** The user's view model: profile, device meta data and logout. */
+    private final ViewModelLazy homeViewModelLazy = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(TeamViewModel.class),
+            this::getViewModelStore, this::getDefaultViewModelProviderFactory);
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -57,6 +73,27 @@ public final class HomeActivity extends AppCompatActivity {
 
     public ActivityHomeBinding getBinding() {
         return binding;
+    }
+
+    public TeamViewModel getHomeViewModel() {
+        return (TeamViewModel) homeViewModelLazy.getValue();
+    }
+
+    /** Loads the user's profile (UserProfile): balance, name and KYC state for the drawer and screens. */
+    public void loadInitialData() {
+        getHomeViewModel().loadMyTeams(this);
+    }
+
+    /** Reloads what the home shows of the user, after a refresh or a screen that changed it. */
+    public void refreshData() {
+        loadInitialData();
+    }
+
+    /** The logout confirmation's "Yes": signs out on the server (Logout); the result ends the session. */
+    public void callback(View view) {
+        TeamViewModel viewModel = getHomeViewModel();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT,
+                new ItemFetchJob(viewModel, null));
     }
 
     /** Records the fixture a card tap chose. */

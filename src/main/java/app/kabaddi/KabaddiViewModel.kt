@@ -1,0 +1,22 @@
+package app.kabaddi
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.contest2.KabaddiScorecardLoader
+import app.state.ApiResult
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.launch
+
+/** A kabaddi fixture's details: its scorecard. */
+class KabaddiViewModel : ViewModel() {
+    /** The fixture's scorecard (Kabaddiscorecard). */
+    @JvmField val scorecard = MutableLiveData<ApiResult<Any?>>()
+
+    fun fetchScorecard(fixtureId: Double) {
+        viewModelScope.launch(
+            CoroutineExceptionHandler { _, e -> scorecard.postValue(ApiResult(false, e.message.toString(), null)) },
+            block = KabaddiScorecardLoader(fixtureId, scorecard, null),
+        )
+    }
+}
