@@ -1,6 +1,8 @@
 package app.base
 
 import android.os.Bundle
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.appcompat.app.AppCompatActivity
@@ -34,7 +36,8 @@ abstract class BaseActivity : AppCompatActivity() {
         // Activity result launchers must be registered before the activity is started, hence here
         // in onCreate.
         updateLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(),
-           MultiDispatcher(this,26)
+           // MultiDispatcher is one callback for many result types (raw in Java): typed here.
+           @Suppress("UNCHECKED_CAST") (MultiDispatcher(this,26) as ActivityResultCallback<ActivityResult>)
         )
 
         val update = UpdateResultHandler(this, 0)

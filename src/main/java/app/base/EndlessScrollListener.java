@@ -357,7 +357,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                             // when it is parsed.
                             double parseDouble2 = Double.parseDouble(str2);
                             Double d2 = Double.valueOf(joinedFixturesFragment.page);
-                            viewModel7.loadPage(parseDouble2, new Optional.Present(d2));
+                            viewModel7.loadFixtures(parseDouble2, new Optional.Present(d2));
                             // If page differs from pageSize, isLoadingMore is set, which is the
                             // second gate for this screen. If they are equal, the footer is
                             // hidden.

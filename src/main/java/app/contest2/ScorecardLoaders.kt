@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** Posts a response's status, its success or error message and its data, or its GraphQL errors. */
-private fun post(
+internal fun post(
     liveData: MutableLiveData<ApiResult<Any?>>,
     errors: List<com.apollographql.apollo3.api.Error>?,
     status: Boolean?, success: String?, error: String?, data: Any?,

@@ -1,42 +1,48 @@
 package app.contest2
 
+import com.apollographql.apollo3.api.Optional
+import app.model.CommentaryData2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.util.ErrorHandling
+import app.state.ErrorUiEvent
+import app.state.ApiResult
+import app.call.RequestRunner
 import app.model.GetCommentaryQuery
 import com.drarenix.krazyy22.base.BaseApplication
-import core.ScalarAdapter
-import network.RequestRunner
-import remote.ErrorCallback
-import ui.ErrorUiEvent
-import util.ErrorHandling
 
 class TripQuoteLoader(
     private val amount: Double,
-    private val request: ErrorCallback,
+    private val request: Optional<*>,
     private val model: FixturesViewModel,
-) {
-    suspend fun load() {
-        val token = BaseApplication.token
-        val response = RequestRunner(
-            ScalarAdapter.requestScope(),
-            GetCommentaryQuery(amount, request),
-        ).perform()
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
-        val payload = response.payload
+    suspend fun load() {
+        val token = BaseApplication.bearerToken
+        val response = RequestRunner(
+            BaseApplication.apiClient,
+            GetCommentaryQuery(amount, request),
+        ).execute()
+
+        val payload = response.payload as CommentaryData2?
 
         if (!response.hasErrors()) {
-            // Both outcomes post through j, and only the message source differs: success for a
+            // Both outcomes post through setValue, and only the message source differs: success for a
             // true status, error for a false one. payload, commentary and status must be non-null
             // or this throws.
             if (payload!!.commentary!!.status!!) {
-                model.commentaryLive.j(
-                    ui.ApiResult(
+                model.fixtures.setValue(
+                    ApiResult(
                         payload.commentary!!.status!!,
                         payload.commentary!!.success!!.message.toString(),
                         payload.commentary!!.data,
                     ),
                 )
             } else {
-                model.commentaryLive.j(
-                    ui.ApiResult(
+                model.fixtures.setValue(
+                    ApiResult(
                         payload.commentary!!.status!!,
                         payload.commentary!!.error!!.message.toString(),
                         payload.commentary!!.data,
@@ -44,14 +50,14 @@ class TripQuoteLoader(
                 )
             }
         } else {
-            // A failed response goes to ErrorHandling against commentaryLive; a null errors list
+            // A failed response goes to ErrorHandling against fixtures; a null errors list
             // reports nothing.
             response.errors?.run {
                 forEach {
-                    ErrorHandling.report(
+                    ErrorHandling.handleErrors(
                         this,
                         ErrorUiEvent(),
-                        model.commentaryLive,
+                        model.fixtures,
                     )
                 }
             }

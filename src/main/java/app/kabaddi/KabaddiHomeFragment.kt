@@ -491,6 +491,9 @@ class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
         //ads banner load-call
         adsViewModel.getAds()
 
+        //premium matches
+        matchesViewModel.loadKabaddiPremium()
+
         //team call
         contestViewModel.loadTeamList()
     }

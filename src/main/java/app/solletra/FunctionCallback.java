@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a one-argument function so it can act as an Observer and still expose that function
+ * Wraps a one-argument function so it can act as a d0_2 callback and still expose that function
  * through FunctionAdapter. Every method below does the same thing for every classId, so only the
  * wrapped function changes behaviour.
  */
@@ -18,7 +18,7 @@ public final class FunctionCallback implements Observer, FunctionAdapter {
      */
     public final int classId;
     /**
-     * Not null-checked here. A null function makes onChanged() and hashCode() throw NullPointerException.
+     * Not null-checked here. A null function makes b() and hashCode() throw NullPointerException.
      */
     public final Function1 function;
 
@@ -298,7 +298,7 @@ public final class FunctionCallback implements Observer, FunctionAdapter {
     }
 
     /**
-     * Two wrappers are equal when the other object is both an Observer and a FunctionAdapter and their
+     * Two wrappers are equal when the other object is both a d0_2 and a FunctionAdapter and their
      * delegates are equal. classId is ignored, so wrappers with different tags around the same
      * function compare equal.
      */
@@ -311,7 +311,7 @@ public final class FunctionCallback implements Observer, FunctionAdapter {
         switch (this.classId) {
             case 0:
                 // Both checks are needed. The cast below needs FunctionAdapter, and also requiring
-                // Observer stops an adapter of another kind from matching.
+                // d0_2 stops an adapter of another kind from matching.
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
                     // Compares against the other side's getFunctionDelegate(). Equality therefore
                     // goes by delegate rather than wrapper identity, and it is symmetric between

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.contest.ui.UpcomingLeaderboardFragment
 import app.contest.ui.UpcomingWinningsFragment
 import app.contest2.ContestViewModel
-import app.data.ApiResult
+import app.state.ApiResult
 import app.graphql.adapter.PaymentUtils
 import app.ipc.UiHelper
 import app.model.ContestStats
@@ -26,12 +26,12 @@ import kotlinx.coroutines.launch
 class LeaderboardUpdateHandler(
     val kind: Int,
     val activity: UpcomingWinningLeaderboardActivity,
-) : Function1<ApiResult, Unit> {
+) : Function1<ApiResult<*>, Unit> {
 
-    override fun invoke(result: ApiResult) {
+    override fun invoke(result: ApiResult<*>) {
         when (kind) {
             0 -> {
-                if (result.isSuccess) {
+                if (result.success) {
                     // The raw profile JSON is stored before the cast below, so it is saved even if
                     // the cast or the balance lookup throws.
                     val sharedPrefs = activity.getSharedPreferences("APP_NAME", Context.MODE_PRIVATE)
@@ -58,7 +58,7 @@ class LeaderboardUpdateHandler(
                 activity.stateHolder = leaderboardAdapter
                     .fragmentsByTitle["UpcomingLeaderboardFragment"] as UpcomingLeaderboardFragment?
 
-                if (result.isSuccess) {
+                if (result.success) {
                     val stats = result.data as ContestStats?
                     val contestId = stats?.contest
                     if (contestId != null) {

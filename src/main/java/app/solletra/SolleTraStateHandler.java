@@ -22,7 +22,7 @@ import kb.Lambda;
 import app.model.EntryFee;
 import app.model.PrizeDistribution;
 import app.contest.data.MatchInfo;
-import o9.ApiResult;
+import app.state.ApiResult;
 import app.ui.binding.ConfirmationBinding;
 import app.ui.binding.SolleTraBinding;
 import app.dialog.LoadingDialogHolder;

@@ -9,16 +9,17 @@ import android.widget.TextView;
 
 import app.contest2.TeamViewModel;
 import app.contest2.ValueFetchJob;
-import app.ui.binding.UpcomingContestCardBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.e_2;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.ui.main.activity.TimeOutConfirmationActivity;
 
-import coroutines.CoroutineUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import helpers.ViewHelpers;
 
 /**
@@ -242,7 +243,7 @@ public final class TimeOutConfirmationClickListener implements View.OnClickListe
                 // not a number throws NumberFormatException before anything is launched.
                 double parseDouble = Double.parseDouble(this.activity.getBinding().stepText.getText().toString());
                 // The job is started with the parsed step and the view model's ioDispatcher.
-                CoroutineUtils.launchWithIOContext(CoroutineUtils.viewModelScope(teamViewModel), teamViewModel.ioDispatcher, null, new ValueFetchJob(parseDouble, teamViewModel, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(teamViewModel), teamViewModel.ioDispatcher, CoroutineStart.DEFAULT, new ValueFetchJob(parseDouble, teamViewModel, null));
                 // The sheet is dismissed right after the launch, without waiting for the job to
                 // finish.
                 this.activity.getDialog().dismiss();

@@ -15,7 +15,7 @@ import app.api.models.ContestListData;
 import app.api.models.ContestListResponse;
 import app.ipc.UiHelper;
 import app.model.HomeConfig;
-import network.ApiResult;
+import app.state.ApiResult;
 import app.graphql.adapter.PaymentUtils;
 
 import java.util.List;

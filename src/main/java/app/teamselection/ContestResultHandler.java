@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.api.ApiResult;
+import app.state.ApiResult;
 import app.contest.data.MatchInfo;
 import app.contest2.TeamJoinState;
 import app.kyc.FinishRunnable;

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o9.ApiResult;
+import app.state.ApiResult;
 import app.ui.binding.ListLayoutBinding;
 import app.dialog.LoadingDialogHolder;
 import app.contest.ui2.PreviousMatchStatsAdapter;

@@ -12,7 +12,7 @@ public final class MatchViewHolder extends RecyclerView.ViewHolder {
     public final CardBinding binding;
 
     public MatchViewHolder(CardBinding cardBinding) {
-        super(cardBinding.root);
+        super(cardBinding.rootView);
         this.binding = cardBinding;
     }
 }

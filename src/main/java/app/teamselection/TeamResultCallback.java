@@ -10,7 +10,7 @@ import app.ipc.UiHelper;
 import app.functions.Function1;
 import app.model.FixtureUserTeams;
 import app.model.TeamPlayer;
-import app.network.ApiResult;
+import app.state.ApiResult;
 import app.rules.CreditFlags;
 import app.runtime.Lambda;
 import app.rules.ContestRules;
@@ -47,7 +47,7 @@ public final class TeamResultCallback extends Lambda implements Function1 {
         switch (this.type) {
             case 0: {
                 TeamCreate teamCreate = this.teamCreate;
-                if (apiResult.isSuccess) {
+                if (apiResult.success) {
                     Object data = apiResult.data;
                     Intrinsics.checkNotNull(data);
                     for (TeamPlayer teamPlayer : (List<TeamPlayer>) ((FixtureUserTeams) data).userTeams.players) {
@@ -72,7 +72,7 @@ public final class TeamResultCallback extends Lambda implements Function1 {
                     }
                     teamCreate.getBinding().noDataLayout.setVisibility(8);
                     teamCreate.showLoadingDialog();
-                } else if (!apiResult.isSuccess) {
+                } else if (!apiResult.success) {
                     teamCreate.getBinding().noDataLayout.setVisibility(0);
                     try {
                         m0_2 dialog = UiHelper.dialog;
@@ -96,7 +96,7 @@ public final class TeamResultCallback extends Lambda implements Function1 {
             }
             default: {
                 TeamCreate teamCreate2 = this.teamCreate;
-                if (apiResult.isSuccess) {
+                if (apiResult.success) {
                     Object data = apiResult.data;
                     Intrinsics.checkNotNull(data);
                     // An empty list is treated as no data: the dialog is dismissed, the no-data
@@ -283,7 +283,7 @@ public final class TeamResultCallback extends Lambda implements Function1 {
                         }
                         teamCreate2.getBinding().noDataLayout.setVisibility(0);
                     }
-                } else if (!apiResult.isSuccess) {
+                } else if (!apiResult.success) {
                     teamCreate2.getBinding().noDataLayout.setVisibility(0);
                     try {
                         m0_2 dialog = UiHelper.dialog;

@@ -33,6 +33,7 @@ import stubs.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class HomeFixturesTest {
     /** A completed football and a completed kabaddi fixture of the stand-in's seed data. */
+    private static final double CRICKET_FIXTURE = 90004;
     private static final double FOOTBALL_FIXTURE = 90008;
     private static final double KABADDI_FIXTURE = 90012;
 
@@ -97,13 +98,20 @@ public class HomeFixturesTest {
 
     @Test
     public void matchDetailsScorecardsAndCommentary() throws Exception {
+        FixturesViewModel cricket = new FixturesViewModel();
+        cricket.fetchFixtures(CRICKET_FIXTURE);
+        ApiResult<Object> cricketScorecard = awaitResult((MutableLiveData) cricket.fixturesResult);
+        assertTrue(cricketScorecard.message, cricketScorecard.success);
+        cricket.loadFixtures(CRICKET_FIXTURE, new Optional.Present(1.0));
+        ApiResult<Object> cricketCommentary = awaitResult((MutableLiveData) cricket.fixtures);
+        assertTrue(cricketCommentary.message, cricketCommentary.success);
         FixtureDetailsViewModel football = new FixtureDetailsViewModel();
         football.fetchScorecard(FOOTBALL_FIXTURE);
         ApiResult<Object> footballScorecard = awaitResult((MutableLiveData) football.scorecard);
         assertTrue(footballScorecard.message, footballScorecard.success);
         football.loadDetails(FOOTBALL_FIXTURE, new Optional.Present(1.0));
-        ApiResult<Object> commentary = awaitResult((MutableLiveData) football.details);
-        assertTrue(commentary.message, commentary.success);
+        ApiResult<Object> footballCommentary = awaitResult((MutableLiveData) football.details);
+        assertTrue(footballCommentary.message, footballCommentary.success);
         KabaddiViewModel kabaddi = new KabaddiViewModel();
         kabaddi.fetchScorecard(KABADDI_FIXTURE);
         ApiResult<Object> kabaddiScorecard = awaitResult((MutableLiveData) kabaddi.scorecard);

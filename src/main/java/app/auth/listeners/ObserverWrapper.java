@@ -336,7 +336,7 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
     @Override
     public final void onChanged(Object obj) {
         int i = this.mode;
-        Function1 function = getFunctionDelegate();
+        Function1 function = getDelegate();
         switch (i) {
             case 0:
                 function.invoke(obj);

@@ -177,7 +177,7 @@ class TaggedCallback(private val target: Any, private val tag: Int) :
                 val viewModel = fragment.viewModel.value as FixturesViewModel
                 // fixtureId must be non-null here, or !! throws. The page was just reset, so this
                 // always requests page 1.0.
-                viewModel.loadContests(
+                viewModel.loadFixtures(
                     fragment.fixtureId!!.toDouble(),
                     Optional.Present(fragment.page.toDouble())
                 )

@@ -23,7 +23,7 @@ import app.ui.binding.LoadMoreBinding;
 
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -227,7 +227,7 @@ public final class ContestAdapter extends RecyclerView.Adapter {
         }
         // Checked last, so it overrides the fee-based label. A null type is compared as the text
         // "null".
-        if (StringExtensions.matchesText(String.valueOf(masterContestResponse2.contestType), "Private", true)) {
+        if (StringsKt.equals(String.valueOf(masterContestResponse2.contestType), "Private", true)) {
             TextView label = (TextView) prizeLabel;
             if (label != null) {
                 label.setText("Private Contest");

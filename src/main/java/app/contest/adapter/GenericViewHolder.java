@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.widget.FrameLayout;
 
 
-import app.ui.binding.ContestCardBinding;
+import app.ui.binding.LiveMyContestCardBinding;
 import app.ui.binding.LoadMoreBinding;
 
 /**
@@ -13,11 +13,11 @@ import app.ui.binding.LoadMoreBinding;
  */
 public final class GenericViewHolder extends RecyclerView.ViewHolder {
 
-    public ContestCardBinding binding;
+    public LiveMyContestCardBinding binding;
 
     public LoadMoreBinding footerBinding;
 
-    public GenericViewHolder(ContestCardBinding binding) {
+    public GenericViewHolder(LiveMyContestCardBinding binding) {
         super(binding.root);
         this.binding = binding;
     }

@@ -15,7 +15,7 @@ import app.contest.data.SeriesFilterModel;
 import app.contest.ui.GameItem;
 import com.bumptech.glide.e_2;
 import com.drarenix.krazyy22.R;
-import itembinding.ContentBinding;
+import app.ui.content.ContentBinding;
 import kotlin.jvm.internal.Intrinsics;
 import listeners.OnClickAction;
 import app.ui.binding.LoadMoreBinding;

@@ -10,7 +10,7 @@ import app.ipc.UiHelper;
 import app.match.Match;
 import app.model.HomeConfig;
 import app.model.UserProfile;
-import app.network.ApiResult;
+import app.state.ApiResult;
 import app.ui.binding.StatsCardBinding;
 
 /**

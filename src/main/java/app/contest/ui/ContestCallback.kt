@@ -2,7 +2,7 @@ package app.contest.ui
 
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.api.ApiResult
+import app.state.ApiResult
 import app.api.models.ContestListData
 import app.model.ContestDetails
 import com.drarenix.krazyy22.R
@@ -13,12 +13,12 @@ import newQuery.ContestFilterMasterQuery
  * contest list.
  */
 class ContestCallback(private val fragment: ContestFragment, private val mode: Int) :
-    (ApiResult) -> Unit {
+    (ApiResult<*>) -> Unit {
 
-    override fun invoke(result: ApiResult) {
+    override fun invoke(result: ApiResult<*>) {
         when (mode) {
             0 -> {
-                if (result.isSuccess) {
+                if (result.success) {
                     val filterParameters = result.data as ContestDetails?
 
                     // Store the filter options on the fragment
@@ -40,7 +40,7 @@ class ContestCallback(private val fragment: ContestFragment, private val mode: I
                 }
             }
             else -> {
-                if (result.isSuccess) {
+                if (result.success) {
                     fragment.contestInterface.register(
                         fragment.viewModel.matchId,
                         fragment.viewModel.matchKey,

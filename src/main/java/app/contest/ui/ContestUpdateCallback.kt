@@ -10,7 +10,7 @@ import com.drarenix.krazyy22.ui.main.activity.UpcomingViewAllContestScreenActivi
 import com.drarenix.krazyy22.ui.main.activity.UpcomingWinningLeaderboardActivity
 import app.solletra.UpcomingContestsHandler
 import app.model.EntryFee
-import network.ApiResult
+import app.state.ApiResult
 import app.ipc.UiHelper
 
 /**
@@ -18,8 +18,8 @@ import app.ipc.UiHelper
  * any non-zero kind takes the entry-fee path.
  */
 class ContestUpdateCallback(private val fragment: JoinContestSheet, private val kind: Int) :
-    (ApiResult) -> Unit {
-    override fun invoke(info: ApiResult) {
+    (ApiResult<*>) -> Unit {
+    override fun invoke(info: ApiResult<*>) {
         when (kind) {
             0 -> {
                 val result = info

@@ -10,7 +10,7 @@ import app.model.KabaddiAllSeries;
 import app.model.SeriesData;
 import app.model.SeriesIdData;
 import app.model.SeriesInfo;
-import app.network.ApiResult;
+import app.state.ApiResult;
 import app.ui.binding.RequestRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -11,7 +11,7 @@ import com.drarenix.krazyy22.ui.kabaddi.activity.KabaddiMatchDetailsActivity;
 import java.util.List;
 
 import app.model.FixtureContests;
-import app.network.ApiResult;
+import app.state.ApiResult;
 
 /**
  * Handles contest-list results for LiveMyContestFragment. Kind 0 always treats the host as a

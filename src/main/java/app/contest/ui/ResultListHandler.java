@@ -18,7 +18,7 @@ import app.model.InningsPoints;
 import app.model.KabaddiPlayerStats;
 import app.model.KabaddiPlayerStatsData;
 import app.model.PlayerStatsData;
-import app.network.ApiResult;
+import app.state.ApiResult;
 import com.drarenix.krazyy22.base.BaseApplication;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
