@@ -6,8 +6,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
 
 /**
- * Forwards every call to i(). The name sets and getContributedClassifier are final, so subclasses
- * can change only getContributedFunctions, getContributedDescriptors and getContributedVariables.
+ * Forwards every call to i(). a, b, d and e are final, so subclasses can change only c, f and g.
  */
 abstract class a_2() : MemberScope {
     abstract fun i(): MemberScope

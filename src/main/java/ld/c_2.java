@@ -10,8 +10,7 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.Deserializ
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 /**
- * Adds nothing to DeserializedPackageFragmentImpl except toString; the constructor passes all its
- * arguments through unchanged (built-ins have no container source).
+ * Adds nothing to p_2 except toString; the constructor passes all its arguments through unchanged.
  */
 public final class c_2 extends DeserializedPackageFragmentImpl implements BuiltInsPackageFragment {
     public c_2(FqName fqName, StorageManager storageManager, ModuleDescriptor module, ProtoBuf.PackageFragment proto, BuiltInsBinaryVersion metadataVersion) {

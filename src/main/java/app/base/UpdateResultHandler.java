@@ -49,7 +49,7 @@ public final class UpdateResultHandler extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("updateLauncher");
                         throw null;
                     }
-                    // The flow starts with newly built options (asset pack deletion allowed), not
+                    // The flow starts with newly built options (enabled, flag bit 2 added), not
                     // with the default options used for the check above.
                     AppUpdateOptions.Builder builder = AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE);
                     builder.setAllowAssetPackDeletion(true);

@@ -227,7 +227,7 @@ public final class MatchStatsAdapter extends RecyclerView.Adapter {
 
                 // Only the row matching selectedPosition shows the breakdown. Every other row is
                 // drawn collapsed, whatever it showed before it was reused.
-                if (itemViewHolder.c() == this.selectedPosition) {
+                if (itemViewHolder.getAdapterPosition() == this.selectedPosition) {
                     final List items = this.items;
                     final TextView in11Points = binding.in11Points;
                     final TextView in11Status = binding.in11Status;
@@ -313,7 +313,7 @@ public final class MatchStatsAdapter extends RecyclerView.Adapter {
                 // A fixture with no teams or no teamA gives a null id, which compares as the text
                 // "null".
                 if (teams != null && (teamA = teams.teamA) != null) {
-                    teamAId = teamA.teamApiId;
+                    teamAId = teamA.teamAPIId;
                 } else {
                     teamAId = null;
                 }
@@ -335,7 +335,7 @@ public final class MatchStatsAdapter extends RecyclerView.Adapter {
                     TeamBProfile teamB;
                     Double teamBId;
                     if (teamsB != null && (teamB = teamsB.teamB) != null) {
-                        teamBId = teamB.teamApiId;
+                        teamBId = teamB.teamAPIId;
                     } else {
                         teamBId = null;
                     }
@@ -445,7 +445,7 @@ public final class MatchStatsAdapter extends RecyclerView.Adapter {
                             binding.tacklePoints
                                     .setText(UiHelper.formatWhole(playerPoints4.tacklePoints));
                             binding.tackleActual
-                                    .setText(UiHelper.formatWhole(playerPoints4.tackleMade));
+                                    .setText(UiHelper.formatWhole(playerPoints4.trackleMade));
                             binding.subPoints
                                     .setText(UiHelper.formatWhole(playerPoints4.subPoints));
                         }

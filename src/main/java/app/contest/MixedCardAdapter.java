@@ -19,7 +19,7 @@ import app.model.GameStat;
 import app.model.GameStat2;
 import app.model.WinnerTable;
 import app.transactions.ui.TransactionsHeaderViewHolder;
-import app.ui.binding.CardBinding;
+import androidx.appcompat.widget.x_2;
 import app.ui.binding.ProgressItemBinding;
 import com.bumptech.glide.AppUtils;
 import app.util.LayoutInflation;
@@ -194,21 +194,21 @@ public final class MixedCardAdapter extends RecyclerView.Adapter {
             case 2:
                 RootViewHolderAlt holder3 = (RootViewHolderAlt) holder;
                 if (!((Collection) this.items).isEmpty()) {
-                    CardBinding binding = holder3.binding;
+                    x_2 binding = holder3.binding;
                     // The rank is shown with a "# " prefix, the percentage with a " %" suffix, and
                     // the prize after the rupee symbol. For example, rank 3 reads "# 3".
-                    TextView rankView = (TextView) binding.fourth;
+                    TextView rankView = (TextView) binding.f;
                     StringBuilder sb = new StringBuilder();
                     sb.append("# ");
                     sb.append(((WinnerTable) this.items.get(position)).rank);
                     rankView.setText(sb.toString());
-                    ((TextView) binding.fifth).setText(UiHelper.formatWhole(((WinnerTable) this.items.get(position)).percentage) + " %");
-                    ((TextView) binding.third).setText(UiHelper.getRupeeSymbol(this.context).concat(UiHelper.formatAmount(((WinnerTable) this.items.get(position)).winningPrize)));
+                    ((TextView) binding.g).setText(UiHelper.formatWhole(((WinnerTable) this.items.get(position)).percentage) + " %");
+                    ((TextView) binding.e).setText(UiHelper.getRupeeSymbol(this.context).concat(UiHelper.formatAmount(((WinnerTable) this.items.get(position)).winningPrize)));
 
                     // Only the last row hides this view. Other rows never set it back to VISIBLE
                     // here.
                     if (position == this.items.size() - 1) {
-                        binding.first.setVisibility(View.GONE);
+                        ((View) binding.c).setVisibility(View.GONE);
                     }
                 }
                 break;
@@ -219,9 +219,9 @@ public final class MixedCardAdapter extends RecyclerView.Adapter {
                 TransactionsHeaderViewHolder holder2 = (TransactionsHeaderViewHolder) holder;
                 boolean isNotEmpty2 = this.items != null && !this.items.isEmpty();
                 if (isNotEmpty2) {
-                    CardBinding binding = holder2.binding;
-                    ((TextView) binding.second).setText(String.valueOf(this.items.get(position) != null ? ((BankAccountDetails) this.items.get(position)).bankName : null));
-                    ((TextView) binding.first).setText(String.valueOf(this.items.get(position) != null ? ((BankAccountDetails) this.items.get(position)).bankAccount : null));
+                    x_2 binding = holder2.binding;
+                    ((TextView) binding.d).setText(String.valueOf(this.items.get(position) != null ? ((BankAccountDetails) this.items.get(position)).bankName : null));
+                    ((TextView) binding.c).setText(String.valueOf(this.items.get(position) != null ? ((BankAccountDetails) this.items.get(position)).bankAccount : null));
                 }
                 break;
         }
@@ -350,7 +350,7 @@ public final class MixedCardAdapter extends RecyclerView.Adapter {
                                 TextView winPercent = (TextView) AppUtils.findDescendantView(view3, R.id.winPercent);
                                 if (winPercent != null) {
                                     RelativeLayout root = (RelativeLayout) view3;
-                                    CardBinding binding = new CardBinding(root, line, masterLL, prize, spots, winPercent, 9);
+                                    x_2 binding = new x_2(root, line, masterLL, prize, spots, winPercent, 9);
                                     return new RootViewHolderAlt(binding);
                                 }
 
@@ -385,7 +385,7 @@ public final class MixedCardAdapter extends RecyclerView.Adapter {
                         if (verifyTick != null) {
                             ImageView acView = (ImageView) AppUtils.findDescendantView(view4, R.id.verifyTick);
                             if (acView != null) {
-                                CardBinding binding = new CardBinding(panImg, acNo, bankName, panImg, verifyTick, acView, 4);
+                                x_2 binding = new x_2(panImg, acNo, bankName, panImg, verifyTick, acView, 4);
                                 return new TransactionsHeaderViewHolder(binding);
                             }
 

@@ -33,8 +33,7 @@ class ChargeLoader(
         if (!response.hasErrors()) {
             val data = (response.data as FilterTransactionsPayload?)?.filterTransactions
             // The whole filterTransactions object, not just its data field, is passed as the
-            // result. A true status uses setValue, a false one uses postValue, and a null status
-            // throws.
+            // result. A true status uses j, a false one uses h, and a null status throws.
             if (data!!.status!!) {
                 model.transactionList.setValue(
                     ApiResult(

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
 suspend fun TeamViewModel.fetchItem() {
     val token = BaseApplication.bearerToken
     val response = FilterConsumer.requestScope().query(LogoutQuery()).execute()
-    // Without errors the payload is read from data; otherwise errors come from errors.
+    // When a() is false the payload is read from c; otherwise errors come from d.
     if (!response.hasErrors()) {
         var data = (response.data as LogoutData?)?.logout
         if (data?.status == true) {
@@ -30,7 +30,7 @@ suspend fun TeamViewModel.fetchItem() {
                 )
             }
         } else {
-            // Failure goes through postValue; the !! calls throw if data, status or error is null.
+            // Failure goes through h; the !! calls throw if data, status or error is null.
             teamDetails.postValue(
                 ApiResult(
                     data?.status!!, data?.error!!.message.toString(),

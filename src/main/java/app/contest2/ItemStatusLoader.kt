@@ -28,9 +28,9 @@ class ItemStatusLoader(
 
         if (!response.hasErrors()) {
             val addMoney = (response.data as AddMoneyData?)?.addMoney
-            // status decides the channel: true posts the success message through setValue, false
-            // posts the error message through postValue. A null addMoney or status throws
-            // NullPointerException instead of reaching either.
+            // status decides the channel: true posts the success message through j, false posts
+            // the error message through h. A null addMoney or status throws NullPointerException
+            // instead of reaching either.
             if (addMoney!!.status!!) {
                 model.paymentSession.setValue(
                     ApiResult(
@@ -49,8 +49,8 @@ class ItemStatusLoader(
                 )
             }
         } else {
-            // A failed response goes to ErrorHandling; when errors is null, paymentSession
-            // receives nothing.
+            // A failed response goes to ErrorHandling; when errors is null, liveData receives
+            // nothing.
             response.errors?.run {
                 forEach {
                     ErrorHandling.handleErrors(

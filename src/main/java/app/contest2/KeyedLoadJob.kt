@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * key, secondKey and dataSource become id, frontImg and backImg of the mutation.
+ * key, secondKey and dataSource become key, secondkey and address of the mutation.
  */
 internal class KeyedLoadJob(
     private val key: String,
@@ -36,10 +36,10 @@ internal class KeyedLoadJob(
             )
         ).execute()
 
-        // Whenever hasErrors() is false, data must be non-null.
+        // Whenever a() is false, c must be non-null.
         if (!response.hasErrors()) {
             (response.data as VerifyUserPanData?)!!.verifyUserPan.apply {
-                // Success goes through setValue and failure through postValue, both on inviteResponse.
+                // Success goes through j and failure through h, both on inviteResponse.
                 if (this.status == true) {
                     viewModel.inviteResponse.setValue(
                         ApiResult(

@@ -40,7 +40,7 @@ class LeaveTeamAction(
         if (!response.hasErrors()) {
             val verifyUserKycPayload = response.payload as VerifyUserKycPayload?
             if (verifyUserKycPayload != null && verifyUserKycPayload.verifyUserKyc?.status == true) {
-                // verifyUserKyc is non-null here because its status compared equal to true.
+                // result is non-null here because its success compared equal to true.
                 val result = verifyUserKycPayload.verifyUserKyc!!
                 viewModel.verifyKycResult.setValue(
                     ApiResult(
@@ -50,8 +50,8 @@ class LeaveTeamAction(
                     )
                 )
             } else {
-                // This branch is also reached when the payload or its verifyUserKyc is null, not only
-                // when status is false.
+                // This branch is also reached when the payload or its result is null, not only
+                // when success is false.
                 viewModel.verifyKycResult.postValue(
                     ApiResult(
                         verifyUserKycPayload?.verifyUserKyc?.status!!,

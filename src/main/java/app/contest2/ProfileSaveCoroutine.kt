@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Sends the user profile query. A payload with status true is cached as JSON under
- * USER_PROFILE_DATA and posted through myTeams.setValue; any other payload goes to myTeams.postValue.
+ * USER_PROFILE_DATA and posted through myTeams.j; any other payload goes to myTeams.h.
  */
 suspend fun TeamViewModel.ProfileSaveCoroutine(context: Context) {
     val bearerToken = BaseApplication.bearerToken
@@ -35,7 +35,7 @@ suspend fun TeamViewModel.ProfileSaveCoroutine(context: Context) {
                 Gson().toJson(data)
             )
             // apply updates the in-memory preferences at once and writes to disk in the
-            // background, so readers see the new JSON before myTeams.setValue runs.
+            // background, so readers see the new JSON before myTeams.j runs.
             edit.apply()
             myTeams.setValue(ApiResult(userProfile.status!!, userProfile.success!!.message.toString(), data))
         } else {

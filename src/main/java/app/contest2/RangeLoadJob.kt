@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The three Optional values fill gender, DOB and country in that order; key becomes image.
+ * The three f2.y_2 values fill firstN, secondN and Password in that order; key becomes teamId.
  */
 internal class RangeLoadJob(
     private val primarySource: Optional<*>,
@@ -38,7 +38,7 @@ internal class RangeLoadJob(
             )
         ).execute()
 
-        // Whenever hasErrors() is false, data must be non-null or the !! throws.
+        // Whenever a() is false, c must be non-null or the !! throws.
         if (!response.hasErrors()) {
             (response.data as UserProfileUpdateResponse?)!!.userProfileUpdate.apply {
                 // A null status takes this else path and throws at status!!.
@@ -51,7 +51,7 @@ internal class RangeLoadJob(
                         )
                     )
                 } else {
-                    // Failure goes to teamScores through postValue while success uses setValue, so the two
+                    // Failure goes to teamScores through h while success uses j, so the two
                     // outcomes reach it by different calls.
                     viewModel.teamScores.postValue(
                         ApiResult(

@@ -588,37 +588,36 @@ public final class MultiDispatcher implements androidx.activity.result.ActivityR
 					LoadingDialogHolder.log(logTag, message);
 					Toast.makeText(activity, message, 0).show();
 				} else {
-					ApiLogger signInLogger = SignInHelper.logger;
-					Status defaultStatus = Status.w;
+					Status defaultStatus = Status.RESULT_INTERNAL_ERROR;
 					Intent data = activityResult.data;
-					SignInResult signInResult;
+					com.google.android.gms.auth.api.signin.GoogleSignInResult signInResult;
 					// Without an intent, the default status applies. When an account is present it
 					// always pairs with Status.e. Otherwise the status comes from the extra, or
 					// the default if that is missing.
 					if (data == null) {
-						signInResult = new SignInResult(null, defaultStatus);
+						signInResult = new com.google.android.gms.auth.api.signin.GoogleSignInResult(null, defaultStatus);
 					} else {
 						Status parcelableStatus = (Status) data
 								.getParcelableExtra("googleSignInStatus");
 						GoogleSignInAccount parcelableAccount = (GoogleSignInAccount) data
 								.getParcelableExtra("googleSignInAccount");
 						if (parcelableAccount == null) {
-							signInResult = new SignInResult(null,
+							signInResult = new com.google.android.gms.auth.api.signin.GoogleSignInResult(null,
 									parcelableStatus != null ? parcelableStatus : defaultStatus);
 						} else {
-							signInResult = new SignInResult(parcelableAccount, Status.e);
+							signInResult = new com.google.android.gms.auth.api.signin.GoogleSignInResult(parcelableAccount, Status.RESULT_SUCCESS);
 						}
 					}
-					Status status = signInResult.status;
+					Status status = signInResult.getStatus();
 					GoogleSignInAccount signedInAccount;
 					Task<GoogleSignInAccount> task;
 					// The task succeeds only if the status check passes and an account is present.
 					// Anything else becomes a failed task built from the status.
-					if (status.o() && (signedInAccount = signInResult.account) != null) {
+					if (status.isSuccess() && (signedInAccount = signInResult.getSignInAccount()) != null) {
 						task = Tasks.forResult(signedInAccount);
 					} else {
 						task = Tasks.forException(
-								com.bumptech.glide.c_2.w(status));
+								com.google.android.gms.common.internal.ApiExceptionUtil.fromStatus(status));
 					}
 					Intrinsics.checkNotNullExpressionValue(task,
 							"getSignedInAccountFromIntent(...)");
@@ -628,18 +627,18 @@ public final class MultiDispatcher implements androidx.activity.result.ActivityR
 						String email;
 						try {
 							Object taskResult = task.getResult(
-									com.google.android.gms.common.api.j_2.class);
+									com.google.android.gms.common.api.ApiException.class);
 							Intrinsics.checkNotNullExpressionValue(taskResult, "getResult(...)");
 							account = (GoogleSignInAccount) taskResult;
-							email = account.d;
-						} catch (com.google.android.gms.common.api.j_2 e) {
+							email = account.getEmail();
+						} catch (com.google.android.gms.common.api.ApiException e) {
 							signInError = e;
 							break signInFailed;
 						}
-						String idToken = account.c;
+						String idToken = account.getIdToken();
 						try {
 							if (false) {
-								throw (com.google.android.gms.common.api.j_2) null;
+								throw (com.google.android.gms.common.api.ApiException) null;
 							}
 							LoadingDialogHolder.log(logTag, "Email: " + email);
 							// The token value itself is never logged, only whether it is present.
@@ -648,15 +647,14 @@ public final class MultiDispatcher implements androidx.activity.result.ActivityR
 									(AuthState) activity.authState.getValue();
 							// A null token becomes the string "null" here, not null.
 							String idTokenValue = String.valueOf(idToken);
-							CoroutineUtils.launch(
-									CoroutineUtils.getScope(authState),
-									authState.dispatcher, null,
+							kotlinx.coroutines.BuildersKt.launch(
+									androidx.lifecycle.ViewModelKt.getViewModelScope(authState),
+									authState.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT,
 									new AmountRequestLoader(idTokenValue, 1.0,
-											authState, null),
-									2);
+											authState, null));
 							LoadingDialogHolder.show(activity);
 							return;
-						} catch (com.google.android.gms.common.api.j_2 e) {
+						} catch (com.google.android.gms.common.api.ApiException e) {
 							signInError = e;
 						}
 					}

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import app.contest2.TeamViewModel;
 import app.contest2.ValueFetchJob;
+import com.drarenix.krazyy22.databinding.ActivityTimeOutConfirmationBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -263,7 +264,7 @@ public final class TimeOutConfirmationClickListener implements View.OnClickListe
     /**
      * Sets the image from the activity's own resources, then returns that activity's binding.
      */
-    public static UpcomingContestCardBinding setDrawableFromActivity(
+    public static ActivityTimeOutConfirmationBinding setDrawableFromActivity(
             TimeOutConfirmationActivity timeOutConfirmationActivity,
             int drawableId,
             ImageView imageView

@@ -81,6 +81,13 @@ public class HomeFixturesTest {
         viewModel.updatePosition(1.0, new Optional.Present(new ArrayList<String>()));
         ApiResult<Object> kabaddi = awaitResult(viewModel.positionUpdate);
         assertTrue(kabaddi.message, kabaddi.success);
+
+        PreviewViewModel premium = new PreviewViewModel();
+        premium.loadFootballPremium();
+        assertTrue(awaitResult((MutableLiveData) premium.listResponse).success);
+        premium.listResponse.setValue(null);
+        premium.loadKabaddiPremium();
+        assertTrue(awaitResult((MutableLiveData) premium.listResponse).success);
     }
 
     @Test

@@ -149,10 +149,10 @@ public final class LeaderBoardAdapter extends RecyclerView.Adapter {
      * Payloads are ignored; every partial update rebinds the whole row through h().
      */
     @Override
-    public final void i(RecyclerView.ViewHolder holder, int position, List payloads) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
         LeaderBoardViewHolder viewHolder = (LeaderBoardViewHolder) holder;
         b6.b_2.j(payloads, "payloads");
-        h(viewHolder, position);
+        onBindViewHolder(viewHolder, position);
     }
 
     /**

@@ -26,6 +26,10 @@ public final class CommentaryItemBinding {
 
   public final TextView runTV;
 
+  public final TextView comment;
+
+  public final TextView over;
+
   // variant tells which of the two commentary layouts the views came from
   public CommentaryItemBinding(RelativeLayout rootView, TextView commentTV, TextView overTV,
       MaterialCardView runLY, TextView runTV, int variant) {
@@ -34,6 +38,8 @@ public final class CommentaryItemBinding {
     this.overTV = overTV;
     this.runLY = runLY;
     this.runTV = runTV;
+    this.comment = commentTV;
+    this.over = overTV;
   }
 
   public static CommentaryItemBinding inflateFootballCommentaryItem(LayoutInflater inflater,

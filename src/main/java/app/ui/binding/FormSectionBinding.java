@@ -47,6 +47,21 @@ public final class FormSectionBinding {
    */
   public final Object footerView;
 
+  /** The leaderboard row's names (live_leader_board_layout, the first constructor) that LeaderBoardAdapter reads. */
+  public View circularCard;
+
+  public TextView teamNo;
+
+  public View contestantName;
+
+  public View points;
+
+  public View profileImage;
+
+  public View rank;
+
+  public Object wonAmount;
+
   public FormSectionBinding(RelativeLayout rootView, MaterialCardView cardView, TextView titleTv,
       TextView firstInput, RelativeLayout container, LinearLayout secondInput, TextView thirdInput,
       ImageView statusView, TextView labelView, LinearLayout listView, TextView footerView) {
@@ -61,6 +76,13 @@ public final class FormSectionBinding {
     this.labelView = labelView;
     this.listView = listView;
     this.footerView = footerView;
+    this.circularCard = cardView;
+    this.teamNo = titleTv;
+    this.contestantName = firstInput;
+    this.points = thirdInput;
+    this.profileImage = statusView;
+    this.rank = labelView;
+    this.wonAmount = footerView;
   }
 
   public FormSectionBinding(RelativeLayout rootView, ChipGroup firstInput, ImageView secondInput,

@@ -16,6 +16,7 @@ public final class LayoutBinding {
     public final View rootView;
     public final View tabTextTV;
     public final View teamNo;
+    public final View card;
 
     public LayoutBinding(View root, View rootView, View label, int variant) {
         this.variant = variant;
@@ -23,6 +24,7 @@ public final class LayoutBinding {
         this.rootView = rootView;
         this.tabTextTV = label;
         this.teamNo = label;
+        this.card = rootView;
     }
 
     public static LayoutBinding inflate(LayoutInflater inflater) {

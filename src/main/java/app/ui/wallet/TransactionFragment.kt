@@ -30,13 +30,13 @@ class TransactionFragment : BaseFragment() {
     private val viewModel: BankVerifyViewModel by viewModels()
     var transactionState: TransactionType? = null
     lateinit var binding: FormSectionBinding
-    var adapter: TransactionsAdapter? = null
+    @JvmField var adapter: TransactionsAdapter? = null
     var layoutManager: LinearLayoutManager? = null
-    var isLoading = false
-    var isLastPage = false
-    var selectedTab = 1
-    var pageSize = 2
-    val transactions = arrayListOf<Any>()
+    @JvmField var isLoading = false
+    @JvmField var isLastPage = false
+    @JvmField var selectedTab = 1
+    @JvmField var pageSize = 2
+    @JvmField val transactions = arrayListOf<Any>()
     var filterText = ""
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
@@ -112,6 +112,8 @@ class TransactionFragment : BaseFragment() {
         getViewModel().fetchTransactions(pageNumber.toDouble(), Optional.Present(transactions), type)
     }
 
+    // A JVM name of its own, apart from the delegated property's private getter.
+    @JvmName("bankVerifyViewModel")
     fun getViewModel(): BankVerifyViewModel = viewModel
 
 

@@ -19,10 +19,13 @@ import com.drarenix.krazyy22.databinding.ActivityHomeBinding;
 import com.google.android.material.snackbar.Snackbar;
 
 import app.contest.data.MatchInfo;
+import app.contest.data.SelectionDraftModel;
 import app.contest2.ContestViewModel;
 import app.contest2.ItemFetchJob;
 import app.contest2.TeamViewModel;
 import app.kabaddi.MatchTypeEnums;
+import app.ui.binding.TabbedContentBinding;
+import java.util.ArrayList;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -36,6 +39,8 @@ public final class HomeActivity extends AppCompatActivity {
     public static int DEFAULT_CODE;
 
     private ActivityHomeBinding binding;
+    /** The drawer's header (nav_header_navigation), bound when the drawer is set up. */
+    public TabbedContentBinding navigationBinding;
 
     /** Game type of the launch deep link ("" without one). */
     public String gameType = "";
@@ -48,6 +53,8 @@ public final class HomeActivity extends AppCompatActivity {
     public int metaDataState;
     public int avatarLoaded;
     public String teamNumber = "";
+    /** The players of a team opened from a deep link, for its preview sheet. */
+    public final ArrayList<SelectionDraftModel> selectedPlayers = new ArrayList<>();
 
     /** The fixture whose contests are open, and its API id. */
     public MatchInfo match;
