@@ -1,54 +1,57 @@
 package app.contest2
 
 import com.drarenix.krazyy22.base.BaseApplication
-import common.ApiResult
-import common.ErrorUiEvent
+import app.call.RequestRunner
+import app.model.PlayerPreviousPerformanceData
+import app.state.ApiResult
+import app.state.ErrorUiEvent
 import app.model.PlayerPreviousPerformanceQuery
-import network.requestScope
-import util.ErrorHandling
+import app.util.ErrorHandling
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * valueA is sent as height, valueB as keys and valueC as playerId; all are Double, so argument
- * order matters.
+ * valueA is sent as playerAPIId, valueB as teamAPIId and valueC as seriesAPIId; all are Double, so
+ * argument order matters.
  */
 class ContestDetailLoader(
     private val valueA: Double,
     private val valueB: Double,
     private val valueC: Double,
-    private val viewModel: FixturesViewModel
-) {
+    private val viewModel: FixturesViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val token = BaseApplication.bearerToken
-        val response = requestScope()
-            .query(
-                query = PlayerPreviousPerformanceQuery(
-                    height = valueA,
-                    keys = valueB,
-                    playerId = valueC
-                ),
-            ).execute()
+        val response = RequestRunner(
+            BaseApplication.apiClient,
+            PlayerPreviousPerformanceQuery(valueA, valueB, valueC),
+        ).execute()
+        val payload = response.payload as PlayerPreviousPerformanceData?
 
 
             if (!response.hasErrors()){
                 // Throws NullPointerException if the response has no errors but also no data.
-                val list = response.data!!.playerPreviousPerformance
+                val list = payload!!.playerPreviousPerformance
                 // A null playerPreviousPerformance falls to the else branch, where status!! then
                 // throws.
                 if (list?.status ==true) {
                     // setValue on both paths requires load() to run on the main thread.
-                    viewModel.detailLiveData.setValue(
+                    viewModel.playerDetails.setValue(
                         ApiResult(
-                            isSucess = list.status!!,
-                            msg = list.success!!.message.toString(),
-                            data = list
+                            list.status!!,
+                            list.success!!.message.toString(),
+                            list
                         )
                     )
                 } else {
-                    viewModel.detailLiveData.setValue(
+                    viewModel.playerDetails.setValue(
                         ApiResult(
-                            response.data?.playerPreviousPerformance?.status!!,
-                            response.data?.playerPreviousPerformance?.error!!.message.toString(),
-                            response.data?.playerPreviousPerformance
+                            payload?.playerPreviousPerformance?.status!!,
+                            payload?.playerPreviousPerformance?.error!!.message.toString(),
+                            payload?.playerPreviousPerformance
                         )
                     )
                 }
@@ -56,10 +59,10 @@ class ContestDetailLoader(
 
             else{
                 response.errors?.forEach {
-                    ErrorHandling.handle(
+                    ErrorHandling.handleErrors(
                         response.errors!!,
                         ErrorUiEvent(),
-                        viewModel.detailLiveData
+                        viewModel.playerDetails
                     )
                 }
             }

@@ -20,15 +20,15 @@ import request.TeamEntry
  */
 class ContestViewModel : ViewModel() {
     /** Counts the loaders keep as text, as the screens read them. */
-    var createdTeamCount: String? = null
-    var contestJoinedCount: String? = null
+    @JvmField var createdTeamCount: String? = null
+    @JvmField var contestJoinedCount: String? = null
     var joinedCount: String? = null
     var joinState: TeamJoinState? = null
 
     /** GetContestList */
     val stateLiveData = MutableLiveData<ApiResult<Any?>>()
     /** ContestFilterMaster */
-    var contestFilterResponse = MutableLiveData<ApiResult<Any?>>()
+    @JvmField var contestFilterResponse = MutableLiveData<ApiResult<Any?>>()
     /** ContestDetail */
     val contestDetails = MutableLiveData<ApiResult<Any?>>()
     /** GetLeaderBoard */

@@ -4,19 +4,23 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.contest2.FootballCommentaryLoader
+import app.contest2.FootballPreviousPerformanceLoader
 import app.contest2.FootballScorecardLoader
 import app.state.ApiResult
 import com.apollographql.apollo3.api.Optional
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
-/** A football fixture's details: its commentary and its scorecard. */
+/** A football fixture's details: its commentary and its scorecard; a player's earlier points. */
 class FixtureDetailsViewModel : ViewModel() {
     /** A page of the fixture's commentary (GetFootballCommentray). */
     @JvmField val details = MutableLiveData<ApiResult<Any?>>()
 
     /** The fixture's scorecard (FootballScorecard). */
     @JvmField val scorecard = MutableLiveData<ApiResult<Any?>>()
+
+    /** A player's points in his team's earlier fixtures of the series (FootballPlayerPreviousPerformance). */
+    @JvmField val playerDetails = MutableLiveData<ApiResult<Any?>>()
 
     /** A failed request (no server, bad answer) reaches the screen as a failed ApiResult. */
     private fun failureTo(liveData: MutableLiveData<ApiResult<Any?>>) =
@@ -28,5 +32,9 @@ class FixtureDetailsViewModel : ViewModel() {
 
     fun fetchScorecard(fixtureId: Double) {
         viewModelScope.launch(failureTo(scorecard), block = FootballScorecardLoader(fixtureId, scorecard, null))
+    }
+
+    fun getFixturesByIdFootball(playerId: Double, teamId: Double, seriesId: Double) {
+        viewModelScope.launch(failureTo(playerDetails), block = FootballPreviousPerformanceLoader(playerId, teamId, seriesId, playerDetails, null))
     }
 }

@@ -13,7 +13,7 @@ import app.base.BaseBottomSheetFragment
 import app.contest.MatchStatsAdapter
 import app.contest.ui2.PreviousMatchStatsAdapter
 import app.contest2.FixturesViewModel
-import app.football.FixtureDetailsViewModel
+import app.details.FixtureDetailsViewModel
 import app.kabaddi.KabaddiViewModel
 import app.ui.binding.ListLayoutBinding
 import com.bumptech.glide.d_2

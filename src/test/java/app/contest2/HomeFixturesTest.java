@@ -124,4 +124,20 @@ public class HomeFixturesTest {
         ApiResult<Object> kabaddiScorecard = awaitResult((MutableLiveData) kabaddi.scorecard);
         assertTrue(kabaddiScorecard.message, kabaddiScorecard.success);
     }
+
+    @Test
+    public void playerInfoShowsPreviousPerformancePerSport() throws Exception {
+        FixturesViewModel cricket = new FixturesViewModel();
+        cricket.getdetails(10001, 501, 101);
+        ApiResult<Object> cricketPlayer = awaitResult((MutableLiveData) cricket.playerDetails);
+        assertTrue(cricketPlayer.message, cricketPlayer.success);
+        FixtureDetailsViewModel football = new FixtureDetailsViewModel();
+        football.getFixturesByIdFootball(10045, 505, 103);
+        ApiResult<Object> footballPlayer = awaitResult((MutableLiveData) football.playerDetails);
+        assertTrue(footballPlayer.message, footballPlayer.success);
+        KabaddiViewModel kabaddi = new KabaddiViewModel();
+        kabaddi.getKabaddiFixturesById(10089, 509, 105);
+        ApiResult<Object> kabaddiPlayer = awaitResult((MutableLiveData) kabaddi.playerDetails);
+        assertTrue(kabaddiPlayer.message, kabaddiPlayer.success);
+    }
 }

@@ -11,6 +11,9 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
 import com.apollographql.apollo3.api.Optional;
+import com.cashfree.pg.api.CFPaymentGatewayService;
+import com.cashfree.pg.core.api.callback.CFCheckoutResponseCallback;
+import com.cashfree.pg.core.api.utils.CFErrorResponse;
 import com.drarenix.krazyy22.base.BaseApplication;
 
 import app.api.models.FilterTransactionsResponse;
@@ -20,6 +23,7 @@ import app.model.PaymentOrderData;
 import app.state.ApiResult;
 
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -35,8 +39,8 @@ import stubs.backend.BackendServer;
 
 /**
  * The wallet and KYC jobs as the screens start them, through their view models and loaders, against
- * the backend stand-in: add money, the transaction history, PAN and Aadhaar submission, bank
- * verification.
+ * the backend stand-in: add money (unpaid unless the test sets the payment stand-in to pay), the
+ * transaction history, PAN and Aadhaar submission, bank verification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
@@ -79,6 +83,44 @@ public class WalletJobsTest {
         TransactionData newest = (TransactionData) ((FilterTransactionsResponse) page.data).data.items.get(0);
         assertEquals(250.0, newest.amount, 0.0);
         assertEquals("PENDING", newest.transactionStatus);
+    }
+
+    @Test
+    public void aDepositCountsOnlyOnceTheGatewayPaidIt() throws Exception {
+        BankVerifyViewModel wallet = new BankVerifyViewModel();
+        wallet.preparePaymentSession(300.0, "10.0.0.7");
+        String checkoutPage = ((PaymentOrderData) awaitAnswer(wallet.paymentSession).data).redirectUrl;
+        double before = (Double) backend.store().wallet().get("depositAmount");
+
+        CFPaymentGatewayService.initialize(RuntimeEnvironment.getApplication());
+        AtomicReference<String> outcome = new AtomicReference<>();
+        CFPaymentGatewayService.instance.setCheckoutCallback(new CFCheckoutResponseCallback() {
+            @Override
+            public void onPaymentVerify(String orderId) {
+                outcome.set("paid " + orderId);
+            }
+
+            @Override
+            public void onPaymentFailure(CFErrorResponse errorResponse, String orderId) {
+                outcome.set("unpaid " + orderId);
+            }
+        });
+        CFPaymentGatewayService.instance.finishCheckout(checkoutPage);
+        assertTrue(outcome.get(), outcome.get().startsWith("unpaid"));
+        assertEquals(before, (Double) backend.store().wallet().get("depositAmount"), 0.0);
+
+        CFPaymentGatewayService.setTestPaid(true);
+        try {
+            CFPaymentGatewayService.instance.finishCheckout(checkoutPage);
+        } finally {
+            CFPaymentGatewayService.setTestPaid(false);
+        }
+        assertTrue(outcome.get(), outcome.get().startsWith("paid"));
+        TeamViewModel account = new TeamViewModel();
+        account.loadMyTeams(RuntimeEnvironment.getApplication());
+        HomeConfig profile = (HomeConfig) awaitAnswer(account.myTeams).data;
+        assertEquals(before + 300.0, (Double) backend.store().wallet().get("depositAmount"), 0.0);
+        assertTrue(profile.userProfile.userBalance >= 300.0);
     }
 
     @Test

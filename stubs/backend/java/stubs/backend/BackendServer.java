@@ -43,6 +43,7 @@ public final class BackendServer {
             thread.setDaemon(true);
             return thread;
         }));
+        backend.store().setPaymentBase("http://127.0.0.1:" + http.getAddress().getPort());
         http.start();
         return server;
     }
@@ -65,7 +66,16 @@ public final class BackendServer {
         int code = 200;
         try {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            if (!"POST".equals(exchange.getRequestMethod())) {
+            String path = exchange.getRequestURI().getPath();
+            if (path.startsWith("/pay/") && "POST".equals(exchange.getRequestMethod())) {
+                // an order's checkout page, submitted by the payment stand-in when it pays
+                boolean paid;
+                synchronized (backend.store()) {
+                    paid = backend.store().payOrder(path.substring("/pay/".length()));
+                }
+                code = paid ? 200 : 404;
+                reply = paid ? Map.of("paid", true) : error("no such unpaid order");
+            } else if (!"POST".equals(exchange.getRequestMethod())) {
                 code = 405;
                 reply = error("only POST is served");
             } else {

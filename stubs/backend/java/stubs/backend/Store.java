@@ -86,6 +86,37 @@ public final class Store {
                 new TypeToken<Map<String, Object>>() { }.getType()));
     }
 
+    /** Where the orders' checkout pages are served (BackendServer sets its own address). */
+    private String paymentBase = "http://127.0.0.1";
+
+    public void setPaymentBase(String base) {
+        paymentBase = base;
+    }
+
+    /**
+     * The checkout page of an order was paid (the payment stand-in submits it only when a test set it
+     * to pay): the deposit's transaction succeeds and the wallet gets the amount. False for an
+     * unknown or already paid order.
+     */
+    public synchronized boolean payOrder(String orderId) {
+        for (Map<String, Object> order : orders) {
+            if (orderId.equals(order.get("order_id")) && !Boolean.TRUE.equals(order.get("paid"))) {
+                order.put("paid", true);
+                for (Map<String, Object> t : transactions) {
+                    if (t.get("transactionId").equals(order.get("transactionId"))) {
+                        double before = balance();
+                        wallet.put("depositAmount", num(wallet.get("depositAmount")) + num(t.get("amount")));
+                        t.put("transactionStatus", "SUCCESS");
+                        t.put("previousBalance", before);
+                        t.put("afterBalance", balance());
+                    }
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The user's wallet as it stands. */
     public Map<String, Object> wallet() {
         return wallet;
@@ -1112,7 +1143,7 @@ public final class Store {
         String orderId = "order_" + (orders.size() + 1);
         Map<String, Object> t = addTransaction("credit", "deposit", amount, "PENDING", null, null, time(0));
         Map<String, Object> order = map("order_id", orderId, "session_id", "session_" + UUID.randomUUID(), "transactionId", t.get("transactionId"),
-                "kycVerified", "VERIFIED".equals(kyc.get("status")), "redirect_url", "http://127.0.0.1/pay/" + orderId, "userIp", a.get("userIp"));
+                "kycVerified", "VERIFIED".equals(kyc.get("status")), "redirect_url", paymentBase + "/pay/" + orderId, "userIp", a.get("userIp"));
         orders.add(order);
         return ok(order, "Order created");
     }

@@ -2,6 +2,7 @@ package app.contest.adapter
 
 import android.content.Intent
 import android.view.View
+import app.model.UserTeam3
 import com.drarenix.krazyy22.ui.main.activity.HomeActivity
 import com.drarenix.krazyy22.ui.teamCreation.TeamCreate
 import com.drarenix.krazyy22.ui.teamCreation.TeamPreviewActivity
@@ -39,7 +40,7 @@ class ItemClickListener(
                 val teamName = adapter.teams[holder.adapterPosition].teamName
                 val teamId = adapter.teams[holder.adapterPosition].teamId
                 // This is null when userTeams is null.
-                val userName = adapter.listener.userTeams?.get(holder.adapterPosition)?.userName
+                val userName = (adapter.listener.userTeams?.get(holder.adapterPosition) as? UserTeam3)?.userName
                 // If match or matchTime is null, the extra holds the text "null".
                 val time = (adapter.context as HomeActivity).match?.matchTime.toString()
                 val intent = Intent(

@@ -33,7 +33,7 @@ public final class JoinedTeamsAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final Contest2 listener;
     public final String fixtureId;
-    public final ArrayList teams;
+    public final ArrayList<JoinedTeam> teams;
     public final MatchInfo contestDetails;
     public final String createdTeamCount;
     public final ContestJoinHelper teamSelectionListener;

@@ -26,4 +26,10 @@ data class MatchInfo(
     @JvmField var team2Id: Double? = null,
     /** How many teams a user may make for the match. */
     @JvmField var maxTeams: Int? = null
-) : Serializable
+) : Serializable {
+    /** Seconds until the match starts (negative once it has begun); null without a start time. */
+    val timeRemaining: Long?
+        get() = startTime?.let {
+            runCatching { (app.util.DateFormats.parseUtcTime(it).time - System.currentTimeMillis()) / 1000 }.getOrNull()
+        }
+}

@@ -2,7 +2,6 @@ package app.contest.ui;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.media.StringConcat;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.contest2.ContestViewModel;
 import app.solletra.FunctionCallback;
 import app.ui.binding.PremiumMatchCardBinding;
-import com.bumptech.glide.MessageHelper;
+import com.bumptech.glide.c_2;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.drarenix.krazyy22.R;
@@ -21,7 +20,7 @@ import com.drarenix.krazyy22.ui.main.activity.HomeActivity;
 import com.drarenix.krazyy22.ui.main.activity.JoinContestWithCodeActivity;
 import com.drarenix.krazyy22.ui.main.activity.SolleTraActivity;
 import com.drarenix.krazyy22.ui.teamCreation.TeamCreate;
-import launchers.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -61,7 +60,7 @@ public final class ContestButtonClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                     // The result launcher must be registered before this click. If it is null, the
                     // click throws.
-                    ResultLauncher listener = contestFragment.viewAllContestListener;
+                    ActivityResultLauncher listener = contestFragment.viewAllContestListener;
                     if(listener != null) {
                         listener.launch(intent);
                     } else {
@@ -78,7 +77,7 @@ public final class ContestButtonClickListener implements View.OnClickListener {
                     if(premiumMatchCardBinding2 != null) {
                         TextView textView = premiumMatchCardBinding2.seriesNameText;
                         if(textView != null) {
-                            MessageHelper.showMessage(StringConcat.concat("You can't create more than ", limit, " teams"), textView, contestFragment.requireContext(), false);
+                            c_2.A0("You can't create more than " + limit + " teams", textView, contestFragment.requireContext(), false);
                         }
                     }
                 }

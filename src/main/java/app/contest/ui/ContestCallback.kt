@@ -6,7 +6,10 @@ import app.state.ApiResult
 import app.api.models.ContestListData
 import app.model.ContestDetails
 import com.drarenix.krazyy22.R
-import newQuery.ContestFilterMasterQuery
+import app.model.ContestType
+import app.model.EntryFeeEntry
+import app.model.PrizePool
+import app.model.SpotsCount
 
 /**
  * Mode 0 handles the filter options for the filter sheet. Any other mode handles one page of the
@@ -23,27 +26,27 @@ class ContestCallback(private val fragment: ContestFragment, private val mode: I
 
                     // Store the filter options on the fragment
                     fragment.entryFeeApi =
-                        filterParameters?.entryFee as ArrayList<ContestFilterMasterQuery.EntryFee>
+                        filterParameters?.entryFee as ArrayList<EntryFeeEntry>
                     // Reaching this line means the cast above did not throw, so filterParameters
                     // is non-null and the later fields are read without ?.
                     fragment.winningsApi =
-                        filterParameters.prizePool as ArrayList<ContestFilterMasterQuery.PrizePool>
+                        filterParameters.prizePool as ArrayList<PrizePool>
                     fragment.contestTypeApi =
-                        filterParameters.contestTypes as ArrayList<ContestFilterMasterQuery.ContestType>
+                        filterParameters.contestTypes as ArrayList<ContestType>
                     fragment.contestSizeApi =
-                        filterParameters.spotsCount as ArrayList<ContestFilterMasterQuery.SpotsCount>
+                        filterParameters.spotsCount as ArrayList<SpotsCount>
                     // Opened only after all four option lists are assigned.
                     fragment.showFilterSheet()
                 } else {
                     // Handle the error
-                    println(result.error) // Print the error message
+                    println(result.message) // Print the error message
                 }
             }
             else -> {
                 if (result.success) {
-                    fragment.contestInterface.register(
-                        fragment.viewModel.matchId,
-                        fragment.viewModel.matchKey,
+                    fragment.contestInterface.onActionSelected(
+                        fragment.viewModel.createdTeamCount.toString(),
+                        fragment.viewModel.contestJoinedCount.toString(),
                         "allcontest"
                     )
                     // Throws if the result data, contestList or its data is null.
@@ -103,11 +106,11 @@ class ContestCallback(private val fragment: ContestFragment, private val mode: I
                     }
                     // Shows the size of this page only, not the running total.
                     fragment.binding?.megaContestText?.text = "${dList.size}"
-                    fragment.contestAdapter!!.listener = FilterClickListener(fragment)
+                    fragment.contestAdapter!!.listener = ContestFragmentHolder(fragment)
                     fragment.binding?.timeLayout?.visibility = View.GONE
 
                     val timeRemain = fragment.upcomingMatch.timeRemaining!!
-                    if (timeRemain <= fragment.viewModel.matchId.toInt()) {
+                    if (timeRemain <= 0) {
                         fragment.binding?.secTeamLayout?.setBackgroundColor(
                             ContextCompat.getColor(
                                 fragment.requireContext(),
@@ -122,7 +125,7 @@ class ContestCallback(private val fragment: ContestFragment, private val mode: I
                     // shown.
                     fragment.binding?.secondTeamIcon?.visibility = View.GONE
                     fragment.binding?.notificationIcon?.visibility = View.VISIBLE
-                    fragment.binding?.startInText?.text = result.error
+                    fragment.binding?.startInText?.text = result.message
                     fragment.binding?.timeLayout?.visibility = View.GONE
                 }
             }

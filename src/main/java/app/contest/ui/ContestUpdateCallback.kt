@@ -56,12 +56,12 @@ class ContestUpdateCallback(private val fragment: JoinContestSheet, private val 
                         // was not shown as a child fragment; other parent types get no refresh.
                         val fragment = (fragment.requireParentFragment())
                         if (fragment is ContestFragment) {
-                            fragment.contestInterface.showLoading()
+                            fragment.contestInterface.onConfirm()
                             fragment.resetFilterState()
                             // Contests are refetched only when a scroll position is recorded.
                             fragment.scrollPosition?.let { fragment.fetchContests(it.toDouble(), fragment.tabIndex)  }
                         } else if (fragment is MyContestFragment) {
-                            fragment.contestInterface.showLoading()
+                            fragment.contestInterface.onConfirm()
                             fragment.fetchMyContests()
                         }
                     }

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout
 import app.click.OptionClickListener
 import app.contest.data.ContestItem
 import app.ui.binding.ContestFilterBinding
-import bindings.FilterCardBinding
+import app.binding.FilterCardBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.drarenix.krazyy22.R
@@ -164,7 +164,7 @@ class FilterBottomSheet : BottomSheetDialogFragment() {
         // parent height. Without this the sheet opens at its default peek height.
         dialog.setOnShowListener {
             val bottomSheet: FrameLayout = (it as BottomSheetDialog)
-                .findViewById(com.google.android.material.R.id.design_bottom_sheet) as FrameLayout
+                .findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)!!
             // If the container has no layout params yet, the height is left unchanged.
             bottomSheet.layoutParams?.apply {
                 height = ViewGroup.LayoutParams.MATCH_PARENT

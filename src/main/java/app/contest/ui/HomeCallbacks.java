@@ -21,7 +21,7 @@ public final class HomeCallbacks implements AdsModalListener {
      * every call.
      */
     @Override // app.contest.data.AdsModalListener
-    public final void onCountsChanged(String createdTeamCount, String joinedContestCount, String source) {
+    public final void onActionSelected(String createdTeamCount, String joinedContestCount, String source) {
         Intrinsics.checkNotNullParameter(createdTeamCount, "createdTeamCount");
         Intrinsics.checkNotNullParameter(joinedContestCount, "joinedContestCount");
         UpcomingContestsFragment upcomingContestsFragment = this.fragment;
@@ -48,19 +48,19 @@ public final class HomeCallbacks implements AdsModalListener {
      * Refresh and reload both reload contests in the same way.
      */
     @Override // app.contest.data.AdsModalListener
-    public final void onRefreshRequested() {
+    public final void onConfirm() {
         UpcomingContestsFragment upcomingContestsFragment = this.fragment;
         upcomingContestsFragment.getContestViewModel().loadContests(upcomingContestsFragment.getBaseApplication());
     }
 
     @Override // app.contest.data.AdsModalListener
-    public final void onReloadRequested() {
+    public final void onDismiss() {
         UpcomingContestsFragment upcomingContestsFragment = this.fragment;
         upcomingContestsFragment.getContestViewModel().loadContests(upcomingContestsFragment.getBaseApplication());
     }
 
     @Override // app.contest.data.AdsModalListener
-    public final void showFirstPage() {
+    public final void onOpen() {
         StatsCardBinding statsCardBinding = this.fragment.binding;
         ViewPager2 viewPager2 = statsCardBinding != null ? (ViewPager2) statsCardBinding.selPercentage : null;
         // Does nothing when binding is null.

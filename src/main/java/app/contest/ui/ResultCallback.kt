@@ -2,18 +2,17 @@ package app.contest.ui
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.drarenix.krazyy22.ui.main.activity.HomeActivity
-import d.a_2
-import d.b_2
-import w1.j_2
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import java.io.IOException
 
-class ResultCallback(private val owner: ContestFragment) : b_2, j_2 {
+class ResultCallback(private val owner: ContestFragment) : ActivityResultCallback<ActivityResult>, SwipeRefreshLayout.OnRefreshListener {
 
     /**
      * The refresh indicator is cleared at once and the filters are reset. Contests are refetched
      * only when scrollPosition is non-null.
      */
-    override fun a() {
+    override fun onRefresh() {
         owner.refreshController.onRefreshStarted()
         (owner.binding?.vsIcon as SwipeRefreshLayout?)?.isRefreshing = false
         owner.resetFilterState()
@@ -25,16 +24,16 @@ class ResultCallback(private val owner: ContestFragment) : b_2, j_2 {
         }
     }
 
-    override fun c(output: Any?) {
+    override fun onActivityResult(output: ActivityResult) {
         // output must be an a_2. Null or any other type throws here.
-        val result = output as a_2
+        val result = output
         when {
-            result.a == 25 -> {
-                val parentActivity = owner.j() as HomeActivity
+            result.resultCode == 25 -> {
+                val parentActivity = owner.requireActivity() as HomeActivity
                 parentActivity.refreshData()
             }
 
-            result.a == -1 -> {
+            result.resultCode == -1 -> {
                 // Only IOException is swallowed and printed. Any other failure is rethrown. Codes
                 // other than 25 and -1 are ignored.
                 kotlin.runCatching {

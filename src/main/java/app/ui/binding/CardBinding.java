@@ -44,6 +44,9 @@ public final class CardBinding {
 
    public final TextView lineUpIndicator;
 
+   /** The discounted entry fee of my_contest_card (its discountEntryAmountTv), as the my-contests list reads it. */
+   public TextView discountFeeTv;
+
    public final View line;
 
    /**
@@ -285,6 +288,7 @@ public final class CardBinding {
      this.flag = bottomLayout;
      this.firstTeamIv = contestTypeImg;
      this.lineUpIndicator = discountEntryAmountTv;
+     this.discountFeeTv = discountEntryAmountTv;
      this.matchStatusTv = entryAmountFee;
      this.greenGradientLl = entryAmountLl;
      this.megaPrizeLl = entryLl;

@@ -48,6 +48,9 @@ public final class StatsCardBinding {
 
     public final View rootView;
 
+    /** The player image of player_cap_vc_card (the first constructor's rootView), as PlayerCardAdapter reads it. */
+    public View playerImg;
+
     public final TextView bisecTv;
 
     public final TextView playerName;
@@ -98,6 +101,7 @@ public final class StatsCardBinding {
         this.selPercentage = selPercentage;
         this.team1CapIndicator = team1CapIndicator;
         this.playerTeamName = playerTeamName;
+        this.playerImg = rootView;
     }
 
     /**
@@ -263,7 +267,7 @@ public final class StatsCardBinding {
      * the cast below throws ClassCastException.
      */
     public static StatsCardBinding inflate(LayoutInflater inflater,
-                                           RecyclerView parent) {
+                                           android.view.ViewGroup parent) {
         // attachToRoot is false, so parent only supplies layout params; RecyclerView adds the item
         // view itself and rejects one that already has a parent.
         View root = inflater.inflate(R.layout.stats_card, parent, false);

@@ -55,6 +55,31 @@ public final class TabbedContentBinding {
 
   public final Object headerView;
 
+  /** The joined team card's names (joined_teams_card, type 4) that JoinedTeamsAdapter and its ItemClickListener read. */
+  public TextView captainIndicator;
+
+  public TextView captainName;
+
+  public ImageView captainImg;
+
+  public View cardView;
+
+  public View editIv;
+
+  public View swapTeamIv;
+
+  public ImageView switchIcon;
+
+  public View cardBody;
+
+  public TextView teamNumber;
+
+  public TextView viceCaptainIndicator;
+
+  public View viceCaptainName;
+
+  public View viceCaptainImg;
+
   /**
    * Type 5. rootView is a LinearLayout here, where the other five constructors take a
    * RelativeLayout. statusView, emptyView and listView are MaterialCardViews, and contentContainer
@@ -189,10 +214,10 @@ public final class TabbedContentBinding {
   }
 
   /**
-   * Type 4. statusView and badgeView are MaterialCardViews, and listView and contentLayout are
+   * Type 4. rootView and badgeView are MaterialCardViews, and listView and contentLayout are
    * RelativeLayouts.
    */
-  public TabbedContentBinding(MaterialCardView statusView, RelativeLayout rootView,
+  public TabbedContentBinding(MaterialCardView rootView, RelativeLayout statusView,
       TextView titleTv, TextView subtitleTv, ImageView iconView, RelativeLayout contentContainer,
       MaterialCardView badgeView, ImageView actionView, ImageView emptyView,
       RelativeLayout listView, RelativeLayout contentLayout, TextView detailTv, TextView footerTv,
@@ -213,6 +238,18 @@ public final class TabbedContentBinding {
     this.footerTv = footerTv;
     this.secondaryView = secondaryView;
     this.headerView = headerView;
+    this.captainIndicator = titleTv;
+    this.captainName = subtitleTv;
+    this.captainImg = iconView;
+    this.cardView = badgeView;
+    this.editIv = actionView;
+    this.swapTeamIv = emptyView;
+    this.switchIcon = emptyView;
+    this.cardBody = listView;
+    this.teamNumber = detailTv;
+    this.viceCaptainIndicator = footerTv;
+    this.viceCaptainName = secondaryView;
+    this.viceCaptainImg = headerView;
   }
 
   /**

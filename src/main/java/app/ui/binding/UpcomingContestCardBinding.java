@@ -586,4 +586,55 @@ public final class UpcomingContestCardBinding {
     // argument was null.
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  /** The select / switch team screen's views (activity_team_selection_upcoming_contest), set by {@link #inflate(LayoutInflater)}. */
+  public View root, walletLL, backLY, teamSwitchLL, teamSwitchLayoutRl, selectAllLabel, errorLayout, saveButton;
+  public CheckBox selectAllBtn, selectAllCheckBox;
+  public CardView createTeamCV, createTeamCard;
+  public TextView joinWithBtn, switchButton, headerTV, tagJoined, tagUnJoined, currentTV, timeTv, balanceAmt;
+  public TextView contestTypeText, joinedTitle, notJoinedTitle, selectedTeamsText, teamNameText, selectedTeamNameText,
+      selectTeamButton;
+  public RecyclerView joinedTeamsRV, joinedTeamsRecycler, teamsRecycler;
+  public FrameLayout frameBalanceFL;
+  public RelativeLayout contentLayout, rootLayout;
+  public ProgressBar progressBar;
+
+  /**
+   * Inflates the select / switch team screen; the contest-card views stay null. The names that
+   * app/teamselection reads alias the same views as the screen's own names.
+   */
+  public static UpcomingContestCardBinding inflate(LayoutInflater inflater) {
+    View root = inflater.inflate(R.layout.activity_team_selection_upcoming_contest, null, false);
+    UpcomingContestCardBinding b = new UpcomingContestCardBinding((RelativeLayout) root, (LinearLayout) null,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+    b.root = root;
+    b.rootLayout = (RelativeLayout) root;
+    b.walletLL = root.findViewById(R.id.walletLL);
+    b.backLY = root.findViewById(R.id.backLY);
+    b.teamSwitchLL = root.findViewById(R.id.teamSwitchLL);
+    b.teamSwitchLayoutRl = root.findViewById(R.id.teamSwitchLayoutRl);
+    b.selectAllLabel = root.findViewById(R.id.selectAllLabel);
+    b.errorLayout = root.findViewById(R.id.errorLayout);
+    b.selectAllBtn = b.selectAllCheckBox = (CheckBox) root.findViewById(R.id.selectAllBtn);
+    b.createTeamCV = b.createTeamCard = (CardView) root.findViewById(R.id.createTeamCV);
+    b.joinWithBtn = b.joinButton = (TextView) root.findViewById(R.id.joinWithBtn);
+    b.switchButton = b.selectTeamButton = (TextView) root.findViewById(R.id.switchButton);
+    b.saveButton = b.switchButton;
+    b.headerTV = (TextView) root.findViewById(R.id.headerTV);
+    b.tagJoined = b.joinedTitle = (TextView) root.findViewById(R.id.tagJoined);
+    b.tagUnJoined = b.notJoinedTitle = (TextView) root.findViewById(R.id.tagUnJoined);
+    b.currentTV = b.contestTypeText = (TextView) root.findViewById(R.id.currentTV);
+    b.timeTv = (TextView) root.findViewById(R.id.timeTv);
+    b.balanceAmt = (TextView) root.findViewById(R.id.balanceAmt);
+    b.selectedTeamsText = (TextView) root.findViewById(R.id.selectedTeamsText);
+    b.teamNameText = (TextView) root.findViewById(R.id.teamNameText);
+    b.selectedTeamNameText = (TextView) root.findViewById(R.id.selectedTeamNameText);
+    b.joinedTeamsRV = b.joinedTeamsRecycler = (RecyclerView) root.findViewById(R.id.joinedTeamsRV);
+    b.teamsRecycler = (RecyclerView) root.findViewById(R.id.teamsRecycler);
+    b.frameBalanceFL = (FrameLayout) root.findViewById(R.id.frameBalanceFL);
+    b.contentLayout = (RelativeLayout) root.findViewById(R.id.contentLayout);
+    b.progressBar = (ProgressBar) root.findViewById(R.id.progressBar);
+    return b;
+  }
 }

@@ -1,7 +1,10 @@
 package com.bumptech.glide;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * App helpers that R8 moved into the Glide package (not Glide's): findDescendantView is the view
@@ -22,5 +25,10 @@ public final class AppUtils {
             }
         }
         return null;
+    }
+
+    /** The "time over" dialog of the match timers, the same as e_2.X. */
+    public static void showUpcomingMatchesDialog(Context context, Function1<Object, Object> callback) {
+        e_2.X(context, callback);
     }
 }

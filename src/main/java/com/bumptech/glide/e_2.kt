@@ -29,7 +29,6 @@ import androidx.core.provider.FontRequest
 import androidx.core.provider.FontsContractCompat
 import androidx.recyclerview.widget.OrientationHelper
 import androidx.recyclerview.widget.RecyclerView
-import ui.callbacks.CallbackRouter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.IntAdapter
@@ -42,23 +41,23 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
-import com.google.android.gms.internal.base.zau
+import com.google.android.gms.internal.base.zaq as zau
 import com.drarenix.krazyy22.R
 import app.ui.binding.CardBinding
 import com.drarenix.krazyy22.databinding.ViewUpcomingMatchesBinding
 import common.SharedState
-import descriptors.CallableKind
-import descriptors.DescriptorVisibilities
-import descriptors.DescriptorVisibility
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind as CallableKind
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility
 import app.dialog.DialogButtonListener
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.handleCoroutineException
-import metadata.MemberKind
-import metadata.Visibility
-import nullability.DefinitelyNotNullType
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.MemberKind
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Visibility
+import kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType
 import okio.BufferedSink
 import okio.BufferedSource
 import okio.Sink
@@ -69,14 +68,14 @@ import okio.source
 import type.FixtureTeamInput
 import type.PlayerInput
 import type.adapter.UserTeamInput_InputAdapter
-import typeutil.TypeChecks
-import types.AbbreviatedType
-import types.IntersectionTypeConstructor
-import types.KotlinType
-import types.SimpleType
-import types.TypeUtils
-import types.UnwrappedType
-import types.Variance
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt as TypeChecks
+import kotlin.reflect.jvm.internal.impl.types.AbbreviatedType
+import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
+import kotlin.reflect.jvm.internal.impl.types.Variance
 import app.util.DateFormats
 import java.io.Closeable
 import java.io.File
@@ -463,7 +462,7 @@ abstract class e_2 : Adapter<Any?> {
          */
         @JvmStatic
         fun O(type: UnwrappedType, useCorrectedNullability: Boolean): UnwrappedType =
-            DefinitelyNotNullType.makeDefinitelyNotNull(type, useCorrectedNullability) ?: P(type)
+            DefinitelyNotNullType.Companion!!.makeDefinitelyNotNull(type, useCorrectedNullability, false) ?: P(type)
             ?: type.makeNullableAsSpecified(false)
 
         @JvmStatic
@@ -471,7 +470,7 @@ abstract class e_2 : Adapter<Any?> {
             val constructor = type.constructor as? IntersectionTypeConstructor ?: return null
             var changed = false
             val newTypes = ArrayList<KotlinType>()
-            for (member in constructor.intersectedTypes) {
+            for (member in constructor.supertypes) {
                 var newType: KotlinType = member
                 if (TypeUtils.isNullableType(member)) {
                     newType = O(member.unwrap(), false)
@@ -486,7 +485,7 @@ abstract class e_2 : Adapter<Any?> {
             if (alternative != null && TypeUtils.isNullableType(alternative)) {
                 alternative = O(alternative.unwrap(), false)
             }
-            return IntersectionTypeConstructor(LinkedHashSet(newTypes), alternative).createType()
+            return IntersectionTypeConstructor(LinkedHashSet(newTypes)).setAlternative(alternative).createType()
         }
 
         @JvmStatic
@@ -705,7 +704,7 @@ abstract class e_2 : Adapter<Any?> {
          * first call, which needs an Activity context; f stays uninitialized until then.
          */
         @JvmStatic
-        fun X(ctx: Context, callbackRouter: CallbackRouter) {
+        fun X(ctx: Context, callbackRouter: Function1<Any, Any>) {
             Log.e("Data", "Dialog")
 
             if (e == null) {
@@ -942,7 +941,7 @@ abstract class e_2 : Adapter<Any?> {
             val seconds = timeLeftInMs % 60000 / 1000
 
             val startInTv = binding.startInTv
-            val matchTime = binding.matchTime
+            val matchTime = binding.timeTv
 
             if (days >= 2) {
                 matchTime.text = E(matchTimeInDate)

@@ -52,6 +52,7 @@ public class AppStart {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+        System.clearProperty(BaseApplication.SERVER_URL_SETTING);
     }
 
     @Test

@@ -18,6 +18,8 @@ import androidx.lifecycle.MutableLiveData
 import app.base.BaseActivity
 import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayoutMediator
+import com.google.android.material.tabs.TabLayout
+import androidx.viewpager2.widget.ViewPager2
 import com.drarenix.krazyy22.R
 import sorting.IntKeyComparator
 import app.ui.binding.CardBinding
@@ -185,7 +187,6 @@ class TeamCreate : BaseActivity() {
     var role4Full = false
     var role4Count = 0
 
-    fun getBinding(): CardBinding = binding
     /**
      * Out-of-range indices return false. Kabaddi index 4 does too, since kabaddi has three roles.
      */
@@ -326,7 +327,7 @@ class TeamCreate : BaseActivity() {
             2 -> "BAT(${role2Count})"
             3 -> "AR(${role3Count})"
             4 -> "BOWL(${role4Count})"
-            else -> return ""
+            else -> ""
         }
 
         2 -> when (index) {
@@ -334,14 +335,14 @@ class TeamCreate : BaseActivity() {
             2 -> "DEF(${role2Count})"
             3 -> "MID(${role3Count})"
             4 -> "ST(${role4Count})"
-            else -> return ""
+            else -> ""
         }
 
         3 -> when (index) {
             1 -> "DEF(${role1Count})"
             2 -> "ALL(${role2Count})"
             3 -> "RAI(${role3Count})"
-            else -> return ""
+            else -> ""
         }
 
         else -> ""
@@ -353,8 +354,8 @@ class TeamCreate : BaseActivity() {
      */
     fun setupTabs() {
         TabLayoutMediator(
-            binding.timeLl,
-            binding.vsIv,
+            binding.timeLl as TabLayout,
+            binding.vsIv as ViewPager2,
             TaggedCallback(this, 22)
         ).attach()
     }
@@ -366,7 +367,7 @@ class TeamCreate : BaseActivity() {
         }
         // Initialize pager adapter
         pagerAdapter = TeamPagerAdapter(this)
-        binding.vsIv.adapter = pagerAdapter
+        (binding.vsIv as ViewPager2).adapter = pagerAdapter
 
         // Set up role tab labels
         when (sportType) {
@@ -658,7 +659,7 @@ class TeamCreate : BaseActivity() {
 
     fun updateNextButtonTint(enabled: Boolean) {
         val colorRes = if (enabled) R.color.orange else R.color.dark_grey
-        val colorStateList: ColorStateList = androidx.core.content.ContextCompat.getColorStateList(
+        val colorStateList: ColorStateList? = androidx.core.content.ContextCompat.getColorStateList(
             this,
             colorRes
         )
@@ -884,13 +885,13 @@ class TeamCreate : BaseActivity() {
         // load image
         Glide.with(this)
             .load(matchInfo?.team1Flag)
-            .e(R.drawable.no_team)
+            .error(R.drawable.no_team)
             .into(binding.lineUpIcon)
 
         // load image
         Glide.with(this)
             .load(matchInfo?.team2Flag)
-            .e(R.drawable.no_team)
+            .error(R.drawable.no_team)
             .into(binding.notificationIv)
 
         startTimeText = "${matchInfo?.startTime}"
@@ -946,7 +947,7 @@ class TeamCreate : BaseActivity() {
         binding.upcomingCardLl.setOnClickListener(TeamCreateClickListener(this, 3))
         // Keeps up to four pages on each side alive, so every role tab's page stays created while
         // swiping.
-        binding.vsIv.offscreenPageLimit = 4
+        (binding.vsIv as ViewPager2).offscreenPageLimit = 4
     }
 
     override fun onResume() {

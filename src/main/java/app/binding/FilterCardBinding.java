@@ -1,0 +1,41 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.drarenix.krazyy22.R;
+
+/**
+ * One chip of the contest filter sheet (layout filter_card): the card that is tinted when the
+ * option is picked, its text, and the clickable area.
+ */
+public final class FilterCardBinding {
+    public final RelativeLayout root;
+    public final RelativeLayout filterCL;
+    public final MaterialCardView mainCv;
+    /** The same card as mainCv, as the chip's click listener reads it. */
+    public final MaterialCardView cardView;
+    public final TextView filterTextTv;
+
+    public FilterCardBinding(RelativeLayout root, RelativeLayout filterCL, MaterialCardView mainCv, TextView filterTextTv) {
+        this.root = root;
+        this.filterCL = filterCL;
+        this.mainCv = mainCv;
+        this.cardView = mainCv;
+        this.filterTextTv = filterTextTv;
+    }
+
+    public static FilterCardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(R.layout.filter_card, parent, attachToParent);
+        RelativeLayout root = (RelativeLayout) view;
+        return new FilterCardBinding(root, root.findViewById(R.id.filterCL), root.findViewById(R.id.mainCv), root.findViewById(R.id.filterTextTv));
+    }
+
+    public RelativeLayout getRoot() {
+        return root;
+    }
+}
