@@ -4,6 +4,7 @@
   python3 scripts/check.py                 compile the sources that left-out.txt does not name; print errors
   python3 scripts/check.py --add F [F ...] the same with F (paths under src/main/java) brought in; on success
                                            F leaves left-out.txt (under a lock)
+  python3 scripts/check.py --sweep         bring in every left-out file that compiles with the build
   python3 scripts/check.py --fixpoint      put every file that does not compile on left-out.txt until the rest does
 
 Needs one `mvn -q compile` first (target/aar-classes, target/generated-sources/aapt). Output goes to
@@ -168,6 +169,22 @@ def main():
             out = set(bad)
             included = [f for f in included if f not in out]
             locked(lambda: write_left(read_left() + list(out)))
+    if args and args[0] == '--sweep':
+        # bring in every left-out file that compiles with the build as it stands
+        cands = sorted(left)
+        while cands:
+            bad = compile_set(sorted(set(included + cands)))
+            if not bad:
+                locked(lambda: write_left([l for l in read_left() if l not in set(cands)]))
+                print(f'sweep: brought in {len(cands)}: ' + ' '.join(cands))
+                return 0
+            out = [c for c in cands if c in bad]
+            if not out:
+                print('sweep: files in the build fail beside the candidates: ' + ' '.join(sorted(bad)[:20]))
+                return 1
+            cands = [c for c in cands if c not in out]
+            print(f'sweep: {len(cands)} candidates left', flush=True)
+        return 0
     add = []
     if args and args[0] == '--add':
         add = [os.path.relpath(os.path.abspath(a), SRC) if os.path.exists(a) else a for a in args[1:]]

@@ -14,9 +14,9 @@ import app.contest.adapter.BindingViewHolder;
 import app.contest.adapter.RootViewHolder;
 import app.contest.data.AdsModal;
 import app.contest.ui2.PlayerScoreViewHolder;
-import app.filter.FilterCardBinding;
+import app.ui.filter.FilterCardBinding;
 import app.ui.binding.LoadMoreBinding;
-import app.model.Bat;
+import app.model.BatEntry;
 import app.model.Bowl;
 import app.model.Inning;
 import app.model.NotificationData;
@@ -29,7 +29,7 @@ import app.ui.binding.Request;
 import app.sports.pager.SportViewHolder;
 
 import com.bumptech.glide.e_2;
-import com.bumptech.glide.o_2;
+import com.bumptech.glide.Glide;
 import com.google.android.material.card.MaterialCardView;
 import com.drarenix.krazyy22.R;
 
@@ -105,7 +105,7 @@ public final class HomeCardAdapter extends RecyclerView.Adapter {
      * gives 0 rows.
      */
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final int a() {
+    public final int getItemCount() {
         switch (this.viewType) {
             case 0:
                 return ((ArrayList) this.data).size();
@@ -134,7 +134,7 @@ public final class HomeCardAdapter extends RecyclerView.Adapter {
      * from the date parse can leave without being declared.
      */
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final void h(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         try {
             switch (this.viewType) {
                 case 0: {
@@ -184,10 +184,10 @@ public final class HomeCardAdapter extends RecyclerView.Adapter {
                     // With an empty image string, nothing is loaded and the image view is left as
                     // it was. A null string throws here.
                     if (((AdsModal) list.get(position)).advertisementImage.length() > 0) {
-                        ((o_2) ((o_2) com.bumptech.glide.b_2.e((Context) this.contextOrType)
-                                .m(((AdsModal) list.get(position)).advertisementImage)
-                                .j(R.drawable.app_logo)).e(R.drawable.game_ads))
-                                .w((ImageView) sportViewHolder.sport.image);
+                        Glide.with((Context) this.contextOrType)
+                                .load(((AdsModal) list.get(position)).advertisementImage)
+                                .placeholder(R.drawable.app_logo).error(R.drawable.game_ads)
+                                .into((ImageView) sportViewHolder.sport.image);
                     }
                     break;
                 }
@@ -201,7 +201,7 @@ public final class HomeCardAdapter extends RecyclerView.Adapter {
                     Intrinsics.checkNotNullParameter(inning, "inning");
                     Request request = playerScoreViewHolder.request;
                     if (Intrinsics.areEqual(playerListType, "bat")) {
-                        Bat bat = inning.bat;
+                        BatEntry bat = inning.bat;
                         List team = bat.team;
                         ((TextView) request.playerNameText).setText(String.valueOf(((PlayerBattingStats) team.get(position)).playerName));
                         // Rounds to whole runs in the default locale, so 45.0 shows as "45" and
@@ -286,31 +286,31 @@ public final class HomeCardAdapter extends RecyclerView.Adapter {
      * and 4 check that payloads are non-null.
      */
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final void i(RecyclerView.ViewHolder holder, int position, List payloads) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
         switch (this.viewType) {
             case 0:
                 BoardingViewHolder boardingViewHolder = (BoardingViewHolder) holder;
                 Intrinsics.checkNotNullParameter(payloads, "payloads");
-                h(boardingViewHolder, position);
+                onBindViewHolder(boardingViewHolder, position);
                 break;
             case 3:
                 SportViewHolder sportViewHolder = (SportViewHolder) holder;
                 Intrinsics.checkNotNullParameter(payloads, "payloads");
-                h(sportViewHolder, position);
+                onBindViewHolder(sportViewHolder, position);
                 break;
             case 4:
                 PlayerScoreViewHolder playerScoreViewHolder = (PlayerScoreViewHolder) holder;
                 Intrinsics.checkNotNullParameter(payloads, "payloads");
-                h(playerScoreViewHolder, position);
+                onBindViewHolder(playerScoreViewHolder, position);
                 break;
             default:
-                h(holder, position);
+                onBindViewHolder(holder, position);
                 break;
         }
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder j(RecyclerView recyclerView, int type) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int type) {
         // This id is declared up front because the invitation card's first lookup is img. If that
         // lookup fails, the exception names this id.
         int invitationMissingId = R.id.img;

@@ -6,7 +6,6 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.appcompat.app.AppCompatActivity
-import app.dispatch.MultiDispatcher
 import app.listener.SuccessListenerAdapter
 import androidx.activity.result.contract.ActivityResultContracts
 import com.google.android.play.core.appupdate.AppUpdateManager
@@ -36,8 +35,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // Activity result launchers must be registered before the activity is started, hence here
         // in onCreate.
         updateLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(),
-           // MultiDispatcher is one callback for many result types (raw in Java): typed here.
-           @Suppress("UNCHECKED_CAST") (MultiDispatcher(this,26) as ActivityResultCallback<ActivityResult>)
+           UpdateFlowResultCallback(this)
         )
 
         val update = UpdateResultHandler(this, 0)

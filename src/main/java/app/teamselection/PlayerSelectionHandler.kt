@@ -32,7 +32,7 @@ class PlayerSelectionHandler(
             bundle.putString("SERIES_ID",(activity.matchInfo?.seriesId?:0.0).toString())
             bundle.putString("fixtureType","${activity.matchInfo?.fixtureType}")
             bundle.putString("PLAYER_CREDITS","${player.playerPoints}")
-            bundle.putString("IMAGE_URL","${activity.getBaseApplication().myCricketConfig?.baseUrl}")
+            bundle.putString("IMAGE_URL","${activity.getBaseApplication().getUserProfile()?.baseUrl}")
             // This is true when the player belongs to the first team.
             bundle.putBoolean("TEAM_STATUS",Constants.firstTeamId == player.playerValue)
             sheet.arguments = bundle

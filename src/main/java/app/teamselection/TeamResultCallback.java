@@ -1,18 +1,18 @@
 package app.teamselection;
 
-import androidx.appcompat.app.m0_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import app.constants.Constants;
-import app.core.Unit;
+import kotlin.Unit;
 import app.contest.data.MatchInfo;
 import app.contest.data.SelectionDraftModel;
 import app.ipc.UiHelper;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.FixtureUserTeams;
 import app.model.TeamPlayer;
 import app.state.ApiResult;
 import app.rules.CreditFlags;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.rules.ContestRules;
 import app.rules.CricketCreditFlags;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public final class TeamResultCallback extends Lambda implements Function1 {
                 if (apiResult.success) {
                     Object data = apiResult.data;
                     Intrinsics.checkNotNull(data);
-                    for (TeamPlayer teamPlayer : (List<TeamPlayer>) ((FixtureUserTeams) data).userTeams.players) {
+                    for (TeamPlayer teamPlayer : (List<TeamPlayer>) ((FixtureUserTeams) data).userTeams.team) {
                         SelectionDraftModel selectionDraftModel = new SelectionDraftModel();
                         selectionDraftModel.playerAPIId = teamPlayer.playerApiId;
                         selectionDraftModel.playerName = teamPlayer.playerName;
@@ -75,7 +75,7 @@ public final class TeamResultCallback extends Lambda implements Function1 {
                 } else if (!apiResult.success) {
                     teamCreate.getBinding().noDataLayout.setVisibility(0);
                     try {
-                        m0_2 dialog = UiHelper.dialog;
+                        AppCompatDialog dialog = UiHelper.dialog;
                         if (dialog != null) {
                             dialog.dismiss();
                             // The static field is cleared so no later check finds a dialog that is
@@ -115,7 +115,7 @@ public final class TeamResultCallback extends Lambda implements Function1 {
                         // are removed only within this response: ids 5, 7, 5 add 5 and 7.
                         playerList.addAll(distinctPlayers);
                         try {
-                            m0_2 dialog = UiHelper.dialog;
+                            AppCompatDialog dialog = UiHelper.dialog;
                             if (dialog != null) {
                                 dialog.dismiss();
                                 UiHelper.dialog = null;
@@ -273,7 +273,7 @@ public final class TeamResultCallback extends Lambda implements Function1 {
                         teamCreate2.getBinding().noDataLayout.setVisibility(8);
                     } else {
                         try {
-                            m0_2 dialog = UiHelper.dialog;
+                            AppCompatDialog dialog = UiHelper.dialog;
                             if (dialog != null) {
                                 dialog.dismiss();
                                 UiHelper.dialog = null;
@@ -286,7 +286,7 @@ public final class TeamResultCallback extends Lambda implements Function1 {
                 } else if (!apiResult.success) {
                     teamCreate2.getBinding().noDataLayout.setVisibility(0);
                     try {
-                        m0_2 dialog = UiHelper.dialog;
+                        AppCompatDialog dialog = UiHelper.dialog;
                         if (dialog != null) {
                             dialog.dismiss();
                             UiHelper.dialog = null;
@@ -310,7 +310,7 @@ public final class TeamResultCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Both branches run the same handler and return Unit to satisfy Function1.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 handleResult((ApiResult) obj);

@@ -124,7 +124,7 @@ public class ContestAndTeamLoadersTest {
 
         contests.getMyTeamsFromSocket(FIXTURE, "cricket");
         assertTrue(await(contests.getMyTeamsLiveData()).success);
-        assertEquals("1", contests.getCreatedTeamCount());
+        assertEquals("1", contests.createdTeamCount);
 
         contests.details(String.valueOf(FIXTURE), "ct900010");
         assertTrue(await(contests.getDetailsLiveData()).success);

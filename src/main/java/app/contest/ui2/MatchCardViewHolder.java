@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.HorizontalMatchesBinding;
-import util.CardTouchListener;
+import app.touch.CardTouchListener;
 
 /**
  * Holder for one row with two match cards. There is one timer field per card, timerA and timerB.

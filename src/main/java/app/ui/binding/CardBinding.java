@@ -1204,4 +1204,53 @@ public final class CardBinding {
      String missingId = root.getResources().getResourceName(id);
      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
    }
+ 
+
+   /** The team-builder screen's own names (activity_team_create), set only by {@link #inflate}. */
+   public TextView view1, view2, view3, view4, view5, view6, view7, view8, view9, view10, view11;
+
+   public View masterLayout, nextButton, previewButton, noDataLayout, progressBar;
+
+   public TextView creditsLeftText, nameText, selectedCountText, teamOneCountText, teamTwoCountText, timeTV;
+
+   /**
+    * Inflates activity_team_create (TeamCreate) into the fields of the first constructor; the
+    * views that screen does not use stay null. The team-builder names alias the same views.
+    */
+   public static CardBinding inflate(LayoutInflater inflater) {
+     View root = inflater.inflate(R.layout.activity_team_create, null, false);
+     CardBinding b = new CardBinding((RelativeLayout) root, (ImageView) root.findViewById(R.id.firstTeamIv), null,
+         (ImageView) root.findViewById(R.id.firstTeamIvBg), null, (TextView) root.findViewById(R.id.contestCountTv),
+         null, (TextView) root.findViewById(R.id.lineUpIndicator), null, null,
+         (TextView) root.findViewById(R.id.matchStatusTv), (TextView) root.findViewById(R.id.megaContestAmountTv), null,
+         (LinearLayout) root.findViewById(R.id.notifyRl), (TextView) root.findViewById(R.id.megaContestTv),
+         (LinearLayout) root.findViewById(R.id.teamAndContestCountLl), null,
+         (TextView) root.findViewById(R.id.seriesNameTv), (TabLayout) root.findViewById(R.id.timeLl),
+         (ImageView) root.findViewById(R.id.lineUpIcon), (TextView) root.findViewById(R.id.startInTv),
+         (ImageView) root.findViewById(R.id.notificationIv), (TextView) root.findViewById(R.id.team1NameTv),
+         (TextView) root.findViewById(R.id.team1ShortName), (LinearLayout) root.findViewById(R.id.upcomingCardLl),
+         null, null, null, null, null, (TextView) root.findViewById(R.id.timeTV), null, null, null, null, null,
+         null, null, null, (ViewPager2) root.findViewById(R.id.vsIv), null);
+     int[] slots = {R.id.view1, R.id.view2, R.id.view3, R.id.view4, R.id.view5, R.id.view6, R.id.view7,
+         R.id.view8, R.id.view9, R.id.view10, R.id.view11};
+     TextView[] views = new TextView[slots.length];
+     for (int i = 0; i < slots.length; i++) {
+       views[i] = (TextView) root.findViewById(slots[i]);
+     }
+     b.view1 = views[0]; b.view2 = views[1]; b.view3 = views[2]; b.view4 = views[3]; b.view5 = views[4];
+     b.view6 = views[5]; b.view7 = views[6]; b.view8 = views[7]; b.view9 = views[8]; b.view10 = views[9];
+     b.view11 = views[10];
+     b.masterLayout = root;
+     b.nextButton = b.notifyRl;
+     b.previewButton = b.upcomingCardLl;
+     b.creditsLeftText = b.contestCountTv;
+     b.nameText = b.team1ShortName;
+     b.selectedCountText = b.lineUpIndicator;
+     b.teamOneCountText = b.seriesNameTv;
+     b.teamTwoCountText = b.megaContestTv;
+     b.timeTV = b.timeTv;
+     b.noDataLayout = root.findViewById(R.id.noDataLayout);
+     b.progressBar = root.findViewById(R.id.progressBar);
+     return b;
+   }
  }

@@ -410,4 +410,9 @@ public final class TeamPreviewBinding {
     // …:id/teamName" when that view is absent.
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  /** The root view, as TeamPreviewActivity sets it as content. */
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 }

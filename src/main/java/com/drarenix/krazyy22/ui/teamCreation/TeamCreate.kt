@@ -741,7 +741,7 @@ class TeamCreate : BaseActivity() {
         UiHelper.applyStatusBarStyle(this)
         // Any gameType other than "cricket" or "football", including null, selects kabaddi (3).
         sportType =
-            if (baseApplication.sportName.equals("cricket")) 1 else if (baseApplication.sportName.equals(
+            if (getBaseApplication().sportName.equals("cricket")) 1 else if (getBaseApplication().sportName.equals(
                     "football"
                 )
             ) 2 else 3
@@ -858,7 +858,7 @@ class TeamCreate : BaseActivity() {
             // full player list through showLoadingDialog.
             val viewModel = teamListViewModelLazy.value
 
-            val id = baseApplication.sportName
+            val id = getBaseApplication().sportName
 
             // Replaced before launching, for the same reason as in showLoadingDialog: the observer
             // only sees this request's response.
@@ -994,16 +994,16 @@ class TeamCreate : BaseActivity() {
         if (Constants.selectedPlayers.isNotEmpty()) {
             if (!fromFlag) {
                 val contestOptionsSheet = ContestOptionsSheet()
-                contestOptionsSheet.f0(supportFragmentManager, "Team Creation")
+                contestOptionsSheet.show(supportFragmentManager, "Team Creation")
                 return
             }
             if (!Constants.selectedPlayers.containsAll(selectedPlayers)) {
                 val contestOptionsSheet2 = ContestOptionsSheet()
-                contestOptionsSheet2.f0(supportFragmentManager, "Team Creation")
+                contestOptionsSheet2.show(supportFragmentManager, "Team Creation")
                 return
             }
         }
-        onBackPressedDispatcher.d()
+        onBackPressedDispatcher.onBackPressed()
     }
 
     @Deprecated("Deprecated in Java")

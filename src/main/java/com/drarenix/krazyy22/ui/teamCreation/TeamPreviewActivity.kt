@@ -18,7 +18,7 @@ import com.drarenix.krazyy22.R
 import app.ui.binding.TeamPreviewBinding
 import app.util.DateFormats
 import app.ipc.UiHelper
-import imageloading.ImageLoader
+import imageloader.ImageLoader
 import java.text.ParseException
 import java.util.Date
 import java.util.Locale
@@ -58,11 +58,11 @@ class TeamPreviewActivity : BaseActivity(){
     override fun onBackPressed() {
         // A fragment found under fragmentTag that passes the check is handled by a transaction
         // instead of closing the screen.
-        val fragment = supportFragmentManager.C(fragmentTag)
-        if (fragment != null && fragment.v()){
-            val transaction: androidx.fragment.app.a_2 = androidx.fragment.app.a_2(supportFragmentManager)
-            transaction.i(fragment)
-            transaction.e(false)
+        val fragment = supportFragmentManager.findFragmentByTag(fragmentTag)
+        if (fragment != null && fragment.isVisible){
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.hide(fragment)
+            transaction.commit()
         }
         else{
             finish()
@@ -135,13 +135,13 @@ class TeamPreviewActivity : BaseActivity(){
         // Content stays hidden behind the progress bar until the teamPreview result arrives.
         binding?.mainFlexLL?.visibility= View.GONE
         binding?.progressBar?.visibility= View.VISIBLE
-        viewModel.fetchTeamPreview(fixtureApiId,baseApplication.sportName,teamId)
+        viewModel.fetchTeamPreview(fixtureApiId,getBaseApplication().sportName,teamId)
 
         binding?.backIv?.setOnClickListener(DispatchingClickListener(this, 25))
-         viewModel.teamPreview.d(this, FunctionCallback(26, CallbackLambda(this, 4)))
+         viewModel.teamPreview.observe(this, FunctionCallback(26, CallbackLambda(this, 4)))
         // Only football and kabaddi relabel the role headers; any other sport keeps the layout's
         // own labels.
-        val sportsType = baseApplication.sportName
+        val sportsType = getBaseApplication().sportName
         if(sportsType== "football")
         {
             binding?.groundRL?.background=resources.getDrawable(R.drawable.football_stadium,null)
