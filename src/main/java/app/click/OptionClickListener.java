@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
-import androidx.appcompat.widget.j3_2;
+import app.ui.binding.PreviewPlayerRowBinding;
 
 import app.binding.FilterCardBinding;
 import app.checkout.paymentmode.NetBankingTag;
@@ -194,7 +194,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 }
             case 2:
                 TeamSelectionSheet teamSheet = (TeamSelectionSheet) owner;
-                j3_2 tabView = (j3_2) target;
+                PreviewPlayerRowBinding tabView = (PreviewPlayerRowBinding) target;
                 ArrayList keeperList = (ArrayList) value;
                 int zeroValue = TeamSelectionSheet.ZERO_VALUE;
                 Intrinsics.checkNotNullParameter(teamSheet, "this$0");
@@ -295,7 +295,7 @@ public final class OptionClickListener implements View.OnClickListener {
             default:
                 // Any kind other than 0, 1 or 2 lands here.
                 TeamPreviewActivity activity = (TeamPreviewActivity) owner;
-                j3_2 previewTabView = (j3_2) target;
+                PreviewPlayerRowBinding previewTabView = (PreviewPlayerRowBinding) target;
                 ArrayList playersFinalList = (ArrayList) value;
                 int noFlag = TeamPreviewActivity.NO_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");

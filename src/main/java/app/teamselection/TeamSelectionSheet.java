@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j3_2;
+import app.ui.binding.PreviewPlayerRowBinding;
 
 import app.click.DispatchingClickListener;
 import app.click.OptionClickListener;
@@ -251,7 +251,7 @@ public final class TeamSelectionSheet extends com.google.android.material.bottom
     }
 
     public final RelativeLayout createPlayerRow(int index, ArrayList players) {
-        j3_2 playerBinding = j3_2.m(k());
+        PreviewPlayerRowBinding playerBinding = PreviewPlayerRowBinding.inflate(k());
         ((TextView)playerBinding.g).setText((CharSequence)((SelectionDraftModel)players.get(index)).playerDisplayName);
 
         if(showPoints){
@@ -327,7 +327,7 @@ public final class TeamSelectionSheet extends com.google.android.material.bottom
 
         ((RelativeLayout)playerBinding.f).setOnClickListener(new OptionClickListener(this,playerBinding,players,index,2));
 
-        return playerBinding.l();
+        return playerBinding.getRoot();
     }
 
     public static void loadPlayerImage(String imageUrl, boolean isTeamA, ImageView playerImg) {

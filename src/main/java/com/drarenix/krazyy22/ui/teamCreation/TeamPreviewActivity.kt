@@ -9,8 +9,9 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.activity.viewModels
-import androidx.appcompat.widget.j3_2
+import app.ui.binding.PreviewPlayerRowBinding
 import androidx.core.content.ContextCompat
 import app.base.BaseActivity
 import app.contest.ui.CallbackLambda
@@ -29,15 +30,18 @@ import app.contest.data.PlayersDataPreviewModel
 import app.solletra.FunctionCallback
 import app.auth.listeners.OtpCountdownTimer
 import app.contest2.ContestViewModel
+import app.model.FantasyPlayer
+import app.model.UserTeamsData
+import app.state.ApiResult
 
 @SuppressLint("NotifyDataSetChanged", "SimpleDateFormat")
 class TeamPreviewActivity : BaseActivity(){
 
-    private var binding: TeamPreviewBinding? = null
+    var binding: TeamPreviewBinding? = null
     private val viewModel: ContestViewModel by viewModels()
 
     private var countDownTimer: OtpCountdownTimer? = null
-    private var fixtureApiId: Double = 0.0
+    var fixtureApiId: Double = 0.0
     var seriesId: String = ""
     var fixtureType: String = ""
     var teamId: String = ""
@@ -165,10 +169,56 @@ class TeamPreviewActivity : BaseActivity(){
 
 
     /**
+     * Draws the team that SingleUserTeam answered (teamPreview): its players on the ground view by
+     * role, the team names and counts, and the credits or points total.
+     */
+    fun showTeamPreview(result: ApiResult<*>) {
+        binding?.progressBar?.visibility = View.GONE
+        val team = (result.data as UserTeamsData?)?.userTeams
+        if (!result.success || team == null) {
+            Toast.makeText(this, result.message, Toast.LENGTH_SHORT).show()
+            return
+        }
+        binding?.mainFlexLL?.visibility = View.VISIBLE
+        currentTeamId = team.teamCount.teamA.teamName
+        for (list in listOf(teamList, playerList, reserveList, captainList, fixtureList)) list.clear()
+        for (layout in listOf(binding?.wicketKeeperFL, binding?.batsmanFL, binding?.allRounderFL, binding?.bowlerFL)) layout?.removeAllViews()
+        for (item in team.team) {
+            val player = item as FantasyPlayer
+            val model = PlayersDataPreviewModel(
+                player.playerDisplayName, player.playerName, player.playerApiId, player.teamName, player.teamApiId,
+                player.playerValue, player.teamDisplayName, player.playerType, player.imgUrl, player.jerseyUrl,
+                player.playerImageUrl, player.cap, player.vc, player.points, fixtureList.size, team.lineUpOut, player.in11,
+            )
+            fixtureList.add(model)
+            // The same role groups as the team builder's tabs: keeper / goal-keeper / defender first.
+            val (group, layout) = when (player.playerType) {
+                "wk", "G", "defender" -> teamList to binding?.wicketKeeperFL
+                "bat", "D", "allrounder" -> playerList to binding?.batsmanFL
+                "ar", "M", "raider" -> reserveList to binding?.allRounderFL
+                else -> captainList to binding?.bowlerFL
+            }
+            group.add(model)
+            layout?.addView(createPlayerRow(group.size - 1, group))
+        }
+        binding?.teamName?.text = team.teamName
+        binding?.aTeamName?.text = team.teamCount.teamA.teamDisplayName
+        binding?.bTeamName?.text = team.teamCount.teamB.teamDisplayName
+        binding?.teamAName?.text = team.teamCount.teamA.teamDisplayName
+        binding?.teamBName?.text = team.teamCount.teamB.teamDisplayName
+        binding?.teamASelectedCount?.text = team.teamCount.teamA.count.toInt().toString()
+        binding?.teamBSelectedCount?.text = team.teamCount.teamB.count.toInt().toString()
+        binding?.playersSelectedCount?.text = fixtureList.size.toString()
+        val credits = team.totalValue
+        binding?.creditsLeftTv?.text = (if (credits % 1 == 0.0) credits.toInt().toString() else credits.toString()) + " / 100"
+        binding?.totalPoints?.text = team.totalPoints.toString()
+    }
+
+    /**
      * Builds one row for list[i]; i must be a valid index into list.
      */
     fun createPlayerRow(i: Int, list: ArrayList<PlayersDataPreviewModel>): RelativeLayout {
-        val cardItemBinding = j3_2.m(layoutInflater)
+        val cardItemBinding = PreviewPlayerRowBinding.inflate(layoutInflater)
 
         (cardItemBinding.g as TextView).text = list[i].playerDisplayName
         if (source == "MyTeams") {
@@ -278,7 +328,7 @@ class TeamPreviewActivity : BaseActivity(){
         }
 
         (cardItemBinding.f as RelativeLayout).setOnClickListener(OptionClickListener(this, cardItemBinding, list, i, 3))
-        return cardItemBinding.l()
+        return cardItemBinding.root
     }
 
     override fun onDestroy() {
@@ -300,6 +350,6 @@ class TeamPreviewActivity : BaseActivity(){
     }
 
     companion object {
-        private val NO_FLAG: Int = 0
+        const val NO_FLAG: Int = 0
     }
 }

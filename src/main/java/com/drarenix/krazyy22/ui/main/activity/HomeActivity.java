@@ -7,7 +7,6 @@ import android.view.Menu;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -18,6 +17,7 @@ import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.databinding.ActivityHomeBinding;
 import com.google.android.material.snackbar.Snackbar;
 
+import app.base.BaseActivity;
 import app.contest.data.MatchInfo;
 import app.contest.data.SelectionDraftModel;
 import app.contest2.ContestViewModel;
@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The signed-in home: a drawer, a bottom navigation (home, my matches) and the container in which
  * the sport homes and the contest screens of the chosen fixture are shown.
  */
-public final class HomeActivity extends AppCompatActivity {
+public final class HomeActivity extends BaseActivity {
     public static int staticFlag;
     public static int DEFAULT_CODE;
 
