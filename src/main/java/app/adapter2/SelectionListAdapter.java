@@ -46,7 +46,7 @@ import app.rules.CricketCreditFlags;
 import sorting.IntKeyComparator;
 import app.teamselection.PlayerSelectionHandler;
 import app.teamselection.PlayerViewHolder;
-import text.StringExtensions;
+import app.text.StringExtensions;
 import app.ipc.UiHelper;
 
 public final class SelectionListAdapter extends h0_2 {

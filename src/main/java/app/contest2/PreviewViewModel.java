@@ -4,7 +4,10 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.contest.ui.ScreenState;
+import app.contest.ui.UserDetailResponse;
 import app.state.ApiResult;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
@@ -15,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class PreviewViewModel extends ViewModel {
     public final MutableLiveData listResponse = new MutableLiveData();
-    public final MutableLiveData detailResponse = new MutableLiveData();
+    public final MutableLiveData<ScreenState<Pair<UserDetailResponse, String>>> detailResponse = new MutableLiveData<>();
 
     /** The football premium matches (FootballPremiumMatch), posted to listResponse. */
     public final void loadFootballPremium() {

@@ -27,7 +27,7 @@ import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.base.BaseApplication;
 import imageloader.ImageLoader;
 import imageloader.ImageRequest;
-import strings.StringExtensions;
+import app.text.StringExtensions;
 
 import java.util.ArrayList;
 import java.util.Iterator;

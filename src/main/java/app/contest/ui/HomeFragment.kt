@@ -109,10 +109,10 @@ class HomeFragment : BaseFragment() {
                         binding.tabLayoutTL.newTab().apply {
                             customView =
                                 LayoutInflater.from(requireContext()).inflate(R.layout.item_tab, null).apply {
-                                    findViewById<ImageView>(R.id.tabIcon).setImageResource(
+                                    findViewById<ImageView>(R.id.tabIcon)?.setImageResource(
                                         iconRes
                                     )
-                                    findViewById<TextView>(R.id.tabText).text =
+                                    findViewById<TextView>(R.id.tabText)?.text =
                                         sportName
                                     // Every tab starts tinted with text_color. styleSelectedTab
                                     // later turns the selected one white.

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public abstract class SupportedSports {
 
-    public static final List supportedSports;
+    public static final List<Sport> supportedSports;
 
     static {
         // LinkedHashMap keeps insertion order. BASKETBALL is false and is dropped, which leaves
