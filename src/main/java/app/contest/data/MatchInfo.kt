@@ -27,6 +27,24 @@ data class MatchInfo(
     /** How many teams a user may make for the match. */
     @JvmField var maxTeams: Int? = null
 ) : Serializable {
+    /**
+     * The form the sport homes and my-matches lists build it in, under their own names.
+     * seriesShortName and venueName are taken but not kept: no screen reads them from the match.
+     */
+    constructor(
+        matchId: String? = null, fixtureId: String? = null, seasonId: String? = null,
+        seriesName: String? = null, seriesShortName: String? = null, fixtureName: String? = null,
+        matchStatus: String? = null, venueName: String? = null, fixtureStartDateTime: Any? = null,
+        teamAName: String? = null, teamBName: String? = null, teamShortName: String? = null,
+        teamBShortName: String? = null, teamAImage: String? = null, teamBImage: String? = null,
+        teamAId: Double? = null, teamBId: Double? = null
+    ) : this(
+        matchId, fixtureId, seasonId, seriesName, fixtureName, fixtureStartDateTime?.toString(), matchStatus,
+        team1Name = teamAName, team2Name = teamBName, team1ShortName = teamShortName,
+        team2ShortName = teamBShortName, team1Flag = teamAImage, team2Flag = teamBImage,
+        team1Id = teamAId, team2Id = teamBId
+    )
+
     /** Seconds until the match starts (negative once it has begun); null without a start time. */
     val timeRemaining: Long?
         get() = startTime?.let {

@@ -25,6 +25,10 @@ import app.util.DateFormats
 import app.contest2.TeamListViewModel
 
 class CaptainAndViceCaptainSelectionActivity : BaseActivity() {
+    /** The dialog shown while the team is saved (ClickAction); the match-start timer closes it. */
+    val hasViceCaptainDialog: android.app.Dialog?
+        get() = app.dialog.LoadingDialogHolder.dialog
+
 
     lateinit var binding: ActivityCaptainAndViceCaptainSelectionBinding
 

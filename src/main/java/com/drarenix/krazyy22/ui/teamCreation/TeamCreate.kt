@@ -684,6 +684,10 @@ class TeamCreate : BaseActivity() {
         subscription4?.notifyDataSetChanged()
     }
 
+    /** The loading dialog on screen, if any (shown by showLoadingDialog); the match-start timer closes it. */
+    val loadingDialog: AppCompatDialog?
+        get() = UiHelper.dialog
+
     fun showLoadingDialog() {
         // Any earlier dialog in UiHelper.dialog is dismissed first, so only one loading dialog is
         // tracked. Failures are printed and not rethrown.
