@@ -40,7 +40,7 @@ class ContestViewModel : ViewModel() {
     /** GetTeamsToJoin */
     val detailsLiveData = MutableLiveData<ApiResult<Any?>>()
     /** SwitchTeam */
-    val saveResult = MutableLiveData<ApiResult<Any?>>()
+    @JvmField val saveResult = MutableLiveData<ApiResult<Any?>>()
     /** BonusConfirmation */
     val entryFeeResponse = MutableLiveData<ApiResult<Any?>>()
     /** JoinContest */

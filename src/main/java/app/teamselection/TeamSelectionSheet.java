@@ -115,7 +115,7 @@ public final class TeamSelectionSheet extends com.google.android.material.bottom
 
         // Cricket keeps the layout's default labels. Kabaddi hides the fourth section and caps the
         // count at 7. Any other sport keeps the default labels and background.
-        switch (application.sportName) {
+        switch (application.getSportName()) {
 
             case "cricket":
                 Drawable drawable5 = n().getDrawable(R.drawable.cricket_stadium, null);

@@ -17,6 +17,12 @@ import com.google.firebase.provider.FirebaseInitProvider;
 import com.drarenix.krazyy22.ui.auth.activity.LoginRegisterActivity;
 import com.drarenix.krazyy22.ui.auth.activity.MailLoginActivity;
 import com.drarenix.krazyy22.ui.auth.activity.OTPVerificationActivity;
+import com.drarenix.krazyy22.ui.auth.activity.RegistrationActivity;
+import com.drarenix.krazyy22.ui.auth.activity.ResetPasswordActivity;
+import com.drarenix.krazyy22.ui.auth.activity.AddForgotEmailActivity;
+import com.drarenix.krazyy22.ui.auth.activity.ChangePasswordActivity;
+import com.drarenix.krazyy22.ui.auth.activity.UpdatePasswordActivity;
+import app.common.ImageType;
 import com.drarenix.krazyy22.ui.auth.activity.WelcomeActivity;
 import com.drarenix.krazyy22.ui.main.activity.HomeActivity;
 
@@ -129,6 +135,97 @@ public class SignInFlowTest {
         Intent home = awaitNext(mail);
         assertNotNull("SocialAuth answered", home);
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+    }
+
+    @Test
+    public void registrationSendsTheUserNameAndReferralCodeAndGoesHome() throws Exception {
+        RegistrationActivity registration = open(RegistrationActivity.class, null);
+        registration.binding.userNameEdt.setText("pl");
+        registration.binding.submitBT.performClick();
+        assertNull("a user name under 3 characters is refused", shadowOf(registration).peekNextStartedActivity());
+
+        registration.binding.userNameEdt.setText("player_two");
+        registration.binding.referralCodeEdt.setText("PLAYER1");
+        registration.binding.submitBT.performClick();
+        Intent home = awaitNext(registration);
+        assertNotNull("AddReferral answered", home);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(registration.getSharedPreferences("APP_NAME", Context.MODE_PRIVATE).getBoolean("IS_LOGIN", false));
+    }
+
+    @Test
+    public void forgotPasswordVerifiesTheOtpAndSetsTheNewPassword() throws Exception {
+        MailLoginActivity mail = open(MailLoginActivity.class, null);
+        mail.binding.forgotPasswordText.performClick();
+        AddForgotEmailActivity forgot = open(AddForgotEmailActivity.class, shadowOf(mail).getNextStartedActivity());
+        forgot.binding.emailInput.setText("player.one@example.com");
+        forgot.binding.submitButton.performClick();
+        Intent otpIntent = awaitNext(forgot);
+        assertNotNull("forgotPassword answered", otpIntent);
+        OTPVerificationActivity otp = open(OTPVerificationActivity.class, otpIntent);
+
+        typeOtp(otp, "123456");
+        otp.binding.verifyBT.performClick();
+        Intent resetIntent = awaitNext(otp);
+        assertNotNull("ForgotPasswordOTPVerify answered", resetIntent);
+        assertEquals(ResetPasswordActivity.class.getName(), resetIntent.getComponent().getClassName());
+        ResetPasswordActivity reset = open(ResetPasswordActivity.class, resetIntent);
+        reset.binding.passwordInput.setText("newSecret99");
+        reset.binding.confirmPasswordInput.setText("newSecret99");
+        reset.binding.submitBT.performClick();
+        awaitFinish(reset);
+        assertTrue("PasswordSet answered and the screen closed", reset.isFinishing());
+    }
+
+    @Test
+    public void linkingAnEmailSetsItsPasswordAndVerifiesTheOtp() throws Exception {
+        AddForgotEmailActivity add = open(AddForgotEmailActivity.class,
+                new Intent().putExtra("FROM", ImageType.ADD_EMAIL_FLOW));
+        add.binding.emailInput.setText("player.new@example.com");
+        add.binding.submitButton.performClick();
+        Intent passwordIntent = awaitNext(add);
+        assertNotNull("LinkEmail answered", passwordIntent);
+        UpdatePasswordActivity password = open(UpdatePasswordActivity.class, passwordIntent);
+        password.binding.passwordEdt.setText("linkSecret1");
+        password.binding.confirmPasswordEdt.setText("linkSecret1");
+        password.binding.submitBT.performClick();
+        Intent otpIntent = awaitNext(password);
+        assertNotNull("UpdatePassword answered", otpIntent);
+        OTPVerificationActivity otp = open(OTPVerificationActivity.class, otpIntent);
+
+        typeOtp(otp, "123456");
+        otp.binding.verifyBT.performClick();
+        awaitFinish(otp);
+        assertEquals("EmailVerify answered", Activity.RESULT_OK, shadowOf(otp).getResultCode());
+        shadowOf(password).receiveResult(otpIntent, Activity.RESULT_OK, null);
+        assertTrue(password.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(password).getResultCode());
+    }
+
+    @Test
+    public void changePasswordSendsTheNewPasswordAndCloses() throws Exception {
+        ChangePasswordActivity change = open(ChangePasswordActivity.class, null);
+        change.binding.passwordInput.setText("short");
+        change.binding.confirmPasswordInput.setText("short");
+        change.binding.submitBT.performClick();
+        for (int i = 0; i < 40 && !change.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue("a password under 8 characters is refused", !change.isFinishing());
+
+        change.binding.passwordInput.setText("changed123");
+        change.binding.confirmPasswordInput.setText("changed123");
+        change.binding.submitBT.performClick();
+        awaitFinish(change);
+        assertTrue("UpdatePassword answered and the screen closed", change.isFinishing());
+    }
+
+    private static void awaitFinish(Activity activity) throws Exception {
+        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
     }
 
     private static void typeOtp(OTPVerificationActivity otp, String code) {
