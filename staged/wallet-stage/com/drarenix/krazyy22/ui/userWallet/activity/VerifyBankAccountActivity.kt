@@ -1,0 +1,50 @@
+package com.drarenix.krazyy22.ui.userWallet.activity
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.Observer
+import androidx.activity.viewModels
+import app.base.BaseActivity
+import app.click.DispatchingClickListener
+import app.contest2.BankVerifyViewModel
+import app.kyc.BankAccountTextWatcher
+import app.kyc.FinishRunnable
+import com.drarenix.krazyy22.databinding.ActivityVerifyBankAccountBinding
+
+/** Bank account verification: IFSC code and account number, sent as VerifyBank. */
+class VerifyBankAccountActivity : BaseActivity() {
+    private lateinit var bankBinding: ActivityVerifyBankAccountBinding
+
+    companion object {
+        /** DispatchingClickListener's kind for the submit card. */
+        const val SUBMIT_CLICK = 27
+
+        /** The submit card is active only when both fields hold text. */
+        @JvmStatic
+        fun refreshState(activity: VerifyBankAccountActivity) {
+            val binding = activity.bankBinding
+            binding.submitCard.isEnabled = !binding.ifscCodeEdt.text.isNullOrBlank() && !binding.bankAccountEdt.text.isNullOrBlank()
+        }
+    }
+
+    @JvmField val viewModel: Lazy<BankVerifyViewModel> = viewModels()
+
+    fun getBinding(): ActivityVerifyBankAccountBinding = bankBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        bankBinding = ActivityVerifyBankAccountBinding.inflate(layoutInflater)
+        setContentView(bankBinding.root)
+        bankBinding.backIV.setOnClickListener { finish() }
+        bankBinding.ifscCodeEdt.addTextChangedListener(BankAccountTextWatcher(this, 0))
+        bankBinding.bankAccountEdt.addTextChangedListener(BankAccountTextWatcher(this, 1))
+        bankBinding.submitCard.setOnClickListener(DispatchingClickListener(this, SUBMIT_CLICK))
+        refreshState(this)
+        // VerifyBank answers on detailsData: the message shows, and a verified account closes the screen.
+        viewModel.value.detailsData.observe(this, Observer { result ->
+            com.bumptech.glide.c_2.A0(result.message, bankBinding.root, this, result.success)
+            if (result.success) Handler(Looper.getMainLooper()).postDelayed(FinishRunnable(this, 0), 800L)
+        })
+    }
+}
