@@ -52,7 +52,6 @@ public class AuthLoadersTest {
     @After
     public void stopBackend() throws Exception {
         backend.stop();
-        System.clearProperty(BaseApplication.SERVER_URL_SETTING);
     }
 
     /** Runs a loader as its screen's coroutine would, then delivers what it posted. */

@@ -56,7 +56,6 @@ public class BaseApplicationTest {
     @AfterClass
     public static void stopServer() {
         server.stop(0);
-        System.clearProperty(BaseApplication.SERVER_URL_SETTING);
     }
 
     @Test

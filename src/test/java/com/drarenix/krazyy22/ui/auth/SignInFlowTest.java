@@ -55,7 +55,6 @@ public class SignInFlowTest {
     @After
     public void stopBackend() {
         backend.stop();
-        System.clearProperty(BaseApplication.SERVER_URL_SETTING);
     }
 
     /** Idles the main looper until the screen has started another one (the answer came back). */
