@@ -43,7 +43,7 @@ class ContestDetailLoader(
                         ApiResult(
                             list.status!!,
                             list.success!!.message.toString(),
-                            list
+                            data = list
                         )
                     )
                 } else {

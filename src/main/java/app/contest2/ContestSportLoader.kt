@@ -34,7 +34,7 @@ class ContestSportLoader(
                             ApiResult(
                                 list.status!!,
                                 list.success!!.message.toString(),
-                                list
+                                data = list
                             )
                         )
                     } else {

@@ -34,7 +34,7 @@ class ContestStatsLoader(
                         ApiResult(
                             list.status!!,
                             list.success!!.message.toString(),
-                            list.data
+                            data = list.data
                         )
                     )
                 } else {

@@ -34,9 +34,9 @@ suspend fun loadCreateTeam(
                 true -> {
                     viewModel.createAndSaveTeamResponse.setValue(
                         ApiResult(
-                            data!!.createTeam.status!!,
-                            data.createTeam.success!!.message.toString(),
-                            data.createTeam
+                            status = data!!.createTeam.status!!,
+                            message = data.createTeam.success!!.message.toString(),
+                            data = data.createTeam
                         )
                     )
                 }
@@ -44,9 +44,9 @@ suspend fun loadCreateTeam(
                 else -> {
                     viewModel.createAndSaveTeamResponse.postValue(
                         ApiResult(
-                            data?.createTeam?.status!!,
-                            data?.createTeam?.error!!.message.toString(),
-                            data?.createTeam
+                            status = data?.createTeam?.status!!,
+                            message = data?.createTeam?.error!!.message.toString(),
+                            data = data?.createTeam
                         )
                     )
                 }

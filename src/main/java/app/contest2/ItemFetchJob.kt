@@ -23,8 +23,8 @@ suspend fun TeamViewModel.fetchItem() {
             data.status.let {
                 teamDetails.setValue(
                     ApiResult(
-                        true,
-                        data.success!!.message.toString(),
+                        status = true,
+                        message = data.success!!.message.toString(),
                         data
                     )
                 )
@@ -33,7 +33,7 @@ suspend fun TeamViewModel.fetchItem() {
             // Failure goes through h; the !! calls throw if data, status or error is null.
             teamDetails.postValue(
                 ApiResult(
-                    data?.status!!, data?.error!!.message.toString(),
+                    status = data?.status!!, message = data?.error!!.message.toString(),
                     data
                 )
             )

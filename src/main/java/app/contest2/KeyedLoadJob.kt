@@ -43,9 +43,9 @@ internal class KeyedLoadJob(
                 if (this.status == true) {
                     viewModel.inviteResponse.setValue(
                         ApiResult(
-                            this.status,
-                            this.success!!.message.toString(),
-                            this
+                            status = this.status,
+                            message = this.success!!.message.toString(),
+                            data = this
                         )
                     )
                 } else {
@@ -53,9 +53,9 @@ internal class KeyedLoadJob(
                     // status itself; error must still be non-null.
                     viewModel.inviteResponse.postValue(
                         ApiResult(
-                            this.status,
-                            this.error!!.message.toString(),
-                            this
+                            status = this.status,
+                            message = this.error!!.message.toString(),
+                            data = this
                         )
                     )
                 }

@@ -32,9 +32,9 @@ suspend fun loadPlayerDetail(
                     // the way the team lists are.
                     viewModel.leaderboard.setValue(
                         ApiResult(
-                            data!!.leaderBoard.status!!,
-                            data.leaderBoard.success!!.message.toString(),
-                            data.leaderBoard
+                            status = data!!.leaderBoard.status!!,
+                            message = data.leaderBoard.success!!.message.toString(),
+                            data = data.leaderBoard
                         )
                     )
                 }
@@ -42,9 +42,9 @@ suspend fun loadPlayerDetail(
                 else -> {
                     viewModel.leaderboard.postValue(
                         ApiResult(
-                            data?.leaderBoard?.status!!,
-                            data?.leaderBoard?.error!!.message.toString(),
-                            data?.leaderBoard
+                            status = data?.leaderBoard?.status!!,
+                            message = data?.leaderBoard?.error!!.message.toString(),
+                            data = data?.leaderBoard
                         )
                     )
                 }

@@ -45,9 +45,9 @@ suspend fun loadPlayersList(
                             // accept the data list of its own sport.
                             viewModel.playersListResponse.setValue(
                                 ApiResult(
-                                    data!!.cricketGetTeamsByFixture.status!!,
-                                    data.cricketGetTeamsByFixture.success!!.message.toString(),
-                                    viewModel.toPlayerItems(data.cricketGetTeamsByFixture.data!!)
+                                    status = data!!.cricketGetTeamsByFixture.status!!,
+                                    message = data.cricketGetTeamsByFixture.success!!.message.toString(),
+                                    data = viewModel.toPlayerItems(data.cricketGetTeamsByFixture.data!!)
                                 )
                             )
                         }
@@ -55,9 +55,9 @@ suspend fun loadPlayersList(
                         else -> {
                             viewModel.playersListResponse.postValue(
                                 ApiResult(
-                                    data?.cricketGetTeamsByFixture?.status!!,
-                                    data?.cricketGetTeamsByFixture?.error!!.message.toString(),
-                                    viewModel.toPlayerItems(data!!.cricketGetTeamsByFixture.data!!)
+                                    status = data?.cricketGetTeamsByFixture?.status!!,
+                                    message = data?.cricketGetTeamsByFixture?.error!!.message.toString(),
+                                    data = viewModel.toPlayerItems(data!!.cricketGetTeamsByFixture.data!!)
                                 )
                             )
                         }
@@ -94,9 +94,9 @@ suspend fun loadPlayersList(
                         true -> {
                             viewModel.playersListResponse.setValue(
                                 ApiResult(
-                                    data!!.footballGetTeamsbyFixture.status!!,
-                                    data.footballGetTeamsbyFixture.success!!.message.toString(),
-                                    viewModel.toTeamItems(data.footballGetTeamsbyFixture.data!!)
+                                    status = data!!.footballGetTeamsbyFixture.status!!,
+                                    message = data.footballGetTeamsbyFixture.success!!.message.toString(),
+                                    data = viewModel.toTeamItems(data.footballGetTeamsbyFixture.data!!)
                                 )
                             )
                         }
@@ -104,9 +104,9 @@ suspend fun loadPlayersList(
                         else -> {
                             viewModel.playersListResponse.postValue(
                                 ApiResult(
-                                    data?.footballGetTeamsbyFixture?.status!!,
-                                    data?.footballGetTeamsbyFixture?.error!!.message.toString(),
-                                    viewModel.toTeamItems(data!!.footballGetTeamsbyFixture.data!!)
+                                    status = data?.footballGetTeamsbyFixture?.status!!,
+                                    message = data?.footballGetTeamsbyFixture?.error!!.message.toString(),
+                                    data = viewModel.toTeamItems(data!!.footballGetTeamsbyFixture.data!!)
                                 )
                             )
                         }
@@ -139,9 +139,9 @@ suspend fun loadPlayersList(
                         true -> {
                             viewModel.playersListResponse.setValue(
                                 ApiResult(
-                                    data!!.kabaddiTeamsByFixture.status!!,
-                                    data.kabaddiTeamsByFixture.success!!.message.toString(),
-                                    viewModel.toPreviewItems(data.kabaddiTeamsByFixture.data!!)
+                                    status = data!!.kabaddiTeamsByFixture.status!!,
+                                    message = data.kabaddiTeamsByFixture.success!!.message.toString(),
+                                    data = viewModel.toPreviewItems(data.kabaddiTeamsByFixture.data!!)
                                 )
                             )
                         }
@@ -149,9 +149,9 @@ suspend fun loadPlayersList(
                         else -> {
                             viewModel.playersListResponse.postValue(
                                 ApiResult(
-                                    data?.kabaddiTeamsByFixture?.status!!,
-                                    data?.kabaddiTeamsByFixture?.error!!.message.toString(),
-                                    viewModel.toPreviewItems(data!!.kabaddiTeamsByFixture.data!!)
+                                    status = data?.kabaddiTeamsByFixture?.status!!,
+                                    message = data?.kabaddiTeamsByFixture?.error!!.message.toString(),
+                                    data = viewModel.toPreviewItems(data!!.kabaddiTeamsByFixture.data!!)
                                 )
                             )
                         }

@@ -27,9 +27,9 @@ class PointLoadJob(
                 if (it.status == true) {
                     viewModel.entryFeeResponse.setValue(
                         ApiResult(
-                            it.status!!,
-                            it.success!!.message.toString(),
-                            it.data
+                            status = it.status!!,
+                            message = it.success!!.message.toString(),
+                            data = it.data
                         )
                     )
                 } else {
@@ -38,9 +38,9 @@ class PointLoadJob(
                     // through j.
                     viewModel.entryFeeResponse.postValue(
                         ApiResult(
-                            it.status!!,
-                            it.error!!.message.toString(),
-                            it.data!!
+                            status = it.status!!,
+                            message = it.error!!.message.toString(),
+                            data = it.data!!
                         )
                     )
                 }

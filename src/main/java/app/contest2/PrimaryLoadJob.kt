@@ -34,9 +34,9 @@ internal class PrimaryLoadJob(
                 if (this.status == true) {
                     viewModel.scoreResponse.setValue(
                         ApiResult(
-                            this.status!!,
-                            this.success!!.message.toString(),
-                            this
+                            status = this.status!!,
+                            message = this.success!!.message.toString(),
+                            data = this
                         )
                     )
                 } else {
@@ -44,9 +44,9 @@ internal class PrimaryLoadJob(
                     // outcomes apart.
                     viewModel.scoreResponse.setValue(
                         ApiResult(
-                            this.status!!,
-                            this.error!!.message.toString(),
-                            this
+                            status = this.status!!,
+                            message = this.error!!.message.toString(),
+                            data = this
                         )
                     )
                 }

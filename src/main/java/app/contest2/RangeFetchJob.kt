@@ -24,8 +24,8 @@ suspend fun GameViewModel.fetchRange(kabaddiSeriesId: Double, isUpcoming: Double
             data.status.let {
                 locationResponse.setValue(
                     ApiResult(
-                        true,
-                        data.success!!.message.toString(),
+                        status = true,
+                        message = data.success!!.message.toString(),
                         data
                     )
                 )
@@ -34,7 +34,7 @@ suspend fun GameViewModel.fetchRange(kabaddiSeriesId: Double, isUpcoming: Double
             // Failure also goes through j; the !! calls throw if data, status or error is null.
             locationResponse.setValue(
                 ApiResult(
-                    data?.status!!, data?.error!!.message.toString(),
+                    status = data?.status!!, message = data?.error!!.message.toString(),
                     data
                 )
             )

@@ -45,9 +45,9 @@ internal class RangeLoadJob(
                 if (this.status == true) {
                     viewModel.teamScores.setValue(
                         ApiResult(
-                            this.status!!,
-                            this.success!!.message.toString(),
-                            this
+                            status = this.status!!,
+                            message = this.success!!.message.toString(),
+                            data = this
                         )
                     )
                 } else {
@@ -55,9 +55,9 @@ internal class RangeLoadJob(
                     // outcomes reach it by different calls.
                     viewModel.teamScores.postValue(
                         ApiResult(
-                            this.status!!,
-                            this.error!!.message.toString(),
-                            this
+                            status = this.status!!,
+                            message = this.error!!.message.toString(),
+                            data = this
                         )
                     )
                 }

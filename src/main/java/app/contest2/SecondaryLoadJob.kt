@@ -33,9 +33,9 @@ internal class SecondaryLoadJob(
                 if (this.status == true) {
                     viewModel.playerLocation.setValue(
                         ApiResult(
-                            this.status!!,
-                            this.success!!.message.toString(),
-                            this
+                            status = this.status!!,
+                            message = this.success!!.message.toString(),
+                            data = this
                         )
                     )
                 } else {
@@ -43,9 +43,9 @@ internal class SecondaryLoadJob(
                     // telling them apart.
                     viewModel.playerLocation.setValue(
                         ApiResult(
-                            this.status!!,
-                            this.error!!.message.toString(),
-                            this
+                            status = this.status!!,
+                            message = this.error!!.message.toString(),
+                            data = this
                         )
                     )
                 }

@@ -23,8 +23,8 @@ suspend fun TeamViewModel.fetchStatus() {
             data.status.let {
                 deleteTeam.setValue(
                     ApiResult(
-                        true,
-                        data.success!!.message.toString(),
+                        status = true,
+                        message = data.success!!.message.toString(),
                         data
                     )
                 )
@@ -33,7 +33,7 @@ suspend fun TeamViewModel.fetchStatus() {
             // Failure goes through postValue; the !! calls throw if data, status or error is null.
             deleteTeam.postValue(
                 ApiResult(
-                    data?.status!!, data?.error!!.message.toString(),
+                    status = data?.status!!, message = data?.error!!.message.toString(),
                     data
                 )
             )

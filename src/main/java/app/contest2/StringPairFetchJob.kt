@@ -23,8 +23,8 @@ suspend fun TeamViewModel.fetchStringPair(name: String, membership: String) {
             data.status.let {
                 createTeam.setValue(
                     ApiResult(
-                        true,
-                        data.success!!.message.toString(),
+                        status = true,
+                        message = data.success!!.message.toString(),
                         data
                     )
                 )
@@ -33,7 +33,7 @@ suspend fun TeamViewModel.fetchStringPair(name: String, membership: String) {
             // Failure goes through postValue; the !! calls throw if data, status or error is null.
             createTeam.postValue(
                 ApiResult(
-                    data?.status!!, data?.error!!.message.toString(),
+                    status = data?.status!!, message = data?.error!!.message.toString(),
                     data
                 )
             )

@@ -23,8 +23,8 @@ suspend fun TeamViewModel.fetchValue(collectionId: Double) {
             data.status.let {
                 teamMembers.setValue(
                     ApiResult(
-                        true,
-                        data.success!!.message.toString(),
+                        status = true,
+                        message = data.success!!.message.toString(),
                         data
                     )
                 )
@@ -33,7 +33,7 @@ suspend fun TeamViewModel.fetchValue(collectionId: Double) {
             // Failure goes through h, not j; the !! calls throw if data, status or error is null.
             teamMembers.postValue(
                 ApiResult(
-                    data?.status!!, data?.error!!.message.toString(),
+                    status = data?.status!!, message = data?.error!!.message.toString(),
                     data
                 )
             )

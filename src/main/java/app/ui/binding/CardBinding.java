@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.tabs.TabLayout;
+import com.bumptech.glide.e_2;
 import com.drarenix.krazyy22.R;
 
 /**
@@ -412,242 +413,242 @@ public final class CardBinding {
        id = R.id.contestCountTV;
        // If the layout declares this id on a different view type, the cast throws
        // ClassCastException instead of the missing-view exception.
-       TextView contestCountTv = (TextView) root.findViewById(id);
+       TextView contestCountTv = (TextView) e_2.D(root, id);
        if (contestCountTv == null) {
          break missingId;
        }
 
        id = R.id.endLY;
-       RelativeLayout endLy = (RelativeLayout) root.findViewById(id);
+       RelativeLayout endLy = (RelativeLayout) e_2.D(root, id);
        if (endLy == null) {
          break missingId;
        }
 
        id = R.id.first_layout;
-       RelativeLayout firstLayout = (RelativeLayout) root.findViewById(id);
+       RelativeLayout firstLayout = (RelativeLayout) e_2.D(root, id);
        if (firstLayout == null) {
          break missingId;
        }
 
        id = R.id.firstTeam;
-       RelativeLayout firstTeam = (RelativeLayout) root.findViewById(id);
+       RelativeLayout firstTeam = (RelativeLayout) e_2.D(root, id);
        if (firstTeam == null) {
          break missingId;
        }
 
        id = R.id.firstTeamIV;
-       ImageView firstTeamIv = (ImageView) root.findViewById(id);
+       ImageView firstTeamIv = (ImageView) e_2.D(root, id);
        if (firstTeamIv == null) {
          break missingId;
        }
 
        id = R.id.firstTeamIV_BG;
-       ImageView firstTeamIvBg = (ImageView) root.findViewById(id);
+       ImageView firstTeamIvBg = (ImageView) e_2.D(root, id);
        if (firstTeamIvBg == null) {
          break missingId;
        }
 
        id = R.id.flag;
-       LinearLayout flag = (LinearLayout) root.findViewById(id);
+       LinearLayout flag = (LinearLayout) e_2.D(root, id);
        if (flag == null) {
          break missingId;
        }
 
        id = R.id.fullCard;
-       CardView fullCard = (CardView) root.findViewById(id);
+       CardView fullCard = (CardView) e_2.D(root, id);
        if (fullCard == null) {
          break missingId;
        }
 
        id = R.id.greenGradientLL;
-       LinearLayout greenGradientLl = (LinearLayout) root.findViewById(id);
+       LinearLayout greenGradientLl = (LinearLayout) e_2.D(root, id);
        if (greenGradientLl == null) {
          break missingId;
        }
 
        id = R.id.line;
        // No cast here: any View type is accepted for this id.
-       View line = root.findViewById(id);
+       View line = e_2.D(root, id);
        if (line == null) {
          break missingId;
        }
 
        id = R.id.lineUpIcon;
-       ImageView lineUpIcon = (ImageView) root.findViewById(id);
+       ImageView lineUpIcon = (ImageView) e_2.D(root, id);
        if (lineUpIcon == null) {
          break missingId;
        }
 
        id = R.id.lineUpIndicator;
-       TextView lineUpIndicator = (TextView) root.findViewById(id);
+       TextView lineUpIndicator = (TextView) e_2.D(root, id);
        if (lineUpIndicator == null) {
          break missingId;
        }
 
        id = R.id.liveCardRL;
-       RelativeLayout liveCardRl = (RelativeLayout) root.findViewById(id);
+       RelativeLayout liveCardRl = (RelativeLayout) e_2.D(root, id);
        if (liveCardRl == null) {
          break missingId;
        }
 
        id = R.id.matchCardRL;
-       RelativeLayout matchCardRl = (RelativeLayout) root.findViewById(id);
+       RelativeLayout matchCardRl = (RelativeLayout) e_2.D(root, id);
        if (matchCardRl == null) {
          break missingId;
        }
 
        id = R.id.matchStatusTV;
-       TextView matchStatusTv = (TextView) root.findViewById(id);
+       TextView matchStatusTv = (TextView) e_2.D(root, id);
        if (matchStatusTv == null) {
          break missingId;
        }
 
        id = R.id.megaContestAmountTV;
-       TextView megaContestAmountTv = (TextView) root.findViewById(id);
+       TextView megaContestAmountTv = (TextView) e_2.D(root, id);
        if (megaContestAmountTv == null) {
          break missingId;
        }
 
        id = R.id.megaContestTV;
-       TextView megaContestTv = (TextView) root.findViewById(id);
+       TextView megaContestTv = (TextView) e_2.D(root, id);
        if (megaContestTv == null) {
          break missingId;
        }
 
        id = R.id.megaPrizeLL;
-       LinearLayout megaPrizeLl = (LinearLayout) root.findViewById(id);
+       LinearLayout megaPrizeLl = (LinearLayout) e_2.D(root, id);
        if (megaPrizeLl == null) {
          break missingId;
        }
 
        id = R.id.notificationIV;
-       ImageView notificationIv = (ImageView) root.findViewById(id);
+       ImageView notificationIv = (ImageView) e_2.D(root, id);
        if (notificationIv == null) {
          break missingId;
        }
 
        id = R.id.notifyRL;
-       LinearLayout notifyRl = (LinearLayout) root.findViewById(id);
+       LinearLayout notifyRl = (LinearLayout) e_2.D(root, id);
        if (notifyRl == null) {
          break missingId;
        }
 
        id = R.id.secTeam;
-       RelativeLayout secTeam = (RelativeLayout) root.findViewById(id);
+       RelativeLayout secTeam = (RelativeLayout) e_2.D(root, id);
        if (secTeam == null) {
          break missingId;
        }
 
        id = R.id.secTeamHeader;
-       RelativeLayout secTeamHeader = (RelativeLayout) root.findViewById(id);
+       RelativeLayout secTeamHeader = (RelativeLayout) e_2.D(root, id);
        if (secTeamHeader == null) {
          break missingId;
        }
 
        id = R.id.secTeamIV_BG;
-       ImageView secTeamIvBg = (ImageView) root.findViewById(id);
+       ImageView secTeamIvBg = (ImageView) e_2.D(root, id);
        if (secTeamIvBg == null) {
          break missingId;
        }
 
        id = R.id.second_layout;
-       RelativeLayout secondLayout = (RelativeLayout) root.findViewById(id);
+       RelativeLayout secondLayout = (RelativeLayout) e_2.D(root, id);
        if (secondLayout == null) {
          break missingId;
        }
 
        id = R.id.secondTeamIV;
-       ImageView secondTeamIv = (ImageView) root.findViewById(id);
+       ImageView secondTeamIv = (ImageView) e_2.D(root, id);
        if (secondTeamIv == null) {
          break missingId;
        }
 
        id = R.id.seriesNameTv;
-       TextView seriesNameTv = (TextView) root.findViewById(id);
+       TextView seriesNameTv = (TextView) e_2.D(root, id);
        if (seriesNameTv == null) {
          break missingId;
        }
 
        id = R.id.startInTV;
-       TextView startInTv = (TextView) root.findViewById(id);
+       TextView startInTv = (TextView) e_2.D(root, id);
        if (startInTv == null) {
          break missingId;
        }
 
        id = R.id.startLY;
-       RelativeLayout startLy = (RelativeLayout) root.findViewById(id);
+       RelativeLayout startLy = (RelativeLayout) e_2.D(root, id);
        if (startLy == null) {
          break missingId;
        }
 
        id = R.id.team1_header;
-       RelativeLayout team1Header = (RelativeLayout) root.findViewById(id);
+       RelativeLayout team1Header = (RelativeLayout) e_2.D(root, id);
        if (team1Header == null) {
          break missingId;
        }
 
        id = R.id.team1NameTv;
-       TextView team1NameTv = (TextView) root.findViewById(id);
+       TextView team1NameTv = (TextView) e_2.D(root, id);
        if (team1NameTv == null) {
          break missingId;
        }
 
        id = R.id.team1ShortName;
-       TextView team1ShortName = (TextView) root.findViewById(id);
+       TextView team1ShortName = (TextView) e_2.D(root, id);
        if (team1ShortName == null) {
          break missingId;
        }
 
        id = R.id.team2NameTv;
-       TextView team2NameTv = (TextView) root.findViewById(id);
+       TextView team2NameTv = (TextView) e_2.D(root, id);
        if (team2NameTv == null) {
          break missingId;
        }
 
        id = R.id.team2ShortName;
-       TextView team2ShortName = (TextView) root.findViewById(id);
+       TextView team2ShortName = (TextView) e_2.D(root, id);
        if (team2ShortName == null) {
          break missingId;
        }
 
        id = R.id.teamAndContestCountLL;
-       LinearLayout teamAndContestCountLl = (LinearLayout) root.findViewById(id);
+       LinearLayout teamAndContestCountLl = (LinearLayout) e_2.D(root, id);
        if (teamAndContestCountLl == null) {
          break missingId;
        }
 
        id = R.id.teamCountTV;
-       TextView teamCountTv = (TextView) root.findViewById(id);
+       TextView teamCountTv = (TextView) e_2.D(root, id);
        if (teamCountTv == null) {
          break missingId;
        }
 
        id = R.id.third_layout;
-       RelativeLayout thirdLayout = (RelativeLayout) root.findViewById(id);
+       RelativeLayout thirdLayout = (RelativeLayout) e_2.D(root, id);
        if (thirdLayout == null) {
          break missingId;
        }
 
        id = R.id.timeLL;
-       RelativeLayout timeLl = (RelativeLayout) root.findViewById(id);
+       RelativeLayout timeLl = (RelativeLayout) e_2.D(root, id);
        if (timeLl == null) {
          break missingId;
        }
 
        id = R.id.timeTV;
-       TextView timeTv = (TextView) root.findViewById(id);
+       TextView timeTv = (TextView) e_2.D(root, id);
        if (timeTv == null) {
          break missingId;
        }
 
        id = R.id.upcomingCardLL;
-       LinearLayout upcomingCardLl = (LinearLayout) root.findViewById(id);
+       LinearLayout upcomingCardLl = (LinearLayout) e_2.D(root, id);
        if (upcomingCardLl == null) {
          break missingId;
        }
 
        id = R.id.vsIV;
-       ImageView vsIv = (ImageView) root.findViewById(id);
+       ImageView vsIv = (ImageView) e_2.D(root, id);
        if (vsIv == null) {
          break missingId;
        }
@@ -683,242 +684,242 @@ public final class CardBinding {
      // id missing in that order.
      missingId: {
        id = R.id.addTeamTV;
-       TextView addTeamTv = (TextView) root.findViewById(id);
+       TextView addTeamTv = (TextView) e_2.D(root, id);
        if (addTeamTv == null) {
          break missingId;
        }
 
        id = R.id.bottomLayout;
-       LinearLayout bottomLayout = (LinearLayout) root.findViewById(id);
+       LinearLayout bottomLayout = (LinearLayout) e_2.D(root, id);
        if (bottomLayout == null) {
          break missingId;
        }
 
        id = R.id.contestTypeImg;
-       ImageView contestTypeImg = (ImageView) root.findViewById(id);
+       ImageView contestTypeImg = (ImageView) e_2.D(root, id);
        if (contestTypeImg == null) {
          break missingId;
        }
 
        id = R.id.discountEntryAmountTv;
-       TextView discountEntryAmountTv = (TextView) root.findViewById(id);
+       TextView discountEntryAmountTv = (TextView) e_2.D(root, id);
        if (discountEntryAmountTv == null) {
          break missingId;
        }
 
        id = R.id.entryAmountFee;
-       TextView entryAmountFee = (TextView) root.findViewById(id);
+       TextView entryAmountFee = (TextView) e_2.D(root, id);
        if (entryAmountFee == null) {
          break missingId;
        }
 
        id = R.id.entryAmountLL;
-       LinearLayout entryAmountLl = (LinearLayout) root.findViewById(id);
+       LinearLayout entryAmountLl = (LinearLayout) e_2.D(root, id);
        if (entryAmountLl == null) {
          break missingId;
        }
 
        id = R.id.entryLl;
-       LinearLayout entryLl = (LinearLayout) root.findViewById(id);
+       LinearLayout entryLl = (LinearLayout) e_2.D(root, id);
        if (entryLl == null) {
          break missingId;
        }
 
        id = R.id.entryTv;
-       TextView entryTv = (TextView) root.findViewById(id);
+       TextView entryTv = (TextView) e_2.D(root, id);
        if (entryTv == null) {
          break missingId;
        }
 
        id = R.id.firstPrize;
-       TextView firstPrize = (TextView) root.findViewById(id);
+       TextView firstPrize = (TextView) e_2.D(root, id);
        if (firstPrize == null) {
          break missingId;
        }
 
        id = R.id.firstPrizeLL;
-       LinearLayout firstPrizeLl = (LinearLayout) root.findViewById(id);
+       LinearLayout firstPrizeLl = (LinearLayout) e_2.D(root, id);
        if (firstPrizeLl == null) {
          break missingId;
        }
 
        // fullCard is a LinearLayout in this layout but a CardView in completed_match_card.
        id = R.id.fullCard;
-       LinearLayout fullCard = (LinearLayout) root.findViewById(id);
+       LinearLayout fullCard = (LinearLayout) e_2.D(root, id);
        if (fullCard == null) {
          break missingId;
        }
 
        id = R.id.guaranteedTv;
-       TextView guaranteedTv = (TextView) root.findViewById(id);
+       TextView guaranteedTv = (TextView) e_2.D(root, id);
        if (guaranteedTv == null) {
          break missingId;
        }
 
        id = R.id.joinBtn;
-       TextView joinBtn = (TextView) root.findViewById(id);
+       TextView joinBtn = (TextView) e_2.D(root, id);
        if (joinBtn == null) {
          break missingId;
        }
 
        id = R.id.joinedTeamLayout;
-       RelativeLayout joinedTeamLayout = (RelativeLayout) root.findViewById(id);
+       RelativeLayout joinedTeamLayout = (RelativeLayout) e_2.D(root, id);
        if (joinedTeamLayout == null) {
          break missingId;
        }
 
        id = R.id.joinedTeamRecyclerView;
-       RecyclerView joinedTeamRecyclerView = (RecyclerView) root.findViewById(id);
+       RecyclerView joinedTeamRecyclerView = (RecyclerView) e_2.D(root, id);
        if (joinedTeamRecyclerView == null) {
          break missingId;
        }
 
        id = R.id.joinedTeams;
-       ImageView joinedTeams = (ImageView) root.findViewById(id);
+       ImageView joinedTeams = (ImageView) e_2.D(root, id);
        if (joinedTeams == null) {
          break missingId;
        }
 
        id = R.id.joinedTeamsFL;
-       FlexboxLayout joinedTeamsFl = (FlexboxLayout) root.findViewById(id);
+       FlexboxLayout joinedTeamsFl = (FlexboxLayout) e_2.D(root, id);
        if (joinedTeamsFl == null) {
          break missingId;
        }
 
        id = R.id.joinedTeamsFL1;
-       FlexboxLayout joinedTeamsFl1 = (FlexboxLayout) root.findViewById(id);
+       FlexboxLayout joinedTeamsFl1 = (FlexboxLayout) e_2.D(root, id);
        if (joinedTeamsFl1 == null) {
          break missingId;
        }
 
        id = R.id.joinedTeamsTV;
-       TextView joinedTeamsTv = (TextView) root.findViewById(id);
+       TextView joinedTeamsTv = (TextView) e_2.D(root, id);
        if (joinedTeamsTv == null) {
          break missingId;
        }
 
        id = R.id.maxTeamCount;
-       TextView maxTeamCount = (TextView) root.findViewById(id);
+       TextView maxTeamCount = (TextView) e_2.D(root, id);
        if (maxTeamCount == null) {
          break missingId;
        }
 
        id = R.id.pb1;
-       ProgressBar pb1 = (ProgressBar) root.findViewById(id);
+       ProgressBar pb1 = (ProgressBar) e_2.D(root, id);
        if (pb1 == null) {
          break missingId;
        }
 
        id = R.id.pb10;
-       ProgressBar pb10 = (ProgressBar) root.findViewById(id);
+       ProgressBar pb10 = (ProgressBar) e_2.D(root, id);
        if (pb10 == null) {
          break missingId;
        }
 
        id = R.id.pb2;
-       ProgressBar pb2 = (ProgressBar) root.findViewById(id);
+       ProgressBar pb2 = (ProgressBar) e_2.D(root, id);
        if (pb2 == null) {
          break missingId;
        }
 
        id = R.id.pb3;
-       ProgressBar pb3 = (ProgressBar) root.findViewById(id);
+       ProgressBar pb3 = (ProgressBar) e_2.D(root, id);
        if (pb3 == null) {
          break missingId;
        }
 
        id = R.id.pb4;
-       ProgressBar pb4 = (ProgressBar) root.findViewById(id);
+       ProgressBar pb4 = (ProgressBar) e_2.D(root, id);
        if (pb4 == null) {
          break missingId;
        }
 
        id = R.id.pb5;
-       ProgressBar pb5 = (ProgressBar) root.findViewById(id);
+       ProgressBar pb5 = (ProgressBar) e_2.D(root, id);
        if (pb5 == null) {
          break missingId;
        }
 
        id = R.id.pb6;
-       ProgressBar pb6 = (ProgressBar) root.findViewById(id);
+       ProgressBar pb6 = (ProgressBar) e_2.D(root, id);
        if (pb6 == null) {
          break missingId;
        }
 
        id = R.id.pb7;
-       ProgressBar pb7 = (ProgressBar) root.findViewById(id);
+       ProgressBar pb7 = (ProgressBar) e_2.D(root, id);
        if (pb7 == null) {
          break missingId;
        }
 
        id = R.id.pb8;
-       ProgressBar pb8 = (ProgressBar) root.findViewById(id);
+       ProgressBar pb8 = (ProgressBar) e_2.D(root, id);
        if (pb8 == null) {
          break missingId;
        }
 
        id = R.id.pb9;
-       ProgressBar pb9 = (ProgressBar) root.findViewById(id);
+       ProgressBar pb9 = (ProgressBar) e_2.D(root, id);
        if (pb9 == null) {
          break missingId;
        }
 
        id = R.id.prizePool;
-       TextView prizePool = (TextView) root.findViewById(id);
+       TextView prizePool = (TextView) e_2.D(root, id);
        if (prizePool == null) {
          break missingId;
        }
 
        id = R.id.progressBarLL;
-       LinearLayout progressBarLl = (LinearLayout) root.findViewById(id);
+       LinearLayout progressBarLl = (LinearLayout) e_2.D(root, id);
        if (progressBarLl == null) {
          break missingId;
        }
 
        id = R.id.shareIcon;
-       ImageView shareIcon = (ImageView) root.findViewById(id);
+       ImageView shareIcon = (ImageView) e_2.D(root, id);
        if (shareIcon == null) {
          break missingId;
        }
 
        id = R.id.shareLL;
-       LinearLayout shareLl = (LinearLayout) root.findViewById(id);
+       LinearLayout shareLl = (LinearLayout) e_2.D(root, id);
        if (shareLl == null) {
          break missingId;
        }
 
        id = R.id.shareTv;
-       TextView shareTv = (TextView) root.findViewById(id);
+       TextView shareTv = (TextView) e_2.D(root, id);
        if (shareTv == null) {
          break missingId;
        }
 
        id = R.id.spotsRemainingTV;
-       TextView spotsRemainingTv = (TextView) root.findViewById(id);
+       TextView spotsRemainingTv = (TextView) e_2.D(root, id);
        if (spotsRemainingTv == null) {
          break missingId;
        }
 
        id = R.id.totalPrizeTv;
-       TextView totalPrizeTv = (TextView) root.findViewById(id);
+       TextView totalPrizeTv = (TextView) e_2.D(root, id);
        if (totalPrizeTv == null) {
          break missingId;
        }
 
        id = R.id.totalSpotTv;
-       TextView totalSpotTv = (TextView) root.findViewById(id);
+       TextView totalSpotTv = (TextView) e_2.D(root, id);
        if (totalSpotTv == null) {
          break missingId;
        }
 
        id = R.id.wk;
-       ImageView wk = (ImageView) root.findViewById(id);
+       ImageView wk = (ImageView) e_2.D(root, id);
        if (wk == null) {
          break missingId;
        }
 
        id = R.id.wk1;
-       ImageView wk1 = (ImageView) root.findViewById(id);
+       ImageView wk1 = (ImageView) e_2.D(root, id);
        if (wk1 == null) {
          break missingId;
        }
@@ -949,229 +950,229 @@ public final class CardBinding {
      // Same missing-view scheme: id is updated before each lookup and a null result breaks out.
      missingId: {
        id = R.id.ViceCaptainLayout;
-       RelativeLayout viceCaptainLayout = (RelativeLayout) root.findViewById(id);
+       RelativeLayout viceCaptainLayout = (RelativeLayout) e_2.D(root, id);
        if (viceCaptainLayout == null) {
          break missingId;
        }
 
        id = R.id.ar;
-       TextView arTv = (TextView) root.findViewById(id);
+       TextView arTv = (TextView) e_2.D(root, id);
        if (arTv == null) {
          break missingId;
        }
 
        id = R.id.ar_count;
-       TextView arCount = (TextView) root.findViewById(id);
+       TextView arCount = (TextView) e_2.D(root, id);
        if (arCount == null) {
          break missingId;
        }
 
        id = R.id.bat;
-       TextView batTv = (TextView) root.findViewById(id);
+       TextView batTv = (TextView) e_2.D(root, id);
        if (batTv == null) {
          break missingId;
        }
 
        id = R.id.bat_count;
-       TextView batCount = (TextView) root.findViewById(id);
+       TextView batCount = (TextView) e_2.D(root, id);
        if (batCount == null) {
          break missingId;
        }
 
        id = R.id.bowl;
-       TextView bowlTv = (TextView) root.findViewById(id);
+       TextView bowlTv = (TextView) e_2.D(root, id);
        if (bowlTv == null) {
          break missingId;
        }
 
        id = R.id.bowl_count;
-       TextView bowlCount = (TextView) root.findViewById(id);
+       TextView bowlCount = (TextView) e_2.D(root, id);
        if (bowlCount == null) {
          break missingId;
        }
 
        id = R.id.capIndicator;
-       TextView capIndicator = (TextView) root.findViewById(id);
+       TextView capIndicator = (TextView) e_2.D(root, id);
        if (capIndicator == null) {
          break missingId;
        }
 
        id = R.id.capName;
-       TextView capName = (TextView) root.findViewById(id);
+       TextView capName = (TextView) e_2.D(root, id);
        if (capName == null) {
          break missingId;
        }
 
        id = R.id.captainImg;
-       ImageView captainImg = (ImageView) root.findViewById(id);
+       ImageView captainImg = (ImageView) e_2.D(root, id);
        if (captainImg == null) {
          break missingId;
        }
 
        id = R.id.captainLayout;
-       RelativeLayout captainLayout = (RelativeLayout) root.findViewById(id);
+       RelativeLayout captainLayout = (RelativeLayout) e_2.D(root, id);
        if (captainLayout == null) {
          break missingId;
        }
 
        id = R.id.centerLL;
-       LinearLayout centerLl = (LinearLayout) root.findViewById(id);
+       LinearLayout centerLl = (LinearLayout) e_2.D(root, id);
        if (centerLl == null) {
          break missingId;
        }
 
        id = R.id.contestantTeamNo;
-       TextView contestantTeamNo = (TextView) root.findViewById(id);
+       TextView contestantTeamNo = (TextView) e_2.D(root, id);
        if (contestantTeamNo == null) {
          break missingId;
        }
 
        id = R.id.copyTeam;
-       ImageView copyTeam = (ImageView) root.findViewById(id);
+       ImageView copyTeam = (ImageView) e_2.D(root, id);
        if (copyTeam == null) {
          break missingId;
        }
 
        id = R.id.editIV;
-       ImageView editIv = (ImageView) root.findViewById(id);
+       ImageView editIv = (ImageView) e_2.D(root, id);
        if (editIv == null) {
          break missingId;
        }
 
        id = R.id.forBottomLL;
-       LinearLayout forBottomLl = (LinearLayout) root.findViewById(id);
+       LinearLayout forBottomLl = (LinearLayout) e_2.D(root, id);
        if (forBottomLl == null) {
          break missingId;
        }
 
        id = R.id.forBottomTeamSelectionLL;
-       LinearLayout forBottomTeamSelectionLl = (LinearLayout) root.findViewById(id);
+       LinearLayout forBottomTeamSelectionLl = (LinearLayout) e_2.D(root, id);
        if (forBottomTeamSelectionLl == null) {
          break missingId;
        }
 
        id = R.id.forTopLL;
-       LinearLayout forTopLl = (LinearLayout) root.findViewById(id);
+       LinearLayout forTopLl = (LinearLayout) e_2.D(root, id);
        if (forTopLl == null) {
          break missingId;
        }
 
        id = R.id.groundLayout;
-       RelativeLayout groundLayout = (RelativeLayout) root.findViewById(id);
+       RelativeLayout groundLayout = (RelativeLayout) e_2.D(root, id);
        if (groundLayout == null) {
          break missingId;
        }
 
        id = R.id.iconsLL;
-       LinearLayout iconsLl = (LinearLayout) root.findViewById(id);
+       LinearLayout iconsLl = (LinearLayout) e_2.D(root, id);
        if (iconsLl == null) {
          break missingId;
        }
 
        id = R.id.left_team_LL;
-       LinearLayout leftTeamLl = (LinearLayout) root.findViewById(id);
+       LinearLayout leftTeamLl = (LinearLayout) e_2.D(root, id);
        if (leftTeamLl == null) {
          break missingId;
        }
 
        id = R.id.radioBtn;
-       RadioButton radioBtn = (RadioButton) root.findViewById(id);
+       RadioButton radioBtn = (RadioButton) e_2.D(root, id);
        if (radioBtn == null) {
          break missingId;
        }
 
        id = R.id.right_team_LL;
-       LinearLayout rightTeamLl = (LinearLayout) root.findViewById(id);
+       LinearLayout rightTeamLl = (LinearLayout) e_2.D(root, id);
        if (rightTeamLl == null) {
          break missingId;
        }
 
        id = R.id.selected_players_count;
-       RelativeLayout selectedPlayersCount = (RelativeLayout) root.findViewById(id);
+       RelativeLayout selectedPlayersCount = (RelativeLayout) e_2.D(root, id);
        if (selectedPlayersCount == null) {
          break missingId;
        }
 
        id = R.id.shareIcon;
-       ImageView shareIcon = (ImageView) root.findViewById(id);
+       ImageView shareIcon = (ImageView) e_2.D(root, id);
        if (shareIcon == null) {
          break missingId;
        }
 
        id = R.id.teamACount;
-       TextView teamACount = (TextView) root.findViewById(id);
+       TextView teamACount = (TextView) e_2.D(root, id);
        if (teamACount == null) {
          break missingId;
        }
 
        id = R.id.teamAName;
-       TextView teamAName = (TextView) root.findViewById(id);
+       TextView teamAName = (TextView) e_2.D(root, id);
        if (teamAName == null) {
          break missingId;
        }
 
        id = R.id.teamBCount;
-       TextView teamBCount = (TextView) root.findViewById(id);
+       TextView teamBCount = (TextView) e_2.D(root, id);
        if (teamBCount == null) {
          break missingId;
        }
 
        id = R.id.teamBName;
-       TextView teamBName = (TextView) root.findViewById(id);
+       TextView teamBName = (TextView) e_2.D(root, id);
        if (teamBName == null) {
          break missingId;
        }
 
        id = R.id.teamCardBody;
-       RelativeLayout teamCardBody = (RelativeLayout) root.findViewById(id);
+       RelativeLayout teamCardBody = (RelativeLayout) e_2.D(root, id);
        if (teamCardBody == null) {
          break missingId;
        }
 
        id = R.id.teamCardHeader;
-       RelativeLayout teamCardHeader = (RelativeLayout) root.findViewById(id);
+       RelativeLayout teamCardHeader = (RelativeLayout) e_2.D(root, id);
        if (teamCardHeader == null) {
          break missingId;
        }
 
        id = R.id.team_heads_Rl;
-       RelativeLayout teamHeadsRl = (RelativeLayout) root.findViewById(id);
+       RelativeLayout teamHeadsRl = (RelativeLayout) e_2.D(root, id);
        if (teamHeadsRl == null) {
          break missingId;
        }
 
        id = R.id.totalPointsRl;
-       LinearLayout totalPointsRl = (LinearLayout) root.findViewById(id);
+       LinearLayout totalPointsRl = (LinearLayout) e_2.D(root, id);
        if (totalPointsRl == null) {
          break missingId;
        }
 
        id = R.id.totalPointsTV;
-       TextView totalPointsTv = (TextView) root.findViewById(id);
+       TextView totalPointsTv = (TextView) e_2.D(root, id);
        if (totalPointsTv == null) {
          break missingId;
        }
 
        id = R.id.userName;
-       TextView userName = (TextView) root.findViewById(id);
+       TextView userName = (TextView) e_2.D(root, id);
        if (userName == null) {
          break missingId;
        }
 
        id = R.id.vcIndicator;
-       TextView vcIndicator = (TextView) root.findViewById(id);
+       TextView vcIndicator = (TextView) e_2.D(root, id);
        if (vcIndicator == null) {
          break missingId;
        }
 
        id = R.id.vcName;
-       TextView vcName = (TextView) root.findViewById(id);
+       TextView vcName = (TextView) e_2.D(root, id);
        if (vcName == null) {
          break missingId;
        }
 
        id = R.id.viceCaptainImg;
-       ImageView viceCaptainImg = (ImageView) root.findViewById(id);
+       ImageView viceCaptainImg = (ImageView) e_2.D(root, id);
        if (viceCaptainImg == null) {
          break missingId;
        }
@@ -1179,13 +1180,13 @@ public final class CardBinding {
        // The id wk is a TextView in this layout, so it is cast differently from the ImageView of
        // the same id in my_contest_card.
        id = R.id.wk;
-       TextView wkTv = (TextView) root.findViewById(id);
+       TextView wkTv = (TextView) e_2.D(root, id);
        if (wkTv == null) {
          break missingId;
        }
 
        id = R.id.wk_count;
-       TextView wkCount = (TextView) root.findViewById(id);
+       TextView wkCount = (TextView) e_2.D(root, id);
        if (wkCount == null) {
          break missingId;
        }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.bumptech.glide.e_2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -237,95 +238,95 @@ public final class PremiumMatchCardBinding {
         // Each lookup result is cast straight to its expected class. A view found under the right
         // id but of another class throws ClassCastException here instead of reaching the
         // missing-view error at the end.
-        RelativeLayout endLayout = (RelativeLayout) rootView.findViewById(R.id.endLY);
+        RelativeLayout endLayout = (RelativeLayout) e_2.D(rootView, R.id.endLY);
         if (endLayout != null) {
             id = R.id.first_layout;
-            RelativeLayout firstLayout = (RelativeLayout) rootView.findViewById(R.id.first_layout);
+            RelativeLayout firstLayout = (RelativeLayout) e_2.D(rootView, R.id.first_layout);
             if (firstLayout != null) {
                 id = R.id.firstTeam;
-                LinearLayout firstTeamLayout = (LinearLayout) rootView.findViewById(R.id.firstTeam);
+                LinearLayout firstTeamLayout = (LinearLayout) e_2.D(rootView, R.id.firstTeam);
                 if (firstTeamLayout != null) {
                     id = R.id.firstTeamIV;
-                    ImageView firstTeamIcon = (ImageView) rootView.findViewById(R.id.firstTeamIV);
+                    ImageView firstTeamIcon = (ImageView) e_2.D(rootView, R.id.firstTeamIV);
                     if (firstTeamIcon != null) {
                         id = R.id.flag;
-                        RelativeLayout flagLayout = (RelativeLayout) rootView.findViewById(R.id.flag);
+                        RelativeLayout flagLayout = (RelativeLayout) e_2.D(rootView, R.id.flag);
                         if (flagLayout != null) {
                             id = R.id.fullCard;
-                            CardView fullCard = (CardView) rootView.findViewById(R.id.fullCard);
+                            CardView fullCard = (CardView) e_2.D(rootView, R.id.fullCard);
                             if (fullCard != null) {
                                 id = R.id.greenGradientLL;
-                                LinearLayout greenGradientLayout = (LinearLayout) rootView.findViewById(R.id.greenGradientLL);
+                                LinearLayout greenGradientLayout = (LinearLayout) e_2.D(rootView, R.id.greenGradientLL);
                                 if (greenGradientLayout != null) {
                                     id = R.id.line;
                                     // The line view is only checked for presence and is never
                                     // kept. The layout must still contain it, or inflation fails.
-                                    if (rootView.findViewById(R.id.line) != null) {
+                                    if (e_2.D(rootView, R.id.line) != null) {
                                         id = R.id.lineUpIcon;
-                                        ImageView lineUpIcon = (ImageView) rootView.findViewById(R.id.lineUpIcon);
+                                        ImageView lineUpIcon = (ImageView) e_2.D(rootView, R.id.lineUpIcon);
                                         if (lineUpIcon != null) {
                                             id = R.id.lineUpIndicator;
-                                            TextView lineUpIndicator = (TextView) rootView.findViewById(R.id.lineUpIndicator);
+                                            TextView lineUpIndicator = (TextView) e_2.D(rootView, R.id.lineUpIndicator);
                                             if (lineUpIndicator != null) {
                                                 id = R.id.matchCardRL;
                                                 // matchCardRL is required like the others but is not
                                                 // passed to the constructor, so the binding exposes
                                                 // no field for it.
-                                                RelativeLayout matchCardLayout = (RelativeLayout) rootView.findViewById(R.id.matchCardRL);
+                                                RelativeLayout matchCardLayout = (RelativeLayout) e_2.D(rootView, R.id.matchCardRL);
                                                 if (matchCardLayout != null) {
                                                     id = R.id.megaContestAmountTV;
-                                                    TextView megaContestAmountText = (TextView) rootView.findViewById(R.id.megaContestAmountTV);
+                                                    TextView megaContestAmountText = (TextView) e_2.D(rootView, R.id.megaContestAmountTV);
                                                     if (megaContestAmountText != null) {
                                                         id = R.id.megaContestTV;
-                                                        TextView megaContestText = (TextView) rootView.findViewById(R.id.megaContestTV);
+                                                        TextView megaContestText = (TextView) e_2.D(rootView, R.id.megaContestTV);
                                                         if (megaContestText != null) {
                                                             id = R.id.notificationIV;
-                                                            ImageView notificationIcon = (ImageView) rootView.findViewById(R.id.notificationIV);
+                                                            ImageView notificationIcon = (ImageView) e_2.D(rootView, R.id.notificationIV);
                                                             if (notificationIcon != null) {
                                                                 id = R.id.notifyRL;
-                                                                LinearLayout notifyLayout = (LinearLayout) rootView.findViewById(R.id.notifyRL);
+                                                                LinearLayout notifyLayout = (LinearLayout) e_2.D(rootView, R.id.notifyRL);
                                                                 if (notifyLayout != null) {
                                                                     id = R.id.secTeam;
-                                                                    LinearLayout secTeamLayout = (LinearLayout) rootView.findViewById(R.id.secTeam);
+                                                                    LinearLayout secTeamLayout = (LinearLayout) e_2.D(rootView, R.id.secTeam);
                                                                     if (secTeamLayout != null) {
                                                                         id = R.id.second_layout;
-                                                                        RelativeLayout secondLayout = (RelativeLayout) rootView.findViewById(R.id.second_layout);
+                                                                        RelativeLayout secondLayout = (RelativeLayout) e_2.D(rootView, R.id.second_layout);
                                                                         if (secondLayout != null) {
                                                                             id = R.id.secondTeamIV;
-                                                                            ImageView secondTeamIcon = (ImageView) rootView.findViewById(R.id.secondTeamIV);
+                                                                            ImageView secondTeamIcon = (ImageView) e_2.D(rootView, R.id.secondTeamIV);
                                                                             if (secondTeamIcon != null) {
                                                                                 id = R.id.seriesNameTv;
-                                                                                TextView seriesNameText = (TextView) rootView.findViewById(R.id.seriesNameTv);
+                                                                                TextView seriesNameText = (TextView) e_2.D(rootView, R.id.seriesNameTv);
                                                                                 if (seriesNameText != null) {
                                                                                     id = R.id.startInTV;
-                                                                                    TextView startInText = (TextView) rootView.findViewById(R.id.startInTV);
+                                                                                    TextView startInText = (TextView) e_2.D(rootView, R.id.startInTV);
                                                                                     if (startInText != null) {
                                                                                         id = R.id.startLY;
-                                                                                        RelativeLayout startLayoutView = (RelativeLayout) rootView.findViewById(R.id.startLY);
+                                                                                        RelativeLayout startLayoutView = (RelativeLayout) e_2.D(rootView, R.id.startLY);
                                                                                         if (startLayoutView != null) {
                                                                                             id = R.id.team1NameTv;
-                                                                                            TextView team1NameText = (TextView) rootView.findViewById(R.id.team1NameTv);
+                                                                                            TextView team1NameText = (TextView) e_2.D(rootView, R.id.team1NameTv);
                                                                                             if (team1NameText != null) {
                                                                                                 id = R.id.team1ShortName;
-                                                                                                TextView team1ShortNameText = (TextView) rootView.findViewById(R.id.team1ShortName);
+                                                                                                TextView team1ShortNameText = (TextView) e_2.D(rootView, R.id.team1ShortName);
                                                                                                 if (team1ShortNameText != null) {
                                                                                                     id = R.id.team2NameTv;
-                                                                                                    TextView team2NameText = (TextView) rootView.findViewById(R.id.team2NameTv);
+                                                                                                    TextView team2NameText = (TextView) e_2.D(rootView, R.id.team2NameTv);
                                                                                                     if (team2NameText != null) {
                                                                                                         id = R.id.team2ShortName;
-                                                                                                        TextView team2ShortNameText = (TextView) rootView.findViewById(R.id.team2ShortName);
+                                                                                                        TextView team2ShortNameText = (TextView) e_2.D(rootView, R.id.team2ShortName);
                                                                                                         if (team2ShortNameText != null) {
                                                                                                             id = R.id.third_layout;
-                                                                                                            RelativeLayout thirdLayout = (RelativeLayout) rootView.findViewById(R.id.third_layout);
+                                                                                                            RelativeLayout thirdLayout = (RelativeLayout) e_2.D(rootView, R.id.third_layout);
                                                                                                             if (thirdLayout != null) {
                                                                                                                 id = R.id.timeLL;
-                                                                                                                RelativeLayout timeLayout = (RelativeLayout) rootView.findViewById(R.id.timeLL);
+                                                                                                                RelativeLayout timeLayout = (RelativeLayout) e_2.D(rootView, R.id.timeLL);
                                                                                                                 if (timeLayout != null) {
                                                                                                                     id = R.id.timeTV;
-                                                                                                                    TextView timeText = (TextView) rootView.findViewById(R.id.timeTV);
+                                                                                                                    TextView timeText = (TextView) e_2.D(rootView, R.id.timeTV);
                                                                                                                     if (timeText != null) {
                                                                                                                         id = R.id.vsIV;
-                                                                                                                        ImageView vsIcon = (ImageView) rootView.findViewById(R.id.vsIV);
+                                                                                                                        ImageView vsIcon = (ImageView) e_2.D(rootView, R.id.vsIV);
                                                                                                                         if (vsIcon != null) {
                                                                                                                             // This line is reached only when all twenty-nine
                                                                                                                             // lookups returned non-null. The root is cast to

@@ -18,6 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.bumptech.glide.e_2;
 import com.drarenix.krazyy22.R;
 
 /**
@@ -275,69 +276,69 @@ public final class StatsCardBinding {
         // came back null. The order of the checks therefore decides which id is reported when
         // several are missing.
         int id = R.id.bisecTv;
-        TextView bisecTV = (TextView) root.findViewById(R.id.bisecTv);
+        TextView bisecTV = (TextView) e_2.D(root, R.id.bisecTv);
         if (bisecTV != null) {
             id = R.id.fallOfWicketsRL;
             RelativeLayout fallOfWicketsRL =
-                    (RelativeLayout) root.findViewById(R.id.fallOfWicketsRL);
+                    (RelativeLayout) e_2.D(root, R.id.fallOfWicketsRL);
             if (fallOfWicketsRL != null) {
                 id = R.id.masterLL;
                 LinearLayout masterLL =
-                        (LinearLayout) root.findViewById(R.id.masterLL);
+                        (LinearLayout) e_2.D(root, R.id.masterLL);
                 if (masterLL != null) {
                     // The root is cast only after the first three lookups succeed, so a layout
                     // missing bisecTv reports that id rather than failing on this cast.
                     RelativeLayout rootLayout = (RelativeLayout) root;
                     id = R.id.player_img;
                     ImageView playerImg =
-                            (ImageView) root.findViewById(R.id.player_img);
+                            (ImageView) e_2.D(root, R.id.player_img);
                     if (playerImg != null) {
                         id = R.id.playerName;
                         TextView playerNameTV =
-                                (TextView) root.findViewById(R.id.playerName);
+                                (TextView) e_2.D(root, R.id.playerName);
                         if (playerNameTV != null) {
                             id = R.id.playerRoleTv;
                             TextView playerRoleTV =
-                                    (TextView) root.findViewById(R.id.playerRoleTv);
+                                    (TextView) e_2.D(root, R.id.playerRoleTv);
                             if (playerRoleTV != null) {
                                 id = R.id.playerRollSide;
                                 TextView playerRollSideTV =
-                                        (TextView) root.findViewById(R.id.playerRollSide);
+                                        (TextView) e_2.D(root, R.id.playerRollSide);
                                 if (playerRollSideTV != null) {
                                     id = R.id.playerTeamName;
                                     TextView playerTeamNameTV =
-                                            (TextView) root.findViewById(R.id.playerTeamName);
+                                            (TextView) e_2.D(root, R.id.playerTeamName);
                                     if (playerTeamNameTV != null) {
                                         id = R.id.playerTypeRl;
                                         RelativeLayout playerTypeRl =
-                                                (RelativeLayout) root.findViewById(R.id.playerTypeRl);
+                                                (RelativeLayout) e_2.D(root, R.id.playerTypeRl);
                                         if (playerTypeRl != null) {
                                             id = R.id.pointsAndSelByLL;
                                             LinearLayout pointsAndSelByLL =
-                                                    (LinearLayout) root.findViewById(R.id.pointsAndSelByLL);
+                                                    (LinearLayout) e_2.D(root, R.id.pointsAndSelByLL);
                                             if (pointsAndSelByLL != null) {
                                                 id = R.id.pointsTV;
                                                 TextView pointsTV =
-                                                        (TextView) root.findViewById(R.id.pointsTV);
+                                                        (TextView) e_2.D(root, R.id.pointsTV);
                                                 if (pointsTV != null) {
                                                     id = R.id.sel_percentage;
                                                     TextView selPercentage =
-                                                            (TextView) root.findViewById(R.id.sel_percentage);
+                                                            (TextView) e_2.D(root, R.id.sel_percentage);
                                                     if (selPercentage != null) {
                                                         id = R.id.team1_Cap_Indicator;
                                                         TextView team1CapIndicatorView =
-                                                                (TextView) root.findViewById(R.id.team1_Cap_Indicator);
+                                                                (TextView) e_2.D(root, R.id.team1_Cap_Indicator);
                                                         if (team1CapIndicatorView != null) {
                                                             id = R.id.team1RL;
                                                             // This local comes from R.id.team1RL and ends up in
                                                             // the team1RL field. The TextView just above, from
                                                             // team1_Cap_Indicator, fills team1CapIndicator.
                                                             RelativeLayout team1CapIndicator =
-                                                                    (RelativeLayout) root.findViewById(R.id.team1RL);
+                                                                    (RelativeLayout) e_2.D(root, R.id.team1RL);
                                                             if (team1CapIndicator != null) {
                                                                 id = R.id.team1_rollRl;
                                                                 LinearLayout team1RollRl =
-                                                                        (LinearLayout) root.findViewById(R.id.team1_rollRl);
+                                                                        (LinearLayout) e_2.D(root, R.id.team1_rollRl);
                                                                 if (team1RollRl != null) {
                                                                     // rootLayout is passed twice, so the rootLayout and
                                                                     // rootView fields refer to the same view.

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.bumptech.glide.e_2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -102,46 +103,46 @@ public final class UpcomingMatchCardBinding {
         int id = R.id.endLY;
         // endLY is not stored in the binding, but its absence still makes inflate throw.
         RelativeLayout endLY =
-                (RelativeLayout) root.findViewById(R.id.endLY);
+                (RelativeLayout) e_2.D(root, R.id.endLY);
         if (endLY != null) {
             id = R.id.first_layout;
             RelativeLayout firstLayout =
-                    (RelativeLayout) root.findViewById(R.id.first_layout);
+                    (RelativeLayout) e_2.D(root, R.id.first_layout);
             if (firstLayout != null) {
                 id = R.id.firstTeam;
                 LinearLayout firstTeam =
-                        (LinearLayout) root.findViewById(R.id.firstTeam);
+                        (LinearLayout) e_2.D(root, R.id.firstTeam);
                 if (firstTeam != null) {
                     id = R.id.firstTeamIV;
                     ImageView firstTeamIV =
-                            (ImageView) root.findViewById(R.id.firstTeamIV);
+                            (ImageView) e_2.D(root, R.id.firstTeamIV);
                     if (firstTeamIV != null) {
                         // flag is required by the check but not kept in the binding.
                         id = R.id.flag;
                         RelativeLayout flag =
-                                (RelativeLayout) root.findViewById(R.id.flag);
+                                (RelativeLayout) e_2.D(root, R.id.flag);
                         if (flag != null) {
                             id = R.id.fullCard;
                             CardView fullCard =
-                                    (CardView) root.findViewById(R.id.fullCard);
+                                    (CardView) e_2.D(root, R.id.fullCard);
                             if (fullCard != null) {
                                 id = R.id.greenGradientLL;
                                 LinearLayout greenGradientLL =
-                                        (LinearLayout) root.findViewById(R.id.greenGradientLL);
+                                        (LinearLayout) e_2.D(root, R.id.greenGradientLL);
                                 if (greenGradientLL != null) {
                                     id = R.id.line;
                                     // No cast is applied here, so any view type is accepted at
                                     // this id, but it must still exist.
                                     View line =
-                                            root.findViewById(R.id.line);
+                                            e_2.D(root, R.id.line);
                                     if (line != null) {
                                         id = R.id.lineUpIcon;
                                         ImageView lineUpIcon =
-                                                (ImageView) root.findViewById(R.id.lineUpIcon);
+                                                (ImageView) e_2.D(root, R.id.lineUpIcon);
                                         if (lineUpIcon != null) {
                                             id = R.id.lineUpIndicator;
                                             TextView lineUpIndicator =
-                                                    (TextView) root.findViewById(R.id.lineUpIndicator);
+                                                    (TextView) e_2.D(root, R.id.lineUpIndicator);
                                             if (lineUpIndicator != null) {
                                                 // Cast only after ten lookups succeed, so a missing
                                                 // earlier view is reported before a wrong root type.
@@ -152,19 +153,19 @@ public final class UpcomingMatchCardBinding {
                                                 // passed to the constructor.
                                                 id = R.id.matchCardRL;
                                                 RelativeLayout matchCardRL =
-                                                        (RelativeLayout) root.findViewById(R.id.matchCardRL);
+                                                        (RelativeLayout) e_2.D(root, R.id.matchCardRL);
                                                 if (matchCardRL != null) {
                                                     id = R.id.megaContestAmountTV;
                                                     TextView megaContestAmountTV =
-                                                            (TextView) root.findViewById(R.id.megaContestAmountTV);
+                                                            (TextView) e_2.D(root, R.id.megaContestAmountTV);
                                                     if (megaContestAmountTV != null) {
                                                         id = R.id.megaContestTV;
                                                         TextView megaContestTV =
-                                                                (TextView) root.findViewById(R.id.megaContestTV);
+                                                                (TextView) e_2.D(root, R.id.megaContestTV);
                                                         if (megaContestTV != null) {
                                                             id = R.id.notificationIV;
                                                             ImageView notificationIV =
-                                                                    (ImageView) root.findViewById(R.id.notificationIV);
+                                                                    (ImageView) e_2.D(root, R.id.notificationIV);
                                                             if (notificationIV != null) {
                                                                 id = R.id.notifyRL;
                                                                 // Cast to LinearLayout despite the RL suffix. If the
@@ -172,68 +173,68 @@ public final class UpcomingMatchCardBinding {
                                                                 // throws ClassCastException instead of the
                                                                 // missing-view error.
                                                                 LinearLayout notifyRL =
-                                                                        (LinearLayout) root.findViewById(R.id.notifyRL);
+                                                                        (LinearLayout) e_2.D(root, R.id.notifyRL);
                                                                 if (notifyRL != null) {
                                                                     id = R.id.secTeam;
                                                                     LinearLayout secTeam =
-                                                                            (LinearLayout) root.findViewById(R.id.secTeam);
+                                                                            (LinearLayout) e_2.D(root, R.id.secTeam);
                                                                     if (secTeam != null) {
                                                                         id = R.id.second_layout;
                                                                         RelativeLayout secondLayout =
-                                                                                (RelativeLayout) root.findViewById(R.id.second_layout);
+                                                                                (RelativeLayout) e_2.D(root, R.id.second_layout);
                                                                         if (secondLayout != null) {
                                                                             id = R.id.secondTeamIV;
                                                                             ImageView secondTeamIV =
-                                                                                    (ImageView) root.findViewById(R.id.secondTeamIV);
+                                                                                    (ImageView) e_2.D(root, R.id.secondTeamIV);
                                                                             if (secondTeamIV != null) {
                                                                                 id = R.id.seriesNameTv;
                                                                                 TextView seriesNameTv =
-                                                                                        (TextView) root.findViewById(R.id.seriesNameTv);
+                                                                                        (TextView) e_2.D(root, R.id.seriesNameTv);
                                                                                 if (seriesNameTv != null) {
                                                                                     id = R.id.startInTV;
                                                                                     TextView startInTV =
-                                                                                            (TextView) root.findViewById(R.id.startInTV);
+                                                                                            (TextView) e_2.D(root, R.id.startInTV);
                                                                                     if (startInTV != null) {
                                                                                         id = R.id.startLY;
                                                                                         RelativeLayout startLY =
-                                                                                                (RelativeLayout) root.findViewById(R.id.startLY);
+                                                                                                (RelativeLayout) e_2.D(root, R.id.startLY);
                                                                                         if (startLY != null) {
                                                                                             id = R.id.team1NameTv;
                                                                                             TextView team1NameTv =
-                                                                                                    (TextView) root.findViewById(R.id.team1NameTv);
+                                                                                                    (TextView) e_2.D(root, R.id.team1NameTv);
                                                                                             if (team1NameTv != null) {
                                                                                                 id = R.id.team1ShortName;
                                                                                                 TextView team1ShortName =
-                                                                                                        (TextView) root.findViewById(R.id.team1ShortName);
+                                                                                                        (TextView) e_2.D(root, R.id.team1ShortName);
                                                                                                 if (team1ShortName != null) {
                                                                                                     id = R.id.team2NameTv;
                                                                                                     TextView team2NameTv =
-                                                                                                            (TextView) root.findViewById(R.id.team2NameTv);
+                                                                                                            (TextView) e_2.D(root, R.id.team2NameTv);
                                                                                                     if (team2NameTv != null) {
                                                                                                         id = R.id.team2ShortName;
                                                                                                         TextView team2ShortName =
-                                                                                                                (TextView) root.findViewById(R.id.team2ShortName);
+                                                                                                                (TextView) e_2.D(root, R.id.team2ShortName);
                                                                                                         if (team2ShortName != null) {
                                                                                                             id = R.id.third_layout;
                                                                                                             RelativeLayout thirdLayout =
-                                                                                                                    (RelativeLayout) root.findViewById(R.id.third_layout);
+                                                                                                                    (RelativeLayout) e_2.D(root, R.id.third_layout);
                                                                                                             if (thirdLayout != null) {
                                                                                                                 id = R.id.timeLL;
                                                                                                                 // Cast to RelativeLayout despite the LL suffix; the
                                                                                                                 // layout must declare a RelativeLayout at timeLL.
                                                                                                                 RelativeLayout timeLL =
-                                                                                                                        (RelativeLayout) root.findViewById(R.id.timeLL);
+                                                                                                                        (RelativeLayout) e_2.D(root, R.id.timeLL);
                                                                                                                 if (timeLL != null) {
                                                                                                                     id = R.id.timeTV;
                                                                                                                     TextView timeTV =
-                                                                                                                            (TextView) root.findViewById(R.id.timeTV);
+                                                                                                                            (TextView) e_2.D(root, R.id.timeTV);
                                                                                                                     if (timeTV != null) {
                                                                                                                         // This is the last required view. It is checked but
                                                                                                                         // not stored, like secTeam, second_layout, startLY
                                                                                                                         // and third_layout above.
                                                                                                                         id = R.id.vsIV;
                                                                                                                         ImageView vsIV =
-                                                                                                                                (ImageView) root.findViewById(R.id.vsIV);
+                                                                                                                                (ImageView) e_2.D(root, R.id.vsIV);
                                                                                                                         if (vsIV != null) {
                                                                                                                             // rootLayout is the cast root itself, not a child
                                                                                                                             // lookup. The remaining arguments follow the
