@@ -9,8 +9,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import com.drarenix.krazyy22.base.BaseApplication;
+import com.drarenix.krazyy22.ui.auth.activity.LoginRegisterActivity;
+import com.drarenix.krazyy22.ui.auth.activity.OTPVerificationActivity;
+import com.drarenix.krazyy22.ui.auth.activity.WelcomeActivity;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import java.io.File;
@@ -33,13 +37,18 @@ import stubs.backend.BackendServer;
  * The README's start command: runs the app under Robolectric as Android would, from the launcher
  * activity of the manifest, against the backend stand-in (stubs/backend) on this machine. After each
  * step it idles the main looper; it follows every screen that the current one starts and saves a
- * screenshot of each under target/screenshots. Not a test (the name keeps it out of `mvn test`):
+ * screenshot of each under target/screenshots. Where a screen waits for the user, it plays a new user's
+ * part: signs in with the stand-in's phone number and OTP, and reaches home; then it starts the app
+ * again from the launcher, signed in now, and reaches home from the splash screen. Not a test (the name keeps it out of `mvn test`):
  * run it with `mvn -o test -Dtest=AppStart`.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppStart {
+    /** The stand-in's seeded phone user (stubs/backend/resources/backend/seed.json) and the OTP it accepts. */
+    private static final String PHONE = "9000000001";
+    private static final String OTP = "123456";
     private static BackendServer backend;
 
     @BeforeClass
@@ -60,16 +69,24 @@ public class AppStart {
         Context context = RuntimeEnvironment.getApplication();
         // Android creates the manifest's providers (Firebase's init) at start; Robolectric leaves it to us.
         Robolectric.setupContentProvider(FirebaseInitProvider.class, context.getPackageName() + ".firebaseinitprovider");
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        // ... and only then the Application's onCreate, which fetches the FCM token that sign-in sends.
+        RuntimeEnvironment.getApplication().onCreate();
         File dir = new File(System.getProperty("screenshot.dir", "target/screenshots"));
         dir.mkdirs();
-        for (int step = 1; intent != null && step <= 10; step++) {
+        int step = walk(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()), dir, 1);
+        System.out.println("AppStart: starting again from the launcher");
+        walk(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()), dir, step);
+    }
+
+    /** Follows the screens from intent on; returns the next step number. */
+    private static int walk(Intent intent, File dir, int step) throws Exception {
+        for (int last = step + 10; intent != null && step <= last; step++) {
             Class<? extends Activity> screen;
             try {
                 screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             } catch (ClassNotFoundException e) {
                 System.out.println("AppStart: " + intent.getComponent().getClassName() + " is not in the build yet; stopping here");
-                return;
+                return step;
             }
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
             idle();
@@ -77,7 +94,38 @@ public class AppStart {
             screenshot(activity.getWindow().getDecorView(), shot);
             System.out.println("AppStart: reached " + screen.getSimpleName() + ", screenshot " + shot);
             intent = shadowOf(activity).getNextStartedActivity();
+            if (intent == null) {
+                intent = userStep(activity);
+            }
         }
+        return step;
+    }
+
+    /** What a new user does on a screen that waits for them: sign in by phone; null where the walk ends. */
+    private static Intent userStep(Activity activity) throws Exception {
+        if (activity instanceof WelcomeActivity) {
+            ((WelcomeActivity) activity).binding.mobileLoginBT.performClick();
+        } else if (activity instanceof LoginRegisterActivity) {
+            LoginRegisterActivity login = (LoginRegisterActivity) activity;
+            login.binding.phoneInput.setText("+91 " + PHONE);
+            login.binding.ageCheckBox.setChecked(true);
+            login.binding.nextBT.performClick();
+        } else if (activity instanceof OTPVerificationActivity) {
+            OTPVerificationActivity otp = (OTPVerificationActivity) activity;
+            EditText[] boxes = {otp.binding.otp1, otp.binding.otp2, otp.binding.otp3, otp.binding.otp4, otp.binding.otp5, otp.binding.otp6};
+            for (int i = 0; i < boxes.length; i++) {
+                boxes[i].setText(OTP.substring(i, i + 1));
+            }
+            otp.binding.verifyBT.performClick();
+        } else {
+            return null;
+        }
+        System.out.println("AppStart: acted on " + activity.getClass().getSimpleName());
+        for (int i = 0; i < 200 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     /** Runs what the main looper holds, posted delays included (e.g. the splash screen's). */
