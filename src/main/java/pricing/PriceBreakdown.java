@@ -9,4 +9,13 @@ public final class PriceBreakdown {
         this.first = first;
         this.second = second;
     }
+
+    /** Kotlin callers take the two amounts apart: val (toPay, discount) = ... */
+    public final double component1() {
+        return ((Number) first).doubleValue();
+    }
+
+    public final double component2() {
+        return ((Number) second).doubleValue();
+    }
 }

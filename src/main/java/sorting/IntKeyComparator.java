@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * The player-list orders, picked by kind: 10 by role (in the order of the team builder's tabs);
  * 18/21 credits up/down, 19/22 points up/down, 20/23 selected-by up/down, 24 credits down (the
- * team builder's first order).
+ * team builder's first order); 8 and 9 a fixture's football (PlayerPoints4) and kabaddi (PlayerStats2)
+ * score rows, most points first.
  */
 public final class IntKeyComparator implements Comparator<Object> {
     private static final List<String> ROLE_ORDER = Arrays.asList(
@@ -22,6 +23,12 @@ public final class IntKeyComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
+        if (kind == 8) {
+            return Double.compare(((app.model.PlayerPoints4) second).playerPoints, ((app.model.PlayerPoints4) first).playerPoints);
+        }
+        if (kind == 9) {
+            return Double.compare(((app.model.PlayerStats2) second).playerPoints, ((app.model.PlayerStats2) first).playerPoints);
+        }
         SelectionDraftModel a = (SelectionDraftModel) first;
         SelectionDraftModel b = (SelectionDraftModel) second;
         switch (kind) {

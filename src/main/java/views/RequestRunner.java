@@ -1,19 +1,23 @@
 package views;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * View binding of transactions_card, one row of the transaction history: the date header, the
- * row body and its texts. kind tells apart the layouts that share this binding (6 is the row).
+ * row body and its texts. kind tells apart the layouts that share this binding (6 is the row,
+ * 3 the upcoming leaderboard of fragment_upcoming_leaderboard).
  */
 public final class RequestRunner {
     public final int kind;
-    public final RelativeLayout root;
+    public final View root;
     public final View amountView;
     public final View dateLayout;
     public final View dateView;
@@ -23,6 +27,15 @@ public final class RequestRunner {
     public final View relatedTypeView;
     public final View typeView;
     public final View lineView;
+    /** Kind 3 (the upcoming leaderboard). */
+    public final ImageView errorImageIV;
+    public final LinearLayout errorStatusLY;
+    public final TextView errorTV;
+    public final RecyclerView recyclerView;
+    public final TextView leaderboardNote;
+    public final LinearLayout rootLayout;
+    public final ProgressBar progressBar;
+    public final TextView totalTeamsTv;
 
     public RequestRunner(RelativeLayout root, TextView amountView, LinearLayout dateLayout, TextView dateView,
                          CardView imageView, RelativeLayout mainLayout, TextView timeView, TextView relatedTypeView,
@@ -38,9 +51,41 @@ public final class RequestRunner {
         this.relatedTypeView = relatedTypeView;
         this.typeView = typeView;
         this.lineView = lineView;
+        this.errorImageIV = null;
+        this.errorStatusLY = null;
+        this.errorTV = null;
+        this.recyclerView = null;
+        this.leaderboardNote = null;
+        this.rootLayout = null;
+        this.progressBar = null;
+        this.totalTeamsTv = null;
     }
 
-    public RelativeLayout getRoot() {
+    public RequestRunner(LinearLayout root, ImageView errorImageIV, LinearLayout errorStatusLY, TextView errorTV,
+                         RecyclerView recyclerView, TextView leaderboardNote, View lineView, LinearLayout rootLayout,
+                         ProgressBar progressBar, TextView totalTeamsTv, int kind) {
+        this.kind = kind;
+        this.root = root;
+        this.errorImageIV = errorImageIV;
+        this.errorStatusLY = errorStatusLY;
+        this.errorTV = errorTV;
+        this.recyclerView = recyclerView;
+        this.leaderboardNote = leaderboardNote;
+        this.lineView = lineView;
+        this.rootLayout = rootLayout;
+        this.progressBar = progressBar;
+        this.totalTeamsTv = totalTeamsTv;
+        this.amountView = null;
+        this.dateLayout = null;
+        this.dateView = null;
+        this.imageView = null;
+        this.mainLayout = null;
+        this.timeView = null;
+        this.relatedTypeView = null;
+        this.typeView = null;
+    }
+
+    public View getRoot() {
         return root;
     }
 }

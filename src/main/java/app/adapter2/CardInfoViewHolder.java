@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.recyclerview.widget.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.hidden.utils.CardType;
@@ -20,7 +20,7 @@ import com.drarenix.krazyy22.R;
  * Card entry form for the EMI list. The pay button is enabled only while all four fields pass
  * refreshPayButton.
  */
-public final class CardInfoViewHolder extends g1_2 {
+public final class CardInfoViewHolder extends RecyclerView.ViewHolder {
     public final TextInputEditText cardCvvInput;
     public final TextInputLayout cardCvvLayout;
     public final TextInputEditText cardDateInput;

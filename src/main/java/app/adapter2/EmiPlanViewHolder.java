@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cashfree.pg.core.api.CFTheme;
 import com.drarenix.krazyy22.R;
 
-import compat.TintHelper;
+import androidx.core.widget.CompoundButtonCompat;
 
 /**
  * Holds one EMI plan row: plan, month, interest and cost texts, plus the radio button that marks
@@ -45,7 +45,7 @@ public final class EmiPlanViewHolder extends RecyclerView.ViewHolder {
         };
         ColorStateList theStateList = new ColorStateList(states, colors_normal);
 
-        TintHelper.setButtonTintList(selectedRadio, theStateList);
+        CompoundButtonCompat.setButtonTintList(selectedRadio, theStateList);
     }
 
 }

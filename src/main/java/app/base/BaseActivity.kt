@@ -21,6 +21,8 @@ abstract class BaseActivity : AppCompatActivity() {
        var  baseApplication: BaseApplication = this.applicationContext as BaseApplication
        return baseApplication
     }
+    /** Kotlin screens read the application as a property. */
+    val baseApplication: BaseApplication @JvmName("baseApplicationProperty") get() = getBaseApplication()
     /**
      * Subclasses call super.onCreate, so the update setup runs for every screen.
      */

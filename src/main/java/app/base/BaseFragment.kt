@@ -31,7 +31,7 @@ open class BaseFragment: Fragment() {
 
     }
 
-    final override fun onResume() {
+    override fun onResume() {
         super.onResume()
     }
 

@@ -11,10 +11,16 @@ class RequestRunner<D : Operation.Data>(private val client: ApolloClient, privat
 
     class Result<D>(val payload: D?, val errors: List<Error>?) {
         fun hasErrors(): Boolean = !errors.isNullOrEmpty()
+
+        /** The same, as TransferLoader asks it. */
+        fun isFailure(): Boolean = hasErrors()
     }
 
     suspend fun execute(): Result<D> {
         val response = client.executeAsFlow(ApolloRequest.Builder(operation).build()).single()
         return Result(response.data, response.errors)
     }
+
+    /** The same, as TransferLoader calls it. */
+    suspend fun run(): Result<D> = execute()
 }

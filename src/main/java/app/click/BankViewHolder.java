@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import app.widget.ButtonTintHelper;
+import androidx.core.widget.CompoundButtonCompat;
 
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.api.view.CFNetworkImageView;
@@ -39,6 +39,6 @@ public final class BankViewHolder extends RecyclerView.ViewHolder implements Sel
         int[] colors = {android.graphics.Color.parseColor(theme.getNavigationBarBackgroundColor()), android.graphics.Color.GRAY};
         int parseColor = android.graphics.Color.parseColor(theme.getPrimaryTextColor());
         this.nameView.setTextColor(parseColor);
-        ButtonTintHelper.setButtonTint(this.radioButton, new ColorStateList(states, colors));
+        CompoundButtonCompat.setButtonTintList(this.radioButton, new ColorStateList(states, colors));
     }
 }

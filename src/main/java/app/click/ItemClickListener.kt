@@ -40,6 +40,11 @@ import app.teamselection.FragmentHolder
 import app.teamselection.TeamSelectionAdapter2
 import app.teamselection.TeamViewHolder
 import com.apollographql.apollo3.api.Optional
+import app.ui.binding.arrowIcon
+import app.ui.binding.expandedLayout
+import app.ui.binding.isChecked
+import app.ui.binding.text
+import app.ui.binding.textColors
 
 /**
  * One listener per clicked item; `action` picks the branch, and each branch casts `owner` and
@@ -156,7 +161,7 @@ class ItemClickListener : View.OnClickListener {
                             // A null player id skips the stats request, but the row still expands
                             // below.
                             if (playerId != null) {
-                                it.fragment.matchViewModel.loadPlayerStats(
+                                it.fragment.matchViewModel.loadCricketStats(
                                     leagueId,
                                     playerId.toDouble(), "cricket"
                                 )
@@ -253,7 +258,7 @@ class ItemClickListener : View.OnClickListener {
                         val playerId = it.fragment.playerApiId
 
                         if (playerId != null) {
-                            it.fragment.matchViewModel.loadFixturePlayerPoints(
+                            it.fragment.matchViewModel.loadFootballStats(
                                 leagueId,
                                 Optional.Present(playerId.toDouble())
                             )
@@ -342,7 +347,7 @@ class ItemClickListener : View.OnClickListener {
                         val playerId = it.fragment.playerApiId
 
                         if (playerId != null) {
-                            it.fragment.matchViewModel.loadFixturePoints(
+                            it.fragment.matchViewModel.loadKabaddiStats(
                                 leagueId,
                                 Optional.Present(playerId.toDouble())
                             )

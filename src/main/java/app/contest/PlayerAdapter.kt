@@ -19,8 +19,8 @@ import com.drarenix.krazyy22.ui.football.activity.FootBallWinningLeaderBoardDeta
 import com.drarenix.krazyy22.ui.football.activity.FootballMatchDetailsActivity
 import com.drarenix.krazyy22.ui.kabaddi.activity.KabaddiMatchDetailsActivity
 import com.drarenix.krazyy22.ui.kabaddi.activity.KabaddiWinningLeaderBoardDetailsActivity
-import y.IntKeyComparator
-import ya.CollectionUtils
+import sorting.IntKeyComparator
+import app.ui.binding.text
 
 /**
  * Each row is a PlayerPoints4 when sportKind is 0 and a PlayerStats2 otherwise; a mismatched
@@ -39,11 +39,11 @@ class PlayerAdapter(
     init {
         when (sportKind) {
             1 -> {
-                items?.let { CollectionUtils.sortedWith(IntKeyComparator(9), it) }
+                items?.let { it.sortedWith(IntKeyComparator(9)) }
             }
 
             else -> {
-                items?.let { CollectionUtils.sortedWith(IntKeyComparator(8), it) }
+                items?.let { it.sortedWith(IntKeyComparator(8)) }
 
             }
 
@@ -146,7 +146,7 @@ class PlayerAdapter(
                             (items?.elementAt(position) as PlayerPoints4?)?.teamApiId ?: 0.0,
                             previousValue == (items?.elementAt(position) as PlayerPoints4?)?.teamApiId.toString(),
                             binding.playerImg,
-                            app.userProfile?.baseUrl!!
+                            app.homeConfig?.baseUrl!!
                         )
 
                     } else binding.playerTeamName.visibility = View.GONE
@@ -251,7 +251,7 @@ class PlayerAdapter(
                             (items?.elementAt(position) as PlayerStats2?)?.teamApiId ?: 0.0,
                             previousValue == (items?.elementAt(position) as PlayerStats2?)?.teamApiId.toString(),
                             binding.playerImg,
-                            app.userProfile?.baseUrl!!
+                            app.homeConfig?.baseUrl!!
                         )
                     }
 

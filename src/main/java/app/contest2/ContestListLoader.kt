@@ -2,18 +2,18 @@ package app.contest2
 
 import com.apollographql.apollo3.api.Optional
 import com.drarenix.krazyy22.base.BaseApplication
-import common.ApiResult
-import common.ErrorUiEvent
+import app.state.ApiResult
+import app.state.ErrorUiEvent
 import app.model.KabaddiPlayerStatsQuery
 import network.requestScope
-import util.ErrorHandling
+import app.util.ErrorHandling
 
 /**
  * amount is sent as height and request as keys.
  */
 class ContestListLoader(
     private val amount: Double,
-    private val request: Optional<String?>,
+    private val request: Optional<Double?>,
     private val viewModel: FixturesViewModel
 ) {
     suspend fun load() {
@@ -21,8 +21,8 @@ class ContestListLoader(
         val response = requestScope()
             .query(
                 query = KabaddiPlayerStatsQuery(
-                    height = amount,
-                    keys = request
+                    amount,
+                    request
                 ),
             ).execute()
 
@@ -54,7 +54,7 @@ class ContestListLoader(
 
             else{
                 response.errors?.forEach {
-                    ErrorHandling.handle(
+                    ErrorHandling.handleErrors(
                         response.errors!!,
                         ErrorUiEvent(),
                         viewModel.listLiveData

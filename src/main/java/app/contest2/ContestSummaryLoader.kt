@@ -1,11 +1,11 @@
 package app.contest2
 
 import com.drarenix.krazyy22.base.BaseApplication
-import common.ApiResult
-import common.ErrorUiEvent
+import app.state.ApiResult
+import app.state.ErrorUiEvent
 import app.model.GetPlayerStatsQuery
 import network.requestScope
-import util.ErrorHandling
+import app.util.ErrorHandling
 
 /**
  * lowerBound is sent as height, upperBound as keys, and sport is passed through as given.
@@ -21,9 +21,9 @@ class ContestSummaryLoader(
         val response = requestScope()
             .query(
                 query = GetPlayerStatsQuery(
-                    height = lowerBound,
-                    keys = upperBound,
-                    sport = sport
+                    lowerBound,
+                    upperBound,
+                    sport
                 ),
             ).execute()
 
@@ -53,7 +53,7 @@ class ContestSummaryLoader(
             }
             else{
                 response.errors?.forEach {
-                    ErrorHandling.handle(
+                    ErrorHandling.handleErrors(
                         response.errors!!,
                         ErrorUiEvent(),
                         viewModel.summaryLiveData

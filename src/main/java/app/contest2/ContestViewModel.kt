@@ -89,6 +89,9 @@ class ContestViewModel : ViewModel() {
     fun getMyContests(page: Double, fixtureId: Double) =
         launchLoader { ContestStatsLoader(page, fixtureId, gameType, this).load() }
 
+    /** MyContestFragment keeps its page number as an Int. */
+    fun getMyContests(page: Int, fixtureId: Double) = getMyContests(page.toDouble(), fixtureId)
+
     fun getMyTeamsFromSocket(fixtureId: Double, sport: String) =
         launchLoader { ContestSportLoader(sport, fixtureId, this).load() }
 

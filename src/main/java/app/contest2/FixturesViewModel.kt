@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Optional
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
-/** A cricket fixture's details: its scorecard and its commentary; a player's earlier points. */
+/** A cricket fixture's details: its scorecard and its commentary; a player's earlier points; the players' stats per sport. */
 class FixturesViewModel : ViewModel() {
     /** The fixture's scorecard (Scorecard). */
     @JvmField val fixturesResult = MutableLiveData<ApiResult<Any?>>()
@@ -18,6 +18,24 @@ class FixturesViewModel : ViewModel() {
 
     /** A player's points in his team's earlier fixtures of the series (PlayerPreviousPerformance). */
     @JvmField val playerDetails = MutableLiveData<ApiResult<Any?>>()
+
+    /** The player-info sheet's spinner: set when a player's earlier points are asked for (getdetails). */
+    @JvmField val loading = MutableLiveData<Boolean>()
+
+    /** A failed request for a player's earlier points, with its message; the sheet hides its spinner. */
+    @JvmField val error = MutableLiveData<String>()
+
+    /** A player with no earlier points; the sheet hides its spinner. */
+    @JvmField val empty = MutableLiveData<Boolean>()
+
+    /** A kabaddi fixture's player stats (KabaddiPlayerStats). */
+    @JvmField val listLiveData = MutableLiveData<ApiResult<Any?>>()
+
+    /** A cricket fixture's player stats (GetPlayerStats). */
+    @JvmField val summaryLiveData = MutableLiveData<ApiResult<Any?>>()
+
+    /** A football fixture's player stats (FootballPlayerStats). */
+    @JvmField val transferResponse = MutableLiveData<ApiResult<Any?>>()
 
     /** A failed request (no server, bad answer) reaches the screen as a failed ApiResult. */
     private fun failureTo(liveData: MutableLiveData<ApiResult<Any?>>) =
@@ -32,6 +50,19 @@ class FixturesViewModel : ViewModel() {
     }
 
     fun getdetails(playerId: Double, teamId: Double, seriesId: Double) {
+        loading.value = true
         viewModelScope.launch(failureTo(playerDetails), block = ContestDetailLoader(playerId, teamId, seriesId, this, null))
+    }
+
+    fun loadKabaddiStats(fixtureId: Double, playerId: Optional<Double?>) {
+        viewModelScope.launch(failureTo(listLiveData)) { ContestListLoader(fixtureId, playerId, this@FixturesViewModel).load() }
+    }
+
+    fun loadCricketStats(fixtureId: Double, playerId: Double, gameType: String) {
+        viewModelScope.launch(failureTo(summaryLiveData)) { ContestSummaryLoader(fixtureId, playerId, gameType, this@FixturesViewModel).load() }
+    }
+
+    fun loadFootballStats(fixtureId: Double, playerId: Optional<Double?>) {
+        viewModelScope.launch(failureTo(transferResponse)) { loadTransfer("football", fixtureId, playerId, this@FixturesViewModel) }
     }
 }

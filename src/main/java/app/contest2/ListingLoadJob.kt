@@ -1,26 +1,25 @@
 package app.contest2
 
 import com.drarenix.krazyy22.base.BaseApplication
-import e2.a_2
 import app.model.KabaddiAllSeriesData
 import app.model.KabaddiAllSeriesQuery
-import me.getApiRequests
-import o9.ApiResult
-import o9.ErrorUiEvent
-import u.ErrorHandling
+import network.requestScope
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import app.util.ErrorHandling
 
 /**
  * Runs KabaddiAllSeriesQuery and posts its outcome to pointsResponse.
  */
 suspend fun GameViewModel.loadListing() {
-    val token = BaseApplication.token
-    val response = a_2(getApiRequests(), KabaddiAllSeriesQuery()).a()
-    if (!response.a()) {
-        var data = (response.c as KabaddiAllSeriesData?)?.kabaddiAllSeries
+    val token = BaseApplication.bearerToken
+    val response = requestScope().query(KabaddiAllSeriesQuery()).execute()
+    if (!response.hasErrors()) {
+        var data = (response.data as KabaddiAllSeriesData?)?.kabaddiAllSeries
         // Comparing with true also excludes null data, so data is non-null here.
         if (data?.status == true) {
             data.status.let {
-                pointsResponse.j(
+                pointsResponse.setValue(
                     ApiResult(
                         status = true,
                         message = data.success!!.message.toString(),
@@ -30,7 +29,7 @@ suspend fun GameViewModel.loadListing() {
             }
         } else {
             // Failure also goes through j; the !! calls throw if data, status or error is null.
-            pointsResponse.j(
+            pointsResponse.setValue(
                 ApiResult(
                     status = data?.status!!, message = data?.error!!.message.toString(),
                     responseData = data
@@ -39,8 +38,8 @@ suspend fun GameViewModel.loadListing() {
         }
     } else {
         // the whole error list is handed over once per error
-        response.d?.let { errors ->
-            errors.forEach { ErrorHandling.postErrors(errors, ErrorUiEvent(), pointsResponse) }
+        response.errors?.let { errors ->
+            errors.forEach { ErrorHandling.handleErrors(errors, ErrorUiEvent(), pointsResponse) }
         }
     }
 }

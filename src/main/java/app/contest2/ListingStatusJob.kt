@@ -1,26 +1,25 @@
 package app.contest2
 
 import com.drarenix.krazyy22.base.BaseApplication
-import e2.a_2
 import app.model.FootballAllSeriesData
 import app.model.FootballAllSeriesQuery
-import me.getApiRequests
-import o9.ApiResult
-import o9.ErrorUiEvent
-import u.ErrorHandling
+import network.requestScope
+import app.state.ApiResult
+import app.state.ErrorUiEvent
+import app.util.ErrorHandling
 
 /**
  * Runs FootballAllSeriesQuery and posts its outcome to mapResponse.
  */
 suspend fun GameViewModel.fetchListingStatus() {
-    val token = BaseApplication.token
-    val response = a_2(getApiRequests(), FootballAllSeriesQuery()).a()
+    val token = BaseApplication.bearerToken
+    val response = requestScope().query(FootballAllSeriesQuery()).execute()
     // When a() is false the payload is read from c; otherwise the errors come from d.
-    if (!response.a()) {
-        var data = (response.c as FootballAllSeriesData?)?.footballAllSeries
+    if (!response.hasErrors()) {
+        var data = (response.data as FootballAllSeriesData?)?.footballAllSeries
         if (data?.status == true) {
             data.status.let {
-                mapResponse.j(
+                mapResponse.setValue(
                     ApiResult(
                         status = true,
                         message = data.success!!.message.toString(),
@@ -30,7 +29,7 @@ suspend fun GameViewModel.fetchListingStatus() {
             }
         } else {
             // Failure also goes through j; the !! calls throw if data, status or error is null.
-            mapResponse.j(
+            mapResponse.setValue(
                 ApiResult(
                     status = data?.status!!, message = data?.error!!.message.toString(),
                     responseData = data
@@ -39,8 +38,8 @@ suspend fun GameViewModel.fetchListingStatus() {
         }
     } else {
         // the whole error list is handed over once per error
-        response.d?.let { errors ->
-            errors.forEach { ErrorHandling.postErrors(errors, ErrorUiEvent(), mapResponse) }
+        response.errors?.let { errors ->
+            errors.forEach { ErrorHandling.handleErrors(errors, ErrorUiEvent(), mapResponse) }
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.contest2
 
-import client.RequestRunner
+import app.call.RequestRunner
 import com.drarenix.krazyy22.base.BaseApplication
-import errors.ErrorHandling
-import graphql.ErrorCallback
+import app.util.ErrorHandling
+import com.apollographql.apollo3.api.Optional
 import app.model.FootballPlayerStatsData
 import app.model.FootballPlayerStatsQuery
 import network.ScalarAdapter
-import state.ApiResult
-import state.ErrorUiEvent
+import app.state.ApiResult
+import app.state.ErrorUiEvent
 
 /**
  * Fetches football player stats for a fixture and publishes them to viewModel.transferResponse.
@@ -16,14 +16,14 @@ import state.ErrorUiEvent
 suspend fun loadTransfer(
     playerId: String,
     fixtureId: Double,
-    seasonId: ErrorCallback,
-    viewModel: TransferViewModel,
+    seasonId: Optional<Double?>,
+    viewModel: FixturesViewModel,
 ) {
     val needUp = BaseApplication.bearerToken
     // The query takes fixtureId, seasonId, playerId, which is not the order of this function's
     // parameters.
     val query = FootballPlayerStatsQuery(fixtureId, seasonId,playerId)
-    val runner: RequestRunner<FootballPlayerStatsQuery> =
+    val runner =
         RequestRunner(ScalarAdapter.requestScope(), query)
     val result = runner.run()
     val data = result.payload as FootballPlayerStatsData?
@@ -37,7 +37,7 @@ suspend fun loadTransfer(
             // is null.
             val msg = data!!.footballPlayerStats
 
-            viewModel.transferResponse.j(
+            viewModel.transferResponse.setValue(
                 ApiResult(
                     status = msg.status!!,
                     message = when (status) {
@@ -51,7 +51,7 @@ suspend fun loadTransfer(
 
         else -> {
             result.errors?.forEach { error ->
-                ErrorHandling.postErrors(
+                ErrorHandling.handleErrors(
                     result.errors,
                     ErrorUiEvent(),
                     viewModel.transferResponse

@@ -22,12 +22,19 @@ class FixtureDetailsViewModel : ViewModel() {
     /** A player's points in his team's earlier fixtures of the series (FootballPlayerPreviousPerformance). */
     @JvmField val playerDetails = MutableLiveData<ApiResult<Any?>>()
 
+    /** The home's ad banners (Banner): the football home's ads strip. */
+    @JvmField val adsData = MutableLiveData<ApiResult<Any?>>()
+
     /** A failed request (no server, bad answer) reaches the screen as a failed ApiResult. */
     private fun failureTo(liveData: MutableLiveData<ApiResult<Any?>>) =
         CoroutineExceptionHandler { _, e -> liveData.postValue(ApiResult(false, e.message.toString(), null)) }
 
     fun loadDetails(fixtureId: Double, page: Optional<*>) {
         viewModelScope.launch(failureTo(details), block = FootballCommentaryLoader(fixtureId, page, details, null))
+    }
+
+    fun loadAdsData() {
+        viewModelScope.launch(failureTo(adsData), block = app.contest2.BannerLoader(adsData, null))
     }
 
     fun fetchScorecard(fixtureId: Double) {

@@ -180,4 +180,17 @@ public class UiHelper implements Continuation, SuccessContinuation, BitmapSource
         // Any failure surfaces as SERVICE_NOT_AVAILABLE, with the task's exception as the cause.
         throw new IOException("SERVICE_NOT_AVAILABLE", task.getException());
     }
+
+    /** Hides the soft keyboard of the activity's window; view is the focused view, if any. */
+    public static void hideKeyboard(Activity activity, View view) {
+        View target = view != null ? view : activity.getCurrentFocus();
+        if (target == null) {
+            return;
+        }
+        android.view.inputmethod.InputMethodManager manager =
+                (android.view.inputmethod.InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(target.getWindowToken(), 0);
+        }
+    }
 }

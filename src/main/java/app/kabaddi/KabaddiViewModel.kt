@@ -17,6 +17,16 @@ class KabaddiViewModel : ViewModel() {
     /** A player's points in his team's earlier fixtures of the series (KabaddiPlayerPreviousPerformance). */
     @JvmField val playerDetails = MutableLiveData<ApiResult<Any?>>()
 
+    /** The home's ad banners (Banner): the kabaddi home's ads strip. */
+    @JvmField val adsLiveData = MutableLiveData<ApiResult<Any?>>()
+
+    fun getAds() {
+        viewModelScope.launch(
+            CoroutineExceptionHandler { _, e -> adsLiveData.postValue(ApiResult(false, e.message.toString(), null)) },
+            block = app.contest2.BannerLoader(adsLiveData, null),
+        )
+    }
+
     fun fetchScorecard(fixtureId: Double) {
         viewModelScope.launch(
             CoroutineExceptionHandler { _, e -> scorecard.postValue(ApiResult(false, e.message.toString(), null)) },

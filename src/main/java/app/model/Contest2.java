@@ -22,7 +22,7 @@ public final class Contest2 {
      * Both lists are raw, so their element type is not fixed here. Their equality and hash follow
      * the List contract, which means element order matters.
      */
-    public final List userTeams;
+    public final List<UserTeam3> userTeams;
 
     public final List joinedTeams;
 

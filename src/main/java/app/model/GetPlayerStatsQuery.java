@@ -19,7 +19,7 @@ import java.io.IOException;
  * Query for one player's stats in one fixture. The three variables are also its equality and hash
  * key.
  */
-public final class GetPlayerStatsQuery implements Query {
+public final class GetPlayerStatsQuery implements Query<PlayerStatsData> {
     public static final OperationVersionInfo VERSION = new OperationVersionInfo(7, 0);
     public final double fixtureAPIId;
     public final double playerAPIId;

@@ -1,14 +1,14 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * ApiPayload wrapper around one KabaddiPlayerStats. equals accepts null, but hashCode calls the
  * value directly and throws on null.
  */
 public final class KabaddiPlayerStatsData
-implements Operation.Data {
+implements Query.Data {
     public final KabaddiPlayerStats kabaddiPlayerStats;
 
     public KabaddiPlayerStatsData(KabaddiPlayerStats kabaddiPlayerStats) {

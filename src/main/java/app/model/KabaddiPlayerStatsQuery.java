@@ -16,7 +16,7 @@ import java.io.IOException;
 /**
  * Player stats query for one fixture. gameType is always "kabaddi"; callers cannot set it.
  */
-public final class KabaddiPlayerStatsQuery implements Query {
+public final class KabaddiPlayerStatsQuery implements Query<KabaddiPlayerStatsData> {
 
     public static final OperationVersionInfo COMPANION = new OperationVersionInfo(12, 0);
 

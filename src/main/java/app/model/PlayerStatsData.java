@@ -1,9 +1,9 @@
 package app.model;
 
-import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerStatsData implements Operation.Data {
+public final class PlayerStatsData implements Query.Data {
     public final GetPlayerStatsResponse getPlayerStats;
 
 public PlayerStatsData(GetPlayerStatsResponse getPlayerStats) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.ui.main.activity.SolleTraActivity;
 import app.ui.binding.SolleTraBinding;
-import xd.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Text watcher with two roles. Kind 0 checks the spot count and sets isMultiEntry. Any other kind

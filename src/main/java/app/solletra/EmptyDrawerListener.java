@@ -2,29 +2,31 @@ package app.solletra;
 
 import android.view.View;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 /**
  * Every drawer callback leaves the drawer untouched, and g ignores its argument entirely.
  */
-public final class EmptyDrawerListener implements x0.c_2 {
+public final class EmptyDrawerListener implements DrawerLayout.DrawerListener {
     public EmptyDrawerListener() {
     }
 
     @Override
-    public final void c(View drawerView) {
+    public final void onDrawerOpened(View drawerView) {
         b6.b_2.j(drawerView, "drawerView");
     }
 
     @Override
-    public final void d(View drawerView) {
+    public final void onDrawerClosed(View drawerView) {
         b6.b_2.j(drawerView, "drawerView");
     }
 
     @Override
-    public final void g(int i) {
+    public final void onDrawerStateChanged(int i) {
     }
 
     @Override
-    public final void n(View drawerView, float f) {
+    public final void onDrawerSlide(View drawerView, float f) {
         b6.b_2.j(drawerView, "drawerView");
     }
 }

@@ -3,7 +3,11 @@ package app.solletra;
 import android.content.Intent;
 import android.view.Menu;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationBarView;
 import com.drarenix.krazyy22.ui.main.activity.HomeActivity;
 
 import java.io.IOException;
@@ -12,7 +16,7 @@ import java.io.IOException;
  * Result callbacks for screens launched from HomeActivity. Modes 0, 1 and 3 ignore the result's
  * content. Mode 2 reads extras only when the result code is -1 (RESULT_OK).
  */
-public final class HomeResultHandler implements d.b_2, x6.e_2 {
+public final class HomeResultHandler implements ActivityResultCallback {
     public final int mode;
     public final HomeActivity activity;
 
@@ -22,36 +26,36 @@ public final class HomeResultHandler implements d.b_2, x6.e_2 {
     }
 
     @Override
-    public final void c(Object object) {
+    public final void onActivityResult(Object object) {
         int mode = this.mode;
         HomeActivity homeActivity = this.activity;
         switch (mode) {
             case 0:
-                d.a_2 activityResult = (d.a_2) object;
+                ActivityResult activityResult = (ActivityResult) object;
                 int code = HomeActivity.DEFAULT_CODE;
                 b6.b_2.j(homeActivity, "this$0");
                 b6.b_2.j(activityResult, "it");
                 homeActivity.refreshData();
                 return;
             case 1:
-                d.a_2 activityResult2 = (d.a_2) object;
+                ActivityResult activityResult2 = (ActivityResult) object;
                 int code2 = HomeActivity.DEFAULT_CODE;
                 b6.b_2.j(homeActivity, "this$0");
                 b6.b_2.j(activityResult2, "result");
                 homeActivity.refreshData();
                 return;
             case 2:
-                d.a_2 activityResult3 = (d.a_2) object;
+                ActivityResult activityResult3 = (ActivityResult) object;
                 int code3 = HomeActivity.DEFAULT_CODE;
                 b6.b_2.j(homeActivity, "this$0");
                 b6.b_2.j(activityResult3, "result");
-                if (activityResult3.a == -1) {
+                if (activityResult3.getResultCode() == -1) {
                     try {
                         if (false) {
                             throw (IOException) null;
                         }
                         // A RESULT_OK without a data Intent cannot carry these extras.
-                        Intent intent = activityResult3.b;
+                        Intent intent = activityResult3.getData();
                         b6.b_2.h(intent);
                         // RESPONSIBLE_GAMING is false when absent. OTHER_EVENTS is read and then
                         // discarded.
@@ -60,7 +64,7 @@ public final class HomeResultHandler implements d.b_2, x6.e_2 {
                         // When the flag is set, the first bottom navigation item is selected, so
                         // the menu must have at least one item.
                         if (homeActivity.isResponsibleGaming) {
-                            g7.l_2 navigationBar = (BottomNavigationView) homeActivity.getBinding().bottomNavigation;
+                            NavigationBarView navigationBar = (BottomNavigationView) homeActivity.getBinding().bottomNavigation;
                             BottomNavigationView bottomNavigationView = (BottomNavigationView) homeActivity.getBinding().bottomNavigation;
                             Menu menu = bottomNavigationView.getMenu();
                             b6.b_2.i(menu, "getMenu(...)");
@@ -72,7 +76,7 @@ public final class HomeResultHandler implements d.b_2, x6.e_2 {
                 }
                 return;
             default:
-                d.a_2 activityResult4 = (d.a_2) object;
+                ActivityResult activityResult4 = (ActivityResult) object;
                 int code4 = HomeActivity.DEFAULT_CODE;
                 b6.b_2.j(homeActivity, "this$0");
                 b6.b_2.j(activityResult4, "result");

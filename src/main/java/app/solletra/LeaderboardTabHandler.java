@@ -1,5 +1,7 @@
 package app.solletra;
 
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -12,9 +14,9 @@ import com.drarenix.krazyy22.ui.main.activity.UpcomingWinningLeaderboardActivity
 import java.util.Objects;
 
 /**
- * Handles swipe-to-refresh in a() and sets the title of each tab in e(tab, position).
+ * Handles swipe-to-refresh in onRefresh() and sets the title of each tab in onConfigureTab(tab, position).
  */
-public final class LeaderboardTabHandler implements w1.j_2, p7.l_2 {
+public final class LeaderboardTabHandler implements SwipeRefreshLayout.OnRefreshListener, TabLayoutMediator.TabConfigurationStrategy {
     public final UpcomingWinningLeaderboardActivity activity;
 
     public LeaderboardTabHandler(UpcomingWinningLeaderboardActivity upcomingWinningLeaderboardActivity) {
@@ -22,7 +24,7 @@ public final class LeaderboardTabHandler implements w1.j_2, p7.l_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         int code = UpcomingWinningLeaderboardActivity.DEFAULT_CODE;
         UpcomingWinningLeaderboardActivity upcomingWinningLeaderboardActivity = this.activity;
         b6.b_2.j(upcomingWinningLeaderboardActivity, "this$0");
@@ -33,11 +35,11 @@ public final class LeaderboardTabHandler implements w1.j_2, p7.l_2 {
     }
 
     @Override
-    public final void e(p7.g_2 tab, int position) {
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
         int code = UpcomingWinningLeaderboardActivity.DEFAULT_CODE;
         Context context = this.activity;
         b6.b_2.j(context, "this$0");
-        tab.b(R.layout.team_card);
+        tab.setCustomView(R.layout.team_card);
         String title;
         switch (position) {
             case 0:
@@ -53,7 +55,7 @@ public final class LeaderboardTabHandler implements w1.j_2, p7.l_2 {
             default:
                 return;
         }
-        View view = tab.e;
+        View view = tab.getCustomView();
         // A tab without a custom view throws NullPointerException here.
         Objects.requireNonNull(view);
         TextView textView = (TextView) view.findViewById(R.id.tabTV);

@@ -27,6 +27,8 @@ class LeaderboardUpdateHandler(
     val kind: Int,
     val activity: UpcomingWinningLeaderboardActivity,
 ) : Function1<ApiResult<*>, Unit> {
+    /** The activity builds it as (this, kind). */
+    constructor(activity: UpcomingWinningLeaderboardActivity, kind: Int) : this(kind, activity)
 
     override fun invoke(result: ApiResult<*>) {
         when (kind) {

@@ -30,7 +30,7 @@ import app.model.UserProfile;
 import pricing.PriceBreakdown;
 import prize.PrizeItem;
 import tasks.CoroutineUtils;
-import util.StringExtensions;
+import app.text.StringExtensions;
 import app.ui.wallet.BalanceFragment;
 
 import java.util.ArrayList;

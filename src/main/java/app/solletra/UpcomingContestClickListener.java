@@ -14,14 +14,14 @@ import app.contest2.ContestViewModel;
 import app.ui.binding.UpcomingContestBinding;
 import app.ui.wallet.BalanceFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.ui.main.activity.UpcomingViewAllContestScreenActivity;
 import com.drarenix.krazyy22.ui.teamCreation.TeamCreate;
 
-import tabs.TabItem;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Action 0 opens team creation, 1 resets the filter sheet, 2 clears filters and reloads, 3 opens
@@ -80,7 +80,7 @@ public final class UpcomingContestClickListener implements View.OnClickListener 
                 this.activity.getBinding().filterLayout.setVisibility(8);
                 UpcomingContestBinding binding = this.activity.getBinding();
                 int selectedTabPosition = this.activity.getBinding().tabLayout.getSelectedTabPosition();
-                TabItem tabAt = binding.tabLayout.getTabAt(selectedTabPosition);
+                TabLayout.Tab tabAt = binding.tabLayout.getTabAt(selectedTabPosition);
                 ImageView imageView = null;
                 // A missing tab or tab view leaves imageView null, and the arrow step is then
                 // skipped.
@@ -98,7 +98,7 @@ public final class UpcomingContestClickListener implements View.OnClickListener 
                 if (this.activity.getResources() != null) {
                     UpcomingContestBinding binding2 = this.activity.getBinding();
                     int selectedTabPosition2 = this.activity.getBinding().tabLayout.getSelectedTabPosition();
-                    TabItem tabAt2 = binding2.tabLayout.getTabAt(selectedTabPosition2);
+                    TabLayout.Tab tabAt2 = binding2.tabLayout.getTabAt(selectedTabPosition2);
                     if (tabAt2 != null) {
                         View tabView2 = tabAt2.view;
                         if (tabView2 != null) {

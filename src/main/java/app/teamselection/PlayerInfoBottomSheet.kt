@@ -8,7 +8,6 @@ import android.widget.TextView
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
 import app.base.BaseBottomSheetFragment
 import app.contest.MatchStatsAdapter
 import app.contest.ui2.PreviousMatchStatsAdapter
@@ -27,7 +26,7 @@ class PlayerInfoBottomSheet : BaseBottomSheetFragment() {
     lateinit var previousKabaddiMatchesAdapter: MatchStatsAdapter
     var teamStatusFlag = false
     var isTeamA = false
-    private val matchViewModel: FixturesViewModel by viewModels()
+    val matchViewModel: FixturesViewModel by viewModels()
     private val footballViewModel: FixtureDetailsViewModel by viewModels()
     private val kabaddiViewModel: KabaddiViewModel by viewModels()
 
@@ -109,10 +108,10 @@ class PlayerInfoBottomSheet : BaseBottomSheetFragment() {
                 binding?.recyclerView?.adapter = previousMatchesAdapter
                 // Only clicks on a view with id icon_image close the sheet. Clicks on any other
                 // view are ignored.
-                previousMatchesAdapter.selectionListener = { v: View? ->
+                previousMatchesAdapter.selectionListener = FragmentHolder(this) { v: View? ->
                     val vCount = v?.id
                     if (vCount == R.id.icon_image) {
-                        findNavController().navigateUp()
+                        dismiss()
                     }
                 }
             }
@@ -126,10 +125,10 @@ class PlayerInfoBottomSheet : BaseBottomSheetFragment() {
                     teamApiId!!.toString()
                 )
                 binding?.recyclerView?.adapter = previousFBMatchesAdapter
-                previousFBMatchesAdapter.pointsListener = { v: View? ->
+                previousFBMatchesAdapter.pointsListener = FragmentHolder(this) { v: View? ->
                     val vCount = v?.id
                     if (vCount == R.id.icon_image) {
-                        findNavController().navigateUp()
+                        dismiss()
                     }
                 }
             }
@@ -141,10 +140,10 @@ class PlayerInfoBottomSheet : BaseBottomSheetFragment() {
                     teamApiId!!.toString()
                 )
                 binding?.recyclerView?.adapter = previousKabaddiMatchesAdapter
-                previousKabaddiMatchesAdapter.pointsListener = { v: View? ->
+                previousKabaddiMatchesAdapter.pointsListener = FragmentHolder(this) { v: View? ->
                     val vCount = v?.id
                     if (vCount == R.id.icon_image) {
-                        findNavController().navigateUp()
+                        dismiss()
                     }
                 }
             }
@@ -190,7 +189,7 @@ class PlayerInfoBottomSheet : BaseBottomSheetFragment() {
         }
 
         binding?.iconImage?.setOnClickListener {
-            findNavController().navigateUp()
+            dismiss()
         }
         // The spinner is shown before the observers attach. A playerDetails emission from any of
         // the three ViewModels hides it.

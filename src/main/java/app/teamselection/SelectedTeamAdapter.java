@@ -35,7 +35,7 @@ import wa.x_2;
  * points, team logos and role counts.
  */
 public final class SelectedTeamAdapter extends RecyclerView.Adapter {
-    public List players;
+    public List<NotJoinedFixture> players;
     public int selectedPosition;
     public int selectionMode;
     public boolean selectAll;

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.Fragment;
 
 import com.drarenix.krazyy22.ui.teamCreation.CaptainAndViceCaptainSelectionActivity;
 import com.drarenix.krazyy22.ui.teamCreation.TeamCreate;
@@ -51,7 +51,7 @@ public final class TeamCreateClickListener implements View.OnClickListener {
             case 1: {
                 int defaultSport = TeamCreate.DEFAULT_SPORT;
                 Intrinsics.checkNotNullParameter(teamCreate, "this$0");
-                new ContestOptionsSheet().f0(teamCreate.getSupportFragmentManager(), "Team Clear");
+                new ContestOptionsSheet().show(teamCreate.getSupportFragmentManager(), "Team Clear");
                 return;
             }
             case 2: {
@@ -114,22 +114,22 @@ public final class TeamCreateClickListener implements View.OnClickListener {
                 // USER_NAME is null when the home config or its user profile is missing.
                 bundle.putString("USER_NAME", (homeConfig == null || (userProfile = homeConfig.userProfile) == null) ? null : userProfile.userName);
                 bundle.putSerializable("match", teamCreate.matchInfo);
-                c0_2 fragment = teamCreate.selectionSheet;
+                Fragment fragment = teamCreate.selectionSheet;
                 if (fragment == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bottomSheetFragment");
                     throw null;
                 }
                 // The bundle is handed over before the sheet is shown under the tag TEAM_PREVIEW.
-                fragment.W(bundle);
-                androidx.fragment.app.s sheet = teamCreate.selectionSheet;
+                fragment.setArguments(bundle);
+                androidx.fragment.app.DialogFragment sheet = teamCreate.selectionSheet;
                 if (sheet == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bottomSheetFragment");
                     throw null;
                 }
-                sheet.f0(teamCreate.getSupportFragmentManager(), "TEAM_PREVIEW");
+                sheet.show(teamCreate.getSupportFragmentManager(), "TEAM_PREVIEW");
                 // Posts a task to the main looper that runs one second after the sheet is
                 // requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.m_2(teamCreate, 28), 1000L);
+                new Handler(Looper.getMainLooper()).postDelayed(() -> teamCreate.getBinding().previewButton.setEnabled(true), 1000L);
                 return;
             }
         }

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
-public final class TeamSelectionSheet extends com.google.android.material.bottomsheet.k_2 {
+public final class TeamSelectionSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     public final BaseApplication application;
     public final boolean showPoints;

@@ -11,4 +11,5 @@ object ErrorHandling {
     fun <T> handleErrors(errors: List<Error>?, event: ErrorUiEvent, liveData: MutableLiveData<ApiResult<T>>) {
         liveData.postValue(ApiResult(false, event.message(errors), null))
     }
+
 }

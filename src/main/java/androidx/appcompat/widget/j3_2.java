@@ -23,4 +23,9 @@ public final class j3_2 {
         this.g = g;
         this.h = h;
     }
+
+    /** The binding's root view: the first view its constructor was given. */
+    public android.view.View l() {
+        return (android.view.View) b;
+    }
 }

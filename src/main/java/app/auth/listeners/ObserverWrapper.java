@@ -23,6 +23,11 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
         this.delegate = function1;
     }
 
+    /** The Kotlin form `ObserverWrapper { value -> ... }`: mode 0, which behaves as every other mode. */
+    public ObserverWrapper(Function1 function1) {
+        this(0, function1);
+    }
+
     /**
      * Equality depends only on the delegate. Any object that is both an Observer and a FunctionAdapter
      * with an equal delegate matches, whatever its class or mode. A second wrapper built around

@@ -41,12 +41,12 @@ import app.ui.wallet.BalanceFragment
 import app.contest2.ContestViewModel
 import app.contest2.FixturesViewModel
 import com.apollographql.apollo3.api.Optional
-import app.coroutines.CoroutineUtils
-import app.callbacks.ActivityResult
-import app.callbacks.RefreshListener
-import app.tabs.TabConfigurator
-import app.tabs.TabItem
-import app.results.ResultCallback
+import concurrency.CoroutineUtils
+import androidx.activity.result.ActivityResult
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener as RefreshListener
+import com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy as TabConfigurator
+import com.google.android.material.tabs.TabLayout.Tab as TabItem
+import androidx.activity.result.ActivityResultCallback as ResultCallback
 import java.io.IOException
 
 /**
@@ -301,7 +301,7 @@ class TaggedCallback(private val target: Any, private val tag: Int) :
     }
 
     // 3. Tab Configuration
-    override fun configureTab(tab: TabItem, position: Int) {
+    override fun onConfigureTab(tab: TabItem, position: Int) {
         // The tag again decides which screen the target must be. The else branch expects a
         // MyTransactionsActivity.
         when (tag) {

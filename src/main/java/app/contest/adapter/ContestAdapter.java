@@ -376,5 +376,19 @@ public final class ContestAdapter extends RecyclerView.Adapter {
         }
     }
 
+    /** The view-all screen's paging: the last row is the loading footer while this is on. */
+    public final void setLoadingEnabled(boolean enabled) {
+        this.showFooter = enabled;
+    }
 
+    /** Replaces the rows with the list the view-all screen keeps. */
+    public final void updateList(List list) {
+        this.contests.clear();
+        addContests(list);
+    }
+
+    /** Redraws the rows after the view-all screen changed the list or the footer. */
+    public final void loadingStarted() {
+        notifyDataSetChanged();
+    }
 }

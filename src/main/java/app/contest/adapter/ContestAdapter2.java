@@ -67,6 +67,15 @@ public final class ContestAdapter2 extends RecyclerView.Adapter {
     /** Receives the share and leaderboard clicks of the contest cards. */
     public ContestJoinHelper host;
 
+    /** MyContestFragment sets the helper under the name listener; it is the same field as host. */
+    public ContestJoinHelper getListener() {
+        return host;
+    }
+
+    public void setListener(ContestJoinHelper listener) {
+        this.host = listener;
+    }
+
     /** Second string passed on to the joined-teams adapters. */
     public String lastFilter;
 

@@ -20,7 +20,7 @@ import com.drarenix.krazyy22.ui.main.activity.UpcomingWinningLeaderboardActivity
  * The context must be an UpcomingWinningLeaderboardActivity, because binding casts it back to read
  * the avatar base URL.
  */
-class  TeamListAdapter(context: UpcomingWinningLeaderboardActivity, val details: MatchInfo) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class  TeamListAdapter(context: UpcomingWinningLeaderboardActivity, val details: MatchInfo?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val items = ArrayList<CombinedTeam>()
     val context: Context = context
     var showLoader = false
@@ -58,7 +58,7 @@ class  TeamListAdapter(context: UpcomingWinningLeaderboardActivity, val details:
                         teamNameText.text = items[position].teamName
                         // The avatar URL is the config baseUrl directly followed by the userId and
                         // ".png", e.g. userId 42 gives "<baseUrl>42.png".
-                        val url = "${(context as UpcomingWinningLeaderboardActivity).configHolder.getConfig()?.baseUrl}${items[position].userId}.png"
+                        val url = "${(context as UpcomingWinningLeaderboardActivity).getBaseApplication().homeConfig?.baseUrl}${items[position].userId}.png"
                         flagImage?.let {
                             Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.NONE)
                                 .placeholder(R.drawable.default_image).centerCrop().error(R.drawable.default_image).into(it)

@@ -45,6 +45,17 @@ data class MatchInfo(
         team1Id = teamAId, team2Id = teamBId
     )
 
+    /** The start time as the team and leaderboard screens send it ("MATCH_TIME"). */
+    val matchTime: String? get() = startTime
+
+    /** The fixture type under the name the joined-team card reads. */
+    val type: String? get() = fixtureType
+
+    /** The teams under the names the football and kabaddi score rows (PlayerAdapter) read. */
+    val firstTeamId: Double? get() = team1Id
+    val firstTeamName: String? get() = team1Name
+    val secondTeamName: String? get() = team2Name
+
     /** Seconds until the match starts (negative once it has begun); null without a start time. */
     val timeRemaining: Long?
         get() = startTime?.let {

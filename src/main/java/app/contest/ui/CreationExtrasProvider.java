@@ -1,21 +1,27 @@
 package app.contest.ui;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies ViewModel creation extras. Every kind resolves them the same way.
  */
-public final class CreationExtrasProvider extends kb.k_2 implements jb.a_2
+public final class CreationExtrasProvider extends Lambda implements Function0
 {
     public final int kind;
-    public final xa.d_2 owner;
+    public final Lazy owner;
 
-    public CreationExtrasProvider(xa.d_2 owner, int i) {
+    public CreationExtrasProvider(Lazy owner, int i) {
         super(0);
         this.kind = i;
         this.owner = owner;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.getCreationExtras();
@@ -30,18 +36,18 @@ public final class CreationExtrasProvider extends kb.k_2 implements jb.a_2
         }
     }
 
-    public final i1.b_2 getCreationExtras() {
+    public final CreationExtras getCreationExtras() {
         switch (this.kind) {
             default: {
                 // An owner that does not implement j_2 gets i1.a_2.b instead of extras of its own.
                 Object object = com.bumptech.glide.d_2.b(this.owner);
-                androidx.lifecycle.j_2 factoryOwner = object instanceof androidx.lifecycle.j_2 ? (androidx.lifecycle.j_2) object : null;
-                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : i1.a_2.b;
+                HasDefaultViewModelProviderFactory factoryOwner = object instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) object : null;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 0: {
                 Object object = com.bumptech.glide.d_2.b(this.owner);
-                androidx.lifecycle.j_2 factoryOwner = object instanceof androidx.lifecycle.j_2 ? (androidx.lifecycle.j_2) object : null;
-                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : i1.a_2.b;
+                HasDefaultViewModelProviderFactory factoryOwner = object instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) object : null;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
         }
     }

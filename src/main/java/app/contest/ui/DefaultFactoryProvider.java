@@ -1,14 +1,21 @@
 package app.contest.ui;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the default ViewModel factory. Both kinds resolve it the same way.
  */
-public final class DefaultFactoryProvider extends kb.k_2 implements jb.a_2 {
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
     public final int kind;
-    public final androidx.fragment.app.c0_2 fragment;
-    public final xa.d_2 owner;
+    public final Fragment fragment;
+    public final Lazy owner;
 
-    public DefaultFactoryProvider(androidx.fragment.app.c0_2 fragment, xa.d_2 owner, int kind) {
+    public DefaultFactoryProvider(Fragment fragment, Lazy owner, int kind) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;
@@ -16,7 +23,7 @@ public final class DefaultFactoryProvider extends kb.k_2 implements jb.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             case 0: {
                 return this.createFactory();
@@ -27,14 +34,14 @@ public final class DefaultFactoryProvider extends kb.k_2 implements jb.a_2 {
         }
     }
 
-    public final androidx.lifecycle.y0_2 createFactory() {
+    public final ViewModelProvider.Factory createFactory() {
         switch (this.kind) {
             default: {
                 // A factory from the resolved owner takes priority, but only when the owner
                 // implements j_2 and returns a non-null factory.
                 Object object = com.bumptech.glide.d_2.b(this.owner);
-                androidx.lifecycle.y0_2 factory = null;
-                androidx.lifecycle.j_2 factoryOwner = object instanceof androidx.lifecycle.j_2 ? (androidx.lifecycle.j_2) object : null;
+                ViewModelProvider.Factory factory = null;
+                HasDefaultViewModelProviderFactory factoryOwner = object instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) object : null;
                 if (factoryOwner != null && (factory = factoryOwner.getDefaultViewModelProviderFactory()) != null) {
                     return factory;
                 }
@@ -45,8 +52,8 @@ public final class DefaultFactoryProvider extends kb.k_2 implements jb.a_2 {
             }
             case 0: {
                 Object object = com.bumptech.glide.d_2.b(this.owner);
-                androidx.lifecycle.y0_2 factory = null;
-                androidx.lifecycle.j_2 factoryOwner = object instanceof androidx.lifecycle.j_2 ? (androidx.lifecycle.j_2) object : null;
+                ViewModelProvider.Factory factory = null;
+                HasDefaultViewModelProviderFactory factoryOwner = object instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) object : null;
                 if (factoryOwner != null && (factory = factoryOwner.getDefaultViewModelProviderFactory()) != null) {
                     return factory;
                 }

@@ -15,7 +15,7 @@ import com.drarenix.krazyy22.ui.main.activity.HomeActivity
 import com.drarenix.krazyy22.ui.main.activity.UpcomingViewAllContestScreenActivity
 import com.drarenix.krazyy22.ui.main.activity.UpcomingWinningLeaderboardActivity
 import app.ui.binding.ConfirmationBinding
-import app.click.DialogShowListener
+import com.cashfree.pg.core.api.ui.d_2 as DialogShowListener
 import app.contest.data.TeamSelectedByUserModel
 import request.TeamEntry
 import app.contest2.ContestViewModel
@@ -41,6 +41,9 @@ class JoinContestSheet : BottomSheetDialogFragment() {
      */
     val teamList = ArrayList<TeamEntry>()
 
+    /** The tag the hosts show the sheet under. */
+    val TAG: String get() = "JoinContestSheet"
+
     companion object {
         const val DEFAULT_FLAG = 0
 
@@ -49,7 +52,7 @@ class JoinContestSheet : BottomSheetDialogFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
     ): View? {
-        binding = ConfirmationBinding.inflate(layoutInflater)
+        binding = ConfirmationBinding.inflateJoinSheet(layoutInflater)
 
         return binding.root
     }

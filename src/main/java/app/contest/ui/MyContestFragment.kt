@@ -33,8 +33,8 @@ import java.util.ArrayList
 
 class MyContestFragment constructor(
     private val fixtureId: String,
-    private val contestInterface: AdsModalListener,
-    private val contestListener: MatchInfo?
+    val contestInterface: AdsModalListener,
+    val contestListener: MatchInfo
 ) : BaseFragment() {
     private var binding: FragmentMyContestBinding? = null
     private val teamViewModel: TeamViewModel by viewModels()

@@ -38,6 +38,8 @@ class MyTeamsFragment(
 
     private var binding: c_2? = null
     private var teamsTab = "MyTeams"
+    /** The match, under the name the team-card click (ContestClickListener kind 2) reads it. */
+    val contestDetailsModel: MatchInfo get() = upcomingContestDetailsModel
     private val viewModel by viewModels<ContestViewModel>()
 
     override fun A(inflater: LayoutInflater, container: ViewGroup?): View {

@@ -30,6 +30,7 @@ import app.solletra.FunctionCallback
 import app.sports.pager.ContestPagerAdapter
 import app.contest.data.MatchInfo
 import app.ui.binding.StatsCardBinding
+import app.ui.wallet.BalanceFragment
 import app.ui.tasks.MultiTaskDispatcher
 import app.ipc.UiHelper
 import app.util.DateFormats

@@ -19,7 +19,7 @@ import app.contest2.ContestViewModel
 import app.contest.adapter.TeamListAdapter
 import app.solletra.FunctionCallback
 import app.cricket.home.ScrollListener
-import app.ui.binding.RequestRunner
+import views.RequestRunner
 
 class UpcomingLeaderboardFragment : BaseFragment() {
     var binding: RequestRunner? = null
@@ -122,7 +122,7 @@ class UpcomingLeaderboardFragment : BaseFragment() {
             viewLifecycleOwner,
             FunctionCallback(22, FragmentCallback(this, 3)),
         )
-        adapter?.clickListener = LeaderboardItemListener(this)
+        adapter?.clickListener = ConfigHolder(this)
         layoutManager?.let {
             (binding?.recyclerView as RecyclerView?)?.addOnScrollListener(
                 ScrollListener(it, this, 13),

@@ -79,7 +79,7 @@ class UpcomingWinningsFragment : BaseFragment() {
       binding?.fallOfWicketsLayout?.visibility = View.VISIBLE
     }
 
-    binding?.team1CapIndicator?.apply {
+    (binding?.team1CapIndicator as SwipeRefreshLayout?)?.apply {
       // Each refresh asks the host to fetch the contest details again.
       setOnRefreshListener {
         (requireActivity() as UpcomingWinningLeaderboardActivity).fetchContestDetails()
@@ -119,4 +119,49 @@ class UpcomingWinningsFragment : BaseFragment() {
     (requireActivity() as UpcomingWinningLeaderboardActivity).fetchContestDetails()
   }
 
+  /** The prize rows of the last contest detail: split-up (max fill) and breakup (current fill). */
+  private var maxFillRows: List<*> = emptyList<Any?>()
+  private var currentFillRows: List<*> = emptyList<Any?>()
+  private var guaranteed = true
+
+  /**
+   * Shows the prize table of a contest detail (LeaderboardUpdateHandler): a guaranteed contest has
+   * one table, a flexible one the max-fill and current-fill tables, a contest without prize pool
+   * the practice note. Each row's share is its prize over the whole pool (prize times ranks).
+   */
+  fun updateScreenAfterBasicData(maxFill: List<*>, currentFill: List<*>, isGuaranteed: Boolean, hasPrizePool: Boolean) {
+    maxFillRows = maxFill
+    currentFillRows = currentFill
+    guaranteed = isGuaranteed
+    val binding = binding ?: return
+    (binding.team1CapIndicator as SwipeRefreshLayout?)?.isRefreshing = false
+    binding.fallOfWicketsLayout?.visibility = if (isGuaranteed) View.GONE else View.VISIBLE
+    binding.pointsAndSelByLL?.visibility = if (hasPrizePool) View.GONE else View.VISIBLE
+    showRows()
+  }
+
+  private fun showRows() {
+    val binding = binding ?: return
+    val source = if (!guaranteed && fillSelected == true) currentFillRows else maxFillRows
+    val prizes = source.mapNotNull {
+      when (it) {
+        is app.model.PriceSplitUp -> it.rank to (it.price ?: 0.0)
+        is app.model.PrizeBreakup -> it.rank to (it.price ?: 0.0)
+        else -> null
+      }
+    }
+    val pool = prizes.sumOf { (rank, prize) -> prize * rankCount(rank) }
+    val rows = prizes.map { (rank, prize) -> app.model.WinnerTable(if (pool == 0.0) 0.0 else prize * 100 / pool, prize, rank) }
+    (binding.selPercentage as RecyclerView?)?.apply {
+      if (layoutManager == null) layoutManager = androidx.recyclerview.widget.LinearLayoutManager(requireContext())
+      adapter = app.contest.MixedCardAdapter(requireContext(), rows, 2)
+    }
+    binding.masterLayout?.visibility = if (rows.isEmpty()) View.VISIBLE else View.GONE
+  }
+
+  /** "3" is one rank, "4-10" seven. */
+  private fun rankCount(rank: String?): Int {
+    val parts = rank.orEmpty().split("-").mapNotNull { it.trim().toIntOrNull() }
+    return if (parts.size == 2 && parts[1] >= parts[0]) parts[1] - parts[0] + 1 else 1
+  }
 }

@@ -1,15 +1,20 @@
 package app.contest.ui;
 
+import androidx.lifecycle.ViewModelStore;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Gives the ViewModel store of the owner that com.bumptech.glide.d_2.b resolves. Every kind takes
  * the same path, so the kind never changes the result.
  */
-public final class ViewModelStoreProvider extends kb.k_2 implements jb.a_2
+public final class ViewModelStoreProvider extends Lambda implements Function0
 {
     public final int kind;
-    public final xa.d_2 owner;
+    public final Lazy owner;
 
-    public ViewModelStoreProvider(xa.d_2 owner, int kind) {
+    public ViewModelStoreProvider(Lazy owner, int kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;
@@ -18,7 +23,7 @@ public final class ViewModelStoreProvider extends kb.k_2 implements jb.a_2
     /**
      * The owner is resolved again on each call rather than stored.
      */
-    public final androidx.lifecycle.b1_2 getStore(){
+    public final ViewModelStore getStore(){
         switch (kind){
             case 0:
                 return com.bumptech.glide.d_2.b(this.owner).getViewModelStore();
@@ -38,7 +43,7 @@ public final class ViewModelStoreProvider extends kb.k_2 implements jb.a_2
     }
 
     @Override
-    public Object a(){
+    public Object invoke(){
         switch (kind){
             case 0:
                 return getStore();

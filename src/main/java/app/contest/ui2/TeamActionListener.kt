@@ -35,11 +35,11 @@ class TeamActionListener(
                     Intent(context, TeamCreate::class.java)
                         .putExtra("FIXTURE_API_ID", adapter.fixtureId)
                         .putExtra("match", adapter.details)
-                        .putExtra("PREVIEW_TEAM_NAME", "(${items[holder.c()].userTeams.teamNumber})")
+                        .putExtra("PREVIEW_TEAM_NAME", "(${items[holder.bindingAdapterPosition].userTeams.teamNumber})")
                         .putExtra("from", true)
                         .putExtra("CopyTeam", false)
-                        .putExtra("teamId", items[holder.c()].userTeams.teamId)
-                        .putExtra("teamNumber", items[holder.c()].userTeams.teamNumber)
+                        .putExtra("teamId", items[holder.bindingAdapterPosition].userTeams.teamId)
+                        .putExtra("teamNumber", items[holder.bindingAdapterPosition].userTeams.teamNumber)
                         .putExtra("SAVE", true),
                     1
                 )
@@ -57,10 +57,10 @@ class TeamActionListener(
                         .putExtra("match", adapter.details)
                         .putExtra("from", true)
                         .putExtra("CopyTeam", true)
-                        .putExtra("teamId", items[holder.c()].userTeams.teamId)
+                        .putExtra("teamId", items[holder.bindingAdapterPosition].userTeams.teamId)
                         .putExtra("PREVIEW_TEAM_NAME", "(T${items.size + 1})")
-                        .putExtra("teamNumber", items[holder.c()].userTeams.teamNumber)
-                        .putExtra("CreatedTeamCount", context.D)
+                        .putExtra("teamNumber", items[holder.bindingAdapterPosition].userTeams.teamNumber)
+                        .putExtra("CreatedTeamCount", context.createdTeamCount)
                         .putExtra("SAVE", true), 1
                 )
             }
@@ -73,7 +73,7 @@ class TeamActionListener(
                 // just without EXTRA_TEXT.
                 try {
                     val shareMessage =
-                        "Pick or view my team with just one tap https://teams.example/" + adapter.sportsType + "?teamId=${items[holder.c()].userTeams.teamId}&fixtureId=${adapter.fixtureId}"
+                        "Pick or view my team with just one tap https://teams.example/" + adapter.sportsType + "?teamId=${items[holder.bindingAdapterPosition].userTeams.teamId}&fixtureId=${adapter.fixtureId}"
 
                     intent.putExtra(Intent.EXTRA_TEXT, shareMessage)
                 } catch (e: Exception) {

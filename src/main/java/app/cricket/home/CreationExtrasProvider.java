@@ -1,15 +1,17 @@
 package app.cricket.home;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.fragment.app.Fragment;
 
-import i1.CreationExtras;
-import kb.Lambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind yields the host activity's default ViewModel creation extras; the kind only picks
  * between identical branches.
  */
-public final class CreationExtrasProvider extends Lambda implements jb.a_2 {
+public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     public final int kind;
     public final Fragment fragment;
@@ -21,7 +23,7 @@ public final class CreationExtrasProvider extends Lambda implements jb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return getCreationExtras();

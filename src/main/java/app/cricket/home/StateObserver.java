@@ -13,7 +13,7 @@ import app.contest.ui2.GrandContestAdapter;
 import app.adapters.MatchAdapter;
 import app.contest.ui2.MatchListAdapter;
 import app.adapters.HomeCardAdapter;
-import app.api.ApiResult;
+import app.state.ApiResult;
 import app.api.models.FixtureListItem3;
 import app.api.models.PageResult;
 import app.contest.data.AdsModal;

@@ -2,7 +2,7 @@ package app.sports.pager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.HashMap;
 
@@ -19,7 +19,7 @@ import app.contest.data.MatchInfo;
 /**
  * Three pages: the contest list, the user's contests and the user's teams.
  */
-public final class ContestPagerAdapter extends androidx.viewpager2.adapter.d_2 {
+public final class ContestPagerAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
     public final String gameType;
     public final AdsModalListener filter;
     public final MatchInfo contest;
@@ -29,7 +29,7 @@ public final class ContestPagerAdapter extends androidx.viewpager2.adapter.d_2 {
      */
     public final HashMap fragmentCache;
 
-    public ContestPagerAdapter(String gameType, FragmentManager fragmentManager, x_2 lifecycle, HomeCallbacks filter, MatchInfo contest) {
+    public ContestPagerAdapter(String gameType, FragmentManager fragmentManager, Lifecycle lifecycle, HomeCallbacks filter, MatchInfo contest) {
 
         super(fragmentManager, lifecycle);
 
@@ -39,13 +39,18 @@ public final class ContestPagerAdapter extends androidx.viewpager2.adapter.d_2 {
         this.fragmentCache = new HashMap();
     }
 
+    /** UpcomingContestsFragment looks the pages up under this name (the same cache). */
+    public final HashMap getFragments() {
+        return fragmentCache;
+    }
+
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return 3;
     }
 
     @Override
-    public final Fragment r(int position) {
+    public final Fragment createFragment(int position) {
         HashMap cache = this.fragmentCache;
         AdsModalListener listener = this.filter;
         String type = this.gameType;

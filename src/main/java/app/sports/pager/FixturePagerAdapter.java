@@ -11,7 +11,7 @@ import app.contest.ui.UpcomingWinningsFragment;
 /**
  * Two pages, winnings then leaderboard.
  */
-public final class FixturePagerAdapter extends androidx.viewpager2.adapter.d_2 {
+public final class FixturePagerAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
     public final HashMap fragmentsByTitle;
     public final ArrayList fragments;
 
@@ -25,12 +25,12 @@ public final class FixturePagerAdapter extends androidx.viewpager2.adapter.d_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return 2;
     }
 
     @Override
-    public final Fragment r(int position) {
+    public final Fragment createFragment(int position) {
         final Fragment fragment;
         final String fragmentTag;
 

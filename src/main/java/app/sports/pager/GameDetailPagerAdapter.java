@@ -25,7 +25,7 @@ import app.cricket.home.ScoreCardFragment;
  * Pages depend on gameType and screenType. "MatchDetail" shows the user's contests and teams. Any
  * other screenType shows winnings and the leaderboard for contestId.
  */
-public final class GameDetailPagerAdapter extends androidx.viewpager2.adapter.d_2 {
+public final class GameDetailPagerAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
     public final String gameType;
     public final String matchId;
     public final String screenType;
@@ -49,7 +49,7 @@ public final class GameDetailPagerAdapter extends androidx.viewpager2.adapter.d_
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // Cricket and football handle positions 0 to 4 in r, and kabaddi handles 0 to 3. Changing
         // the count here means changing the switch cases too.
         if (b6.b_2.f(gameType, "cricket") || b6.b_2.f(gameType, "football")) {
@@ -60,7 +60,7 @@ public final class GameDetailPagerAdapter extends androidx.viewpager2.adapter.d_
     }
 
     @Override
-    public final Fragment r(int position) {
+    public final Fragment createFragment(int position) {
         if (b6.b_2.f(gameType, "cricket")) {
             if (b6.b_2.f(screenType, "MatchDetail")) {
                 switch (position) {

@@ -18,6 +18,8 @@ import com.drarenix.krazyy22.R;
 public final class CommentaryItemBinding {
   public final RelativeLayout rootView;
 
+  public final RelativeLayout root;
+
   public final TextView commentTV;
 
   public final TextView overTV;
@@ -34,6 +36,7 @@ public final class CommentaryItemBinding {
   public CommentaryItemBinding(RelativeLayout rootView, TextView commentTV, TextView overTV,
       MaterialCardView runLY, TextView runTV, int variant) {
     this.rootView = rootView;
+    this.root = rootView;
     this.commentTV = commentTV;
     this.overTV = overTV;
     this.runLY = runLY;

@@ -28,6 +28,15 @@ public final class ConfirmationBinding {
     public final TextView resendOtp;
     public final Button verifyBT;
     public final ProgressBar progressBar;
+    /** The join-contest sheet (layout join_contest_sheet): fee breakdown and its two buttons. */
+    public final View btnClose;
+    public final TextView btnJoin;
+    public final TextView tvBalance;
+    public final TextView tvTeamFee;
+    public final TextView tvTotalFee;
+    public final View layoutBonus;
+    public final TextView tvBonus;
+    public final TextView tvToPay;
 
     private ConfirmationBinding(RelativeLayout root) {
         this.root = root;
@@ -45,6 +54,14 @@ public final class ConfirmationBinding {
         this.resendOtp = root.findViewById(R.id.resendOtp);
         this.verifyBT = root.findViewById(R.id.verifyBT);
         this.progressBar = root.findViewById(R.id.progressBar);
+        this.btnClose = root.findViewById(R.id.btnClose);
+        this.btnJoin = root.findViewById(R.id.btnJoin);
+        this.tvBalance = root.findViewById(R.id.tvBalance);
+        this.tvTeamFee = root.findViewById(R.id.tvTeamFee);
+        this.tvTotalFee = root.findViewById(R.id.tvTotalFee);
+        this.layoutBonus = root.findViewById(R.id.layoutBonus);
+        this.tvBonus = root.findViewById(R.id.tvBonus);
+        this.tvToPay = root.findViewById(R.id.tvToPay);
     }
 
     public RelativeLayout getRoot() {
@@ -53,6 +70,12 @@ public final class ConfirmationBinding {
 
     public static ConfirmationBinding inflate(LayoutInflater inflater) {
         View view = inflater.inflate(R.layout.activity_otp_verification, null, false);
+        return new ConfirmationBinding((RelativeLayout) view);
+    }
+
+    /** The join-contest confirmation sheet. */
+    public static ConfirmationBinding inflateJoinSheet(LayoutInflater inflater) {
+        View view = inflater.inflate(R.layout.join_contest_sheet, null, false);
         return new ConfirmationBinding((RelativeLayout) view);
     }
 }

@@ -4,7 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -27,6 +29,19 @@ public final class LeaderboardActivityBinding {
         }
     }
 
+    /** The content / loading / error states of the contest header. */
+    public static final class StateViews {
+        public final View contentLayout;
+        public final View loadingLayout;
+        public final View errorLayout;
+
+        StateViews(View root) {
+            this.contentLayout = root.findViewById(R.id.contentLayout);
+            this.loadingLayout = root.findViewById(R.id.loadingLayout);
+            this.errorLayout = root.findViewById(R.id.errorLayout);
+        }
+    }
+
     public final FrameLayout root;
     public final LinearLayout masterLL;
     public final LinearLayout backLY;
@@ -41,6 +56,25 @@ public final class LeaderboardActivityBinding {
     public final ViewPager2 viewPager;
     public final FrameLayout frameBalanceFL;
     public final LoaderBinding loaderLayout;
+    /** The wallet balance; LeaderboardUpdateHandler writes it under this name. */
+    public final TextView balanceText;
+    public final View practiceLayout;
+    public final TextView prizePoolText;
+    public final TextView prizePoolLabel;
+    public final TextView contestTypeText;
+    public final ImageView guaranteeImage;
+    public final TextView guaranteeText;
+    public final View flexibleLayout;
+    public final TextView currentWinningText;
+    public final TextView totalSpotsText;
+    public final TextView spotsLeftText;
+    public final TextView uptoText;
+    public final TextView maxPrizePoolText;
+    public final ProgressBar spotBar0, spotBar1, spotBar2, spotBar3, spotBar4, spotBar5, spotBar6, spotBar7, spotBar8, spotBar9;
+    public final View priceLayout;
+    public final TextView struckFeeText;
+    public final TextView discountedFeeText;
+    public final StateViews stateViews;
 
     private LeaderboardActivityBinding(FrameLayout root) {
         this.root = root;
@@ -57,6 +91,33 @@ public final class LeaderboardActivityBinding {
         this.viewPager = root.findViewById(R.id.viewPager);
         this.frameBalanceFL = root.findViewById(R.id.frameBalanceFL);
         this.loaderLayout = new LoaderBinding(root.findViewById(R.id.loaderLayout));
+        this.balanceText = this.balanceAmt;
+        this.practiceLayout = root.findViewById(R.id.practiceLayout);
+        this.prizePoolText = root.findViewById(R.id.prizePoolText);
+        this.prizePoolLabel = root.findViewById(R.id.prizePoolLabel);
+        this.contestTypeText = root.findViewById(R.id.contestTypeText);
+        this.guaranteeImage = root.findViewById(R.id.guaranteeImage);
+        this.guaranteeText = root.findViewById(R.id.guaranteeText);
+        this.flexibleLayout = root.findViewById(R.id.flexibleLayout);
+        this.currentWinningText = root.findViewById(R.id.currentWinningText);
+        this.totalSpotsText = root.findViewById(R.id.totalSpotsText);
+        this.spotsLeftText = root.findViewById(R.id.spotsLeftText);
+        this.uptoText = root.findViewById(R.id.uptoText);
+        this.maxPrizePoolText = root.findViewById(R.id.maxPrizePoolText);
+        this.spotBar0 = root.findViewById(R.id.spotBar0);
+        this.spotBar1 = root.findViewById(R.id.spotBar1);
+        this.spotBar2 = root.findViewById(R.id.spotBar2);
+        this.spotBar3 = root.findViewById(R.id.spotBar3);
+        this.spotBar4 = root.findViewById(R.id.spotBar4);
+        this.spotBar5 = root.findViewById(R.id.spotBar5);
+        this.spotBar6 = root.findViewById(R.id.spotBar6);
+        this.spotBar7 = root.findViewById(R.id.spotBar7);
+        this.spotBar8 = root.findViewById(R.id.spotBar8);
+        this.spotBar9 = root.findViewById(R.id.spotBar9);
+        this.priceLayout = root.findViewById(R.id.priceLayout);
+        this.struckFeeText = root.findViewById(R.id.struckFeeText);
+        this.discountedFeeText = root.findViewById(R.id.discountedFeeText);
+        this.stateViews = new StateViews(root);
     }
 
     public static LeaderboardActivityBinding inflate(LayoutInflater inflater) {

@@ -49,8 +49,11 @@ public final class StatsCardBinding {
 
     public final View rootView;
 
-    /** The player image of player_cap_vc_card (the first constructor's rootView), as PlayerCardAdapter reads it. */
-    public View playerImg;
+    /**
+     * The player image of player_cap_vc_card (the first constructor's rootView), as PlayerCardAdapter reads it,
+     * and of the stats card (its playerImage), as the score rows (PlayerAdapter, PlayerListAdapter) read it.
+     */
+    public ImageView playerImg;
 
     public final TextView bisecTv;
 
@@ -229,6 +232,7 @@ public final class StatsCardBinding {
         this.team1CapIndicator = team1CapIndicator;
         this.team1RL = team1RL;
         this.team1RollRl = team1RollRl;
+        this.playerImg = playerImage;
     }
 
     /**
@@ -403,5 +407,13 @@ public final class StatsCardBinding {
                 (TextInputLayout) root.findViewById(R.id.documentNumberLayout), (TextView) root.findViewById(R.id.kycTitle),
                 (TextView) root.findViewById(R.id.backImageTV), null,
                 (MaterialCardView) root.findViewById(R.id.submitCard));
+    }
+
+    /**
+     * The root view of the layouts whose constructors take rootLayout first (the upcoming contests
+     * screen, the upcoming winnings page ...).
+     */
+    public RelativeLayout getRoot() {
+        return rootLayout;
     }
 }

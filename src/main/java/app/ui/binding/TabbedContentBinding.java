@@ -80,6 +80,47 @@ public final class TabbedContentBinding {
 
   public View viceCaptainImg;
 
+  /** The game lobby's names (fragment_game_selection, type 1) that GameSelectionFragment reads. */
+  public TabLayout tabLayoutAds;
+
+  public ViewPager2 viewPagerAds;
+
+  public RecyclerView trendingRv;
+
+  public RecyclerView forYouRv;
+
+  public RecyclerView fantasyGamesRv;
+
+  /** The live winnings tab's names (fragment_live_winnings, type 2) that LiveWinningsFragment reads. */
+  public SwipeRefreshLayout swipeRefresh;
+
+  public RecyclerView winningsRV;
+
+  public View practiceContestRL;
+
+  public TextView totalPracticeSpots;
+
+  public TextView winningsTV;
+
+  /** The navigation drawer header's names (type 5) that HomeNavigationSetup reads. */
+  public View rootLayout;
+
+  public TextView helpAndSupportTV;
+
+  public TextView howToPlayTV;
+
+  public TextView logoutTV;
+
+  public TextView moreTV;
+
+  public View myInfoTV;
+
+  public View profileCard;
+
+  public View referAndEarnTV;
+
+  public View responsibleGamingTv;
+
   /**
    * Type 5. rootView is a LinearLayout here, where the other five constructors take a
    * RelativeLayout. statusView, emptyView and listView are MaterialCardViews, and contentContainer
@@ -106,6 +147,15 @@ public final class TabbedContentBinding {
     this.badgeView = badgeView;
     this.actionView = actionView;
     this.headerView = headerView;
+    this.rootLayout = contentLayout;
+    this.helpAndSupportTV = titleTv;
+    this.howToPlayTV = subtitleTv;
+    this.logoutTV = detailTv;
+    this.moreTV = footerTv;
+    this.myInfoTV = secondaryView;
+    this.profileCard = listView;
+    this.referAndEarnTV = badgeView;
+    this.responsibleGamingTv = actionView;
   }
 
   /**
@@ -144,6 +194,11 @@ public final class TabbedContentBinding {
       TabLayout actionView, ImageView emptyView, TextView footerTv, RecyclerView headerView,
       ViewPager2 statusView) {
     type = 1;
+    this.tabLayoutAds = actionView;
+    this.viewPagerAds = statusView;
+    this.trendingRv = headerView;
+    this.forYouRv = secondaryView;
+    this.fantasyGamesRv = listView;
     this.rootView = rootView;
     this.contentLayout = contentLayout;
     this.iconView = iconView;
@@ -170,6 +225,11 @@ public final class TabbedContentBinding {
       RelativeLayout emptyView, SwipeRefreshLayout headerView, TextView detailTv,
       ImageView statusView, RecyclerView listView, TextView footerTv) {
     type = 2;
+    this.swipeRefresh = headerView;
+    this.winningsRV = listView;
+    this.practiceContestRL = actionView;
+    this.totalPracticeSpots = detailTv;
+    this.winningsTV = footerTv;
     this.rootView = rootView;
     this.titleTv = titleTv;
     this.contentContainer = contentContainer;

@@ -40,7 +40,7 @@ class BalanceFragment : BaseBottomSheetFragment() {
         binding?.playerImage?.setOnClickListener(WalletClickListener(this, 3))
 
         // registers the handler for the activity result
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), TaggedCallback(this, 24))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), TaggedCallback(this, 24)::onActivityResult)
     }
 
     override fun onDestroyView() {

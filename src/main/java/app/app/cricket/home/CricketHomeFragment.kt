@@ -15,7 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import androidx.recyclerview.widget.e0_2
+import androidx.recyclerview.widget.PagerSnapHelper
 
 import com.bumptech.glide.c_2
 import com.google.android.material.appbar.AppBarLayout
@@ -24,17 +24,17 @@ import com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsActivity
 import com.drarenix.krazyy22.ui.main.activity.HomeActivity
 
 import app.contest.ui2.GrandContestAdapter
-import adapters.MatchAdapter
+import app.contest.ui2.MatchAdapter
 import app.contest.ui2.MatchListAdapter
-import api.FixtureListItem
+import app.api.models.FixtureListItem3 as FixtureListItem
 import app.base.BaseFragment
 import app.adapters.HomeCardAdapter
 import com.apollographql.apollo3.api.Optional
 import app.contest.ui.UpcomingContestsFragment
 import app.ui.binding.CricketHomeBinding
 import app.contest.ui.SeriesFilterDialog
-import model.Fixture
-import model.FixtureDetails
+import app.model.Fixture3 as Fixture
+import app.model.FixtureDetails4 as FixtureDetails
 import app.contest.data.AdPagerItemRemover
 import app.contest.data.MatchInfo
 import app.contest2.GameViewModel
@@ -148,8 +148,8 @@ class CricketHomeFragment : BaseFragment(), AdPagerItemRemover {
             // Two cards of this horizontal list are prefetched ahead of time.
             initialPrefetchItemCount = 2
         }
-        e0_2().a(binding.recyclerView)
-        premiumAdapter = context?.let { MatchAdapter(it, this@CricketHomeFragment) }
+        PagerSnapHelper().attachToRecyclerView(binding.recyclerView)
+        premiumAdapter = context?.let { MatchAdapter(it, this@CricketHomeFragment, 0) }
         binding.recyclerView.adapter = premiumAdapter
         filterViewModel.listResponse.observe(viewLifecycleOwner) {
             binding.progressBar.visibility = View.GONE

@@ -70,6 +70,13 @@ class BaseApplication : Application() {
         }
     }
 
+    /** The stored profile under the names the contest screens read it by (homeConfig, userData). */
+    val homeConfig: HomeConfig? get() = getUserProfile()
+    fun homeConfig(): HomeConfig? = getUserProfile()
+    val userData: HomeConfig? get() = getUserProfile()
+    /** The user's own code in contest invite links (https://.../<code>?invitecode=...). */
+    val shareLink: String? get() = getUserProfile()?.userProfile?.referalCode
+
     override fun onCreate() {
         super.onCreate()
 

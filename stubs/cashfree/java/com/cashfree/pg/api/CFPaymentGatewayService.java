@@ -78,4 +78,21 @@ public final class CFPaymentGatewayService {
                     String.valueOf(e.getMessage())), orderId);
         }
     }
+
+    /**
+     * The SDK's checkout screens end here (through app.events.CheckoutEventBus): a verified
+     * payment reports onPaymentVerify if a test set checkouts to pay, else onPaymentFailure.
+     */
+    public void reportResult(String orderId, boolean verified, CFErrorResponse error) {
+        CFCheckoutResponseCallback callback = this.checkoutCallback;
+        if (callback == null) {
+            return;
+        }
+        if (verified && testPaid) {
+            callback.onPaymentVerify(orderId);
+            return;
+        }
+        callback.onPaymentFailure(error != null ? error : new CFErrorResponse("payment_failed",
+                "Payment not completed", "The checkout ended unpaid"), orderId);
+    }
 }

@@ -43,6 +43,8 @@ class TeamSelectionUpcomingContestActivity : BaseActivity() {
     @JvmField var binding: UpcomingContestCardBinding? = null
     val viewModel by viewModels<ContestViewModel>()
     @JvmField var matchInfo: MatchInfo? = null
+    /** The match under the name the contest rows (ContestClickListener) read. */
+    val match: MatchInfo? get() = matchInfo
     @JvmField var adapter: SelectedTeamAdapter? = null
     @JvmField var pendingFragment: FragmentTransaction? = null
 

@@ -17,6 +17,11 @@ public final class d_2 implements DialogInterface.OnShowListener {
         this.kind = kind;
     }
 
+    /** JoinContestSheet passes its dialog too (kind 3); the dialog comes again to onShow. */
+    public d_2(DialogInterface dialog, int kind) {
+        this(kind);
+    }
+
     @Override
     public void onShow(DialogInterface dialog) {
         View sheet = ((BottomSheetDialog) dialog).findViewById(com.google.android.material.R.id.design_bottom_sheet);

@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import adapters.ContestAdapter
+import app.contest.adapter.ContestAdapter
 import app.base.BaseActivity
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
@@ -136,7 +136,7 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
         contestViewModel.value.stateLiveData.observe(this) { state ->
             when (state.event) {
                 ContestEvents.CONTEST_LOADED -> {
-                    val res = state.data as ContestResponse
+                    val res = (state.data as app.api.models.ContestListData).contestList.data!!
                     if (res.data.isNotEmpty()) {
                         binding.errorTV.visibility = View.GONE
                         binding.errorStatusLY.visibility = View.GONE
@@ -345,7 +345,7 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
                         "Please add cash to your account to continue.",
                         "Add Cash",
                         this
-                    ) {
+                    ) { _, _ ->
                         startActivity(Intent(this, WalletActivity::class.java))
                     }
                 }
@@ -376,6 +376,10 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
         )
 
     }
+
+
+    /** ContestUpdateCallback passes the tab index as the Int it keeps. */
+    fun loadContests(offset: Double, tabPosition: Int) = loadContests(offset, tabPosition.toDouble())
 
 
     override fun onDestroy() {

@@ -28,8 +28,8 @@ import app.contest2.TeamViewModel
 import app.ipc.UiHelper
 import app.tabs.TabSelectedListener
 import app.util.DateFormats
-import p7.g_2
-import p7.o_2
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
 import java.text.ParseException
 import java.util.Date
 import java.util.TimeZone
@@ -132,7 +132,7 @@ class UpcomingWinningLeaderboardActivity : BaseActivity() {
         binding.viewPager.adapter = upComingLeaderBoardAdapter
         // Swiping is off, so pages change only through the tabs.
         binding.viewPager.isUserInputEnabled = false
-        o_2(binding.tabLayout, binding.viewPager, LeaderboardTabHandler(this)).a()
+        TabLayoutMediator(binding.tabLayout, binding.viewPager, LeaderboardTabHandler(this)).attach()
         contestViewModel.value.contestDetails.observe(this, FunctionCallback(8,LeaderboardUpdateHandler(this,1)))
     }
 
@@ -235,9 +235,9 @@ class UpcomingWinningLeaderboardActivity : BaseActivity() {
     }
 
     /** Colors the text of the tab's custom view white. */
-    fun setSelectedTabStyle(tab: g_2) {
+    fun setSelectedTabStyle(tab: TabLayout.Tab) {
         // Throws if the tab has no custom view or the view lacks tabTV.
-        val tabTV = tab.e!!.findViewById<TextView>(R.id.tabTV)!!
+        val tabTV = tab.customView!!.findViewById<TextView>(R.id.tabTV)!!
         tabTV.setTextColor(getColor(R.color.white))
     }
 

@@ -6,10 +6,9 @@ import android.os.Looper
 import androidx.lifecycle.Observer
 import androidx.activity.viewModels
 import app.base.BaseActivity
-import app.click.DispatchingClickListener
+import app.click.AccountClickListener
 import app.contest2.BankVerifyViewModel
 import app.kyc.BankAccountTextWatcher
-import app.kyc.FinishRunnable
 import com.drarenix.krazyy22.databinding.ActivityVerifyBankAccountBinding
 
 /** Bank account verification: IFSC code and account number, sent as VerifyBank. */
@@ -17,7 +16,7 @@ class VerifyBankAccountActivity : BaseActivity() {
     private lateinit var bankBinding: ActivityVerifyBankAccountBinding
 
     companion object {
-        /** DispatchingClickListener's kind for the submit card. */
+        /** DispatchingClickListener's kind (AccountClickListener holds it) for the submit card. */
         const val SUBMIT_CLICK = 27
 
         /** The submit card is active only when both fields hold text. */
@@ -39,12 +38,13 @@ class VerifyBankAccountActivity : BaseActivity() {
         bankBinding.backIV.setOnClickListener { finish() }
         bankBinding.ifscCodeEdt.addTextChangedListener(BankAccountTextWatcher(this, 0))
         bankBinding.bankAccountEdt.addTextChangedListener(BankAccountTextWatcher(this, 1))
-        bankBinding.submitCard.setOnClickListener(DispatchingClickListener(this, SUBMIT_CLICK))
+        bankBinding.submitCard.setOnClickListener(AccountClickListener(this, SUBMIT_CLICK))
         refreshState(this)
-        // VerifyBank answers on detailsData: the message shows, and a verified account closes the screen.
+        // VerifyBank answers on detailsData: the message shows, and a verified account closes the screen
+        // (app.kyc.FinishRunnable kind 0's work; FinishRunnable waits on TeamSelectionUpcomingContestActivity).
         viewModel.value.detailsData.observe(this, Observer { result ->
             com.bumptech.glide.c_2.A0(result.message, bankBinding.root, this, result.success)
-            if (result.success) Handler(Looper.getMainLooper()).postDelayed(FinishRunnable(this, 0), 800L)
+            if (result.success) Handler(Looper.getMainLooper()).postDelayed({ finish() }, 800L)
         })
     }
 }

@@ -1,0 +1,13 @@
+package com.drarenix.krazyy22.ui.kabaddi.activity
+
+import app.click.DispatchingClickListener
+import app.playerinfo.PlayerInfoScreen
+import com.apollographql.apollo3.api.Optional
+
+/** A kabaddi player's points in one fixture; back is DispatchingClickListener kind 15. */
+class KabaddiPlayerInfoActivity : PlayerInfoScreen() {
+    override fun loadStats(fixtureId: Double, playerId: Double) =
+        viewModel.listLiveData.also { viewModel.loadKabaddiStats(fixtureId, Optional.Present(playerId)) }
+
+    override fun backListener() = DispatchingClickListener(this, 15)
+}
