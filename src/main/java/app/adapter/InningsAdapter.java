@@ -2,6 +2,7 @@ package app.adapter;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
@@ -43,21 +44,21 @@ public final class InningsAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // Fixed at two rows regardless of the fixture data. Positions other than 0 and 1 never
         // occur.
         return 2;
     }
 
     @Override
-    public void i(RecyclerView.ViewHolder g1Var, int i, List list) {
+    public void onBindViewHolder(RecyclerView.ViewHolder g1Var, int i, List list) {
         InningsViewHolder viewHolder = (InningsViewHolder) g1Var;
         Intrinsics.checkNotNullParameter(list, "payloads");
-        h(viewHolder, i);
+        onBindViewHolder(viewHolder, i);
     }
 
     @Override
-    public RecyclerView.ViewHolder j(RecyclerView recyclerView, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View inflate = android.support.v4.media.a_2.d(recyclerView, R.layout.kabaddi_innings, recyclerView, false);
         // i always holds the ID being checked. If a view is missing, the exception names that
@@ -100,7 +101,7 @@ public final class InningsAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void h(RecyclerView.ViewHolder g1Var, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder g1Var, int i) {
         boolean z;
         InningsViewHolder inningsViewHolder = (InningsViewHolder) g1Var;
         // Only the row whose index equals selectedPosition is expanded. At most one row is
@@ -214,6 +215,6 @@ public final class InningsAdapter extends RecyclerView.Adapter {
             }
         }
         // The listener receives the expanded state and position as they were at this bind.
-        inningsViewHolder.a.setOnClickListener(new RotateClickListener(this, z, inningsViewHolder, i, 1));
+        inningsViewHolder.itemView.setOnClickListener(new RotateClickListener(this, z, inningsViewHolder, i, 1));
     }
 }

@@ -3,10 +3,14 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentContainerView;
+
 import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.tabs.TabLayout;
 import com.drarenix.krazyy22.R;
 
 /**
@@ -29,10 +33,22 @@ public final class FilterCardBinding {
         this.filterTextTv = filterTextTv;
     }
 
+    /** The my-matches screen (fragment_my_matches): the sports' tab strip over the child container. */
+    public FragmentContainerView childFragmentContainerFCV;
+    public LinearLayout tabLayoutCV;
+    public TabLayout tabLayoutTL;
+
+    public FilterCardBinding(RelativeLayout root, FragmentContainerView childFragmentContainerFCV, LinearLayout tabLayoutCV, TabLayout tabLayoutTL) {
+        this(root, (RelativeLayout) null, (MaterialCardView) null, (TextView) null);
+        this.childFragmentContainerFCV = childFragmentContainerFCV;
+        this.tabLayoutCV = tabLayoutCV;
+        this.tabLayoutTL = tabLayoutTL;
+    }
+
     public static FilterCardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View view = inflater.inflate(R.layout.filter_card, parent, attachToParent);
         RelativeLayout root = (RelativeLayout) view;
-        return new FilterCardBinding(root, root.findViewById(R.id.filterCL), root.findViewById(R.id.mainCv), root.findViewById(R.id.filterTextTv));
+        return new FilterCardBinding(root, (RelativeLayout) root.findViewById(R.id.filterCL), (MaterialCardView) root.findViewById(R.id.mainCv), (TextView) root.findViewById(R.id.filterTextTv));
     }
 
     public RelativeLayout getRoot() {

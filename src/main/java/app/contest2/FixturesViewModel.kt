@@ -41,6 +41,10 @@ class FixturesViewModel : ViewModel() {
     private fun failureTo(liveData: MutableLiveData<ApiResult<Any?>>) =
         CoroutineExceptionHandler { _, e -> liveData.postValue(ApiResult(false, e.message.toString(), null)) }
 
+    /** The fixture of the last scorecard fetchFixtures brought (Scorecard.data), for the cricket scorecard tab. */
+    val selectedFixture: app.model.Fixture2?
+        get() = (fixturesResult.value?.data as? app.model.Scorecard)?.data
+
     fun fetchFixtures(fixtureId: Double) {
         viewModelScope.launch(failureTo(fixturesResult), block = CodeLoader(fixtureId, this, null))
     }

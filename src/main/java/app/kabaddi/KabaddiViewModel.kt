@@ -34,6 +34,9 @@ class KabaddiViewModel : ViewModel() {
         )
     }
 
+    /** The kabaddi match screens' refresh of the match: its scorecard. */
+    fun getMatchDetails(fixtureId: Double) = fetchScorecard(fixtureId)
+
     fun getKabaddiFixturesById(playerId: Double, teamId: Double, seriesId: Double) {
         viewModelScope.launch(
             CoroutineExceptionHandler { _, e -> playerDetails.postValue(ApiResult(false, e.message.toString(), null)) },

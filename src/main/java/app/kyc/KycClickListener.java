@@ -18,6 +18,7 @@ import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.ui.userWallet.activity.KycVerificationActivity;
 
 import app.coroutines.AlertDialogHelper;
+import ui.callbacks.AppSettingsCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.contest2.TeamViewModel;
@@ -199,7 +200,7 @@ public final class KycClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     String string4 = this$0.getString(R.string.not_now);
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-                    AlertDialogHelper.showOKCao(string, string2, string3, string4, this$0, "logout", new KycSettingsCallback(this$0));
+                    AlertDialogHelper.showOKCao(string, string2, string3, string4, this$0, "logout", new AppSettingsCallback(this$0));
                 } else {
                     Intent captureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
                     ActivityResultLauncher cameraLauncher = this$0.pickImageActivityResultLauncherFromCamera;

@@ -118,7 +118,7 @@ class HomeResultHandler2(private val activity: HomeActivity, private val mode: I
                     activity.bottomSheetFragment = TeamSelectionSheet(
                         selected1List,
                         activity.baseApplication,
-                        isPreview = true
+                        true
                     )
                     val passingMap = Bundle()
                     passingMap.putSerializable("match", matchInfo)

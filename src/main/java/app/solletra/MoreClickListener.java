@@ -7,7 +7,7 @@ import com.drarenix.krazyy22.ui.main.activity.MoreActivity;
 import com.drarenix.krazyy22.ui.main.activity.WebViewActivity;
 
 import app.coroutines.AlertDialogHelper;
-import ui.callbacks.CallbackRouter;
+import ui.callbacks.DeleteAccountCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,7 +61,7 @@ public final class MoreClickListener implements View.OnClickListener {
             default:
                 int marker5 = MoreActivity.initMarker;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                AlertDialogHelper.showConfirmationDialog("Are you sure you want to delete your account?", "Once you delete your account,you can't retrieve your data.", "Confirm", "Not now", this$0, "deleteUser", new CallbackRouter(this$0, 3));
+                AlertDialogHelper.showConfirmationDialog("Are you sure you want to delete your account?", "Once you delete your account,you can't retrieve your data.", "Confirm", "Not now", this$0, "deleteUser", new DeleteAccountCallback(this$0));
                 return;
         }
     }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.provider.MediaStore
 import android.view.View
 import android.widget.RadioButton
-import ui.callbacks.CallbackRouter
+import ui.callbacks.AppSettingsCallback
 import com.drarenix.krazyy22.R
 import com.drarenix.krazyy22.ui.auth.activity.ChangePasswordActivity
 import com.drarenix.krazyy22.ui.main.activity.MyInfoSettingsActivity
@@ -32,7 +32,7 @@ class MyInfoClickListener(private val activity: MyInfoSettingsActivity, private 
                         desc, positive, negative,
                         activity,
                         "logout",
-                        CallbackRouter(activity, 4)
+                        AppSettingsCallback(activity)
                     )
                 } else {
                     // directly call cameraIntent

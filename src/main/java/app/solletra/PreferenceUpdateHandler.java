@@ -67,7 +67,7 @@ public final class PreferenceUpdateHandler extends Lambda implements Function1 {
                     }
                     // Runs 500 ms later on the main thread, after the message and the dialog
                     // dismissal.
-                    new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.m_2(myInfoSettingsActivity, 23), 500L);
+                    new Handler(Looper.getMainLooper()).postDelayed(myInfoSettingsActivity::finish, 500L);
                 } else {
                     RelativeLayout main2 = (RelativeLayout) myInfoSettingsActivity.getBinding().main;
                     Intrinsics.checkNotNullExpressionValue(main2, "main");

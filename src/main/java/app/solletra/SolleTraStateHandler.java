@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.m0_2;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,8 +17,8 @@ import com.drarenix.krazyy22.ui.main.activity.SolleTraActivity;
 import app.api.models.CreateContestResponse;
 import app.api.models.ContestCodeData;
 import app.api.models.UserProfileUpdateResult;
-import jb.Function1;
-import kb.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.model.EntryFee;
 import app.model.PrizeDistribution;
 import app.contest.data.MatchInfo;
@@ -26,7 +26,7 @@ import app.state.ApiResult;
 import app.ui.binding.ConfirmationBinding;
 import app.ui.binding.SolleTraBinding;
 import app.dialog.LoadingDialogHolder;
-import xa.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -227,7 +227,7 @@ public final class SolleTraStateHandler
         }
         // The dialog is dismissed on both outcomes. This throws if solleTraDialog was never
         // set.
-        m0_2 dialog = activity.solleTraDialog;
+        AppCompatDialog dialog = activity.solleTraDialog;
         if (dialog == null) {
           Intrinsics.throwUninitializedPropertyAccessException("solleTraDialog");
           throw null;

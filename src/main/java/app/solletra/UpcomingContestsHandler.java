@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.h0_2;
 import com.google.gson.Gson;
 import com.drarenix.krazyy22.ui.main.activity.UpcomingViewAllContestScreenActivity;
 
-import adapter.ContestAdapter;
+import app.contest.adapter.ContestAdapter;
 import app.api.models.ContestData;
 import app.api.models.ContestListData;
 import app.api.models.ContestListResponse;

@@ -83,7 +83,7 @@ class TaggedCallback(private val target: Any, private val tag: Int) :
 
             4 -> {
                 val fragment = target as MyMatchesFragment
-                fragment.binding.swipeRefresh.isRefreshing = false
+                fragment.getBinding().swipeRefresh.isRefreshing = false
                 // This always reloads from page 1.0.
                 fragment.loadMatches(1.0)
             }
@@ -291,7 +291,7 @@ class TaggedCallback(private val target: Any, private val tag: Int) :
                         // The balance is reloaded before AddCashActivity is opened. Any result
                         // other than RESULT_OK does neither.
                         fragment.refreshBalance()
-                        fragment.Y(Intent(fragment.j(), AddCashActivity::class.java))
+                        fragment.startActivity(Intent(fragment.requireContext(), AddCashActivity::class.java))
                     } catch (e: IOException) {
                         e.printStackTrace()
                     }

@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.FragmentManager
-import androidx.viewbinding.ViewBindings
+import com.bumptech.glide.e_2
 import com.google.android.material.tabs.TabLayout
 import com.drarenix.krazyy22.R
 import com.drarenix.krazyy22.ui.main.activity.HomeActivity
@@ -44,7 +44,7 @@ class MyMatchesFragment : BaseFragment() {
 
         // Looks up a required child view, failing the same way generated view bindings do
         fun <T : View> requireChild(id: Int): T =
-            ViewBindings.findChildViewById<T>(view, id)
+            e_2.D(view, id) as T?
                 ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
         val childFragmentContainerFCV = requireChild<FragmentContainerView>(R.id.childFragmentContainerFCV)
@@ -104,8 +104,8 @@ class MyMatchesFragment : BaseFragment() {
                             .lowercase()
 
                 val tabView = LayoutInflater.from(requireActivity()).inflate(R.layout.item_tab, null)
-                tabView.findViewById<ImageView>(R.id.tabIcon).setImageResource(sportIcon)
-                tabView.findViewById<TextView>(R.id.tabText).text = sportName
+                tabView.findViewById<ImageView>(R.id.tabIcon)!!.setImageResource(sportIcon)
+                tabView.findViewById<TextView>(R.id.tabText)!!.text = sportName
                 // Every tab starts in the text_color tint. styleSelectedTab later turns the stored
                 // tab white.
                 tabView.findViewById<ImageView>(R.id.tabIcon)?.setColorFilter(ContextCompat.getColor(requireActivity(), R.color.text_color))

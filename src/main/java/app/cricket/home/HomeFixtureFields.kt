@@ -48,3 +48,6 @@ val TeamBSummary.id get() = teamAPIId
 
 /** The home's ads strip (HomeCardAdapter view type 3) keeps its rows in [HomeCardAdapter.data]. */
 val app.adapters.HomeCardAdapter.mMatrimonialItems get() = data as java.util.ArrayList<*>?
+
+/** The sport the user is on, which the cricket scorecard tab reads as sportType. */
+val com.drarenix.krazyy22.base.BaseApplication.sportType get() = sportName

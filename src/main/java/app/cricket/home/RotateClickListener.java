@@ -113,7 +113,7 @@ public final class RotateClickListener implements View.OnClickListener {
 
                 // Same single-position rule as kind 0: -1 means no innings row is expanded.
                 adapter2.selectedPosition = newPosition;
-                adapter2.d();
+                adapter2.notifyDataSetChanged();
             }
         }
     }

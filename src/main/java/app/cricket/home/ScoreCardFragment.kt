@@ -11,6 +11,7 @@ import com.drarenix.krazyy22.ui.football.activity.FootballMatchDetailsActivity
 import app.model.Fixture2
 import app.base.BaseFragment
 import app.contest2.FixturesViewModel
+import app.ui.binding.ScoreCardBinding
 
 class ScoreCardFragment : BaseFragment() {
 

@@ -20,7 +20,7 @@ import app.contest.data.AdsModal;
 import app.model.BannerResponse;
 import app.model.CricketBanner;
 import app.model.Fixture3;
-import app.model.GrandContestCount;
+import app.model.CricketPremiumMatch;
 import app.model.MyFixturesAll;
 import app.model.SportsDataLists;
 import app.ui.binding.CricketHomeBinding;
@@ -30,10 +30,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import jb.Function1;
-import kb.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import p7.TabLayoutMediator;
-import xa.Unit;
+import kotlin.Unit;
 
 /**
  * One observer body per kind. Kind 0 takes a connection-state string, kind 1 the upcoming
@@ -59,7 +59,7 @@ public final class StateObserver extends Lambda implements Function1 {
         switch (this.kind) {
             case 1: {
                 if (result.success) {
-                    GrandContestCount grandContestCount = (GrandContestCount) result.data;
+                    CricketPremiumMatch grandContestCount = (CricketPremiumMatch) result.data;
                     Collection<Fixture3> fixtures = grandContestCount != null ? grandContestCount.data : null;
                     // A null response, null data or an empty list hides the whole upcoming
                     // section.

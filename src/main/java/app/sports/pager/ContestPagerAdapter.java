@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import app.base.BaseFragment;
 
-import contests.ContestFragment;
+import app.contest.ui.ContestFragment;
 import app.contest.ui.HomeCallbacks;
 import app.contest.ui.MyContestFragment;
 import app.contest.ui.MyTeamsFragment;

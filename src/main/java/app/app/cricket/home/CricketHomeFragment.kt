@@ -45,7 +45,7 @@ import java.util.Locale
 import java.util.Timer
 
 class CricketHomeFragment : BaseFragment(), AdPagerItemRemover {
-    private lateinit var binding: CricketHomeBinding
+    lateinit var binding: CricketHomeBinding
     private val TAG = "CricketHomeFragment"
 
     private val cricketViewModel: GameViewModel by viewModels()
@@ -58,16 +58,23 @@ class CricketHomeFragment : BaseFragment(), AdPagerItemRemover {
     private var layoutManager: LinearLayoutManager? = null
 
     private val refreshTimer = Timer()
-    private var selectedFilter = 1
+    var selectedFilter = 1
     private var seriesFilterIds = arrayListOf<String>()
     private var bannerAdapter: SeriesFilterDialog? = null
     private var page = 1
-    private var isFirstLoad = false
-    private var isAdsLoaded = false
+    var isFirstLoad = false
+    var isAdsLoaded = false
 
     companion object {
         const val INITIAL_VALUE = 0
     }
+
+    /** The page the paged list is at: the pull-to-refresh and the result handler name selectedFilter so. */
+    var pageIndex: Int
+        get() = selectedFilter
+        set(value) {
+            selectedFilter = value
+        }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = CricketHomeBinding.inflate(layoutInflater)

@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.base.BaseActivity
 import app.click.DispatchingClickListener
 import app.contest.data.MatchInfo
-import app.contest2.FixturesViewModel
+import app.details.FixtureDetailsViewModel
 import app.sports.pager.GameDetailPagerAdapter
 import app.ui.binding.LayoutBinding
 import com.drarenix.krazyy22.R
@@ -24,7 +24,7 @@ class FootballMatchDetailsActivity : BaseActivity() {
     @JvmField var match: MatchInfo? = null
     @JvmField var fixtureApiId: String? = null
     @JvmField var fixtureId: String? = null
-    val viewModel: FixturesViewModel by viewModels()
+    val viewModel: FixtureDetailsViewModel by viewModels()
 
     companion object {
         @JvmField val INIT_MARKER = 0
@@ -58,6 +58,6 @@ class FootballMatchDetailsActivity : BaseActivity() {
         findViewById<TextView>(R.id.teamBScoreTv)!!.text = "${match?.team2ShortName ?: ""} ${secondScore ?: "0"}"
     }
 
-    /** Reloads the match (the fixture's score) after a pull on a tab. */
-    fun refreshMatchDetails() = viewModel.fetchFixtures(fixtureApiId?.toDoubleOrNull() ?: 0.0)
+    /** Reloads the match (the fixture's football scorecard) after a pull on a tab. */
+    fun refreshMatchDetails() = viewModel.fetchScorecard(fixtureApiId?.toDoubleOrNull() ?: 0.0)
 }

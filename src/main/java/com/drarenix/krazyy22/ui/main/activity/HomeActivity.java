@@ -18,6 +18,7 @@ import com.drarenix.krazyy22.databinding.ActivityHomeBinding;
 import com.google.android.material.snackbar.Snackbar;
 
 import app.base.BaseActivity;
+import app.contest.ui.ProfileFragment;
 import app.contest.data.MatchInfo;
 import app.contest.data.SelectionDraftModel;
 import app.contest2.ContestViewModel;
@@ -31,7 +32,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The signed-in home: a drawer, a bottom navigation (home, my matches) and the container in which
+ * The signed-in home: a drawer, a bottom navigation (home, my matches, profile) and the container in which
  * the sport homes and the contest screens of the chosen fixture are shown.
  */
 public final class HomeActivity extends BaseActivity {
@@ -48,13 +49,15 @@ public final class HomeActivity extends BaseActivity {
     public ActivityResultLauncher<Intent> activityResultLauncherForProfileImage;
     public ActivityResultLauncher<Intent> settingsLauncher;
     /** One icon per bottom navigation item, in menu order. */
-    public final int[] menuIcons = {R.drawable.ic_home_tab, R.drawable.ic_my_matches_tab};
+    public final int[] menuIcons = {R.drawable.ic_home_tab, R.drawable.ic_my_matches_tab, R.drawable.ic_profile_tab};
     public boolean isResponsibleGaming;
     public int metaDataState;
     public int avatarLoaded;
     public String teamNumber = "";
     /** The players of a team opened from a deep link, for its preview sheet. */
     public final ArrayList<SelectionDraftModel> selectedPlayers = new ArrayList<>();
+    /** The preview sheet of that team (a TeamSelectionSheet), kept while it is shown. */
+    public com.google.android.material.bottomsheet.BottomSheetDialogFragment bottomSheetFragment;
 
     /** The fixture whose contests are open, and its API id. */
     public MatchInfo match;
@@ -76,6 +79,13 @@ public final class HomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityHomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        // The profile tab shows the profile rows (ProfileFragment) in the container.
+        binding.bottomNavigation.setOnItemSelectedListener(item -> {
+            if (item.getItemId() == R.id.profileMenu) {
+                loadFragment(getSupportFragmentManager(), new ProfileFragment(), "ProfileFragment");
+            }
+            return true;
+        });
     }
 
     public ActivityHomeBinding getBinding() {

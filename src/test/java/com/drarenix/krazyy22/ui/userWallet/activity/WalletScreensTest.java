@@ -5,13 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.base.BaseApplication;
+import com.drarenix.krazyy22.ui.main.activity.CropImageActivity;
+import com.drarenix.krazyy22.ui.main.activity.MoreActivity;
+import com.drarenix.krazyy22.ui.main.activity.MyInfoSettingsActivity;
 import com.drarenix.krazyy22.ui.main.activity.NotificationActivity;
+
+import app.contest2.TeamViewModel;
+import app.model.HomeConfig;
+import app.state.ApiResult;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,12 +30,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.BackendServer;
 
 /**
- * The wallet and account screens as a user drives them, against the backend stand-in: bank account
- * verification, the withdraw amount and the notifications list.
+ * The wallet and account screens as a user drives them, against the backend stand-in: adding cash,
+ * KYC, my info, deleting the account, bank account verification, the withdraw amount and the
+ * notifications list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletScreensTest {
@@ -77,5 +90,64 @@ public class WalletScreensTest {
         RecyclerView list = notifications.findViewById(R.id.recyclerView);
         idleUntil(() -> list.getAdapter() != null);
         assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void addingCashOpensTheOrdersCheckoutPage() throws Exception {
+        TeamViewModel account = new TeamViewModel();
+        account.loadMyTeams(RuntimeEnvironment.getApplication());
+        idleUntil(() -> account.myTeams.getValue() != null);
+        AddCashActivity addCash = Robolectric.buildActivity(AddCashActivity.class).setup().get();
+        addCash.binding.plus200TV.performClick();
+        assertTrue(addCash.binding.addCashBtn.isEnabled());
+        addCash.binding.addCashBtn.performClick();
+        idleUntil(() -> shadowOf(addCash).peekNextStartedActivity() != null);
+        Intent checkout = shadowOf(addCash).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, checkout.getAction());
+        assertTrue(checkout.getDataString(), checkout.getDataString().startsWith(backend.url().replace("/graphql", "/pay/")));
+    }
+
+    @Test
+    public void aPanWithItsCroppedPhotoIsSubmitted() throws Exception {
+        KycVerificationActivity kyc = Robolectric.buildActivity(KycVerificationActivity.class).setup().get();
+        ShadowActivity screen = shadowOf(kyc);
+        kyc.getBinding().masterLayout.performClick();
+        kyc.uploadImageActionDialog.findViewById(R.id.galleryTV).performClick();
+        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+        Intent crop = screen.getNextStartedActivityForResult().intent;
+        assertEquals(CropImageActivity.class.getName(), crop.getComponent().getClassName());
+        screen.receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("imageByteArray", new byte[]{1, 2, 3}));
+        ((TextView) kyc.getBinding().pointsTV).setText("ABCDE1234F");
+        kyc.getBinding().team1RL.performClick();
+        idleUntil(kyc::isFinishing);
+        assertTrue("the screen stays open after VerifyUserPAN", kyc.isFinishing());
+    }
+
+    @Test
+    public void savedProfileChangesReachTheServer() throws Exception {
+        MyInfoSettingsActivity myInfo = Robolectric.buildActivity(MyInfoSettingsActivity.class).setup().get();
+        idleUntil(() -> myInfo.teamViewModel.getValue().myTeams.getValue() != null);
+        myInfo.getBinding().genderGroup.check(R.id.femaleRB);
+        myInfo.getBinding().fieldInput.setText("01-01-1990");
+        myInfo.getBinding().saveTV.performClick();
+        idleUntil(myInfo::isFinishing);
+        assertTrue("the screen stays open after UserProfileUpdate", myInfo.isFinishing());
+
+        TeamViewModel account = new TeamViewModel();
+        account.loadMyTeams(RuntimeEnvironment.getApplication());
+        idleUntil(() -> account.myTeams.getValue() != null);
+        assertEquals("Female", ((HomeConfig) account.myTeams.getValue().data).userProfile.gender);
+    }
+
+    @Test
+    public void aConfirmedDeletionDeletesTheAccount() throws Exception {
+        MoreActivity more = Robolectric.buildActivity(MoreActivity.class).setup().get();
+        more.findViewById(R.id.deleteAccountTV).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> more.getViewModelLazy().getValue().deleteTeam.getValue() != null);
+        ApiResult<?> deleted = (ApiResult<?>) more.getViewModelLazy().getValue().deleteTeam.getValue();
+        assertTrue(deleted.message, deleted.success);
+        assertEquals("Account deleted", deleted.message);
     }
 }

@@ -1,0 +1,56 @@
+package app.contest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.contest.ui.ProfileFragment;
+
+import com.drarenix.krazyy22.R;
+import com.drarenix.krazyy22.ui.main.activity.HelpSupportActivity;
+import com.drarenix.krazyy22.ui.main.activity.HomeActivity;
+import com.drarenix.krazyy22.ui.main.activity.MoreActivity;
+import com.drarenix.krazyy22.ui.main.activity.MyInfoSettingsActivity;
+import com.drarenix.krazyy22.ui.main.activity.ReferAndEarnActivity;
+import com.drarenix.krazyy22.ui.main.activity.ResponsibleTimeOutActivity;
+import com.drarenix.krazyy22.ui.main.activity.WebViewActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home's profile tab: it shows the profile rows, and each row opens its own screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTabTest {
+    private static String next(HomeActivity home) {
+        return shadowOf(home).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void theProfileTabOpensAndEachRowStartsItsScreen() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.getBinding().bottomNavigation.setSelectedItemId(R.id.profileMenu);
+        shadowOf(Looper.getMainLooper()).idle();
+        ProfileFragment profile = (ProfileFragment) home.getSupportFragmentManager().findFragmentByTag("ProfileFragment");
+        assertNotNull("the profile tab was not shown", profile);
+
+        profile.b.contentCv.performClick();
+        assertEquals(MyInfoSettingsActivity.class.getName(), next(home));
+        profile.b.referAndEarnTV.performClick();
+        assertEquals(ReferAndEarnActivity.class.getName(), next(home));
+        profile.b.moreTV.performClick();
+        assertEquals(MoreActivity.class.getName(), next(home));
+        profile.b.responsibleGamingTv.performClick();
+        assertEquals(ResponsibleTimeOutActivity.class.getName(), next(home));
+        profile.b.helpAndSupportTV.performClick();
+        assertEquals(HelpSupportActivity.class.getName(), next(home));
+        profile.b.howToPlayTV.performClick();
+        Intent howToPlay = shadowOf(home).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), howToPlay.getComponent().getClassName());
+        assertEquals(4, howToPlay.getIntExtra("WEB_VIEW", 0));
+    }
+}
