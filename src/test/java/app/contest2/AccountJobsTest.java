@@ -11,7 +11,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
 import com.apollographql.apollo3.api.Optional;
-import com.drarenix.krazyy22.base.BaseApplication;
 
 import app.model.HomeConfig;
 import app.state.ApiResult;
@@ -28,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import stubs.backend.BackendRule;
 import stubs.backend.BackendServer;
 
 /**
@@ -40,8 +40,7 @@ public class AccountJobsTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty(BaseApplication.SERVER_URL_SETTING, backend.url());
+        backend = BackendRule.startServer();
     }
 
     @AfterClass

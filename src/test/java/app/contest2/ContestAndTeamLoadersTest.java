@@ -28,15 +28,14 @@ import java.util.Map;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import request.TeamEntry;
-import stubs.backend.BackendServer;
+import stubs.backend.BackendRule;
 
 /**
  * The contest and team-building requests as the screens send them through ContestViewModel and
@@ -45,21 +44,10 @@ import stubs.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class ContestAndTeamLoadersTest {
     private static final double FIXTURE = 90001.0;
-    private BackendServer backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private final ContestViewModel contests = new ContestViewModel();
     private final TeamListViewModel teams = new TeamListViewModel();
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty(BaseApplication.SERVER_URL_SETTING, backend.url());
-        RuntimeEnvironment.getApplication().onCreate();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
 
     private static <T> ApiResult<T> await(MutableLiveData<ApiResult<T>> liveData) throws InterruptedException {
         for (int i = 0; i < 200 && liveData.getValue() == null; i++) {

@@ -13,18 +13,15 @@ import app.kabaddi.KabaddiViewModel;
 import app.state.ApiResult;
 
 import com.apollographql.apollo3.api.Optional;
-import com.drarenix.krazyy22.base.BaseApplication;
 
 import java.util.ArrayList;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import stubs.backend.BackendServer;
+import stubs.backend.BackendRule;
 
 /**
  * The sport homes' requests as the home screens send them through GameViewModel, against the
@@ -37,20 +34,9 @@ public class HomeFixturesTest {
     private static final double FOOTBALL_FIXTURE = 90008;
     private static final double KABADDI_FIXTURE = 90012;
 
-    private BackendServer backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private final GameViewModel viewModel = new GameViewModel();
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty(BaseApplication.SERVER_URL_SETTING, backend.url());
-        RuntimeEnvironment.getApplication().onCreate();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
 
     /** Idles the main looper until the request's answer arrives on the LiveData. */
     private static ApiResult<Object> awaitResult(MutableLiveData<ApiResult<Object>> liveData) throws InterruptedException {

@@ -19,21 +19,18 @@ import app.model.PlayerStatsData;
 import app.state.ApiResult;
 
 import com.apollographql.apollo3.api.Optional;
-import com.drarenix.krazyy22.base.BaseApplication;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import stubs.backend.BackendServer;
+import stubs.backend.BackendRule;
 
 /**
  * A fixture's player stats per sport through FixturesViewModel, and the series filter's series
@@ -41,19 +38,8 @@ import stubs.backend.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerStatsAndSeriesTest {
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty(BaseApplication.SERVER_URL_SETTING, backend.url());
-        RuntimeEnvironment.getApplication().onCreate();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     private static <T> ApiResult<T> await(MutableLiveData<ApiResult<T>> liveData) throws InterruptedException {
         for (int i = 0; i < 200 && liveData.getValue() == null; i++) {

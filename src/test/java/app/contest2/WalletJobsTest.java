@@ -14,7 +14,6 @@ import com.apollographql.apollo3.api.Optional;
 import com.cashfree.pg.api.CFPaymentGatewayService;
 import com.cashfree.pg.core.api.callback.CFCheckoutResponseCallback;
 import com.cashfree.pg.core.api.utils.CFErrorResponse;
-import com.drarenix.krazyy22.base.BaseApplication;
 
 import app.api.models.FilterTransactionsResponse;
 import app.api.models.TransactionData;
@@ -35,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import stubs.backend.BackendRule;
 import stubs.backend.BackendServer;
 
 /**
@@ -48,8 +48,7 @@ public class WalletJobsTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty(BaseApplication.SERVER_URL_SETTING, backend.url());
+        backend = BackendRule.startServer();
     }
 
     @AfterClass

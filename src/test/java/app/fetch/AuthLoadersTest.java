@@ -14,20 +14,16 @@ import app.api.models.ForgotPasswordResponse;
 import app.model.UserProfileData;
 import app.state.ApiResult;
 
-import com.drarenix.krazyy22.base.BaseApplication;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import stubs.backend.BackendServer;
+import stubs.backend.BackendRule;
 
 /**
  * The sign-in requests as the auth screens launch them (loaders and OTP blocks in an AuthState),
@@ -39,20 +35,9 @@ public class AuthLoadersTest {
     private static final String EMAIL = "player.one@example.com";
     private static final String OTP = "123456";
 
-    private BackendServer backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private final AuthState state = new AuthState();
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty(BaseApplication.SERVER_URL_SETTING, backend.url());
-        RuntimeEnvironment.getApplication().onCreate();
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        backend.stop();
-    }
 
     /** Runs a loader as its screen's coroutine would, then delivers what it posted. */
     private static ApiResult<Object> run(Function2 block, MutableLiveData<ApiResult<Object>> liveData) throws Exception {

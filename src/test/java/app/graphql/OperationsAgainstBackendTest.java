@@ -100,13 +100,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import com.drarenix.krazyy22.base.BaseApplication;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import stubs.backend.BackendServer;
+import stubs.backend.BackendRule;
 
 /**
  * Sends every operation of the app, as its own operation classes build it, through the app's Apollo
@@ -122,20 +121,13 @@ public class OperationsAgainstBackendTest {
     private static final double COMPLETED_CRICKET = 90004;
     private static final String MEGA_CONTEST = "ct900010";
 
-    private BackendServer server;
+    @Rule
+    public final BackendRule server = new BackendRule();
     private ApolloClient client;
 
     @Before
-    public void startBackend() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty(BaseApplication.SERVER_URL_SETTING, server.url());
-        RuntimeEnvironment.getApplication().onCreate();
+    public void takeClient() {
         client = BaseApplication.Companion.getApiClient();
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
     }
 
     @Test

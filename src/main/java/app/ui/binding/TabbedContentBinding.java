@@ -121,6 +121,11 @@ public final class TabbedContentBinding {
 
   public View responsibleGamingTv;
 
+  /** The drawer header's picture (profileIV) and user name (userNameTV), as the profile result handler names them. */
+  public ImageView profileImage;
+
+  public TextView userName;
+
   /**
    * Type 5. rootView is a LinearLayout here, where the other five constructors take a
    * RelativeLayout. statusView, emptyView and listView are MaterialCardViews, and contentContainer
@@ -156,6 +161,8 @@ public final class TabbedContentBinding {
     this.profileCard = listView;
     this.referAndEarnTV = badgeView;
     this.responsibleGamingTv = actionView;
+    this.profileImage = iconView;
+    this.userName = headerView;
   }
 
   /**

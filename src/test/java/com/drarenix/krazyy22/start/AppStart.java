@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import stubs.backend.BackendRule;
 import stubs.backend.BackendServer;
 
 /**
@@ -53,8 +54,7 @@ public class AppStart {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty(BaseApplication.SERVER_URL_SETTING, backend.url());
+        backend = BackendRule.startServer();
         System.out.println("AppStart: backend stand-in at " + backend.url());
     }
 

@@ -13,7 +13,6 @@ import android.os.Looper;
 
 import com.drarenix.krazyy22.base.BaseApplication;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.firebase.provider.FirebaseInitProvider;
 import com.drarenix.krazyy22.ui.auth.activity.LoginRegisterActivity;
 import com.drarenix.krazyy22.ui.auth.activity.MailLoginActivity;
 import com.drarenix.krazyy22.ui.auth.activity.OTPVerificationActivity;
@@ -28,34 +27,19 @@ import com.drarenix.krazyy22.ui.main.activity.HomeActivity;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import stubs.backend.BackendServer;
+import stubs.backend.BackendRule;
 
 /** The sign-in jobs from the welcome screen, as a user does them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInFlowTest {
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty(BaseApplication.SERVER_URL_SETTING, backend.url());
-        RuntimeEnvironment.getApplication().onCreate();
-        // Android creates the manifest's providers at start; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.drarenix.krazyy22.firebaseinitprovider");
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @Rule
+    public final BackendRule backend = BackendRule.withFirebase();
 
     /** Idles the main looper until the screen has started another one (the answer came back). */
     private static Intent awaitNext(Activity activity) throws Exception {

@@ -38,8 +38,12 @@ class MyInfoSettingsActivity : BaseActivity() {
     @JvmField val teamViewModel: Lazy<TeamViewModel> = viewModels()
     @JvmField var dateOfBirth = ""
     @JvmField var gender = ""
-    @JvmField var selectedOption = ""
-    @JvmField var enteredText = ""
+    /** The gender the form sends; PreferenceUpdateHandler stores it as gender once saved. */
+    var selectedOption = ""
+        set(value) { field = value; gender = value }
+    /** The birth date the form sends; PreferenceUpdateHandler stores it as dateOfBirth once saved. */
+    var enteredText = ""
+        set(value) { field = value; dateOfBirth = value }
     /** The country the profile holds; it is sent back unchanged. */
     @JvmField var currentValue = ""
     @JvmField var imageType: String? = "PROFILE_PIC"

@@ -17,7 +17,7 @@ import com.cashfree.pg.core.api.utils.CFErrorResponse
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.drarenix.krazyy22.R
 
-import app.click.AddCashAmountWatcher
+import app.click.WalletAmountWatcher
 
 import app.solletra.FunctionCallback
 
@@ -124,7 +124,7 @@ class AddCashActivity : BaseActivity(), CFCheckoutResponseCallback {
             )
         )
         // Kind 9 enables the button from 25 on and greys it out below.
-        binding.amountET.addTextChangedListener(AddCashAmountWatcher(this))
+        binding.amountET.addTextChangedListener(WalletAmountWatcher(this, 9))
         // AddCashCallback index 0 handles the payment session result and index 1 handles the teams
         // list. The number picks the branch, so it must match the LiveData it is attached to.
         walletViewModel.paymentSession.observe(this, FunctionCallback(

@@ -15,17 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.state.ApiResult;
 
 import com.drarenix.krazyy22.R;
-import com.drarenix.krazyy22.base.BaseApplication;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import stubs.backend.BackendServer;
+import stubs.backend.BackendRule;
 
 /**
  * The account screens as a user drives them, against the backend stand-in: help and support,
@@ -33,19 +30,8 @@ import stubs.backend.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty(BaseApplication.SERVER_URL_SETTING, backend.url());
-        RuntimeEnvironment.getApplication().onCreate();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {

@@ -12,34 +12,20 @@ import androidx.lifecycle.MutableLiveData;
 import app.state.ApiResult;
 
 import com.drarenix.krazyy22.R;
-import com.drarenix.krazyy22.base.BaseApplication;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import stubs.backend.BackendServer;
+import stubs.backend.BackendRule;
 
 /** The signed-in home against the backend stand-in: its tabs, the user's profile and the logout. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty(BaseApplication.SERVER_URL_SETTING, backend.url());
-        RuntimeEnvironment.getApplication().onCreate();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     private static ApiResult<?> awaitResult(MutableLiveData<?> liveData) throws InterruptedException {
         for (int i = 0; i < 200 && liveData.getValue() == null; i++) {

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarenix.krazyy22.R;
-import com.drarenix.krazyy22.base.BaseApplication;
 import com.drarenix.krazyy22.ui.main.activity.CropImageActivity;
 import com.drarenix.krazyy22.ui.main.activity.MoreActivity;
 import com.drarenix.krazyy22.ui.main.activity.MyInfoSettingsActivity;
@@ -23,8 +22,7 @@ import app.contest2.TeamViewModel;
 import app.model.HomeConfig;
 import app.state.ApiResult;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.backend.BackendServer;
+import stubs.backend.BackendRule;
 
 /**
  * The wallet and account screens as a user drives them, against the backend stand-in: adding cash,
@@ -42,19 +40,8 @@ import stubs.backend.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletScreensTest {
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty(BaseApplication.SERVER_URL_SETTING, backend.url());
-        RuntimeEnvironment.getApplication().onCreate();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
