@@ -11,10 +11,14 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import app.contest.ui.ProfileFragment;
+
+import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.base.BaseApplication;
 import com.drarenix.krazyy22.ui.auth.activity.LoginRegisterActivity;
 import com.drarenix.krazyy22.ui.auth.activity.OTPVerificationActivity;
 import com.drarenix.krazyy22.ui.auth.activity.WelcomeActivity;
+import com.drarenix.krazyy22.ui.main.activity.HomeActivity;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import java.io.File;
@@ -39,7 +43,8 @@ import stubs.backend.BackendServer;
  * activity of the manifest, against the backend stand-in (stubs/backend) on this machine. After each
  * step it idles the main looper; it follows every screen that the current one starts and saves a
  * screenshot of each under target/screenshots. Where a screen waits for the user, it plays a new user's
- * part: signs in with the stand-in's phone number and OTP, and reaches home; then it starts the app
+ * part: signs in with the stand-in's phone number and OTP, reaches home, opens the profile tab and its
+ * "my info" row; then it starts the app
  * again from the launcher, signed in now, and reaches home from the splash screen. Not a test (the name keeps it out of `mvn test`):
  * run it with `mvn -o test -Dtest=AppStart`.
  */
@@ -50,6 +55,7 @@ public class AppStart {
     /** The stand-in's seeded phone user (stubs/backend/resources/backend/seed.json) and the OTP it accepts. */
     private static final String PHONE = "9000000001";
     private static final String OTP = "123456";
+    private static boolean profileOpened;
     private static BackendServer backend;
 
     @BeforeClass
@@ -95,14 +101,14 @@ public class AppStart {
             System.out.println("AppStart: reached " + screen.getSimpleName() + ", screenshot " + shot);
             intent = shadowOf(activity).getNextStartedActivity();
             if (intent == null) {
-                intent = userStep(activity);
+                intent = userStep(activity, dir);
             }
         }
         return step;
     }
 
     /** What a new user does on a screen that waits for them: sign in by phone; null where the walk ends. */
-    private static Intent userStep(Activity activity) throws Exception {
+    private static Intent userStep(Activity activity, File dir) throws Exception {
         if (activity instanceof WelcomeActivity) {
             ((WelcomeActivity) activity).binding.mobileLoginBT.performClick();
         } else if (activity instanceof LoginRegisterActivity) {
@@ -117,6 +123,15 @@ public class AppStart {
                 boxes[i].setText(OTP.substring(i, i + 1));
             }
             otp.binding.verifyBT.performClick();
+        } else if (activity instanceof HomeActivity && !profileOpened) {
+            // Once: the profile tab of the bottom navigation, then its "my info" row.
+            profileOpened = true;
+            HomeActivity home = (HomeActivity) activity;
+            home.getBinding().bottomNavigation.setSelectedItemId(R.id.profileMenu);
+            idle();
+            screenshot(home.getWindow().getDecorView(), new File(dir, "home-profile-tab.png"));
+            System.out.println("AppStart: opened the profile tab, screenshot home-profile-tab.png");
+            ((ProfileFragment) home.getSupportFragmentManager().findFragmentByTag("ProfileFragment")).b.contentCv.performClick();
         } else {
             return null;
         }
