@@ -64,10 +64,8 @@ class MyInfoSettingsActivity : BaseActivity() {
         getBaseApplication().getUserProfile()?.userProfile?.let { profile ->
             infoBinding.nameInput.setText(profile.userName)
             infoBinding.dateOfBirthInput.setText(profile.dateOfBirth)
-            dateOfBirth = profile.dateOfBirth ?: ""
-            gender = profile.gender ?: ""
-            selectedOption = gender
-            enteredText = dateOfBirth
+            selectedOption = profile.gender ?: ""
+            enteredText = profile.dateOfBirth ?: ""
             currentValue = profile.country ?: ""
         }
         val today = Calendar.getInstance()
@@ -102,8 +100,6 @@ class MyInfoSettingsActivity : BaseActivity() {
         val checked = infoBinding.genderGroup.checkedRadioButtonId
         if (checked != -1) selectedOption = findViewById<RadioButton>(checked)?.text.toString()
         enteredText = infoBinding.dateOfBirthInput.text.toString()
-        gender = selectedOption
-        dateOfBirth = enteredText
         teamViewModel.value.createTeam(Optional.Present(selectedOption), Optional.Present(enteredText), Optional.Present(currentValue), "")
         LoadingDialogHolder.show(this)
     }
