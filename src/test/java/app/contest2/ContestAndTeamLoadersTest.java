@@ -2,11 +2,8 @@ package app.contest2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -50,12 +47,7 @@ public class ContestAndTeamLoadersTest {
     private final TeamListViewModel teams = new TeamListViewModel();
 
     private static <T> ApiResult<T> await(MutableLiveData<ApiResult<T>> liveData) throws InterruptedException {
-        for (int i = 0; i < 200 && liveData.getValue() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertNotNull("nothing was posted", liveData.getValue());
-        return liveData.getValue();
+        return BackendRule.awaitValue(liveData, 5_000);
     }
 
     /** Runs a team loader (a suspend function) the way the team builder launches it. */

@@ -1,10 +1,7 @@
 package app.contest2;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -40,12 +37,7 @@ public class HomeFixturesTest {
 
     /** Idles the main looper until the request's answer arrives on the LiveData. */
     private static ApiResult<Object> awaitResult(MutableLiveData<ApiResult<Object>> liveData) throws InterruptedException {
-        for (int i = 0; i < 200 && liveData.getValue() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertNotNull("nothing was posted", liveData.getValue());
-        return liveData.getValue();
+        return BackendRule.awaitValue(liveData, 5_000);
     }
 
     @Test

@@ -1,11 +1,8 @@
 package app.contest2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
@@ -42,12 +39,7 @@ public class PlayerStatsAndSeriesTest {
     public final BackendRule backend = new BackendRule();
 
     private static <T> ApiResult<T> await(MutableLiveData<ApiResult<T>> liveData) throws InterruptedException {
-        for (int i = 0; i < 200 && liveData.getValue() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertNotNull("nothing was posted", liveData.getValue());
-        return liveData.getValue();
+        return BackendRule.awaitValue(liveData, 5_000);
     }
 
     /** A series loader (a suspend function), launched the way the series filter launches it. */

@@ -1,11 +1,8 @@
 package app.contest2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
@@ -58,13 +55,7 @@ public class WalletJobsTest {
 
     /** Idles the main looper until the loader has posted its answer. */
     private static ApiResult<?> awaitAnswer(MutableLiveData<? extends ApiResult<?>> liveData) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (liveData.getValue() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertNotNull("no answer", liveData.getValue());
-        return liveData.getValue();
+        return BackendRule.awaitValue(liveData, 20_000);
     }
 
     @Test

@@ -5,7 +5,14 @@ package stubs.backend;
 import com.drarenix.krazyy22.base.BaseApplication;
 import com.google.firebase.provider.FirebaseInitProvider;
 
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+
 import java.io.IOException;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
@@ -28,7 +35,7 @@ public final class BackendRule extends ExternalResource {
         this.firebase = firebase;
     }
 
-    /** As {@link #BackendRule()}, then creates the manifest's FirebaseInitProvider, as Android does at start. */
+    /** As {@link #BackendRule()}, creating the manifest's FirebaseInitProvider first, as Android does at start. */
     public static BackendRule withFirebase() {
         return new BackendRule(true);
     }
@@ -43,11 +50,12 @@ public final class BackendRule extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         server = startServer();
-        RuntimeEnvironment.getApplication().onCreate();
         if (firebase) {
-            // Android creates the manifest's providers at start; Robolectric leaves that to the test.
+            // Android creates the manifest's providers before the Application's onCreate; Robolectric leaves
+            // that to the test.
             Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.drarenix.krazyy22.firebaseinitprovider");
         }
+        RuntimeEnvironment.getApplication().onCreate();
     }
 
     @Override
@@ -65,5 +73,19 @@ public final class BackendRule extends ExternalResource {
 
     public void stop() {
         server.stop();
+    }
+
+    /**
+     * Runs the main looper until liveData holds a value (the stand-in's answer has been posted) or timeoutMillis
+     * has passed; fails the test when nothing was posted.
+     */
+    public static <T> T awaitValue(LiveData<T> liveData, long timeoutMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (liveData.getValue() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull("nothing was posted", liveData.getValue());
+        return liveData.getValue();
     }
 }

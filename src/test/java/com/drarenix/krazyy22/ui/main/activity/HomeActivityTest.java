@@ -1,11 +1,8 @@
 package com.drarenix.krazyy22.ui.main.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -28,12 +25,7 @@ public class HomeActivityTest {
     public final BackendRule backend = new BackendRule();
 
     private static ApiResult<?> awaitResult(MutableLiveData<?> liveData) throws InterruptedException {
-        for (int i = 0; i < 200 && liveData.getValue() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertNotNull("nothing was posted", liveData.getValue());
-        return (ApiResult<?>) liveData.getValue();
+        return (ApiResult<?>) BackendRule.awaitValue(liveData, 5_000);
     }
 
     @Test
