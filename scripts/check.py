@@ -17,7 +17,7 @@ BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(BASE, 'src/main/java')
 T = os.path.join(BASE, 'target')
 LEFT = os.path.join(BASE, 'left-out.txt')
-EXTRA_ROOTS = [os.path.join(BASE, 'stubs/cashfree/java')]
+EXTRA_ROOTS = [os.path.join(BASE, 'stubs/cashfree/java'), os.path.join(BASE, 'stubs/renamed/java')]
 KPOM = '''<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion>
 <groupId>x</groupId><artifactId>kc</artifactId><version>1</version><dependencies><dependency>
 <groupId>org.jetbrains.kotlin</groupId><artifactId>kotlin-compiler-embeddable</artifactId><version>2.1.0</version>

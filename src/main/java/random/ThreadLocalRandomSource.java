@@ -1,6 +1,6 @@
 package random;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import kotlin.random.AbstractPlatformRandom;
 
 import java.util.Random;
@@ -13,7 +13,7 @@ public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
     @Override
     public final Random getImpl() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
+        Intrinsics.i(current, "current(...)");
         return current;
     }
 }

@@ -1,6 +1,6 @@
 package types;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
@@ -23,7 +23,7 @@ public final class MapTypeSubstitution extends TypeConstructorSubstitution {
 
     @Override
     public final TypeProjection get(TypeConstructor key) {
-        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.j(key, "key");
         return (TypeProjection)this.substitutionMap.get(key);
     }
 

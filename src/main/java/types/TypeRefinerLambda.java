@@ -1,7 +1,7 @@
 package types;
 
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
@@ -25,7 +25,7 @@ public final class TypeRefinerLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // A non-KotlinTypeRefiner argument throws ClassCastException before the check runs.
-        Intrinsics.checkNotNullParameter((KotlinTypeRefiner) obj, "refiner");
+        Intrinsics.j((KotlinTypeRefiner) obj, "refiner");
         this.constructor.getBuiltIns();
         return null;
     }

@@ -1,7 +1,7 @@
 package types;
 
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
@@ -26,7 +26,7 @@ public final class TypeRefinerLambdaWithModule extends Lambda implements Functio
     @Override
     public Object invoke(Object obj) {
         // A non-KotlinTypeRefiner argument throws ClassCastException before the check runs.
-        Intrinsics.checkNotNullParameter((KotlinTypeRefiner) obj, "kotlinTypeRefiner");
+        Intrinsics.j((KotlinTypeRefiner) obj, "kotlinTypeRefiner");
         this.constructor.getBuiltIns();
         return null;
     }

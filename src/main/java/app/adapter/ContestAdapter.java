@@ -23,7 +23,7 @@ import app.ui.binding.UpcomingMatchCardBinding;
 
 import compat.ContextUtils;
 import app.ui.binding.LoadMoreBinding;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;

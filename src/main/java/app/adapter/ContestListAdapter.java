@@ -19,7 +19,7 @@ import app.model.FixtureDetails;
 import app.model.FixtureTeams3;
 import app.model.TeamAShortInfo;
 import app.model.TeamSummaryB;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 import app.ui.binding.PremiumMatchCardBinding;
 import app.ui.binding.LoadMoreBinding;
 

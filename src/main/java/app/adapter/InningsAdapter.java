@@ -22,7 +22,7 @@ import app.model.MatchResult2;
 import app.model.MatchTeams3;
 import app.model.PlayerStats;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import app.ui.binding.Request;
 
 import java.util.List;

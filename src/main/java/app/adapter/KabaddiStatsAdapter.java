@@ -16,7 +16,7 @@ import app.ipc.UiHelper;
 import app.model.AwayPlayerStats;
 import app.model.HomePlayerStats;
 import app.model.PlayerStats;
-import kotlin.jvm.internal.Intrinsics;
+import util.Checks;
 import java.util.List;
 
 /**
@@ -71,7 +71,7 @@ public final class KabaddiStatsAdapter extends RecyclerView.Adapter {
         Object rCList;
         switch (this.kind) {
             case 0:
-                if (Intrinsics.areEqual(this.side, "home")) {
+                if (Checks.areEqual(this.side, "home")) {
                     PlayerStats playerStats = this.stats;
                     if (playerStats == null) {
                         rCList = null;
@@ -82,7 +82,7 @@ public final class KabaddiStatsAdapter extends RecyclerView.Adapter {
                         return 0;
                     }
                     return ((List) rCList).size();
-                } else if (!Intrinsics.areEqual(this.side, "away")) {
+                } else if (!Checks.areEqual(this.side, "away")) {
                     return 0;
                 } else {
                     PlayerStats playerStats = this.stats;
@@ -97,7 +97,7 @@ public final class KabaddiStatsAdapter extends RecyclerView.Adapter {
                     return ((List) rCList).size();
                 }
             default:
-                if (Intrinsics.areEqual(this.side, "home")) {
+                if (Checks.areEqual(this.side, "home")) {
                     PlayerStats playerStats = this.stats;
                     if (playerStats == null) {
                         rCList = null;
@@ -108,7 +108,7 @@ public final class KabaddiStatsAdapter extends RecyclerView.Adapter {
                         return 0;
                     }
                     return ((List) rCList).size();
-                } else if (!Intrinsics.areEqual(this.side, "away")) {
+                } else if (!Checks.areEqual(this.side, "away")) {
                     return 0;
                 } else {
                     PlayerStats playerStats = this.stats;
@@ -141,7 +141,7 @@ public final class KabaddiStatsAdapter extends RecyclerView.Adapter {
                     h.binding.headerCard.setVisibility(8);
                 }
                 Double val;
-                if (Intrinsics.areEqual(this.side, "home")) {
+                if (Checks.areEqual(this.side, "home")) {
                     // get(position) relies on position being below the size reported by
                     // getItemCount, so the home list must not shrink between counting and binding.
                     HomePlayerStats player = this.stats == null || this.stats.home == null ? null : (HomePlayerStats) this.stats.home.get(position);
@@ -169,7 +169,7 @@ public final class KabaddiStatsAdapter extends RecyclerView.Adapter {
                     } else {
                         val = player.redCards;
                     }
-                } else if (!Intrinsics.areEqual(this.side, "away")) {
+                } else if (!Checks.areEqual(this.side, "away")) {
                     // Not reached in practice: for a side other than "home" or "away",
                     // getItemCount reports 0 rows, so nothing is bound.
                     return;
@@ -218,7 +218,7 @@ public final class KabaddiStatsAdapter extends RecyclerView.Adapter {
                 Double points;
                 // points keeps the Double for the whole-number test, while val2 is what is finally
                 // printed and may become an Integer.
-                if (Intrinsics.areEqual(this.side, "home")) {
+                if (Checks.areEqual(this.side, "home")) {
                     HomePlayerStats player = this.stats == null || this.stats.home == null ? null : (HomePlayerStats) this.stats.home.get(position);
                     ((TextView) h2.binding.transformer).setText(String.valueOf(player == null ? null : player.playerName));
                     if (player == null) {
@@ -228,7 +228,7 @@ public final class KabaddiStatsAdapter extends RecyclerView.Adapter {
                         points = player.totalPoints;
                         val2 = points;
                     }
-                } else if (!Intrinsics.areEqual(this.side, "away")) {
+                } else if (!Checks.areEqual(this.side, "away")) {
                     // Not reached in practice, because getItemCount reports 0 rows for any other
                     // side.
                     return;

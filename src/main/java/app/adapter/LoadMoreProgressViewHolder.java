@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 import com.drarenix.krazyy22.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 /**
  * Progress row holder for MatchAdapter. It works like LoadMoreViewHolder but is a separate type.
  */

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 import com.drarenix.krazyy22.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 /**
  * Row holder for the progress row that ContestAdapter shows as its last item while more data is
  * pending.

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 import com.drarenix.krazyy22.R;
 
 /**

@@ -21,7 +21,7 @@ import app.model.MatchListItem;
 import app.ui.binding.CardBinding;
 
 import app.ui.binding.LoadMoreBinding;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import app.util.DateFormats;
 
 import java.text.DateFormat;

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 import android.widget.TextView;
 
 import app.contest.ui2.MatchAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 import com.drarenix.krazyy22.R;
 
 import java.util.Date;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.contest.ui2.MatchAdapter;
 import app.model.FixtureSummary;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 import app.ui.binding.HorizontalMatchesBinding;
 
 /**

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.bumptech.glide.e_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +28,7 @@ public final class DialogButtonListener implements View.OnClickListener {
         // clear e_2.e first, so a dialog the callback stores there afterwards is kept.
         switch (this.mode) {
             case 0:
-                Intrinsics.checkNotNullParameter(function1, "$callback");
+                Intrinsics.j(function1, "$callback");
                 function1.invoke(view);
                 Dialog dialog = AlertDialogHelper.dialog;
                 if (dialog != null) {
@@ -36,7 +36,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 }
                 return;
             default:
-                Intrinsics.checkNotNullParameter(function1, "$callback");
+                Intrinsics.j(function1, "$callback");
                 Log.e("Data", "Dialog Dissmiss");
                 Dialog dialog2 = e_2.e;
                 if (dialog2 != null) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 
 public final class InviteShareListener implements View.OnClickListener {
     public final String contestCode;
@@ -39,18 +39,18 @@ public final class InviteShareListener implements View.OnClickListener {
         // id.
         switch (this.mode) {
             case 0:
-                Intrinsics.checkNotNullParameter(context, "$ctx");
-                Intrinsics.checkNotNullParameter(str, "$contestCode");
-                Intrinsics.checkNotNullParameter(str2, "$solleTraFixtureId");
-                Intrinsics.checkNotNullParameter(str3, "$solleTraTeamA");
-                Intrinsics.checkNotNullParameter(str4, "$solleTraTeamB");
-                Intrinsics.checkNotNullParameter(str5, "$gameType");
+                Intrinsics.j(context, "$ctx");
+                Intrinsics.j(str, "$contestCode");
+                Intrinsics.j(str2, "$solleTraFixtureId");
+                Intrinsics.j(str3, "$solleTraTeamA");
+                Intrinsics.j(str4, "$solleTraTeamB");
+                Intrinsics.j(str5, "$gameType");
                 // Values are inserted into the link as given, without encoding, so the codes must
                 // already be link-safe.
                 String obj = "Hey! You've been invited to join a contest  on PlayArena (" + str3 + " vs " + str4
                         + "). Download the PlayArena App now and click the link https://playarena.example/cricket?invitecode="
                         + str + "&fixtureid=" + str2 + " to join the match.";
-                Intrinsics.checkNotNullParameter(obj, "message");
+                Intrinsics.j(obj, "message");
                 try {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
@@ -68,16 +68,16 @@ public final class InviteShareListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                Intrinsics.checkNotNullParameter(context, "$ctx");
-                Intrinsics.checkNotNullParameter(str, "$contestCode");
-                Intrinsics.checkNotNullParameter(str2, "$solleTraFixtureId");
-                Intrinsics.checkNotNullParameter(str3, "$solleTraTeamA");
-                Intrinsics.checkNotNullParameter(str4, "$solleTraTeamB");
-                Intrinsics.checkNotNullParameter(str5, "$gameType");
+                Intrinsics.j(context, "$ctx");
+                Intrinsics.j(str, "$contestCode");
+                Intrinsics.j(str2, "$solleTraFixtureId");
+                Intrinsics.j(str3, "$solleTraTeamA");
+                Intrinsics.j(str4, "$solleTraTeamB");
+                Intrinsics.j(str5, "$gameType");
                 String obj2 = "Hey! You've been invited to join a contest  on PlayArena (" + str3 + " vs " + str4
                         + "). Download the PlayArena App now and click the link https://playarena.example/cricket?invitecode="
                         + str + "&fixtureid=" + str2 + " to join the match.";
-                Intrinsics.checkNotNullParameter(obj2, "message");
+                Intrinsics.j(obj2, "message");
                 try {
                     Intent intent2 = new Intent("android.intent.action.SEND");
                     intent2.setType("text/plain");
@@ -92,16 +92,16 @@ public final class InviteShareListener implements View.OnClickListener {
             // Every mode other than 0 and 1 lands here. This is the only branch that sets a
             // subject.
             default:
-                Intrinsics.checkNotNullParameter(context, "$ctx");
-                Intrinsics.checkNotNullParameter(str, "$contestCode");
-                Intrinsics.checkNotNullParameter(str2, "$solleTraFixtureId");
-                Intrinsics.checkNotNullParameter(str3, "$solleTraTeamA");
-                Intrinsics.checkNotNullParameter(str4, "$solleTraTeamB");
-                Intrinsics.checkNotNullParameter(str5, "$gameType");
+                Intrinsics.j(context, "$ctx");
+                Intrinsics.j(str, "$contestCode");
+                Intrinsics.j(str2, "$solleTraFixtureId");
+                Intrinsics.j(str3, "$solleTraTeamA");
+                Intrinsics.j(str4, "$solleTraTeamB");
+                Intrinsics.j(str5, "$gameType");
                 String obj3 = "Hey! You've been invited to join a contest  on PlayArena (" + str3 + " vs " + str4
                         + "). Download the PlayArena App now and click the link https://playarena.example/cricket?invitecode="
                         + str + "&fixtureid=" + str2 + " to join the match.";
-                Intrinsics.checkNotNullParameter(obj3, "message");
+                Intrinsics.j(obj3, "message");
                 try {
                     Intent intent3 = new Intent("android.intent.action.SEND");
                     intent3.setType("text/plain");

@@ -17,7 +17,7 @@ import app.ui.binding.AddCashBinding;
 import app.dialog.LoadingDialogHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

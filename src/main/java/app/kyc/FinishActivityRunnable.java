@@ -2,7 +2,7 @@ package app.kyc;
 
 import com.drarenix.krazyy22.ui.userWallet.activity.KycVerificationActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Closes the KYC screen. Both kinds do the same thing.

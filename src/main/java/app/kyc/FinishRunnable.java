@@ -4,7 +4,7 @@ import com.drarenix.krazyy22.ui.teamCreation.TeamSelectionUpcomingContestActivit
 import com.drarenix.krazyy22.ui.userWallet.activity.VerifyBankAccountActivity;
 
 import app.base.BaseActivity;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Finishes the activity it was built with. Kind 0 expects a VerifyBankAccountActivity, and any

@@ -19,7 +19,7 @@ import com.drarenix.krazyy22.ui.userWallet.activity.KycVerificationActivity;
 
 import app.coroutines.AlertDialogHelper;
 import ui.callbacks.AppSettingsCallback;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import kotlin.text.StringsKt;
 import app.contest2.TeamViewModel;
 

@@ -7,7 +7,7 @@ import android.widget.ListPopupWindow;
 import com.drarenix.krazyy22.ui.userWallet.activity.KycVerificationActivity;
 
 import app.ui.binding.StatsCardBinding;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Applies the chosen document type from the popup list to the screen, then closes the list.

@@ -8,7 +8,7 @@ import com.drarenix.krazyy22.ui.userWallet.activity.KycVerificationActivity;
 import app.state.ApiResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -7,7 +7,7 @@ import android.util.Log;
 import com.google.android.material.textfield.TextInputEditText;
 import com.drarenix.krazyy22.ui.userWallet.activity.KycVerificationActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.regex.Pattern;
 

@@ -1,7 +1,7 @@
 package app.model;
 
 import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
+import util.EqualityUtils;
 
 /**
  * Single-field wrapper; equality and hashing delegate to the wrapped result.
@@ -20,7 +20,7 @@ public final class AddMoneyData implements Operation.Data {
         if (!(o instanceof AddMoneyData)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.addMoney, ((AddMoneyData) o).addMoney)) {
+        if (!EqualityUtils.areEqual(this.addMoney, ((AddMoneyData) o).addMoney)) {
             return false;
         }
         return true;

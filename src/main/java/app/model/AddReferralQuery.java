@@ -1,14 +1,14 @@
 package app.model;
 
 import app.graphql.adapter2.ReferralAdapter;
-import com.apollographql.apollo3.api.Adapters;
+import graphql.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import operations.OperationId;
 import pool.StringBuilderUtil;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.ObjectType;

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 
 /**
  * Response envelope whose four parts may each be null.
@@ -31,7 +31,7 @@ public final class AddReferralResult {
             return false;
         }
         AddReferralResult addReferralResult = (AddReferralResult) obj;
-        return Intrinsics.areEqual(this.status, addReferralResult.status) && Intrinsics.areEqual(this.error, addReferralResult.error) && Intrinsics.areEqual(this.data, addReferralResult.data) && Intrinsics.areEqual(this.success, addReferralResult.success);
+        return Intrinsics.f(this.status, addReferralResult.status) && Intrinsics.f(this.error, addReferralResult.error) && Intrinsics.f(this.data, addReferralResult.data) && Intrinsics.f(this.success, addReferralResult.success);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.model;
 
 import app.graphql.adapter.PaymentUtils;
 import pool.StringBuilderUtil;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Equality compares teamApiId with Double.compare, so NaN matches NaN while 0.0 and -0.0 count as

@@ -1,7 +1,7 @@
 package app.model;
 
 import pool.StringBuilderUtil;
-import kotlin.jvm.internal.Intrinsics;
+import util.EqualityUtils;
 
 public final class BallPossession {
     public final Double away;
@@ -22,13 +22,13 @@ public final class BallPossession {
             return false;
         }
         BallPossession other = (BallPossession) o;
-        if (!Intrinsics.areEqual(this.away, other.away)) {
+        if (!EqualityUtils.areEqual(this.away, other.away)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.home, other.home)) {
+        if (!EqualityUtils.areEqual(this.home, other.home)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, other.name)) {
+        if (!EqualityUtils.areEqual(this.name, other.name)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Checks;
 import pool.StringBuilderUtil;
 
 /**
@@ -22,7 +22,7 @@ public final class BannerImage {
             return false;
         }
         BannerImage bannerImage = (BannerImage) other;
-        if (!Intrinsics.areEqual(this.image, bannerImage.image)) {
+        if (!Checks.areEqual(this.image, bannerImage.image)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Checks;
 
 /**
  * All four fields are optional. hashCode maps each null to 0 instead of failing.
@@ -27,16 +27,16 @@ public final class BonusConfirmation {
             return false;
         }
         BonusConfirmation bonusConfirmation = (BonusConfirmation) other;
-        if (!Intrinsics.areEqual(this.status, bonusConfirmation.status)) {
+        if (!Checks.areEqual(this.status, bonusConfirmation.status)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.error, bonusConfirmation.error)) {
+        if (!Checks.areEqual(this.error, bonusConfirmation.error)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.data, bonusConfirmation.data)) {
+        if (!Checks.areEqual(this.data, bonusConfirmation.data)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.success, bonusConfirmation.success)) {
+        if (!Checks.areEqual(this.success, bonusConfirmation.success)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import pool.StringBuilderUtil;
 
 public final class Captain {
@@ -30,7 +30,7 @@ public final class Captain {
             return false;
         }
         Captain captain = (Captain) obj;
-        return Intrinsics.areEqual(this.imgUrl, captain.imgUrl) && Intrinsics.areEqual(this.playerName, captain.playerName) && Intrinsics.areEqual(this.playerDisplayName, captain.playerDisplayName) && Intrinsics.areEqual(this.teamName, captain.teamName);
+        return Intrinsics.f(this.imgUrl, captain.imgUrl) && Intrinsics.f(this.playerName, captain.playerName) && Intrinsics.f(this.playerDisplayName, captain.playerDisplayName) && Intrinsics.f(this.teamName, captain.teamName);
     }
 
     /**

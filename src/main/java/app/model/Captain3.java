@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Checks;
 
 public final class Captain3 {
     public final String imgUrl;
@@ -24,7 +24,7 @@ public final class Captain3 {
         if (this == obj) return true;
         if (!(obj instanceof Captain3)) return false;
         Captain3 other = (Captain3) obj;
-        return Intrinsics.areEqual(this.imgUrl, other.imgUrl) && Intrinsics.areEqual(this.jerseyUrl, other.jerseyUrl) && Intrinsics.areEqual(this.playerImageUrl, other.playerImageUrl) && Intrinsics.areEqual(this.playerName, other.playerName) && Intrinsics.areEqual(this.playerDisplayName, other.playerDisplayName) && Intrinsics.areEqual(this.teamName, other.teamName);
+        return Checks.areEqual(this.imgUrl, other.imgUrl) && Checks.areEqual(this.jerseyUrl, other.jerseyUrl) && Checks.areEqual(this.playerImageUrl, other.playerImageUrl) && Checks.areEqual(this.playerName, other.playerName) && Checks.areEqual(this.playerDisplayName, other.playerDisplayName) && Checks.areEqual(this.teamName, other.teamName);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.model;
 
 import app.graphql.adapter.PaymentUtils;
 import pool.StringBuilderUtil;
-import kotlin.jvm.internal.Intrinsics;
+import util.EqualityUtils;
 
 /**
  * Immutable value holder. Equality and hashing cover all four fields, so instances with equal
@@ -29,16 +29,16 @@ public final class CaptainInfo {
             return false;
         }
         CaptainInfo other = (CaptainInfo) o;
-        if (!Intrinsics.areEqual(this.imgUrl, other.imgUrl)) {
+        if (!EqualityUtils.areEqual(this.imgUrl, other.imgUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.playerName, other.playerName)) {
+        if (!EqualityUtils.areEqual(this.playerName, other.playerName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.playerDisplayName, other.playerDisplayName)) {
+        if (!EqualityUtils.areEqual(this.playerDisplayName, other.playerDisplayName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.teamName, other.teamName)) {
+        if (!EqualityUtils.areEqual(this.teamName, other.teamName)) {
             return false;
         }
         return true;

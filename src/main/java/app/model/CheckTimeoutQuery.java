@@ -1,8 +1,8 @@
 package app.model;
 
 import app.graphql.adapter2.CheckTimeoutAdapter;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapters;
+import b6.Intrinsics;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Query;
@@ -40,7 +40,7 @@ public final class CheckTimeoutQuery implements Query {
      */
     @Override // f2.z_2
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override // f2.z_2

@@ -1,7 +1,7 @@
 package app.model;
 
 import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
+import util.EqualityUtils;
 
 /**
  * Single-field wrapper; equality and hashing delegate to the wrapped response.
@@ -20,7 +20,7 @@ public final class CommentaryData implements Operation.Data {
         if (!(o instanceof CommentaryData)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.commentary, ((CommentaryData) o).commentary)) {
+        if (!EqualityUtils.areEqual(this.commentary, ((CommentaryData) o).commentary)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Every field of this contest record may be null. In equals two nulls match, and in hashCode a

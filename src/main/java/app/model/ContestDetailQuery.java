@@ -1,6 +1,6 @@
 package app.model;
 
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.ObjectAdapter;
@@ -8,7 +8,7 @@ import app.graphql.adapter2.ContestDetailQueryAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import pool.StringBuilderUtil;
 import queries.QueryDocuments;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.ObjectType;

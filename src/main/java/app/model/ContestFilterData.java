@@ -1,7 +1,7 @@
 package app.model;
 
 import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Checks;
 
 /**
  * Response payload wrapping one contestFilterMaster. Two instances are equal exactly when their
@@ -23,7 +23,7 @@ public final class ContestFilterData implements Operation.Data {
             return false;
         }
         ContestFilterData contestFilterData = (ContestFilterData) other;
-        if (!Intrinsics.areEqual(this.contestFilterMaster, contestFilterData.contestFilterMaster)) {
+        if (!Checks.areEqual(this.contestFilterMaster, contestFilterData.contestFilterMaster)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 
 /**
  * The counts are held as doubles, so a count of 3 prints as 3.0 and is compared bit-wise, not by

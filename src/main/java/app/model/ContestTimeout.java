@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.EqualityUtils;
 
 /**
  * A status flag with optional error and success parts; all three take part in equality and
@@ -28,10 +28,10 @@ public final class ContestTimeout {
         if (this.status != other.status) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.error, other.error)) {
+        if (!EqualityUtils.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.success, other.success)) {
+        if (!EqualityUtils.areEqual(this.success, other.success)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.graphql.adapter2.ContestTimeoutAdapter;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapters;
+import b6.Intrinsics;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Query;
@@ -38,7 +38,7 @@ public final class ContestTimeoutQuery implements Query {
 
     @Override // f2.z_2
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
         // The key is a literal, so renaming the field does not change what is sent.
         jsonWriter.name("input");
         Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, this.input);

@@ -1,7 +1,7 @@
 package app.model;
 
 import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 /**
  * Payload wrapper around the teams-by-fixture response.
@@ -18,7 +18,7 @@ public final class CricketGetTeamsByFixtureData implements Operation.Data {
         if (this == o) return true;
         if (!(o instanceof CricketGetTeamsByFixtureData)) return false;
         CricketGetTeamsByFixtureData that = (CricketGetTeamsByFixtureData) o;
-        if (!Intrinsics.areEqual(cricketGetTeamsByFixture, that.cricketGetTeamsByFixture)) return false;
+        if (!Checks.areEqual(cricketGetTeamsByFixture, that.cricketGetTeamsByFixture)) return false;
         return true;
     }
 

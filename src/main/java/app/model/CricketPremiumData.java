@@ -1,7 +1,7 @@
 package app.model;
 
 import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Checks;
 
 /**
  * Response payload wrapping one cricketPremiumMatch. Two instances are equal exactly when their
@@ -23,7 +23,7 @@ public final class CricketPremiumData implements Operation.Data {
             return false;
         }
         CricketPremiumData cricketPremiumData = (CricketPremiumData) other;
-        if (!Intrinsics.areEqual(this.cricketPremiumMatch, cricketPremiumData.cricketPremiumMatch)) {
+        if (!Checks.areEqual(this.cricketPremiumMatch, cricketPremiumData.cricketPremiumMatch)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 
 /**
  * status is a primitive, so it is always present. error and success may be null.

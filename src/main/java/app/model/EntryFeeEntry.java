@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Checks;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,10 +25,10 @@ public final class EntryFeeEntry {
             return false;
         }
         EntryFeeEntry entryFeeEntry = (EntryFeeEntry) other;
-        if (!Intrinsics.areEqual(this.key, entryFeeEntry.key)) {
+        if (!Checks.areEqual(this.key, entryFeeEntry.key)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.value, entryFeeEntry.value)) {
+        if (!Checks.areEqual(this.value, entryFeeEntry.value)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.model;
 
 import pool.StringBuilderUtil;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Within app.model this name hides java.lang.Error. Code in this package needs the qualified name

@@ -1,7 +1,7 @@
 package app.model;
 
 import pool.StringBuilderUtil;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Wraps one optional message. Equality and hash depend on it alone.

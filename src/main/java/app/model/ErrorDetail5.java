@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 /**
  * message may be null. hashCode gives 0 for a null message.
@@ -17,7 +17,7 @@ public final class ErrorDetail5 {
         if (this == o) return true;
         if (!(o instanceof ErrorDetail5)) return false;
         ErrorDetail5 that = (ErrorDetail5) o;
-        if (!Intrinsics.areEqual(message, that.message)) return false;
+        if (!Checks.areEqual(message, that.message)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Checks;
 import pool.StringBuilderUtil;
 
 /**
@@ -22,7 +22,7 @@ public final class ErrorDetail8 {
             return false;
         }
         ErrorDetail8 errorDetail8 = (ErrorDetail8) other;
-        if (!Intrinsics.areEqual(this.message, errorDetail8.message)) {
+        if (!Checks.areEqual(this.message, errorDetail8.message)) {
             return false;
         }
         return true;

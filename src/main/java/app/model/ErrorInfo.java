@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 
 /**
  * message may be null. hashCode returns 0 in that case rather than throwing.

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 /**
  * message may be null. hashCode maps a null message to 0.
@@ -17,7 +17,7 @@ public final class ErrorInfo3 {
         if (this == o) return true;
         if (!(o instanceof ErrorInfo3)) return false;
         ErrorInfo3 that = (ErrorInfo3) o;
-        if (!Intrinsics.areEqual(message, that.message)) return false;
+        if (!Checks.areEqual(message, that.message)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Checks;
 
 public final class ErrorInfo4 {
     public final String message;
@@ -14,7 +14,7 @@ public final class ErrorInfo4 {
         if (this == obj) return true;
         if (!(obj instanceof ErrorInfo4)) return false;
         ErrorInfo4 other = (ErrorInfo4) obj;
-        return Intrinsics.areEqual(this.message, other.message);
+        return Checks.areEqual(this.message, other.message);
     }
 
     @Override

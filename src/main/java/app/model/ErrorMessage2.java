@@ -1,7 +1,7 @@
 package app.model;
 
 import pool.StringBuilderUtil;
-import kotlin.jvm.internal.Intrinsics;
+import util.EqualityUtils;
 
 public final class ErrorMessage2 {
     public final String message;
@@ -17,7 +17,7 @@ public final class ErrorMessage2 {
         if (!(o instanceof ErrorMessage2)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.message, ((ErrorMessage2) o).message)) {
+        if (!EqualityUtils.areEqual(this.message, ((ErrorMessage2) o).message)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Checks;
 import pool.StringBuilderUtil;
 
 /**
@@ -22,7 +22,7 @@ public final class ErrorMessage7 {
             return false;
         }
         ErrorMessage7 errorMessage7 = (ErrorMessage7) other;
-        if (!Intrinsics.areEqual(this.message, errorMessage7.message)) {
+        if (!Checks.areEqual(this.message, errorMessage7.message)) {
             return false;
         }
         return true;

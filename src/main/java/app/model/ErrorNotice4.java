@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Checks;
 import pool.StringBuilderUtil;
 
 /**
@@ -22,7 +22,7 @@ public final class ErrorNotice4 {
             return false;
         }
         ErrorNotice4 errorNotice4 = (ErrorNotice4) other;
-        if (!Intrinsics.areEqual(this.message, errorNotice4.message)) {
+        if (!Checks.areEqual(this.message, errorNotice4.message)) {
             return false;
         }
         return true;

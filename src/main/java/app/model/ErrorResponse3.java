@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import pool.StringBuilderUtil;
 
 /**
@@ -19,7 +19,7 @@ public final class ErrorResponse3 {
             return true;
         }
         if (obj instanceof ErrorResponse3) {
-            return Intrinsics.areEqual(this.message, ((ErrorResponse3) obj).message);
+            return Intrinsics.f(this.message, ((ErrorResponse3) obj).message);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 /**
  * message may be null. hashCode accepts that and gives 0 for a null message.
@@ -17,7 +17,7 @@ public final class ErrorResponse5 {
         if (this == o) return true;
         if (!(o instanceof ErrorResponse5)) return false;
         ErrorResponse5 that = (ErrorResponse5) o;
-        if (!Intrinsics.areEqual(message, that.message)) return false;
+        if (!Checks.areEqual(message, that.message)) return false;
         return true;
     }
 

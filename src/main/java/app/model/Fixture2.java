@@ -3,7 +3,7 @@ package app.model;
 import app.graphql.adapter.PaymentUtils;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Equality checks toss first, then the scalar fields, then teams and innings. hashCode folds the

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 /**
  * Immutable fixture summary. Every field is set once in the constructor and read directly, with no
@@ -77,22 +77,22 @@ public final class FixtureDetails2 {
         if (this == o) return true;
         if (!(o instanceof FixtureDetails2)) return false;
         FixtureDetails2 that = (FixtureDetails2) o;
-        if (!Intrinsics.areEqual(fixtureName, that.fixtureName)) return false;
+        if (!Checks.areEqual(fixtureName, that.fixtureName)) return false;
         // Double.compare is used instead of ==, so NaN equals NaN and 0.0 differs from -0.0. This
         // agrees with Double.hashCode below.
         if (Double.compare(fixtureApiId, that.fixtureApiId) != 0) return false;
-        if (!Intrinsics.areEqual(fixtureDisplayName, that.fixtureDisplayName)) return false;
-        if (!Intrinsics.areEqual(fixtureStartDate, that.fixtureStartDate)) return false;
-        if (!Intrinsics.areEqual(fixtureStatus, that.fixtureStatus)) return false;
-        if (!Intrinsics.areEqual(fixtureVenue, that.fixtureVenue)) return false;
-        if (!Intrinsics.areEqual(fixtureType, that.fixtureType)) return false;
-        if (!Intrinsics.areEqual(seriesName, that.seriesName)) return false;
-        if (!Intrinsics.areEqual(seriesShortName, that.seriesShortName)) return false;
+        if (!Checks.areEqual(fixtureDisplayName, that.fixtureDisplayName)) return false;
+        if (!Checks.areEqual(fixtureStartDate, that.fixtureStartDate)) return false;
+        if (!Checks.areEqual(fixtureStatus, that.fixtureStatus)) return false;
+        if (!Checks.areEqual(fixtureVenue, that.fixtureVenue)) return false;
+        if (!Checks.areEqual(fixtureType, that.fixtureType)) return false;
+        if (!Checks.areEqual(seriesName, that.seriesName)) return false;
+        if (!Checks.areEqual(seriesShortName, that.seriesShortName)) return false;
         if (Double.compare(seriesApiId, that.seriesApiId) != 0) return false;
         if (Double.compare(myContestCount, that.myContestCount) != 0) return false;
         if (Double.compare(myTeamsCount, that.myTeamsCount) != 0) return false;
-        if (!Intrinsics.areEqual(maxPrize, that.maxPrize)) return false;
-        if (!Intrinsics.areEqual(fixtureTeams, that.fixtureTeams)
+        if (!Checks.areEqual(maxPrize, that.maxPrize)) return false;
+        if (!Checks.areEqual(fixtureTeams, that.fixtureTeams)
         ) return false;
         if (lineupsOut != that.lineupsOut) return false;
         if (enabledStatus != that.enabledStatus) return false;

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Checks;
 
 /**
  * Immutable holder for one fixture. equals and hashCode cover all twenty fields. Ids and counts
@@ -62,7 +62,7 @@ public final class FixtureDetails3 {
         FixtureDetails3 other = (FixtureDetails3) obj;
         // Doubles go through Double.compare, so NaN equals NaN and 0.0 differs from -0.0, which
         // matches Double.hashCode. Reference fields use Checks.areEqual.
-        return Intrinsics.areEqual(this.recordId, other.recordId) && Intrinsics.areEqual(this.fixtureName, other.fixtureName) && Double.compare(this.fixtureApiId, other.fixtureApiId) == 0 && Intrinsics.areEqual(this.fixtureDisplayName, other.fixtureDisplayName) && Intrinsics.areEqual(this.fixtureStartDate, other.fixtureStartDate) && Intrinsics.areEqual(this.fixtureStatus, other.fixtureStatus) && Double.compare(this.fixtureStatusType, other.fixtureStatusType) == 0 && Intrinsics.areEqual(this.fixtureVenue, other.fixtureVenue) && Intrinsics.areEqual(this.fixtureType, other.fixtureType) && Intrinsics.areEqual(this.seriesName, other.seriesName) && Intrinsics.areEqual(this.seriesShortName, other.seriesShortName) && Double.compare(this.seriesApiId, other.seriesApiId) == 0 && this.lineupsOut == other.lineupsOut && this.enabledStatus == other.enabledStatus && Intrinsics.areEqual(this.contestStr, other.contestStr) && this.isActive == other.isActive && Intrinsics.areEqual(this.maxPrize, other.maxPrize) && Double.compare(this.myContestCount, other.myContestCount) == 0 && Double.compare(this.myTeamsCount, other.myTeamsCount) == 0 && Intrinsics.areEqual(this.fixtureTeams, other.fixtureTeams);
+        return Checks.areEqual(this.recordId, other.recordId) && Checks.areEqual(this.fixtureName, other.fixtureName) && Double.compare(this.fixtureApiId, other.fixtureApiId) == 0 && Checks.areEqual(this.fixtureDisplayName, other.fixtureDisplayName) && Checks.areEqual(this.fixtureStartDate, other.fixtureStartDate) && Checks.areEqual(this.fixtureStatus, other.fixtureStatus) && Double.compare(this.fixtureStatusType, other.fixtureStatusType) == 0 && Checks.areEqual(this.fixtureVenue, other.fixtureVenue) && Checks.areEqual(this.fixtureType, other.fixtureType) && Checks.areEqual(this.seriesName, other.seriesName) && Checks.areEqual(this.seriesShortName, other.seriesShortName) && Double.compare(this.seriesApiId, other.seriesApiId) == 0 && this.lineupsOut == other.lineupsOut && this.enabledStatus == other.enabledStatus && Checks.areEqual(this.contestStr, other.contestStr) && this.isActive == other.isActive && Checks.areEqual(this.maxPrize, other.maxPrize) && Double.compare(this.myContestCount, other.myContestCount) == 0 && Double.compare(this.myTeamsCount, other.myTeamsCount) == 0 && Checks.areEqual(this.fixtureTeams, other.fixtureTeams);
     }
 
     @Override

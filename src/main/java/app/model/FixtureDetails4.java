@@ -1,7 +1,7 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Fixture record with series data, per-user counts, an optional max prize, the two teams and three

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 
 /**
  * equals compares all four fields. teams, toss and playerPoints must be non-null, or hashCode

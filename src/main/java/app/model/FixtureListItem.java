@@ -1,7 +1,7 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 
 /**
  * Sixteen-field fixture row. maxPrize is the only nullable number, and fixtureStartDate is typed
@@ -59,23 +59,23 @@ public final class FixtureListItem {
         FixtureListItem fixtureListItem = (FixtureListItem) obj;
         // Checks run in constructor order and return at the first mismatch. Reordering them
         // changes speed, not the result.
-        if (!Intrinsics.areEqual(this.objectId, fixtureListItem.objectId) || !Intrinsics.areEqual(this.fixtureName, fixtureListItem.fixtureName)) {
+        if (!Intrinsics.f(this.objectId, fixtureListItem.objectId) || !Intrinsics.f(this.fixtureName, fixtureListItem.fixtureName)) {
             return false;
         }
         // Double fields use Double.compare, matching the Double-based hashing below.
         if (Double.compare(this.fixtureApiId, fixtureListItem.fixtureApiId) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fixtureDisplayName, fixtureListItem.fixtureDisplayName) || !Intrinsics.areEqual(this.fixtureStartDate, fixtureListItem.fixtureStartDate) || !Intrinsics.areEqual(this.fixtureStatus, fixtureListItem.fixtureStatus) || !Intrinsics.areEqual(this.fixtureVenue, fixtureListItem.fixtureVenue) || !Intrinsics.areEqual(this.seriesName, fixtureListItem.seriesName)) {
+        if (!Intrinsics.f(this.fixtureDisplayName, fixtureListItem.fixtureDisplayName) || !Intrinsics.f(this.fixtureStartDate, fixtureListItem.fixtureStartDate) || !Intrinsics.f(this.fixtureStatus, fixtureListItem.fixtureStatus) || !Intrinsics.f(this.fixtureVenue, fixtureListItem.fixtureVenue) || !Intrinsics.f(this.seriesName, fixtureListItem.seriesName)) {
             return false;
         }
-        if (Double.compare(this.seriesApiId, fixtureListItem.seriesApiId) != 0 || !Intrinsics.areEqual(this.seriesShortName, fixtureListItem.seriesShortName) || this.lineupsOut != fixtureListItem.lineupsOut) {
+        if (Double.compare(this.seriesApiId, fixtureListItem.seriesApiId) != 0 || !Intrinsics.f(this.seriesShortName, fixtureListItem.seriesShortName) || this.lineupsOut != fixtureListItem.lineupsOut) {
             return false;
         }
         if (Double.compare(this.myContestCount, fixtureListItem.myContestCount) != 0) {
             return false;
         }
-        if (Double.compare(this.myTeamsCount, fixtureListItem.myTeamsCount) != 0 || !Intrinsics.areEqual(this.maxPrize, fixtureListItem.maxPrize) || !Intrinsics.areEqual(this.fixtureTeams, fixtureListItem.fixtureTeams)) {
+        if (Double.compare(this.myTeamsCount, fixtureListItem.myTeamsCount) != 0 || !Intrinsics.f(this.maxPrize, fixtureListItem.maxPrize) || !Intrinsics.f(this.fixtureTeams, fixtureListItem.fixtureTeams)) {
             return false;
         }
         return this.enabledStatus == fixtureListItem.enabledStatus;

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.EqualityUtils;
 
 public final class FixturePlayerPoints {
     /**
@@ -24,13 +24,13 @@ public final class FixturePlayerPoints {
             return false;
         }
         FixturePlayerPoints other = (FixturePlayerPoints) o;
-        if (!Intrinsics.areEqual(this.fixtureApiId, other.fixtureApiId)) {
+        if (!EqualityUtils.areEqual(this.fixtureApiId, other.fixtureApiId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.teams, other.teams)) {
+        if (!EqualityUtils.areEqual(this.teams, other.teams)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.playerPoints, other.playerPoints)) {
+        if (!EqualityUtils.areEqual(this.playerPoints, other.playerPoints)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Checks;
 
 /**
  * Holds fixture data like FixtureDetails3 but has no recordId, fixtureStatusType, fixtureType or
@@ -55,7 +55,7 @@ public final class FixtureSummary {
         FixtureSummary other = (FixtureSummary) obj;
         // Double.compare on ids and counts keeps equals consistent with Double.hashCode, including
         // for NaN and -0.0.
-        return Intrinsics.areEqual(this.fixtureName, other.fixtureName) && Double.compare(this.fixtureApiId, other.fixtureApiId) == 0 && Intrinsics.areEqual(this.fixtureDisplayName, other.fixtureDisplayName) && Intrinsics.areEqual(this.fixtureStartDate, other.fixtureStartDate) && Intrinsics.areEqual(this.fixtureStatus, other.fixtureStatus) && Intrinsics.areEqual(this.fixtureVenue, other.fixtureVenue) && Intrinsics.areEqual(this.seriesName, other.seriesName) && Intrinsics.areEqual(this.seriesShortName, other.seriesShortName) && Double.compare(this.seriesApiId, other.seriesApiId) == 0 && Double.compare(this.myContestCount, other.myContestCount) == 0 && Double.compare(this.myTeamsCount, other.myTeamsCount) == 0 && Intrinsics.areEqual(this.maxPrize, other.maxPrize) && Intrinsics.areEqual(this.fixtureTeams, other.fixtureTeams) && this.lineupsOut == other.lineupsOut && this.enabledStatus == other.enabledStatus && this.isActive == other.isActive;
+        return Checks.areEqual(this.fixtureName, other.fixtureName) && Double.compare(this.fixtureApiId, other.fixtureApiId) == 0 && Checks.areEqual(this.fixtureDisplayName, other.fixtureDisplayName) && Checks.areEqual(this.fixtureStartDate, other.fixtureStartDate) && Checks.areEqual(this.fixtureStatus, other.fixtureStatus) && Checks.areEqual(this.fixtureVenue, other.fixtureVenue) && Checks.areEqual(this.seriesName, other.seriesName) && Checks.areEqual(this.seriesShortName, other.seriesShortName) && Double.compare(this.seriesApiId, other.seriesApiId) == 0 && Double.compare(this.myContestCount, other.myContestCount) == 0 && Double.compare(this.myTeamsCount, other.myTeamsCount) == 0 && Checks.areEqual(this.maxPrize, other.maxPrize) && Checks.areEqual(this.fixtureTeams, other.fixtureTeams) && this.lineupsOut == other.lineupsOut && this.enabledStatus == other.enabledStatus && this.isActive == other.isActive;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Checks;
 
 public final class FixtureTeamPair {
     public final TeamAInfo teamA;
@@ -20,10 +20,10 @@ public final class FixtureTeamPair {
             return false;
         }
         FixtureTeamPair fixtureTeamPair = (FixtureTeamPair) other;
-        if (!Intrinsics.areEqual(this.teamA, fixtureTeamPair.teamA)) {
+        if (!Checks.areEqual(this.teamA, fixtureTeamPair.teamA)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.teamB, fixtureTeamPair.teamB)) {
+        if (!Checks.areEqual(this.teamB, fixtureTeamPair.teamB)) {
             return false;
         }
         return true;

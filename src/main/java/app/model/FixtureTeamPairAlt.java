@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Checks;
 
 public final class FixtureTeamPairAlt {
     public final TeamAProfile2 teamA;
@@ -20,10 +20,10 @@ public final class FixtureTeamPairAlt {
             return false;
         }
         FixtureTeamPairAlt fixtureTeamPairAlt = (FixtureTeamPairAlt) other;
-        if (!Intrinsics.areEqual(this.teamA, fixtureTeamPairAlt.teamA)) {
+        if (!Checks.areEqual(this.teamA, fixtureTeamPairAlt.teamA)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.teamB, fixtureTeamPairAlt.teamB)) {
+        if (!Checks.areEqual(this.teamB, fixtureTeamPairAlt.teamB)) {
             return false;
         }
         return true;

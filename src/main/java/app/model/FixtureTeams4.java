@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 
 /**
  * Pairs a TeamSummary5 with a TeamInfo3. The two sides have different types and cannot be swapped.

@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import util.Checks;
 
 /**
  * Response envelope in which any of the four fields may be null. equals and hashCode both handle
@@ -25,7 +25,7 @@ public final class FixturesResponse {
         if (this == obj) return true;
         if (!(obj instanceof FixturesResponse)) return false;
         FixturesResponse other = (FixturesResponse) obj;
-        return Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.success, other.success) && Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.data, other.data);
+        return Checks.areEqual(this.status, other.status) && Checks.areEqual(this.success, other.success) && Checks.areEqual(this.error, other.error) && Checks.areEqual(this.data, other.data);
     }
 
     @Override

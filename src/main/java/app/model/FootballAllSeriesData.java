@@ -1,7 +1,7 @@
 package app.model;
 
 import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Checks;
 
 /**
  * Response payload wrapping one footballAllSeries value. Two instances are equal exactly when
@@ -23,7 +23,7 @@ public final class FootballAllSeriesData implements Operation.Data {
             return false;
         }
         FootballAllSeriesData footballAllSeriesData = (FootballAllSeriesData) other;
-        if (!Intrinsics.areEqual(this.footballAllSeries, footballAllSeriesData.footballAllSeries)) {
+        if (!Checks.areEqual(this.footballAllSeries, footballAllSeriesData.footballAllSeries)) {
             return false;
         }
         return true;

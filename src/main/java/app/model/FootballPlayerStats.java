@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 /**
  * All four fields may be null. status is a boxed Boolean, so null is a third state distinct from
@@ -25,10 +25,10 @@ public final class FootballPlayerStats {
         if (this == o) return true;
         if (!(o instanceof FootballPlayerStats)) return false;
         FootballPlayerStats that = (FootballPlayerStats) o;
-        if (!Intrinsics.areEqual(status, that.status)) return false;
-        if (!Intrinsics.areEqual(error, that.error)) return false;
-        if (!Intrinsics.areEqual(success, that.success)) return false;
-        if (!Intrinsics.areEqual(data, that.data)) return false;
+        if (!Checks.areEqual(status, that.status)) return false;
+        if (!Checks.areEqual(error, that.error)) return false;
+        if (!Checks.areEqual(success, that.success)) return false;
+        if (!Checks.areEqual(data, that.data)) return false;
         return true;
     }
 

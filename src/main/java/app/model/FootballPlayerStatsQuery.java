@@ -1,7 +1,7 @@
 package app.model;
 
 import app.graphql.adapter2.FootballPlayerStatsResponseAdapter;
-import com.apollographql.apollo3.api.Adapters;
+import graphql.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;

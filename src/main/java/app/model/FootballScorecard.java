@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 
 /**
  * Response envelope in which status, error, data and success may each be null.
@@ -27,7 +27,7 @@ public final class FootballScorecard {
             return false;
         }
         FootballScorecard footballScorecard = (FootballScorecard) obj;
-        return Intrinsics.areEqual(this.status, footballScorecard.status) && Intrinsics.areEqual(this.error, footballScorecard.error) && Intrinsics.areEqual(this.data, footballScorecard.data) && Intrinsics.areEqual(this.success, footballScorecard.success);
+        return Intrinsics.f(this.status, footballScorecard.status) && Intrinsics.f(this.error, footballScorecard.error) && Intrinsics.f(this.data, footballScorecard.data) && Intrinsics.f(this.success, footballScorecard.success);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.model;
 
 import pool.StringBuilderUtil;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * One named statistic with an optional boxed value for each side.

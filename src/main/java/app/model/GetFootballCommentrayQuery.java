@@ -1,8 +1,8 @@
 package app.model;
 
 import app.graphql.adapter2.FootballCommentaryAdapter;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapters;
+import b6.Intrinsics;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Optional;
@@ -23,7 +23,7 @@ public final class GetFootballCommentrayQuery implements Query {
     public final Optional page;
 
     public GetFootballCommentrayQuery(double fixtureApiId, Optional page) {
-        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.j(page, "page");
         this.fixtureApiId = fixtureApiId;
         this.page = page;
     }
@@ -42,7 +42,7 @@ public final class GetFootballCommentrayQuery implements Query {
 
     @Override // f2.z_2
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
         // The key is spelled fixtureAPiId with this exact casing, whatever the field is called.
         // Unlike page, it is always written.
         jsonWriter.name("fixtureAPiId");
@@ -77,7 +77,7 @@ public final class GetFootballCommentrayQuery implements Query {
             return false;
         }
         GetFootballCommentrayQuery getFootballCommentrayQuery = (GetFootballCommentrayQuery) obj;
-        return Double.compare(this.fixtureApiId, getFootballCommentrayQuery.fixtureApiId) == 0 && Intrinsics.areEqual(this.page, getFootballCommentrayQuery.page);
+        return Double.compare(this.fixtureApiId, getFootballCommentrayQuery.fixtureApiId) == 0 && Intrinsics.f(this.page, getFootballCommentrayQuery.page);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.model;
 
 import android.support.v4.media.a_2;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.ObjectAdapter;
@@ -9,7 +9,7 @@ import app.graphql.adapter.PaymentUtils;
 import app.graphql.adapter2.PlayerStatsQueryAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import pool.StringBuilderUtil;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.ObjectType;
@@ -55,7 +55,7 @@ public final class GetPlayerStatsQuery implements Query<PlayerStatsData> {
         Adapter doubleAdapter = Adapters.DoubleAdapter;
         a_2.t(this.fixtureAPIId, doubleAdapter, jsonWriter, customScalarAdapters, "playerAPIId");
         a_2.t(this.playerAPIId, doubleAdapter, jsonWriter, customScalarAdapters, "gameType");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.gameType);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, this.gameType);
     }
 
     @Override // api.GraphqlQuery

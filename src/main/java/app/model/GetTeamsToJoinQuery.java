@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.ObjectType;
@@ -25,8 +25,8 @@ public final class GetTeamsToJoinQuery implements Query {
     public GetTeamsToJoinQuery(double fixtureApiId, String contestId, String gameType) {
         // These checks are what let hashCode call contestId.hashCode() and gameType.hashCode()
         // without null guards.
-        Intrinsics.checkNotNullParameter(contestId, "contestId");
-        Intrinsics.checkNotNullParameter(gameType, "gameType");
+        Checks.checkNotNullParameter(contestId, "contestId");
+        Checks.checkNotNullParameter(gameType, "gameType");
         this.fixtureApiId = fixtureApiId;
         this.contestId = contestId;
         this.gameType = gameType;
@@ -46,7 +46,7 @@ public final class GetTeamsToJoinQuery implements Query {
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variable keys must match the names the operation document declares. That is why this
         // key is fixtureAPIId while the field is fixtureApiId.
         writer.name("fixtureAPIId");
@@ -85,10 +85,10 @@ public final class GetTeamsToJoinQuery implements Query {
         if (Double.compare(fixtureApiId, that.fixtureApiId) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(contestId, that.contestId)) {
+        if (!Checks.areEqual(contestId, that.contestId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(gameType, that.gameType)) {
+        if (!Checks.areEqual(gameType, that.gameType)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.model;
 
 import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Checks;
 
 /**
  * Response payload wrapping one helpEmail result. Equality follows the wrapped value.
@@ -22,7 +22,7 @@ public final class HelpEmailData implements Operation.Data {
             return false;
         }
         HelpEmailData helpEmailData = (HelpEmailData) other;
-        if (!Intrinsics.areEqual(this.helpEmail, helpEmailData.helpEmail)) {
+        if (!Checks.areEqual(this.helpEmail, helpEmailData.helpEmail)) {
             return false;
         }
         return true;

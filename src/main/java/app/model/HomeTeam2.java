@@ -2,7 +2,7 @@ package app.model;
 
 import app.graphql.adapter.PaymentUtils;
 import pool.StringBuilderUtil;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * One team's identity and display data. All four fields decide equality.

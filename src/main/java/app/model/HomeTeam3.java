@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Checks;
 
 public final class HomeTeam3 {
     public final double teamApiId;
@@ -20,7 +20,7 @@ public final class HomeTeam3 {
         if (this == obj) return true;
         if (!(obj instanceof HomeTeam3)) return false;
         HomeTeam3 other = (HomeTeam3) obj;
-        return Double.compare(this.teamApiId, other.teamApiId) == 0 && Intrinsics.areEqual(this.teamName, other.teamName) && Intrinsics.areEqual(this.teamDisplayName, other.teamDisplayName) && Intrinsics.areEqual(this.logo, other.logo);
+        return Double.compare(this.teamApiId, other.teamApiId) == 0 && Checks.areEqual(this.teamName, other.teamName) && Checks.areEqual(this.teamDisplayName, other.teamDisplayName) && Checks.areEqual(this.logo, other.logo);
     }
 
     @Override

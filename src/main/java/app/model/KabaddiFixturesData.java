@@ -1,7 +1,7 @@
 package app.model;
 
 import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
+import util.EqualityUtils;
 
 /**
  * Single-field wrapper; equality and hashing delegate entirely to the wrapped fixtures object.
@@ -20,7 +20,7 @@ public final class KabaddiFixturesData implements Operation.Data {
         if (!(o instanceof KabaddiFixturesData)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.kabaddiMyFixtures, ((KabaddiFixturesData) o).kabaddiMyFixtures)) {
+        if (!EqualityUtils.areEqual(this.kabaddiMyFixtures, ((KabaddiFixturesData) o).kabaddiMyFixtures)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.model;
 
 import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 /**
  * Payload wrapper around a single result object.
@@ -19,7 +19,7 @@ public final class KabaddiPlayerPerformanceData implements Operation.Data {
         if (this == o) return true;
         if (!(o instanceof KabaddiPlayerPerformanceData)) return false;
         KabaddiPlayerPerformanceData that = (KabaddiPlayerPerformanceData) o;
-        if (!Intrinsics.areEqual(kabaddiPlayerPreviousPerformance, that.kabaddiPlayerPreviousPerformance)
+        if (!Checks.areEqual(kabaddiPlayerPreviousPerformance, that.kabaddiPlayerPreviousPerformance)
         ) return false;
         return true;
     }

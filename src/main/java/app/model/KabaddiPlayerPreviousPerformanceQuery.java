@@ -1,7 +1,7 @@
 package app.model;
 
 import app.graphql.adapter2.PlayerPreviousPerformanceAdapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.ObjectAdapter;

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import java.util.List;
 
 /**
@@ -36,7 +36,7 @@ public final class KabaddiPremiumMatch {
             return false;
         }
         KabaddiPremiumMatch kabaddiPremiumMatch = (KabaddiPremiumMatch) obj;
-        return Intrinsics.areEqual(this.status, kabaddiPremiumMatch.status) && Intrinsics.areEqual(this.error, kabaddiPremiumMatch.error) && Intrinsics.areEqual(this.success, kabaddiPremiumMatch.success) && Intrinsics.areEqual(this.data, kabaddiPremiumMatch.data);
+        return Intrinsics.f(this.status, kabaddiPremiumMatch.status) && Intrinsics.f(this.error, kabaddiPremiumMatch.error) && Intrinsics.f(this.success, kabaddiPremiumMatch.success) && Intrinsics.f(this.data, kabaddiPremiumMatch.data);
     }
 
     /**

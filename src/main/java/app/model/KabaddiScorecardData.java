@@ -1,7 +1,7 @@
 package app.model;
 
 import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 /**
  * Payload wrapper around a single scorecard.
@@ -18,7 +18,7 @@ public final class KabaddiScorecardData implements Operation.Data {
         if (this == o) return true;
         if (!(o instanceof KabaddiScorecardData)) return false;
         KabaddiScorecardData that = (KabaddiScorecardData) o;
-        if (!Intrinsics.areEqual(kabaddiScorecard, that.kabaddiScorecard)) return false;
+        if (!Checks.areEqual(kabaddiScorecard, that.kabaddiScorecard)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.graphql.adapter2.LeaderBoardQueryAdapter;
-import com.apollographql.apollo3.api.Adapters;
+import graphql.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.ObjectAdapter;
@@ -50,9 +50,9 @@ public final class LeaderBoardQuery implements Query {
         // Variables are written as name/value pairs: contestId as a string, then page through the
         // double adapter.
         writer.name("contestId");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.contestId);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, this.contestId);
         writer.name("page");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, this.page);
+        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, this.page);
     }
 
     @Override

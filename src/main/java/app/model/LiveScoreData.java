@@ -3,7 +3,7 @@ package app.model;
 import app.graphql.adapter.PaymentUtils;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Live-score snapshot. All eleven fields take part in equals and hashCode, in declaration order.

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Checks;
 
 /**
  * Result holding home, away and winner as doubles, plus text and a tie flag. Equality covers all
@@ -41,7 +41,7 @@ public final class MatchResult2 {
         if (Double.compare(this.winner, matchResult2.winner) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.text, matchResult2.text)) {
+        if (!Checks.areEqual(this.text, matchResult2.text)) {
             return false;
         }
         if (this.tie != matchResult2.tie) {

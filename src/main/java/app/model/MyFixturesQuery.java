@@ -2,8 +2,8 @@ package app.model;
 
 import android.support.v4.media.a_2;
 import app.graphql.adapter2.MyFixturesAdapter;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapters;
+import b6.Intrinsics;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Query;

@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import util.Checks;
 
 /**
  * Here data comes second in the constructor, equals and the hash. All four fields may be null.
@@ -24,7 +24,7 @@ public final class NotificationsResponse {
         if (this == obj) return true;
         if (!(obj instanceof NotificationsResponse)) return false;
         NotificationsResponse other = (NotificationsResponse) obj;
-        return Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.data, other.data) && Intrinsics.areEqual(this.success, other.success) && Intrinsics.areEqual(this.error, other.error);
+        return Checks.areEqual(this.status, other.status) && Checks.areEqual(this.data, other.data) && Checks.areEqual(this.success, other.success) && Checks.areEqual(this.error, other.error);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Checks;
 import java.util.List;
 
 /**
@@ -33,7 +33,7 @@ public final class PagedListData {
         if (this.totalPage != data1.totalPage) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.list, data1.list)) {
+        if (!Checks.areEqual(this.list, data1.list)) {
             return false;
         }
         return true;

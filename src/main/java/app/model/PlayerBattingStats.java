@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Checks;
 
 /**
  * Batting line for one player. All eleven fields are nullable, and all of them take part in
@@ -48,37 +48,37 @@ public final class PlayerBattingStats {
         }
         // The local named team is the other PlayerBattingStats being compared.
         PlayerBattingStats team = (PlayerBattingStats) other;
-        if (!Intrinsics.areEqual(this.playerName, team.playerName)) {
+        if (!Checks.areEqual(this.playerName, team.playerName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.playerAPIId, team.playerAPIId)) {
+        if (!Checks.areEqual(this.playerAPIId, team.playerAPIId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.playerType, team.playerType)) {
+        if (!Checks.areEqual(this.playerType, team.playerType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.ballsFaced, team.ballsFaced)) {
+        if (!Checks.areEqual(this.ballsFaced, team.ballsFaced)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.battingPosition, team.battingPosition)) {
+        if (!Checks.areEqual(this.battingPosition, team.battingPosition)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.runsScored, team.runsScored)) {
+        if (!Checks.areEqual(this.runsScored, team.runsScored)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.foursHit, team.foursHit)) {
+        if (!Checks.areEqual(this.foursHit, team.foursHit)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.sixesHit, team.sixesHit)) {
+        if (!Checks.areEqual(this.sixesHit, team.sixesHit)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.strikeRate, team.strikeRate)) {
+        if (!Checks.areEqual(this.strikeRate, team.strikeRate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.outStatus, team.outStatus)) {
+        if (!Checks.areEqual(this.outStatus, team.outStatus)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.outType, team.outType)) {
+        if (!Checks.areEqual(this.outType, team.outType)) {
             return false;
         }
         return true;

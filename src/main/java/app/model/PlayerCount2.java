@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 
 /**
  * Immutable holder of per-role counts. Every field is a nullable Double, and toString labels it
@@ -50,7 +50,7 @@ public final class PlayerCount2 {
             return false;
         }
         PlayerCount2 playerCount = (PlayerCount2) obj;
-        return Intrinsics.areEqual(this.wicketKeepers, playerCount.wicketKeepers) && Intrinsics.areEqual(this.batsmen, playerCount.batsmen) && Intrinsics.areEqual(this.allRounders, playerCount.allRounders) && Intrinsics.areEqual(this.bowlers, playerCount.bowlers) && Intrinsics.areEqual(this.goalkeepers, playerCount.goalkeepers) && Intrinsics.areEqual(this.defenders, playerCount.defenders) && Intrinsics.areEqual(this.midfielders, playerCount.midfielders) && Intrinsics.areEqual(this.forwards, playerCount.forwards) && Intrinsics.areEqual(this.defenderCount, playerCount.defenderCount) && Intrinsics.areEqual(this.allRounderCount, playerCount.allRounderCount) && Intrinsics.areEqual(this.raiders, playerCount.raiders);
+        return Intrinsics.f(this.wicketKeepers, playerCount.wicketKeepers) && Intrinsics.f(this.batsmen, playerCount.batsmen) && Intrinsics.f(this.allRounders, playerCount.allRounders) && Intrinsics.f(this.bowlers, playerCount.bowlers) && Intrinsics.f(this.goalkeepers, playerCount.goalkeepers) && Intrinsics.f(this.defenders, playerCount.defenders) && Intrinsics.f(this.midfielders, playerCount.midfielders) && Intrinsics.f(this.forwards, playerCount.forwards) && Intrinsics.f(this.defenderCount, playerCount.defenderCount) && Intrinsics.f(this.allRounderCount, playerCount.allRounderCount) && Intrinsics.f(this.raiders, playerCount.raiders);
     }
 
     /**

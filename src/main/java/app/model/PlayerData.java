@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 /**
  * Every reference field may be null. hashCode guards each one, and a null adds 0 to the hash.
@@ -78,23 +78,23 @@ public final class PlayerData {
         if (this == o) return true;
         if (!(o instanceof PlayerData)) return false;
         PlayerData that = (PlayerData) o;
-        if (!Intrinsics.areEqual(playerName, that.playerName)) return false;
-        if (!Intrinsics.areEqual(playerApiId, that.playerApiId)) return false;
-        if (!Intrinsics.areEqual(positionType, that.positionType)) return false;
-        if (!Intrinsics.areEqual(positionName, that.positionName)) return false;
-        if (!Intrinsics.areEqual(teamName, that.teamName)) return false;
-        if (!Intrinsics.areEqual(teamApiId, that.teamApiId)) return false;
-        if (!Intrinsics.areEqual(teamDisplayName, that.teamDisplayName)) return false;
-        if (!Intrinsics.areEqual(imgUrl, that.imgUrl)) return false;
-        if (!Intrinsics.areEqual(playerValue, that.playerValue)) return false;
+        if (!Checks.areEqual(playerName, that.playerName)) return false;
+        if (!Checks.areEqual(playerApiId, that.playerApiId)) return false;
+        if (!Checks.areEqual(positionType, that.positionType)) return false;
+        if (!Checks.areEqual(positionName, that.positionName)) return false;
+        if (!Checks.areEqual(teamName, that.teamName)) return false;
+        if (!Checks.areEqual(teamApiId, that.teamApiId)) return false;
+        if (!Checks.areEqual(teamDisplayName, that.teamDisplayName)) return false;
+        if (!Checks.areEqual(imgUrl, that.imgUrl)) return false;
+        if (!Checks.areEqual(playerValue, that.playerValue)) return false;
         if (in11 != that.in11) return false;
         if (lineUpOut != that.lineUpOut) return false;
-        if (!Intrinsics.areEqual(selected, that.selected)) return false;
-        if (!Intrinsics.areEqual(selectedCap, that.selectedCap)) return false;
-        if (!Intrinsics.areEqual(selectedVc, that.selectedVc)) return false;
-        if (!Intrinsics.areEqual(teamJersey, that.teamJersey)) return false;
-        if (!Intrinsics.areEqual(points, that.points)) return false;
-        if (!Intrinsics.areEqual(playerImg, that.playerImg)) return false;
+        if (!Checks.areEqual(selected, that.selected)) return false;
+        if (!Checks.areEqual(selectedCap, that.selectedCap)) return false;
+        if (!Checks.areEqual(selectedVc, that.selectedVc)) return false;
+        if (!Checks.areEqual(teamJersey, that.teamJersey)) return false;
+        if (!Checks.areEqual(points, that.points)) return false;
+        if (!Checks.areEqual(playerImg, that.playerImg)) return false;
         return true;
     }
 

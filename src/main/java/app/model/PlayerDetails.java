@@ -1,7 +1,7 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import util.EqualityUtils;
 
 /**
  * Immutable player entry. teamApiId is the only boxed numeric field and the only one that may be
@@ -54,10 +54,10 @@ public final class PlayerDetails {
             return false;
         }
         PlayerDetails other = (PlayerDetails) o;
-        if (!Intrinsics.areEqual(this.playerName, other.playerName)) {
+        if (!EqualityUtils.areEqual(this.playerName, other.playerName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.playerDisplayName, other.playerDisplayName)) {
+        if (!EqualityUtils.areEqual(this.playerDisplayName, other.playerDisplayName)) {
             return false;
         }
         // Double.compare treats -0.0 and 0.0 as different and NaN as equal to itself, keeping
@@ -65,28 +65,28 @@ public final class PlayerDetails {
         if (Double.compare(this.playerApiId, other.playerApiId) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.playerType, other.playerType)) {
+        if (!EqualityUtils.areEqual(this.playerType, other.playerType)) {
             return false;
         }
         if (Double.compare(this.playerValue, other.playerValue) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.teamApiId, other.teamApiId)) {
+        if (!EqualityUtils.areEqual(this.teamApiId, other.teamApiId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.teamName, other.teamName)) {
+        if (!EqualityUtils.areEqual(this.teamName, other.teamName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.teamDisplayName, other.teamDisplayName)) {
+        if (!EqualityUtils.areEqual(this.teamDisplayName, other.teamDisplayName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.imgUrl, other.imgUrl)) {
+        if (!EqualityUtils.areEqual(this.imgUrl, other.imgUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.jerseyUrl, other.jerseyUrl)) {
+        if (!EqualityUtils.areEqual(this.jerseyUrl, other.jerseyUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.playerImageUrl, other.playerImageUrl)) {
+        if (!EqualityUtils.areEqual(this.playerImageUrl, other.playerImageUrl)) {
             return false;
         }
         if (this.cap != other.cap) {

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import pool.StringBuilderUtil;
 
 public final class PlayerPoints2 {
@@ -31,7 +31,7 @@ public final class PlayerPoints2 {
             return false;
         }
         PlayerPoints2 playerPoints2 = (PlayerPoints2) obj;
-        return Double.compare(this.totalPoints, playerPoints2.totalPoints) == 0 && Double.compare(this.otherPoints, playerPoints2.otherPoints) == 0 && Intrinsics.areEqual(this.playerName, playerPoints2.playerName);
+        return Double.compare(this.totalPoints, playerPoints2.totalPoints) == 0 && Double.compare(this.otherPoints, playerPoints2.otherPoints) == 0 && Intrinsics.f(this.playerName, playerPoints2.playerName);
     }
 
     /**

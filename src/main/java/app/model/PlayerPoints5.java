@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Checks;
 
 public final class PlayerPoints5 {
     public final double totalPoints;
@@ -19,7 +19,7 @@ public final class PlayerPoints5 {
         if (this == obj) return true;
         if (!(obj instanceof PlayerPoints5)) return false;
         PlayerPoints5 other = (PlayerPoints5) obj;
-        return Double.compare(this.totalPoints, other.totalPoints) == 0 && Intrinsics.areEqual(this.playerName, other.playerName);
+        return Double.compare(this.totalPoints, other.totalPoints) == 0 && Checks.areEqual(this.playerName, other.playerName);
     }
 
     @Override

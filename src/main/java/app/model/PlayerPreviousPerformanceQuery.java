@@ -3,7 +3,7 @@ package app.model;
 import android.support.v4.media.a_2;
 import app.graphql.adapter.PaymentUtils;
 import app.graphql.adapter2.PreviousPerformanceAdapter;
-import com.apollographql.apollo3.api.Adapters;
+import graphql.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.ObjectAdapter;

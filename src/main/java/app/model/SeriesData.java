@@ -1,7 +1,7 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 
 /**
  * seriesStartDate and seriesStatus are held as plain Strings and are not parsed here.
@@ -41,7 +41,7 @@ public final class SeriesData {
             return false;
         }
         SeriesData seriesData = (SeriesData) obj;
-        return Double.compare(this.apiId, seriesData.apiId) == 0 && Intrinsics.areEqual(this.seriesName, seriesData.seriesName) && Intrinsics.areEqual(this.seriesDisplayName, seriesData.seriesDisplayName) && Intrinsics.areEqual(this.seriesStartDate, seriesData.seriesStartDate) && Intrinsics.areEqual(this.seriesStatus, seriesData.seriesStatus) && this.enabledStatus == seriesData.enabledStatus && this.isActive == seriesData.isActive;
+        return Double.compare(this.apiId, seriesData.apiId) == 0 && Intrinsics.f(this.seriesName, seriesData.seriesName) && Intrinsics.f(this.seriesDisplayName, seriesData.seriesDisplayName) && Intrinsics.f(this.seriesStartDate, seriesData.seriesStartDate) && Intrinsics.f(this.seriesStatus, seriesData.seriesStatus) && this.enabledStatus == seriesData.enabledStatus && this.isActive == seriesData.isActive;
     }
 
     /**

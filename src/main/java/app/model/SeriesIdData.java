@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Checks;
 
 public final class SeriesIdData {
     public final double apiId;
@@ -20,7 +20,7 @@ public final class SeriesIdData {
             return false;
         }
         SeriesIdData data5 = (SeriesIdData) other;
-        if (!Intrinsics.areEqual(this.seriesName, data5.seriesName)) {
+        if (!Checks.areEqual(this.seriesName, data5.seriesName)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches

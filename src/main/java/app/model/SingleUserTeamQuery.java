@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.ObjectType;
@@ -25,8 +25,8 @@ public final class SingleUserTeamQuery implements Query {
     public SingleUserTeamQuery(double fixtureApiId, String teamId, String gameType) {
         // These checks let hashCode call teamId.hashCode() and gameType.hashCode() without null
         // guards.
-        Intrinsics.checkNotNullParameter(teamId, "teamId");
-        Intrinsics.checkNotNullParameter(gameType, "gameType");
+        Checks.checkNotNullParameter(teamId, "teamId");
+        Checks.checkNotNullParameter(gameType, "gameType");
         this.fixtureApiId = fixtureApiId;
         this.teamId = teamId;
         this.gameType = gameType;
@@ -46,7 +46,7 @@ public final class SingleUserTeamQuery implements Query {
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The keys must match the variable names in the operation document. The wire key is
         // fixtureAPIId, not the Java field name.
         writer.name("fixtureAPIId");
@@ -84,10 +84,10 @@ public final class SingleUserTeamQuery implements Query {
         if (Double.compare(fixtureApiId, that.fixtureApiId) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(teamId, that.teamId)) {
+        if (!Checks.areEqual(teamId, that.teamId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(gameType, that.gameType)) {
+        if (!Checks.areEqual(gameType, that.gameType)) {
             return false;
         }
         return true;

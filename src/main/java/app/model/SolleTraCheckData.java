@@ -1,7 +1,7 @@
 package app.model;
 
 import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 /**
  * Payload wrapper around a single check result.
@@ -18,7 +18,7 @@ public final class SolleTraCheckData implements Operation.Data {
         if (this == o) return true;
         if (!(o instanceof SolleTraCheckData)) return false;
         SolleTraCheckData that = (SolleTraCheckData) o;
-        if (!Intrinsics.areEqual(solleTraCheck, that.solleTraCheck)) return false;
+        if (!Checks.areEqual(solleTraCheck, that.solleTraCheck)) return false;
         return true;
     }
 

@@ -1,12 +1,12 @@
 package app.model;
 
 import app.graphql.adapter2.SolleTraCheckAdapter;
-import com.apollographql.apollo3.api.Adapters;
+import graphql.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import util.Checks;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.ObjectType;
 import java.io.IOException;
@@ -24,8 +24,8 @@ public final class SolleTraCheckQuery implements Query {
      * Argument order is fixtureApiId, contestCode, gameType, not the field order.
      */
     public SolleTraCheckQuery(double fixtureApiId, String contestCode, String gameType) {
-        Intrinsics.checkNotNullParameter(contestCode, "contestCode");
-        Intrinsics.checkNotNullParameter(gameType, "gameType");
+        Checks.checkNotNullParameter(contestCode, "contestCode");
+        Checks.checkNotNullParameter(gameType, "gameType");
         this.contestCode = contestCode;
         this.fixtureApiId = fixtureApiId;
         this.gameType = gameType;
@@ -48,13 +48,13 @@ public final class SolleTraCheckQuery implements Query {
      */
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("contestCode");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.contestCode);
+        Adapters.STRING.toJson(writer, customScalarAdapters, this.contestCode);
         writer.name("fixtureApiId");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(this.fixtureApiId));
+        Adapters.DOUBLE.toJson(writer, customScalarAdapters, Double.valueOf(this.fixtureApiId));
         writer.name("gameType");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.gameType);
+        Adapters.STRING.toJson(writer, customScalarAdapters, this.gameType);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class SolleTraCheckQuery implements Query {
         if (this == obj) return true;
         if (!(obj instanceof SolleTraCheckQuery)) return false;
         SolleTraCheckQuery other = (SolleTraCheckQuery) obj;
-        return Intrinsics.areEqual(this.contestCode, other.contestCode) && Double.compare(this.fixtureApiId, other.fixtureApiId) == 0 && Intrinsics.areEqual(this.gameType, other.gameType);
+        return Checks.areEqual(this.contestCode, other.contestCode) && Double.compare(this.fixtureApiId, other.fixtureApiId) == 0 && Checks.areEqual(this.gameType, other.gameType);
     }
 
     @Override

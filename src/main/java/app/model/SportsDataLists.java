@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 /**
  * The lists are stored by reference, not copied. Later changes to the caller's ArrayLists show
@@ -24,9 +24,9 @@ public final class SportsDataLists {
         if (this == o) return true;
         if (!(o instanceof SportsDataLists)) return false;
         SportsDataLists that = (SportsDataLists) o;
-        if (!Intrinsics.areEqual(cricket, that.cricket)) return false;
-        if (!Intrinsics.areEqual(football, that.football)) return false;
-        if (!Intrinsics.areEqual(kabaddi, that.kabaddi)) return false;
+        if (!Checks.areEqual(cricket, that.cricket)) return false;
+        if (!Checks.areEqual(football, that.football)) return false;
+        if (!Checks.areEqual(kabaddi, that.kabaddi)) return false;
         return true;
     }
 

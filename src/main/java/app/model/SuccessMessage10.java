@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Checks;
 import pool.StringBuilderUtil;
 
 /**
@@ -22,7 +22,7 @@ public final class SuccessMessage10 {
             return false;
         }
         SuccessMessage10 successMessage10 = (SuccessMessage10) other;
-        if (!Intrinsics.areEqual(this.message, successMessage10.message)) {
+        if (!Checks.areEqual(this.message, successMessage10.message)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.model;
 
 import pool.StringBuilderUtil;
-import kotlin.jvm.internal.Intrinsics;
+import util.EqualityUtils;
 
 public final class SuccessMessage2 {
     public final String message;
@@ -17,7 +17,7 @@ public final class SuccessMessage2 {
         if (!(o instanceof SuccessMessage2)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.message, ((SuccessMessage2) o).message)) {
+        if (!EqualityUtils.areEqual(this.message, ((SuccessMessage2) o).message)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import pool.StringBuilderUtil;
 
 /**
@@ -19,7 +19,7 @@ public final class SuccessResponse2 {
             return true;
         }
         if (obj instanceof SuccessResponse2) {
-            return Intrinsics.areEqual(this.message, ((SuccessResponse2) obj).message);
+            return Intrinsics.f(this.message, ((SuccessResponse2) obj).message);
         }
         return false;
     }

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Checks;
 import pool.StringBuilderUtil;
 
 /**
@@ -34,13 +34,13 @@ public final class TeamBInfo3 {
         if (Double.compare(this.teamAPIId, teamBInfo3.teamAPIId) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, teamBInfo3.name)) {
+        if (!Checks.areEqual(this.name, teamBInfo3.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.shortName, teamBInfo3.shortName)) {
+        if (!Checks.areEqual(this.shortName, teamBInfo3.shortName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.logo, teamBInfo3.logo)) {
+        if (!Checks.areEqual(this.logo, teamBInfo3.logo)) {
             return false;
         }
         return true;

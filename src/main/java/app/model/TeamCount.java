@@ -2,7 +2,7 @@ package app.model;
 
 import app.graphql.adapter.PaymentUtils;
 import pool.StringBuilderUtil;
-import kotlin.jvm.internal.Intrinsics;
+import util.EqualityUtils;
 
 public final class TeamCount {
     public final double count;
@@ -26,10 +26,10 @@ public final class TeamCount {
         if (Double.compare(this.count, other.count) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.teamName, other.teamName)) {
+        if (!EqualityUtils.areEqual(this.teamName, other.teamName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.teamDisplayName, other.teamDisplayName)) {
+        if (!EqualityUtils.areEqual(this.teamDisplayName, other.teamDisplayName)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 
 /**
  * Has the same fields as TeamBasicInfo, but in a different order (shortName before logo).

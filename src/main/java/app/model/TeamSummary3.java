@@ -1,7 +1,7 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import pool.StringBuilderUtil;
 
 public final class TeamSummary3 {
@@ -28,7 +28,7 @@ public final class TeamSummary3 {
         }
         TeamSummary3 teamSummary3 = (TeamSummary3) obj;
         // count compares via Double.compare, consistent with Double.hashCode in hashCode.
-        return Double.compare(this.count, teamSummary3.count) == 0 && Intrinsics.areEqual(this.teamName, teamSummary3.teamName) && Intrinsics.areEqual(this.teamDisplayName, teamSummary3.teamDisplayName);
+        return Double.compare(this.count, teamSummary3.count) == 0 && Intrinsics.f(this.teamName, teamSummary3.teamName) && Intrinsics.f(this.teamDisplayName, teamSummary3.teamDisplayName);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 /**
  * Immutable team entry. The count is held as a double.
@@ -22,8 +22,8 @@ public final class TeamSummary6 {
         if (!(o instanceof TeamSummary6)) return false;
         TeamSummary6 that = (TeamSummary6) o;
         if (Double.compare(count, that.count) != 0) return false;
-        if (!Intrinsics.areEqual(teamName, that.teamName)) return false;
-        if (!Intrinsics.areEqual(teamDisplayName, that.teamDisplayName)) return false;
+        if (!Checks.areEqual(teamName, that.teamName)) return false;
+        if (!Checks.areEqual(teamDisplayName, that.teamDisplayName)) return false;
         return true;
     }
 

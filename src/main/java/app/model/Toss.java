@@ -2,7 +2,7 @@ package app.model;
 
 import app.graphql.adapter.PaymentUtils;
 import pool.StringBuilderUtil;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Toss outcome. wonTeamId is a double compared with Double.compare, so NaN matches NaN and 0.0

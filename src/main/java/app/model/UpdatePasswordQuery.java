@@ -1,13 +1,13 @@
 package app.model;
 
 import app.graphql.adapter2.UpdatePasswordAdapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.Adapter;
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Checks;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.ObjectType;
 import java.io.IOException;
@@ -80,7 +80,7 @@ public final class UpdatePasswordQuery implements Query {
             return false;
         }
         UpdatePasswordQuery updatePasswordQuery = (UpdatePasswordQuery) other;
-        if (!Intrinsics.areEqual(this.password, updatePasswordQuery.password)) {
+        if (!Checks.areEqual(this.password, updatePasswordQuery.password)) {
             return false;
         }
         return true;

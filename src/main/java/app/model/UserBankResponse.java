@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import util.Checks;
 
 /**
  * Constructor order is status, error, success, data, whereas FixturesResponse puts success before
@@ -25,7 +25,7 @@ public final class UserBankResponse {
         if (this == obj) return true;
         if (!(obj instanceof UserBankResponse)) return false;
         UserBankResponse other = (UserBankResponse) obj;
-        return Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.success, other.success) && Intrinsics.areEqual(this.data, other.data);
+        return Checks.areEqual(this.status, other.status) && Checks.areEqual(this.error, other.error) && Checks.areEqual(this.success, other.success) && Checks.areEqual(this.data, other.data);
     }
 
     @Override

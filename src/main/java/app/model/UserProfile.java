@@ -3,7 +3,7 @@ package app.model;
 import app.graphql.adapter.PaymentUtils;
 import android.support.v4.media.a_2;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import util.EqualityUtils;
 
 /**
  * Immutable profile snapshot with 31 fields. Adding a field means extending the constructor,
@@ -100,25 +100,25 @@ public final class UserProfile {
             return false;
         }
         UserProfile other = (UserProfile) o;
-        if (!Intrinsics.areEqual(this.userId, other.userId)) {
+        if (!EqualityUtils.areEqual(this.userId, other.userId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.referalCode, other.referalCode)) {
+        if (!EqualityUtils.areEqual(this.referalCode, other.referalCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.userName, other.userName)) {
+        if (!EqualityUtils.areEqual(this.userName, other.userName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.firstName, other.firstName)) {
+        if (!EqualityUtils.areEqual(this.firstName, other.firstName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.lastName, other.lastName)) {
+        if (!EqualityUtils.areEqual(this.lastName, other.lastName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.email, other.email)) {
+        if (!EqualityUtils.areEqual(this.email, other.email)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.phone, other.phone)) {
+        if (!EqualityUtils.areEqual(this.phone, other.phone)) {
             return false;
         }
         // Double.compare is used rather than ==. It treats NaN as equal to NaN and 0.0 as
@@ -132,46 +132,46 @@ public final class UserProfile {
         if (this.profileStatus != other.profileStatus) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.primaryIdType, other.primaryIdType)) {
+        if (!EqualityUtils.areEqual(this.primaryIdType, other.primaryIdType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.primaryId, other.primaryId)) {
+        if (!EqualityUtils.areEqual(this.primaryId, other.primaryId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.secondaryIdType, other.secondaryIdType)) {
+        if (!EqualityUtils.areEqual(this.secondaryIdType, other.secondaryIdType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.secondaryId, other.secondaryId)) {
+        if (!EqualityUtils.areEqual(this.secondaryId, other.secondaryId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.country, other.country)) {
+        if (!EqualityUtils.areEqual(this.country, other.country)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.city, other.city)) {
+        if (!EqualityUtils.areEqual(this.city, other.city)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.address, other.address)) {
+        if (!EqualityUtils.areEqual(this.address, other.address)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.zipcode, other.zipcode)) {
+        if (!EqualityUtils.areEqual(this.zipcode, other.zipcode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.gender, other.gender)) {
+        if (!EqualityUtils.areEqual(this.gender, other.gender)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.dateOfBirth, other.dateOfBirth)) {
+        if (!EqualityUtils.areEqual(this.dateOfBirth, other.dateOfBirth)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.profilePic, other.profilePic)) {
+        if (!EqualityUtils.areEqual(this.profilePic, other.profilePic)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.favTeams, other.favTeams)) {
+        if (!EqualityUtils.areEqual(this.favTeams, other.favTeams)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.webUrl, other.webUrl)) {
+        if (!EqualityUtils.areEqual(this.webUrl, other.webUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.kycId, other.kycId)) {
+        if (!EqualityUtils.areEqual(this.kycId, other.kycId)) {
             return false;
         }
         if (Double.compare(this.userBalance, other.userBalance) != 0) {
@@ -186,10 +186,10 @@ public final class UserProfile {
         if (Double.compare(this.unutilisedBalance, other.unutilisedBalance) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.androidVersion, other.androidVersion)) {
+        if (!EqualityUtils.areEqual(this.androidVersion, other.androidVersion)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.iosVersion, other.iosVersion)) {
+        if (!EqualityUtils.areEqual(this.iosVersion, other.iosVersion)) {
             return false;
         }
         if (Double.compare(this.newAndroidVersion, other.newAndroidVersion) != 0) {

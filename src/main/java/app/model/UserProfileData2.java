@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Checks;
 import pool.StringBuilderUtil;
 
 /**
@@ -40,25 +40,25 @@ public final class UserProfileData2 {
             return false;
         }
         UserProfileData2 userProfileData2 = (UserProfileData2) other;
-        if (!Intrinsics.areEqual(this.token, userProfileData2.token)) {
+        if (!Checks.areEqual(this.token, userProfileData2.token)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.userId, userProfileData2.userId)) {
+        if (!Checks.areEqual(this.userId, userProfileData2.userId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.email, userProfileData2.email)) {
+        if (!Checks.areEqual(this.email, userProfileData2.email)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.profileStatus, userProfileData2.profileStatus)) {
+        if (!Checks.areEqual(this.profileStatus, userProfileData2.profileStatus)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.registered, userProfileData2.registered)) {
+        if (!Checks.areEqual(this.registered, userProfileData2.registered)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.emailSet, userProfileData2.emailSet)) {
+        if (!Checks.areEqual(this.emailSet, userProfileData2.emailSet)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.deviceToken, userProfileData2.deviceToken)) {
+        if (!Checks.areEqual(this.deviceToken, userProfileData2.deviceToken)) {
             return false;
         }
         return true;

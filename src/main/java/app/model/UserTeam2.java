@@ -2,7 +2,7 @@ package app.model;
 
 import android.support.v4.media.a_2;
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Immutable value holder. equals and hashCode cover all seven fields, so two instances match only

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Checks;
 
 public final class UserTeam3 {
     public final String teamId;
@@ -27,7 +27,7 @@ public final class UserTeam3 {
         if (!(obj instanceof UserTeam3)) return false;
         UserTeam3 other = (UserTeam3) obj;
         // points, rank and price use Double.compare, so a rank of 0.0 and one of -0.0 are unequal.
-        return Intrinsics.areEqual(this.teamId, other.teamId) && Intrinsics.areEqual(this.teamName, other.teamName) && Intrinsics.areEqual(this.userName, other.userName) && Double.compare(this.points, other.points) == 0 && Intrinsics.areEqual(this.joinedAt, other.joinedAt) && Double.compare(this.rank, other.rank) == 0 && Double.compare(this.price, other.price) == 0;
+        return Checks.areEqual(this.teamId, other.teamId) && Checks.areEqual(this.teamName, other.teamName) && Checks.areEqual(this.userName, other.userName) && Double.compare(this.points, other.points) == 0 && Checks.areEqual(this.joinedAt, other.joinedAt) && Double.compare(this.rank, other.rank) == 0 && Double.compare(this.price, other.price) == 0;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 
 /**
  * Single-field wrapper: its hash is exactly userTeams.hashCode(), so a null userTeams makes

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Checks;
 
 /**
  * Wraps one userTeams value. Unlike the Data wrappers, it does not implement ApiPayload.
@@ -21,7 +21,7 @@ public final class UserTeamsData2 {
             return false;
         }
         UserTeamsData2 userTeamsData2 = (UserTeamsData2) other;
-        if (!Intrinsics.areEqual(this.userTeams, userTeamsData2.userTeams)) {
+        if (!Checks.areEqual(this.userTeams, userTeamsData2.userTeams)) {
             return false;
         }
         return true;

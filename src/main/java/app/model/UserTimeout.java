@@ -1,7 +1,7 @@
 package app.model;
 
 import android.support.v4.media.a_2;
-import kotlin.jvm.internal.Intrinsics;
+import util.EqualityUtils;
 
 public final class UserTimeout {
     public final String userId;
@@ -26,13 +26,13 @@ public final class UserTimeout {
             return false;
         }
         UserTimeout other = (UserTimeout) o;
-        if (!Intrinsics.areEqual(this.userId, other.userId)) {
+        if (!EqualityUtils.areEqual(this.userId, other.userId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.timeOutStartDate, other.timeOutStartDate)) {
+        if (!EqualityUtils.areEqual(this.timeOutStartDate, other.timeOutStartDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.timeOutEndDate, other.timeOutEndDate)) {
+        if (!EqualityUtils.areEqual(this.timeOutEndDate, other.timeOutEndDate)) {
             return false;
         }
         return true;

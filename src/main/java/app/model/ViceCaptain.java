@@ -1,7 +1,7 @@
 package app.model;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import pool.StringBuilderUtil;
 
 /**
@@ -37,7 +37,7 @@ public final class ViceCaptain {
             return false;
         }
         ViceCaptain viceCaptain = (ViceCaptain) obj;
-        return Intrinsics.areEqual(this.imgUrl, viceCaptain.imgUrl) && Intrinsics.areEqual(this.jerseyUrl, viceCaptain.jerseyUrl) && Intrinsics.areEqual(this.playerImageUrl, viceCaptain.playerImageUrl) && Intrinsics.areEqual(this.playerName, viceCaptain.playerName) && Intrinsics.areEqual(this.playerDisplayName, viceCaptain.playerDisplayName) && Intrinsics.areEqual(this.teamName, viceCaptain.teamName);
+        return Intrinsics.f(this.imgUrl, viceCaptain.imgUrl) && Intrinsics.f(this.jerseyUrl, viceCaptain.jerseyUrl) && Intrinsics.f(this.playerImageUrl, viceCaptain.playerImageUrl) && Intrinsics.f(this.playerName, viceCaptain.playerName) && Intrinsics.f(this.playerDisplayName, viceCaptain.playerDisplayName) && Intrinsics.f(this.teamName, viceCaptain.teamName);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Checks;
 
 public final class ViceCaptain3 {
     public final String imgUrl;
@@ -20,7 +20,7 @@ public final class ViceCaptain3 {
         if (this == obj) return true;
         if (!(obj instanceof ViceCaptain3)) return false;
         ViceCaptain3 other = (ViceCaptain3) obj;
-        return Intrinsics.areEqual(this.imgUrl, other.imgUrl) && Intrinsics.areEqual(this.playerName, other.playerName) && Intrinsics.areEqual(this.playerDisplayName, other.playerDisplayName) && Intrinsics.areEqual(this.teamName, other.teamName);
+        return Checks.areEqual(this.imgUrl, other.imgUrl) && Checks.areEqual(this.playerName, other.playerName) && Checks.areEqual(this.playerDisplayName, other.playerDisplayName) && Checks.areEqual(this.teamName, other.teamName);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 
 import app.graphql.adapter.PaymentUtils;
 
@@ -26,7 +26,7 @@ public final class OnBoardingModel {
         OnBoardingModel onBoardingModel = (OnBoardingModel) obj;
         // Equality compares both texts and the image id. hashCode below uses the same three
         // fields.
-        return Intrinsics.areEqual(this.headerText, onBoardingModel.headerText) && Intrinsics.areEqual(bodyText, onBoardingModel.bodyText) && image == onBoardingModel.image;
+        return Intrinsics.f(this.headerText, onBoardingModel.headerText) && Intrinsics.f(bodyText, onBoardingModel.bodyText) && image == onBoardingModel.image;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.DatePicker;
 import com.google.android.material.textfield.TextInputEditText;
 import com.drarenix.krazyy22.ui.main.activity.MyInfoSettingsActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class BirthDateListener implements DatePickerDialog.OnDateSetListener {
     public final MyInfoSettingsActivity activity;

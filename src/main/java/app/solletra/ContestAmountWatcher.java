@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.ui.main.activity.SolleTraActivity;
 import app.ui.binding.SolleTraBinding;

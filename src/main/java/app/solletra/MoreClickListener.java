@@ -8,7 +8,7 @@ import com.drarenix.krazyy22.ui.main.activity.WebViewActivity;
 
 import app.coroutines.AlertDialogHelper;
 import ui.callbacks.DeleteAccountCallback;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * One listener class serves several MoreActivity buttons. classId picks the action taken on click.

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.model.HomeConfig;
 import app.model.UserProfile;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Handles ApiResult callbacks for MyInfoSettingsActivity. Tag 0 stores date of birth and gender on

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import app.contest.MatchStatsAdapter;
 import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.ui.main.activity.SolleTraActivity;

@@ -14,7 +14,7 @@ import app.contest2.ContestViewModel;
 import app.ui.binding.UpcomingContestBinding;
 import app.ui.wallet.BalanceFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.drarenix.krazyy22.R;

@@ -11,7 +11,7 @@ import app.contest.data.SelectionDraftModel;
 import app.model.HomeConfig;
 import com.drarenix.krazyy22.databinding.ActivityCaptainAndViceCaptainSelectionBinding;
 import app.constants.Constants;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 
 /**
  * Applies a captain or vice-captain action from the player list to the activity's selection flags,

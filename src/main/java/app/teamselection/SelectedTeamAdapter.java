@@ -19,7 +19,7 @@ import app.model.NotJoinedFixture;
 import app.ui.binding.CardBinding;
 
 import androidx.core.content.ContextCompat;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 
 import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.ui.teamCreation.TeamSelectionUpcomingContestActivity;
@@ -51,8 +51,8 @@ public final class SelectedTeamAdapter extends RecyclerView.Adapter {
      */
     public SelectedTeamAdapter(TeamSelectionUpcomingContestActivity context, List list, TeamListRenderer listener, int selectionMode, String sportsType) {
         super();
-        Intrinsics.checkNotNullParameter(list, "list");
-        Intrinsics.checkNotNullParameter(sportsType, "sportsType");
+        Intrinsics.j(list, "list");
+        Intrinsics.j(sportsType, "sportsType");
         this.context = context;
         this.items = list;
         this.sportsType = sportsType;
@@ -81,7 +81,7 @@ public final class SelectedTeamAdapter extends RecyclerView.Adapter {
      */
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.j(parent, "parent");
         return new TeamViewHolder(CardBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
     }
 
@@ -121,8 +121,8 @@ public final class SelectedTeamAdapter extends RecyclerView.Adapter {
             ((TextView) binding.secondLayout).setText(((NotJoinedFixture) this.players.get(position)).userTeams.teamB.shortName);
             // team images: primary url first, then the secondary one, else the bundled drawable
             d0_2 firstTeamRequest;
-            if (Intrinsics.areEqual(((NotJoinedFixture) this.players.get(position)).userTeams.teamA.imageUrl, "")) {
-                if (Intrinsics.areEqual(((NotJoinedFixture) this.players.get(position)).userTeams.teamA.logoUrl, "")) {
+            if (Intrinsics.f(((NotJoinedFixture) this.players.get(position)).userTeams.teamA.imageUrl, "")) {
+                if (Intrinsics.f(((NotJoinedFixture) this.players.get(position)).userTeams.teamA.logoUrl, "")) {
                     firstTeamRequest = x_2.d().e(R.drawable.team_a);
                 } else {
                     firstTeamRequest = x_2.d().f(((NotJoinedFixture) this.players.get(position)).userTeams.teamA.logoUrl);
@@ -134,8 +134,8 @@ public final class SelectedTeamAdapter extends RecyclerView.Adapter {
             firstTeamRequest.c = true;
             firstTeamRequest.b(binding.firstTeamIv);
             d0_2 secondTeamRequest;
-            if (Intrinsics.areEqual(((NotJoinedFixture) this.players.get(position)).userTeams.teamB.imageUrl, "")) {
-                if (Intrinsics.areEqual(((NotJoinedFixture) this.players.get(position)).userTeams.teamB.logoUrl, "")) {
+            if (Intrinsics.f(((NotJoinedFixture) this.players.get(position)).userTeams.teamB.imageUrl, "")) {
+                if (Intrinsics.f(((NotJoinedFixture) this.players.get(position)).userTeams.teamB.logoUrl, "")) {
                     secondTeamRequest = x_2.d().e(R.drawable.team_b);
                 } else {
                     secondTeamRequest = x_2.d().f(((NotJoinedFixture) this.players.get(position)).userTeams.teamB.logoUrl);
@@ -201,7 +201,7 @@ public final class SelectedTeamAdapter extends RecyclerView.Adapter {
                     break;
             }
             // badge colours depend on which team the captain plays for
-            if (Intrinsics.areEqual(str2, ((NotJoinedFixture) this.players.get(position)).userTeams.teamA.id)) {
+            if (Intrinsics.f(str2, ((NotJoinedFixture) this.players.get(position)).userTeams.teamA.id)) {
                 // The captain badge and team1NameTv use violet only when the captain's teamId
                 // equals teamA.id. Any other id, including null, gets the orange team-B look.
                 binding.startInTv.setBackground(ContextCompat.getDrawable(this.context, R.drawable.team_a_cap_bg));
@@ -220,7 +220,7 @@ public final class SelectedTeamAdapter extends RecyclerView.Adapter {
             String str5;
             // This badge is keyed on the same captain teamId, compared against teamB.id. When the
             // id matches neither team, both badges get the team-B style.
-            if (Intrinsics.areEqual(str2, ((NotJoinedFixture) this.players.get(position)).userTeams.teamB.id)) {
+            if (Intrinsics.f(str2, ((NotJoinedFixture) this.players.get(position)).userTeams.teamB.id)) {
                 ((TextView) binding.secTeamIvBg).setBackground(ContextCompat.getDrawable(this.context, R.drawable.team_a_cap_bg));
                 ((TextView) binding.secTeamIvBg).setTextColor(this.context.getResources().getColor(R.color.black, null));
                 str5 = String.valueOf(this.context.getResources().getColor(R.color.violet, null));

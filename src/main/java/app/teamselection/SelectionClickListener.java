@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import app.adapter2.SelectionListAdapter;
 import app.contest.data.SelectionDraftModel;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 
 /**
  * Forwards taps on a player card to the adapter's PlayerSelectionHandler, and does nothing when

@@ -15,7 +15,7 @@ import app.rules.CreditFlags;
 import kotlin.jvm.internal.Lambda;
 import app.rules.ContestRules;
 import app.rules.CricketCreditFlags;
-import kotlin.jvm.internal.Intrinsics;
+import app.shared.Intrinsics;
 
 import com.drarenix.krazyy22.ui.teamCreation.TeamCreate;
 
@@ -49,7 +49,7 @@ public final class TeamResultCallback extends Lambda implements Function1 {
                 TeamCreate teamCreate = this.teamCreate;
                 if (apiResult.success) {
                     Object data = apiResult.data;
-                    Intrinsics.checkNotNull(data);
+                    Intrinsics.h(data);
                     for (TeamPlayer teamPlayer : (List<TeamPlayer>) ((FixtureUserTeams) data).userTeams.team) {
                         SelectionDraftModel selectionDraftModel = new SelectionDraftModel();
                         selectionDraftModel.playerAPIId = teamPlayer.playerApiId;
@@ -98,7 +98,7 @@ public final class TeamResultCallback extends Lambda implements Function1 {
                 TeamCreate teamCreate2 = this.teamCreate;
                 if (apiResult.success) {
                     Object data = apiResult.data;
-                    Intrinsics.checkNotNull(data);
+                    Intrinsics.h(data);
                     // An empty list is treated as no data: the dialog is dismissed, the no-data
                     // layout is shown and the pager is not set up.
                     if (((ArrayList) data).size() > 0) {
@@ -134,8 +134,8 @@ public final class TeamResultCallback extends Lambda implements Function1 {
                                 int playerSize = Constants.playerList.size();
                                 for (int playerIndex = 0; playerIndex < playerSize; playerIndex++) {
                                     Double playerId = ((SelectionDraftModel) Constants.playerList.get(playerIndex)).playerAPIId;
-                                    Intrinsics.checkNotNull(playerId);
-                                    if (Intrinsics.areEqual(playerId.doubleValue(), ((SelectionDraftModel) Constants.selectedPlayers.get(selectedIndex)).playerAPIId)) {
+                                    Intrinsics.h(playerId);
+                                    if (Intrinsics.c(playerId.doubleValue(), ((SelectionDraftModel) Constants.selectedPlayers.get(selectedIndex)).playerAPIId)) {
                                         ((SelectionDraftModel) Constants.playerList.get(playerIndex)).lineUpOut = Boolean.TRUE;
                                         ((SelectionDraftModel) Constants.playerList.get(playerIndex)).inXI = ((SelectionDraftModel) Constants.selectedPlayers.get(selectedIndex)).inXI;
                                         ((SelectionDraftModel) Constants.playerList.get(playerIndex)).substituted = ((SelectionDraftModel) Constants.selectedPlayers.get(selectedIndex)).substituted;
@@ -219,21 +219,21 @@ public final class TeamResultCallback extends Lambda implements Function1 {
                             for (int index = 0; index < selectedCount; index++) {
                                 // Only entries with lineUpOut TRUE are replayed; others add no
                                 // credits and no team count.
-                                if (Intrinsics.areEqual(((SelectionDraftModel) Constants.selectedPlayers.get(index)).lineUpOut, Boolean.TRUE)) {
+                                if (Intrinsics.f(((SelectionDraftModel) Constants.selectedPlayers.get(index)).lineUpOut, Boolean.TRUE)) {
                                     SelectionDraftModel selectedModel = (SelectionDraftModel) Constants.selectedPlayers.get(index);
-                                    Intrinsics.checkNotNullExpressionValue(selectedModel, "get(...)");
+                                    Intrinsics.i(selectedModel, "get(...)");
                                     teamCreate2.onPlayerSelected(selectedModel, "Add");
                                     SelectionDraftModel appliedModel = (SelectionDraftModel) Constants.selectedPlayers.get(index);
-                                    Intrinsics.checkNotNullExpressionValue(appliedModel, "get(...)");
+                                    Intrinsics.i(appliedModel, "get(...)");
                                     teamCreate2.applySelection(appliedModel, "Add");
                                     double usedCredits = teamCreate2.usedCredits;
                                     Double playerPoints = ((SelectionDraftModel) Constants.selectedPlayers.get(index)).playerPoints;
-                                    Intrinsics.checkNotNull(playerPoints);
+                                    Intrinsics.h(playerPoints);
                                     // Credits used are the sum of playerPoints over the replayed
                                     // players.
                                     teamCreate2.usedCredits = playerPoints.doubleValue() + usedCredits;
                                     Double playerValue = ((SelectionDraftModel) Constants.selectedPlayers.get(index)).playerValue;
-                                    Intrinsics.checkNotNull(playerValue);
+                                    Intrinsics.h(playerValue);
                                     double doubleValue = playerValue.doubleValue();
                                     MatchInfo matchInfo = teamCreate2.matchInfo;
                                     if (Intrinsics.areEqual(doubleValue, matchInfo != null ? matchInfo.team1Id : null)) {
@@ -245,7 +245,7 @@ public final class TeamResultCallback extends Lambda implements Function1 {
                                             Constants.firstTeamNearLimit = true;
                                             MatchInfo matchInfo2 = teamCreate2.matchInfo;
                                             Double teamOneId = matchInfo2 != null ? matchInfo2.team1Id : null;
-                                            Intrinsics.checkNotNull(teamOneId);
+                                            Intrinsics.h(teamOneId);
                                             Constants.firstTeamValue = teamOneId.doubleValue();
                                         }
                                     } else {
@@ -257,7 +257,7 @@ public final class TeamResultCallback extends Lambda implements Function1 {
                                             Constants.secondTeamNearLimit = true;
                                             MatchInfo matchInfo3 = teamCreate2.matchInfo;
                                             Double teamTwoId = matchInfo3 != null ? matchInfo3.team2Id : null;
-                                            Intrinsics.checkNotNull(teamTwoId);
+                                            Intrinsics.h(teamTwoId);
                                             Constants.secondTeamValue = teamTwoId.doubleValue();
                                         }
                                     }

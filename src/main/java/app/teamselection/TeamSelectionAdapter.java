@@ -23,7 +23,7 @@ import app.adapter2.ContestClickListener;
 import app.model.JoinedContest;
 import app.ui.binding.CardBinding;
 import androidx.core.content.ContextCompat;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import wa.d0_2;
 import wa.x_2;
 

@@ -17,7 +17,7 @@ import app.contest2.ContestViewModel;
 import app.contest.data.TeamSelectedByUserModel;
 import app.model.UserTeamRecord;
 import app.solletra.FunctionCallback;
-import kotlin.jvm.internal.Intrinsics;
+import app.shared.Intrinsics;
 import inputs.StringPair;
 import app.ui.wallet.BalanceFragment;
 
@@ -51,9 +51,9 @@ public final class TeamSelectionClickListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 int mode = TeamSelectionUpcomingContestActivity.DEFAULT_CONTEST_TYPE;
-                Intrinsics.checkNotNullParameter(teamSelectionUpcomingContestActivity, "this$0");
+                Intrinsics.j(teamSelectionUpcomingContestActivity, "this$0");
                 FragmentManager supportFragmentManager = teamSelectionUpcomingContestActivity.getSupportFragmentManager();
-                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.i(supportFragmentManager, "getSupportFragmentManager(...)");
                 // The tag must match the one used when the panel is added below, or each tap adds
                 // another panel.
                 Fragment balanceFragment = supportFragmentManager.findFragmentByTag("BalanceFragment");
@@ -77,10 +77,10 @@ public final class TeamSelectionClickListener implements View.OnClickListener {
             }
             case 1: {
                 int mode = TeamSelectionUpcomingContestActivity.DEFAULT_CONTEST_TYPE;
-                Intrinsics.checkNotNullParameter(teamSelectionUpcomingContestActivity, "this$0");
+                Intrinsics.j(teamSelectionUpcomingContestActivity, "this$0");
                 UpcomingContestCardBinding upcomingContestCardBinding = teamSelectionUpcomingContestActivity.binding;
                 SelectedTeamAdapter selectedTeamAdapter = teamSelectionUpcomingContestActivity.adapter;
-                Intrinsics.checkNotNull(selectedTeamAdapter);
+                Intrinsics.h(selectedTeamAdapter);
                 boolean allSelected = false;
                 CompoundButton checkBox = null;
                 // Select-all flips the adapter's current flag, false to true or true to false, and
@@ -102,22 +102,22 @@ public final class TeamSelectionClickListener implements View.OnClickListener {
                     }
                 }
                 SelectedTeamAdapter selectedTeamAdapter2 = teamSelectionUpcomingContestActivity.adapter;
-                Intrinsics.checkNotNull(selectedTeamAdapter2);
+                Intrinsics.h(selectedTeamAdapter2);
                 selectedTeamAdapter2.selectAll = allSelected;
                 RecyclerView.Adapter adapter = teamSelectionUpcomingContestActivity.adapter;
-                Intrinsics.checkNotNull(adapter);
+                Intrinsics.h(adapter);
                 adapter.notifyDataSetChanged();
                 return;
             }
             case 2: {
                 int mode = TeamSelectionUpcomingContestActivity.DEFAULT_CONTEST_TYPE;
-                Intrinsics.checkNotNullParameter(teamSelectionUpcomingContestActivity, "this$0");
+                Intrinsics.j(teamSelectionUpcomingContestActivity, "this$0");
                 teamSelectionUpcomingContestActivity.onBackPressed();
                 return;
             }
             case 3: {
                 int mode = TeamSelectionUpcomingContestActivity.DEFAULT_CONTEST_TYPE;
-                Intrinsics.checkNotNullParameter(teamSelectionUpcomingContestActivity, "this$0");
+                Intrinsics.j(teamSelectionUpcomingContestActivity, "this$0");
                 // The preview name is the created count plus one: a count of "2" gives "(T3)".
                 // parseInt throws NumberFormatException if createdTeamCount is not an integer
                 // string.
@@ -126,14 +126,14 @@ public final class TeamSelectionClickListener implements View.OnClickListener {
                         .putExtra("match", teamSelectionUpcomingContestActivity.matchInfo)
                         .putExtra("PREVIEW_TEAM_NAME", "(T" + (Integer.parseInt(teamSelectionUpcomingContestActivity.getViewModel().createdTeamCount) + 1) + ")")
                         .putExtra("CreatedTeamCount", teamSelectionUpcomingContestActivity.getViewModel().createdTeamCount);
-                Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
+                Intrinsics.i(intent, "putExtra(...)");
                 // Request code 1.
                 teamSelectionUpcomingContestActivity.startActivityForResult(intent, 1);
                 return;
             }
             case 4: {
                 int mode = TeamSelectionUpcomingContestActivity.DEFAULT_CONTEST_TYPE;
-                Intrinsics.checkNotNullParameter(teamSelectionUpcomingContestActivity, "this$0");
+                Intrinsics.j(teamSelectionUpcomingContestActivity, "this$0");
                 // The chosen teams are returned only when returnSelection is set. Otherwise every
                 // branch shows a message on rootLayout and returns, and with no binding or
                 // rootLayout nothing is shown.
@@ -226,7 +226,7 @@ public final class TeamSelectionClickListener implements View.OnClickListener {
             }
             default: {
                 int mode = TeamSelectionUpcomingContestActivity.DEFAULT_CONTEST_TYPE;
-                Intrinsics.checkNotNullParameter(teamSelectionUpcomingContestActivity, "this$0");
+                Intrinsics.j(teamSelectionUpcomingContestActivity, "this$0");
                 UpcomingContestCardBinding upcomingContestCardBinding7 = teamSelectionUpcomingContestActivity.binding;
                 View view;
                 String contestId;

@@ -2,7 +2,7 @@ package app.api.models;
 
 import app.graphql.adapter.PaymentUtils;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * The two counts are primitive doubles and always present; page and contest may be null.

@@ -1,6 +1,6 @@
 package app.api.models;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 /**
  * Contest record in which every field except joinedCount is nullable. Counts, fees and flags must

@@ -1,6 +1,6 @@
 package app.api.models;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 /**
  * Envelope for the contest list. All four parts may be absent, and status is a nullable Boolean

@@ -4,7 +4,7 @@ import android.support.v4.media.a_2;
 import app.graphql.adapter.CreateContestAdapter;
 import app.graphql.adapter.PaymentUtils;
 import com.bumptech.glide.ContestVariables;
-import com.apollographql.apollo3.api.Adapters;
+import graphql.Adapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

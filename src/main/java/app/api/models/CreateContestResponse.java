@@ -1,6 +1,6 @@
 package app.api.models;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 
 /**
  * Response envelope for contest creation. data is hashed without a null check, so it must be

@@ -1,6 +1,6 @@
 package app.api.models;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * All four fields are nullable, status included. Because status is a boxed Boolean, an absent

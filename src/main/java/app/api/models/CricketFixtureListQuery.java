@@ -2,7 +2,7 @@ package app.api.models;
 
 import app.graphql.adapter.CricketAllFixturesAdapter;
 import app.graphql.adapter.PaymentUtils;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.ObjectAdapter;
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.Adapter;
 import app.query.ResponseFields;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 
 /**
  * Query for a page of cricket fixtures, filtered by status and series. page and fixtureStatus are

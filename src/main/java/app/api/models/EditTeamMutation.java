@@ -2,7 +2,7 @@ package app.api.models;
 
 import app.graphql.adapter.EditTeamAdapter;
 import app.graphql.adapter.PaymentUtils;
-import com.apollographql.apollo3.api.Adapters;
+import graphql.Adapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import operations.OperationInfo;

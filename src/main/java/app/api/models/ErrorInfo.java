@@ -1,7 +1,7 @@
 package app.api.models;
 
 import pool.StringBuilderUtil;
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 /**
  * Error text holder. A null message is allowed, hashes to 0 and equals only another null.

@@ -1,7 +1,7 @@
 package app.api.models;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 
 /**
  * One fixture in a list response. Equality and hashing cover all fourteen fields, so two items

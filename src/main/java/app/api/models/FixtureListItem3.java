@@ -2,7 +2,7 @@ package app.api.models;
 
 import android.support.v4.media.a_2;
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * One fixture entry with series, team and status details; maxPrize is the only boxed number and

@@ -1,6 +1,6 @@
 package app.api.models;
 
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.ObjectAdapter;
@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import operation.OperationId;
 import pool.StringBuilderUtil;
 import com.apollographql.apollo3.api.Adapter;
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 /**
  * Query carrying an OTP and a token. The constructor requires both, so serialization and hashing

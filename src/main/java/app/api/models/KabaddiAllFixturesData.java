@@ -1,6 +1,6 @@
 package app.api.models;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import com.apollographql.apollo3.api.Operation;
 
 /**

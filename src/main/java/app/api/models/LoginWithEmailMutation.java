@@ -1,6 +1,6 @@
 package app.api.models;
 
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.ObjectAdapter;
@@ -11,7 +11,7 @@ import operation.OperationId;
 import pool.StringBuilderUtil;
 import com.apollographql.apollo3.api.Adapter;
 import app.rules.ContestRules;
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 /**
  * Mutation for email and password login. The constructor requires all three inputs and deviceType

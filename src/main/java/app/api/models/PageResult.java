@@ -1,7 +1,7 @@
 package app.api.models;
 
 import app.graphql.adapter.PaymentUtils;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import java.util.List;
 
 /**

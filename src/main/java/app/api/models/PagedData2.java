@@ -2,7 +2,7 @@ package app.api.models;
 
 import app.graphql.adapter.PaymentUtils;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * currentPage and totalPage are primitive ints, so only list may be null. Nothing here constrains

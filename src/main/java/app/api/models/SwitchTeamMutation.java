@@ -1,9 +1,9 @@
 package app.api.models;
 
 import app.graphql.adapter.SwitchTeamsAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import app.rules.CreditFlags;
-import com.apollographql.apollo3.api.Adapters;
+import graphql.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Mutation;

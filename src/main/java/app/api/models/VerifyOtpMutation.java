@@ -1,6 +1,6 @@
 package app.api.models;
 
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.ObjectAdapter;
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import operation.OperationId;
 import pool.StringBuilderUtil;
 import com.apollographql.apollo3.api.Adapter;
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 /**
  * GraphQL mutation that submits an OTP for checking. The constructor requires all four strings,

@@ -2,8 +2,8 @@ package app.api.models;
 
 import app.graphql.adapter.PaymentUtils;
 import app.graphql.adapter.VerifyUserKycAdapter;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapters;
+import runtime.Intrinsics;
+import api.Adapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Mutation;

@@ -1,7 +1,7 @@
 package app.api.models;
 
 import com.apollographql.apollo3.api.Operation;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Payload wrapper holding the verifyUserPan result.

@@ -11,7 +11,7 @@ import com.drarenix.krazyy22.ui.auth.activity.AddForgotEmailActivity;
 import app.fetch.AccountCheckWorker;
 import app.fetch.AuthState;
 import app.fetch.ItemLoader;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import app.common.ImageType;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;

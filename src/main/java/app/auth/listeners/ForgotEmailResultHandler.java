@@ -16,7 +16,7 @@ import app.api.models.ForgotPasswordResponse;
 import app.api.models.TokenData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import app.common.ImageType;
 import app.state.ApiResult;
 import kotlin.jvm.internal.Lambda;

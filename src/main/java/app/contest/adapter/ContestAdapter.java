@@ -22,7 +22,7 @@ import app.ui.binding.UpcomingContestCardBinding;
 import app.ui.binding.LoadMoreBinding;
 
 import androidx.core.content.ContextCompat;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;

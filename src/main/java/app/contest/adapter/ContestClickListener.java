@@ -17,7 +17,7 @@ import app.contest.ui.ContestFragment;
 import app.contest.ui.ContestFragmentHolder;
 
 import result.ResultLauncher;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Kind 0 opens the contest leaderboard and any other kind shares the contest. Both do nothing when

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import app.contest.data.SelectionDraftModel;
 import app.teamselection.CaptainSelectionHandler;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Kind 0 toggles captain, kind 1 requests player info, and any other kind toggles vice captain.

@@ -2,7 +2,7 @@ package app.contest.ui;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.RuntimeChecks;
 
 /**
  * Every action value, 0 or otherwise, opens team creation. The index does not change the
@@ -24,11 +24,11 @@ public final class ActionClickListener implements View.OnClickListener {
         MyTeamsFragment myTeamsFragment = this.owner;
         switch(action) {
             case 0:
-                Intrinsics.checkNotNullParameter(myTeamsFragment, "this$0");
+                RuntimeChecks.checkParameterNotNull(myTeamsFragment, "this$0");
                 myTeamsFragment.openCreateTeam();
                 return;
             default:
-                Intrinsics.checkNotNullParameter(myTeamsFragment, "this$0");
+                RuntimeChecks.checkParameterNotNull(myTeamsFragment, "this$0");
                 myTeamsFragment.openCreateTeam();
                 return;
         }

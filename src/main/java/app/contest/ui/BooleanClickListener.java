@@ -2,7 +2,7 @@ package app.contest.ui;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.RuntimeChecks;
 
 /**
  * One listener serves two buttons. Action 0 clears the fill selection, and any other action value
@@ -26,13 +26,13 @@ public final class BooleanClickListener implements View.OnClickListener {
                 int marker = UpcomingWinningsFragment.defaultIndex;
                 // Throws at once if the owning fragment is null, before any method is called on
                 // it.
-                Intrinsics.checkNotNullParameter(upcomingWinningsFragment, "this$0");
+                RuntimeChecks.checkParameterNotNull(upcomingWinningsFragment, "this$0");
                 upcomingWinningsFragment.setFillSelected(false);
                 return;
             }
             default: {
                 int marker = UpcomingWinningsFragment.defaultIndex;
-                Intrinsics.checkNotNullParameter(upcomingWinningsFragment, "this$0");
+                RuntimeChecks.checkParameterNotNull(upcomingWinningsFragment, "this$0");
                 upcomingWinningsFragment.setFillSelected(true);
                 return;
             }

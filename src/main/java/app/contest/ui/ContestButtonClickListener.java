@@ -21,7 +21,7 @@ import com.drarenix.krazyy22.ui.main.activity.JoinContestWithCodeActivity;
 import com.drarenix.krazyy22.ui.main.activity.SolleTraActivity;
 import com.drarenix.krazyy22.ui.teamCreation.TeamCreate;
 import androidx.activity.result.ActivityResultLauncher;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.RuntimeChecks;
 
 import java.util.ArrayList;
 
@@ -45,31 +45,31 @@ public final class ContestButtonClickListener implements View.OnClickListener {
 
         switch(action) {
             case 0:
-                Intrinsics.checkNotNullParameter(contestFragment, "this$0");
+                RuntimeChecks.checkParameterNotNull(contestFragment, "this$0");
 
                 // maxTeams must not be null. createdTeamCount must parse as an integer, or
                 // parseInt throws NumberFormatException.
                 Integer maxTeams = contestFragment.upcomingMatch.maxTeams;
-                Intrinsics.checkNotNull(maxTeams);
+                RuntimeChecks.checkNotNull(maxTeams);
 
                 // A team may be created only while the created count is below the limit. With
                 // maxTeams 11 and 10 created, the new team is named "(T11)". At 11 created, the
                 // limit message is shown instead.
                 if(maxTeams.intValue() > Integer.parseInt(contestFragment.getViewModel().createdTeamCount)) {
                     Intent intent = new Intent(contestFragment.requireActivity(), TeamCreate.class).putExtra("sportType", 1).putExtra("FIXTURE_API_ID", String.valueOf(contestFragment.fixtureApiId)).putExtra("match", ((HomeActivity)contestFragment.requireContext()).match).putExtra("CreatedTeamCount", ((HomeActivity)contestFragment.requireActivity()).createdTeamCount).putExtra("PREVIEW_TEAM_NAME", "(T" + (Integer.parseInt(contestFragment.getViewModel().createdTeamCount) + 1) + ")").putExtra("SAVE", true);
-                    Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
+                    RuntimeChecks.checkExpressionNotNull(intent, "putExtra(...)");
                     // The result launcher must be registered before this click. If it is null, the
                     // click throws.
                     ActivityResultLauncher listener = contestFragment.viewAllContestListener;
                     if(listener != null) {
                         listener.launch(intent);
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewAllContestListener");
+                        RuntimeChecks.throwUninitialized("viewAllContestListener");
                         throw null;
                     }
                 } else {
                     Integer teamLimit = contestFragment.upcomingMatch.maxTeams;
-                    Intrinsics.checkNotNull(teamLimit);
+                    RuntimeChecks.checkNotNull(teamLimit);
                     int limit = teamLimit.intValue();
                     PremiumMatchCardBinding premiumMatchCardBinding2 = contestFragment.binding;
                     // If the binding or its text view is gone, the limit message is skipped
@@ -83,7 +83,7 @@ public final class ContestButtonClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(contestFragment, "this$0");
+                RuntimeChecks.checkParameterNotNull(contestFragment, "this$0");
                 Intent intent2 = new Intent(contestFragment.requireActivity(), SolleTraActivity.class);
                 intent2.putExtra("match", ((HomeActivity)contestFragment.requireContext()).match);
                 intent2.putExtra("CreatedTeamCount", contestFragment.getViewModel().createdTeamCount);
@@ -92,7 +92,7 @@ public final class ContestButtonClickListener implements View.OnClickListener {
                 contestFragment.startActivityForResult(intent2, 25, null);
                 return;
             case 2:
-                Intrinsics.checkNotNullParameter(contestFragment, "this$0");
+                RuntimeChecks.checkParameterNotNull(contestFragment, "this$0");
                 Fragment sheet = contestFragment.filterSheet;
                 // If the sheet is already added, it is dismissed and shown again without
                 // refetching filter data.
@@ -113,7 +113,7 @@ public final class ContestButtonClickListener implements View.OnClickListener {
                     MutableLiveData filterResponse = viewModel.contestFilterResponse;
 
                     if(filterResponse == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("contestFilterResponse");
+                        RuntimeChecks.throwUninitialized("contestFilterResponse");
                         throw null;
                     }
 
@@ -123,7 +123,7 @@ public final class ContestButtonClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                Intrinsics.checkNotNullParameter(contestFragment, "this$0");
+                RuntimeChecks.checkParameterNotNull(contestFragment, "this$0");
                 PremiumMatchCardBinding premiumMatchCardBinding3 = contestFragment.binding;
                 View view2 = null;
                 View view3 = null;
@@ -213,7 +213,7 @@ public final class ContestButtonClickListener implements View.OnClickListener {
                 contestFragment.fetchContests(0.0, contestFragment.sortMode);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(contestFragment, "this$0");
+                RuntimeChecks.checkParameterNotNull(contestFragment, "this$0");
                 Intent intent3 = new Intent(contestFragment.requireActivity(), JoinContestWithCodeActivity.class);
                 // Only the fixture id is passed to join by code.
                 intent3.putExtra("FIXTURE_API_ID", contestFragment.upcomingMatch.fixtureApiId);

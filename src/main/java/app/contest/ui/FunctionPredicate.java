@@ -3,7 +3,7 @@ package app.contest.ui;
 import functions.UnaryFunction;
 import java.util.function.Predicate;
 import mappers.SeriesIndexMapper;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.RuntimeChecks;
 
 /**
  * Adapts a UnaryFunction to Predicate. The function must return a Boolean: any other type fails
@@ -19,7 +19,7 @@ public final class FunctionPredicate implements Predicate {
     @Override
     public final boolean test(Object object) {
         UnaryFunction function1 = this.function;
-        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        RuntimeChecks.checkParameterNotNull(function1, "$tmp0");
         return ((Boolean)function1.invoke(object)).booleanValue();
     }
 }

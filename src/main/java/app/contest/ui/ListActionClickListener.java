@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.cricket.home.CricketHomeFragment;
 import app.fixtures.FootballHomeFragment;
 import app.kabaddi.KabaddiHomeFragment;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.RuntimeChecks;
 
 /**
  * Action 0 closes the dialog, 1 applies the selection, and any other value clears it. filterType
@@ -30,11 +30,11 @@ public final class ListActionClickListener implements View.OnClickListener {
         SeriesFilterDialog seriesFilterDialog = this.owner;
         switch(action) {
             case 0:
-                Intrinsics.checkNotNullParameter(seriesFilterDialog, "this$0");
+                RuntimeChecks.checkParameterNotNull(seriesFilterDialog, "this$0");
                 seriesFilterDialog.dismiss();
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(seriesFilterDialog, "this$0");
+                RuntimeChecks.checkParameterNotNull(seriesFilterDialog, "this$0");
 
                 int index = seriesFilterDialog.filterType;
                 if(index != 1){
@@ -66,7 +66,7 @@ public final class ListActionClickListener implements View.OnClickListener {
                 seriesFilterDialog.dismiss();
                 return;
             default:
-                Intrinsics.checkNotNullParameter(seriesFilterDialog, "this$0");
+                RuntimeChecks.checkParameterNotNull(seriesFilterDialog, "this$0");
                 // Clearing empties the selection, deselects every filtered series and disables
                 // apply. It then passes the empty selection to the parent at once, while the
                 // dialog stays open.

@@ -11,7 +11,7 @@ import com.drarenix.krazyy22.ui.main.activity.MyInfoSettingsActivity;
 import com.drarenix.krazyy22.ui.main.activity.ReferAndEarnActivity;
 import com.drarenix.krazyy22.ui.main.activity.ResponsibleTimeOutActivity;
 import com.drarenix.krazyy22.ui.main.activity.WebViewActivity;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.RuntimeChecks;
 
 /**
  * Click listener for profile navigation actions.
@@ -35,17 +35,17 @@ public final class ProfileNavClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 int marker = ProfileFragment.defaultIndex;
-                Intrinsics.checkNotNullParameter(profileFragment, "this$0");
+                RuntimeChecks.checkParameterNotNull(profileFragment, "this$0");
                 profileFragment.startActivity(new Intent(profileFragment.requireContext(), ResponsibleTimeOutActivity.class));
                 return;
             }
             case 1: {
                 int marker = ProfileFragment.defaultIndex;
-                Intrinsics.checkNotNullParameter(profileFragment, "this$0");
+                RuntimeChecks.checkParameterNotNull(profileFragment, "this$0");
                 String title = profileFragment.getString(R.string.logout_with_question_mark);
-                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                RuntimeChecks.checkExpressionNotNull(title, "getString(...)");
                 String message = profileFragment.getString(R.string.are_you_sure_you_want_to_logout);
-                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                RuntimeChecks.checkExpressionNotNull(message, "getString(...)");
                 // Logout is not performed here. The dialog is handed a ProfileCallback, which
                 // launches the view-model job when invoked. The button labels and the "logout" tag
                 // are literal strings, not resources.
@@ -54,31 +54,31 @@ public final class ProfileNavClickListener implements View.OnClickListener {
             }
             case 2: {
                 int marker = ProfileFragment.defaultIndex;
-                Intrinsics.checkNotNullParameter(profileFragment, "this$0");
+                RuntimeChecks.checkParameterNotNull(profileFragment, "this$0");
                 profileFragment.startActivity(new Intent(profileFragment.requireContext(), MyInfoSettingsActivity.class));
                 return;
             }
             case 3: {
                 int marker = ProfileFragment.defaultIndex;
-                Intrinsics.checkNotNullParameter(profileFragment, "this$0");
+                RuntimeChecks.checkParameterNotNull(profileFragment, "this$0");
                 profileFragment.startActivity(new Intent(profileFragment.requireContext(), MyInfoSettingsActivity.class));
                 return;
             }
             case 4: {
                 int marker = ProfileFragment.defaultIndex;
-                Intrinsics.checkNotNullParameter(profileFragment, "this$0");
+                RuntimeChecks.checkParameterNotNull(profileFragment, "this$0");
                 profileFragment.startActivity(new Intent(profileFragment.requireContext(), ReferAndEarnActivity.class));
                 return;
             }
             case 5: {
                 int marker = ProfileFragment.defaultIndex;
-                Intrinsics.checkNotNullParameter(profileFragment, "this$0");
+                RuntimeChecks.checkParameterNotNull(profileFragment, "this$0");
                 profileFragment.startActivity(new Intent(profileFragment.requireContext(), MoreActivity.class));
                 return;
             }
             case 6: {
                 int marker = ProfileFragment.defaultIndex;
-                Intrinsics.checkNotNullParameter(profileFragment, "this$0");
+                RuntimeChecks.checkParameterNotNull(profileFragment, "this$0");
                 Intent intent = new Intent(profileFragment.requireContext(), WebViewActivity.class);
                 // WEB_VIEW is the only extra sent to this screen, always with the value 4.
                 intent.putExtra("WEB_VIEW", 4);
@@ -87,7 +87,7 @@ public final class ProfileNavClickListener implements View.OnClickListener {
             }
             default: {
                 int marker = ProfileFragment.defaultIndex;
-                Intrinsics.checkNotNullParameter(profileFragment, "this$0");
+                RuntimeChecks.checkParameterNotNull(profileFragment, "this$0");
                 profileFragment.startActivity(new Intent(profileFragment.requireContext(), HelpSupportActivity.class));
                 return;
             }

@@ -3,7 +3,7 @@ package app.contest.ui;
 import android.view.View;
 
 import app.ui.binding.PremiumMatchCardBinding;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.RuntimeChecks;
 
 /**
  * Hides firstTeamLayout while the content scrolls down. It shows the layout on any other change,
@@ -19,7 +19,7 @@ public final class ScrollVisibilityListener implements View.OnScrollChangeListen
     @Override
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         ContestFragment contestFragment = this.owner;
-        Intrinsics.checkNotNullParameter(contestFragment, "this$0");
+        RuntimeChecks.checkParameterNotNull(contestFragment, "this$0");
         // Hide the layout while scrolling down, show it again while scrolling up
         if(scrollY > oldScrollY) {
             PremiumMatchCardBinding premiumMatchCardBinding = contestFragment.binding;

@@ -13,7 +13,7 @@ import app.ui.binding.CardBinding;
 import app.ui.binding.HorizontalMatchesBinding;
 import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.ui.teamCreation.TeamCreate;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.RuntimeChecks;
 import app.constants.Constants;
 
 /**
@@ -36,30 +36,30 @@ public final class TeamCreationClickListener implements View.OnClickListener {
         switch(action) {
             case 0: {
                 int marker = ContestOptionsSheet.INITIAL_VALUE;
-                Intrinsics.checkNotNullParameter(contestOptionsSheet, "this$0");
+                RuntimeChecks.checkParameterNotNull(contestOptionsSheet, "this$0");
                 contestOptionsSheet.dismiss();
                 return;
             }
             case 1: {
                 int marker = ContestOptionsSheet.INITIAL_VALUE;
-                Intrinsics.checkNotNullParameter(contestOptionsSheet, "this$0");
+                RuntimeChecks.checkParameterNotNull(contestOptionsSheet, "this$0");
                 contestOptionsSheet.dismiss();
                 return;
             }
             case 2: {
                 int marker = ContestOptionsSheet.INITIAL_VALUE;
-                Intrinsics.checkNotNullParameter(contestOptionsSheet, "this$0");
+                RuntimeChecks.checkParameterNotNull(contestOptionsSheet, "this$0");
                 HorizontalMatchesBinding horizontalMatchesBinding = contestOptionsSheet.binding;
                 // The binding must be set before a click can be handled. A null binding throws
                 // instead of skipping the button logic.
                 if(horizontalMatchesBinding == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    RuntimeChecks.throwUninitialized("binding");
                     throw null;
                 }
                 // One button does two jobs, picked by its current label. "Discard Team" finishes
                 // the host activity. The yes_clear text resets the draft team. Any other label
                 // only dismisses.
-                if(Intrinsics.areEqual(((AppCompatButton) horizontalMatchesBinding.teamANameB).getText(), "Discard Team")) {
+                if(RuntimeChecks.isEqual(((AppCompatButton) horizontalMatchesBinding.teamANameB).getText(), "Discard Team")) {
                     Activity activity = contestOptionsSheet.getActivity();
                     if(activity != null) {
                         activity.finish();
@@ -67,10 +67,10 @@ public final class TeamCreationClickListener implements View.OnClickListener {
                 } else {
                     HorizontalMatchesBinding horizontalMatchesBinding2 = contestOptionsSheet.binding;
                     if(horizontalMatchesBinding2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        RuntimeChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    if(Intrinsics.areEqual(((AppCompatButton) horizontalMatchesBinding2.teamANameB).getText(), contestOptionsSheet.getResources().getText(R.string.yes_clear))) {
+                    if(RuntimeChecks.isEqual(((AppCompatButton) horizontalMatchesBinding2.teamANameB).getText(), contestOptionsSheet.getResources().getText(R.string.yes_clear))) {
                         // The sheet's context is cast to TeamCreate, so this branch expects that
                         // activity as host. A different host throws ClassCastException. A null
                         // context skips the reset.
@@ -94,12 +94,12 @@ public final class TeamCreationClickListener implements View.OnClickListener {
                             cardBinding3.megaContestTv.setText(string3);
                             CardBinding cardBinding4 = teamCreate.getBinding();
                             String string4 = teamCreate.getResources().getString(R.string._000);
-                            Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+                            RuntimeChecks.checkExpressionNotNull(string4, "getString(...)");
                             // The credit label drops the fraction only when the parsed value is
                             // whole. For example, 100.0 shows "100" and 99.5 shows "99.5".
                             Double credits = Double.parseDouble(string4);
                             Number number = credits;
-                            Intrinsics.checkNotNull(number);
+                            RuntimeChecks.checkNotNull(number);
                             cardBinding4.contestCountTv.setText(!(credits.doubleValue() % ((double) 1) == 0.0d) ? number.toString() : Integer.valueOf((int) credits.doubleValue()).toString());
                             // Clears lineUpOut on every shared player, so no player stays marked
                             // from the draft being cleared.
@@ -138,7 +138,7 @@ public final class TeamCreationClickListener implements View.OnClickListener {
             }
             default: {
                 int marker = ContestOptionsSheet.INITIAL_VALUE;
-                Intrinsics.checkNotNullParameter(contestOptionsSheet, "this$0");
+                RuntimeChecks.checkParameterNotNull(contestOptionsSheet, "this$0");
                 // Starts a mail composer with a fixed subject and body. If no app can handle it,
                 // the exception is printed and the click does nothing else.
                 try {

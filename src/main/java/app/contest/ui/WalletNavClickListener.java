@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.drarenix.krazyy22.ui.userWallet.activity.AddCashActivity;
 import com.drarenix.krazyy22.ui.userWallet.activity.MyTransactionsActivity;
 import com.drarenix.krazyy22.ui.userWallet.activity.WithdrawActivity;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.RuntimeChecks;
 
 /**
  * Click listener for wallet navigation actions (Transactions, Add Cash, Withdraw).
@@ -31,7 +31,7 @@ public final class WalletNavClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 int marker = WalletFragment.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                RuntimeChecks.checkParameterNotNull(fragment, "this$0");
                 // requireContext throws if the fragment is no longer attached, so a click after
                 // detach crashes rather than doing nothing.
                 fragment.startActivity(new Intent(fragment.requireContext(), MyTransactionsActivity.class));
@@ -39,13 +39,13 @@ public final class WalletNavClickListener implements View.OnClickListener {
             }
             case 1: {
                 int marker = WalletFragment.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                RuntimeChecks.checkParameterNotNull(fragment, "this$0");
                 fragment.startActivity(new Intent(fragment.requireContext(), AddCashActivity.class));
                 return;
             }
             default: {
                 int marker = WalletFragment.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                RuntimeChecks.checkParameterNotNull(fragment, "this$0");
                 fragment.startActivity(new Intent(fragment.requireContext(), WithdrawActivity.class));
                 return;
             }

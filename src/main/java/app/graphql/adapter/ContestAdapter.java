@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import graphql.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.NullableAdapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.api.models.ContestDetails;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Maps one contest object between JSON and ContestDetails. It holds no state, so the single
@@ -53,65 +53,65 @@ public final class ContestAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str3 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    str4 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str4 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    str5 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str5 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    str6 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str6 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    d10 = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d10 = (Double) Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    d11 = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d11 = (Double) Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    d12 = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d12 = (Double) Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    d13 = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d13 = (Double) Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    d14 = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d14 = (Double) Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    bool2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool2 = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    bool3 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool3 = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    bool4 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool4 = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    d15 = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d15 = (Double) Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    d16 = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d16 = (Double) Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 17:
-                    d17 = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d17 = (Double) Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 18:
-                    bool5 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool5 = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 19:
                     // joinedCount is the only field read with the non-null adapter.
-                    d18 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d18 = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Any result outside 0–19 ends the read. If joinedCount was never seen, this
@@ -129,7 +129,7 @@ public final class ContestAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(contestDetails, "value");
         writer.name("_id");
-        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter nullableStringAdapter = Adapters.nullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, contestDetails.id);
         writer.name("contestCode");
         nullableStringAdapter.toJson(writer, customScalarAdapters, contestDetails.contestCode);
@@ -142,7 +142,7 @@ public final class ContestAdapter implements Adapter {
         writer.name("poolType");
         nullableStringAdapter.toJson(writer, customScalarAdapters, contestDetails.poolType);
         writer.name("maxPrizepool");
-        NullableAdapter nullableDoubleAdapter = Adapters.NullableDoubleAdapter;
+        NullableAdapter nullableDoubleAdapter = Adapters.nullableDoubleAdapter;
         nullableDoubleAdapter.toJson(writer, customScalarAdapters, contestDetails.maxPrizePool);
         writer.name("totalPrizePool");
         nullableDoubleAdapter.toJson(writer, customScalarAdapters, contestDetails.totalPrizePool);
@@ -153,7 +153,7 @@ public final class ContestAdapter implements Adapter {
         writer.name("maxTeamCount");
         nullableDoubleAdapter.toJson(writer, customScalarAdapters, contestDetails.maxTeamCount);
         writer.name("guaranteed");
-        NullableAdapter nullableBooleanAdapter = Adapters.NullableBooleanAdapter;
+        NullableAdapter nullableBooleanAdapter = Adapters.nullableBooleanAdapter;
         nullableBooleanAdapter.toJson(writer, customScalarAdapters, contestDetails.guaranteed);
         writer.name("enabledStatus");
         nullableBooleanAdapter.toJson(writer, customScalarAdapters, contestDetails.enabledStatus);
@@ -172,6 +172,6 @@ public final class ContestAdapter implements Adapter {
         writer.name("joinedCount");
         // joinedCount is a primitive double in the model, so it is boxed for the adapter and is
         // always written, never null.
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(contestDetails.joinedCount));
+        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(contestDetails.joinedCount));
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import graphql.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.api.models.ContestSuccessResponse;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Maps an object with one optional "message" to ContestSuccessResponse. StatusDataResultAdapter
@@ -25,7 +25,7 @@ public final class ContestSuccessResponseAdapter implements Adapter {
         // The loop runs while the next name is "message". A missing message gives null, and a
         // repeated one keeps the last value.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new ContestSuccessResponse(str);
     }
@@ -37,6 +37,6 @@ public final class ContestSuccessResponseAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(contestSuccessResponse, "value");
         writer.name("message");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, contestSuccessResponse.message);
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, contestSuccessResponse.message);
     }
 }

@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import graphql.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.api.models.ErrorResponse;
 import app.api.models.SuccessPayload2;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Maps an error object holding one optional "message" to ErrorResponse (INSTANCE), or the same
@@ -38,7 +38,7 @@ public final class ErrorResponseAdapter implements Adapter {
         // Only index 0 keeps the loop going, and any other result ends it. A missing message
         // leaves it null, and a repeated one keeps the last value.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new ErrorResponse(str);
     }
@@ -54,7 +54,7 @@ public final class ErrorResponseAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(errorResponse, "value");
         writer.name("message");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, errorResponse.message);
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, errorResponse.message);
     }
 
     private Object readSuccess(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {

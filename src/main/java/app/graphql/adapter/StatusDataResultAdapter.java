@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import graphql.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import java.util.List;
@@ -11,7 +11,7 @@ import app.api.models.ContestSuccessResponse;
 import app.api.models.ErrorResponse;
 import app.api.models.SocialAuthResponse;
 import app.api.models.UserData;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Maps a status envelope to SocialAuthResponse. "data" is read by LoginDataAdapter and "success"
@@ -36,7 +36,7 @@ public final class StatusDataResultAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                bool = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
                 errorResponse = (ErrorResponse) new com.apollographql.apollo3.api.NullableAdapter(new ObjectAdapter(ErrorResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
@@ -57,7 +57,7 @@ public final class StatusDataResultAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(socialAuthResponse, "value");
         writer.name("status");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, socialAuthResponse.status);
+        Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, socialAuthResponse.status);
         writer.name("error");
         new com.apollographql.apollo3.api.NullableAdapter(new ObjectAdapter(ErrorResponseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, socialAuthResponse.error);
         writer.name("data");

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import graphql.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import java.util.List;
@@ -13,7 +13,7 @@ import app.api.models.ContestListResponse;
 import app.api.models.ErrorMessage3;
 import app.api.models.SuccessResponse2;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Maps a status envelope to ContestListResponse. "error" is read by ResultMessageAdapter,
@@ -38,7 +38,7 @@ public final class StatusResultAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                bool = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
                 contestListError = (ErrorMessage3) new com.apollographql.apollo3.api.NullableAdapter(new ObjectAdapter(ResultMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
@@ -60,7 +60,7 @@ public final class StatusResultAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(contestListResponse, "value");
         writer.name("status");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, contestListResponse.status);
+        Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, contestListResponse.status);
         writer.name("error");
         new com.apollographql.apollo3.api.NullableAdapter(new ObjectAdapter(ResultMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, contestListResponse.error);
         writer.name("success");

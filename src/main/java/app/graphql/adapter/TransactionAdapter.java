@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import graphql.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.NullableAdapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.api.models.TransactionData;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Maps one transaction between JSON and TransactionData. PageAdapter uses it for each list
@@ -43,46 +43,46 @@ public final class TransactionAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    d10 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d10 = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     // transanctionTime goes through anyAdapter, so it is kept as an untyped Object
                     // rather than parsed as a string or a number.
-                    obj = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
+                    obj = Adapters.anyAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str3 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    d11 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d11 = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    d12 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d12 = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str4 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    str5 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str5 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    str6 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str6 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
                     // fixtureName is required even though fixtureId is optional.
-                    str7 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str7 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    str8 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str8 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    str9 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str9 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Any result outside 0–12 ends the read. The first missing required field
@@ -121,7 +121,7 @@ public final class TransactionAdapter implements Adapter {
         // writes the value with the adapter, then the next field name
         android.support.v4.media.a_2.t(transactionData.amount, doubleAdapter, writer, customScalarAdapters, "transanctionTime");
         // The time is written back with anyAdapter, matching how it was read.
-        Adapters.AnyAdapter.toJson(writer, customScalarAdapters, transactionData.transactionTime);
+        Adapters.anyAdapter.toJson(writer, customScalarAdapters, transactionData.transactionTime);
         writer.name("walletId");
         stringAdapter.toJson(writer, customScalarAdapters, transactionData.walletId);
         writer.name("previousBalance");
@@ -131,7 +131,7 @@ public final class TransactionAdapter implements Adapter {
         android.support.v4.media.a_2.t(transactionData.afterBalance, doubleAdapter, writer, customScalarAdapters, "transanctionRelatedType");
         stringAdapter.toJson(writer, customScalarAdapters, transactionData.transactionRelatedType);
         writer.name("transactionStatus");
-        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter nullableStringAdapter = Adapters.nullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, transactionData.transactionStatus);
         writer.name("fixtureId");
         nullableStringAdapter.toJson(writer, customScalarAdapters, transactionData.fixtureId);

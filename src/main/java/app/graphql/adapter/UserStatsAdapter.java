@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import graphql.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ListAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
@@ -9,7 +9,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.api.models.ContestData;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Maps contest statistics to ContestData. Each entry in the contest list is read by
@@ -32,11 +32,11 @@ public final class UserStatsAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                d10 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                d10 = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                d11 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                d11 = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                d12 = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                d12 = (Double) Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 break;
             } else {
@@ -65,7 +65,7 @@ public final class UserStatsAdapter implements Adapter {
         // Writes contestJoinedCount and then the name "page"; the nullable page value follows on
         // the next line.
         android.support.v4.media.a_2.t(contestData.contestJoinedCount, doubleAdapter, writer, customScalarAdapters, "page");
-        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, contestData.page);
+        Adapters.nullableDoubleAdapter.toJson(writer, customScalarAdapters, contestData.page);
         writer.name("contest");
         new com.apollographql.apollo3.api.NullableAdapter(new ListAdapter(new com.apollographql.apollo3.api.NullableAdapter(new ObjectAdapter(ContestAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, contestData.contest);
     }

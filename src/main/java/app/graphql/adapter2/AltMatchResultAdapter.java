@@ -2,12 +2,12 @@ package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import app.internal.Intrinsics;
 import app.model.ErrorDetail4;
 import app.model.GetPlayerStatsResponse;
 import app.model.InningsPoints;
@@ -57,7 +57,7 @@ public final class AltMatchResultAdapter implements Adapter {
                     errorDetail4 = (ErrorDetail4) new NullableAdapter(new ObjectAdapter(adapter3, false)).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                bool = (Boolean) Adapters.flagAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -70,7 +70,7 @@ public final class AltMatchResultAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in FIELD_NAMES order, status first and error last.
         writer.name("status");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
+        Adapters.flagAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("data");
         InningsAdapter adapter = InningsAdapter.INSTANCE;
         new NullableAdapter(new ObjectAdapter(adapter, false)).toJson(writer, customScalarAdapters, value.data);

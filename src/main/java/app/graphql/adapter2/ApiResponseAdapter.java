@@ -2,7 +2,7 @@ package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import app.model.AddMoneyResult;
@@ -11,7 +11,7 @@ import app.model.PaymentOrderData;
 import app.model.SuccessResult2;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import java.util.List;
 
 /**
@@ -34,7 +34,7 @@ public final class ApiResponseAdapter implements Adapter {
             // Indices follow RESPONSE_NAMES: 0 status, 1 data, 2 success, 3 error.
             int F = jsonReader.selectName(RESPONSE_NAMES);
             if (F == 0) {
-                bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                bool = (Boolean) Adapters.nullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (F == 1) {
                 // Each nested object is wrapped in nullable, so a JSON null gives a null field
                 // instead of being read as an object.
@@ -56,7 +56,7 @@ public final class ApiResponseAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(addMoneyResult, "value");
         jsonWriter.name("status");
-        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, addMoneyResult.status);
+        Adapters.nullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, addMoneyResult.status);
         jsonWriter.name("data");
         // The writer builds the same nullable wrappers as the reader, so null fields are written
         // back as JSON null.

@@ -5,7 +5,7 @@ import app.graphql.adapter.PaymentUtils;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.runtime.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.FootballSummary;
 import com.bumptech.glide.d_2;
@@ -36,13 +36,13 @@ public final class BannerAdapter2 implements Adapter {
             // Any index outside 0–4 ends the loop.
             int selectName = jsonReader.selectName(fieldNames);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                bool = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 2) {
-                bool2 = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                bool2 = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 3) {
-                d = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 4) {
                 // All five fields are required, and the first absent or null one, in this order,
                 // throws NullPointerException. bannerSportType and position are read through the
@@ -58,7 +58,7 @@ public final class BannerAdapter2 implements Adapter {
                 // Argument order is image, isActive, enableStatus, bannerSportType, position.
                 return new FootballSummary(str, booleanValue, booleanValue2, doubleValue, d2.doubleValue());
             } else {
-                d2 = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d2 = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -72,11 +72,11 @@ public final class BannerAdapter2 implements Adapter {
         // Output keeps fieldNames order. The names enableStatus, bannerSportType and position are
         // passed as the last argument of the preceding call.
         jsonWriter.name("image");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, footballSummary.image);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, footballSummary.image);
         jsonWriter.name("isactive");
-        PaymentUtils.writeBooleanField(footballSummary.isActive, Adapters.BooleanAdapter, jsonWriter, customScalarAdapters, "enableStatus");
-        PaymentUtils.writeBooleanField(footballSummary.enableStatus, Adapters.BooleanAdapter, jsonWriter, customScalarAdapters, "bannerSportType");
-        a_2.t(footballSummary.bannerSportType, Adapters.NullableDoubleAdapter, jsonWriter, customScalarAdapters, "position");
-        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, footballSummary.position);
+        PaymentUtils.writeBooleanField(footballSummary.isActive, Adapters.booleanAdapter, jsonWriter, customScalarAdapters, "enableStatus");
+        PaymentUtils.writeBooleanField(footballSummary.enableStatus, Adapters.booleanAdapter, jsonWriter, customScalarAdapters, "bannerSportType");
+        a_2.t(footballSummary.bannerSportType, Adapters.nullableDoubleAdapter, jsonWriter, customScalarAdapters, "position");
+        Adapters.nullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, footballSummary.position);
     }
 }

@@ -2,13 +2,13 @@ package app.graphql.adapter2;
 
 import app.graphql.adapter.PaymentUtils;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.KabaddiSummary;
-import kotlin.jvm.internal.Intrinsics;
+import util.Checks;
 
 /**
  * Reads five keys into KabaddiSummary. All five are required, and the booleans and doubles are
@@ -20,8 +20,8 @@ public final class BannerAdapter3 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(jsonReader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
         Boolean bool2 = null;
         String str = null;
@@ -33,30 +33,30 @@ public final class BannerAdapter3 implements Adapter {
             // value.
             int index = jsonReader.selectName(FIELD_NAMES);
             if (index == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                bool = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
-                bool2 = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                bool2 = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 3) {
-                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 4) {
                 // Each check comes before its unboxing. Calling booleanValue() or doubleValue() on
                 // a key absent from the JSON would throw NullPointerException.
-                Intrinsics.checkNotNull(str);
-                Intrinsics.checkNotNull(bool);
+                Checks.checkNotNull(str);
+                Checks.checkNotNull(bool);
                 boolean booleanValue = bool.booleanValue();
-                Intrinsics.checkNotNull(bool2);
+                Checks.checkNotNull(bool2);
                 boolean booleanValue2 = bool2.booleanValue();
-                Intrinsics.checkNotNull(d);
+                Checks.checkNotNull(d);
                 double doubleValue = d.doubleValue();
-                Intrinsics.checkNotNull(d2);
+                Checks.checkNotNull(d2);
                 double doubleValue2 = d2.doubleValue();
                 // The constructor arguments follow FIELD_NAMES order, not the order the locals
                 // were declared in.
                 return new KabaddiSummary(str, booleanValue, booleanValue2, doubleValue, doubleValue2);
             } else {
-                d2 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d2 = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -64,13 +64,13 @@ public final class BannerAdapter3 implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         KabaddiSummary kabaddiSummary = (KabaddiSummary) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(kabaddiSummary, "value");
+        Checks.checkNotNullParameter(jsonWriter, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(kabaddiSummary, "value");
         // Keys are written in FIELD_NAMES order. bannerSportType and position use the double
         // adapter, matching the read side.
         jsonWriter.name("image");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, kabaddiSummary.image);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, kabaddiSummary.image);
         jsonWriter.name("isactive");
         Adapter scalarAdapter = Adapters.BooleanAdapter;
         PaymentUtils.writeBooleanField(kabaddiSummary.isActive, scalarAdapter, jsonWriter, customScalarAdapters, "enableStatus");

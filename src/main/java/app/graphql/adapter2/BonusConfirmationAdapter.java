@@ -3,7 +3,7 @@ package app.graphql.adapter2;
 import com.apollographql.apollo3.api.Adapter;
 import app.model.BonusConfirmation;
 import app.model.BonusConfirmationData;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;

@@ -2,7 +2,7 @@ package app.graphql.adapter2;
 
 import app.graphql.adapter.PaymentUtils;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -47,59 +47,59 @@ public final class BowlingStatsAdapter implements Adapter {
             // without a matching case leaves the switch and ends the read.
             switch (reader.selectName(BowlingStatsAdapter.FIELD_NAMES)) {
                 case 0: {
-                    playerName = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    playerName = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
-                    playerApiId = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    playerApiId = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 2: {
-                    playerType = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    playerType = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 3: {
-                    bowlingPosition = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    bowlingPosition = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 4: {
-                    oversBowled = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    oversBowled = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 5: {
-                    runsGiven = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    runsGiven = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 6: {
-                    maidensBowled = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    maidensBowled = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 7: {
-                    noBallsBowled = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    noBallsBowled = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 8: {
-                    widesBowled = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    widesBowled = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 9: {
-                    wicketsTaken = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    wicketsTaken = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 10: {
-                    bowledMade = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    bowledMade = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 11: {
-                    lbwMade = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    lbwMade = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 12: {
-                    economy = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    economy = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 13: {
-                    bowlingStrikerate = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    bowlingStrikerate = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
             }
@@ -132,12 +132,12 @@ public final class BowlingStatsAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writer.name("playerName");
-        Adapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, ((PlayerBowlingStats)value).playerName);
         // "playerAPIId" and the "player_type" passed below must match the spellings in FIELD_NAMES
         // exactly, or fromJson will not read back what is written here.
         writer.name("playerAPIId");
-        Adapter doubleAdapter = Adapters.DoubleAdapter;
+        Adapter doubleAdapter = Adapters.doubleAdapter;
         // each call writes the value and then the name of the following field
         a_2.t(((PlayerBowlingStats)value).playerApiId, doubleAdapter, writer, customScalarAdapters, "player_type");
         stringAdapter.toJson(writer, customScalarAdapters, ((PlayerBowlingStats)value).playerType);

@@ -1,10 +1,10 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.NullableAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.bumptech.glide.d_2;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ListAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
@@ -38,7 +38,7 @@ public final class ConfigAdapter implements Adapter {
         while (true) {
             int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                strFromJson = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                strFromJson = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
                 userProfileFromJson = (UserProfile) new NullableAdapter(new ObjectAdapter(UserProfileAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 2) {
@@ -70,7 +70,7 @@ public final class ConfigAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("baseUrl");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.baseUrl);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.baseUrl);
         writer.name("userProfile");
         new NullableAdapter(new ObjectAdapter(UserProfileAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.userProfile);
         writer.name("states");

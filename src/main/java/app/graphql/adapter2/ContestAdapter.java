@@ -1,9 +1,9 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.NullableAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ListAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
@@ -65,70 +65,70 @@ public final class ContestAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_FIELDS)) {
                 case 0:
-                    id = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    id = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    contestCode = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    contestCode = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    contestName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    contestName = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    caption = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    caption = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    contestType = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    contestType = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    poolType = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    poolType = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    maxPrizePool = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    maxPrizePool = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    totalPrizePool = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    totalPrizePool = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    totalSpots = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    totalSpots = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    remainingSpots = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    remainingSpots = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    maxTeamCount = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    maxTeamCount = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    currentWinning = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    currentWinning = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    guaranteed = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    guaranteed = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    enabledStatus = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    enabledStatus = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    active = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    active = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    position = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    position = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    discountEntryFee = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    discountEntryFee = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 17:
-                    winningPercentage = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    winningPercentage = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 18:
-                    entryFee = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    entryFee = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 19:
-                    paid = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    paid = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 20:
                     // joinedCount is read through scalarAdapter, unlike the other numbers, and
                     // cast to Double. It is the one value the default branch rejects when it is
                     // still null.
-                    joinedCount = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    joinedCount = (Double) Adapters.scalarAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 21:
                     // prize is a single nested object read by PrizeAdapter3 and may stay null.
@@ -166,46 +166,46 @@ public final class ContestAdapter implements Adapter {
         writer.name("_id");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, contest.contestId);
         writer.name("contestCode");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, contest.contestCode);
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, contest.contestCode);
         writer.name("contestName");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, contest.contestName);
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, contest.contestName);
         writer.name("constestCaption");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, contest.contestCaption);
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, contest.contestCaption);
         writer.name("contestType");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, contest.contestType);
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, contest.contestType);
         writer.name("poolType");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, contest.poolType);
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, contest.poolType);
         writer.name("maxPrizepool");
-        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, contest.maxPrizePool);
+        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, contest.maxPrizePool);
         writer.name("totalPrizePool");
-        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, contest.totalPrizePool);
+        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, contest.totalPrizePool);
         writer.name("totalSpots");
-        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, contest.totalSpots);
+        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, contest.totalSpots);
         writer.name("remainingSpots");
-        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, contest.remainingSpots);
+        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, contest.remainingSpots);
         writer.name("maxTeamCount");
-        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, contest.maxTeamCount);
+        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, contest.maxTeamCount);
         writer.name("currentWinning");
-        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, contest.currentWinning);
+        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, contest.currentWinning);
         writer.name("guaranteed");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, contest.guaranteed);
+        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, contest.guaranteed);
         writer.name("enabledStatus");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, contest.enabledStatus);
+        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, contest.enabledStatus);
         writer.name("isactive");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, contest.isActive);
+        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, contest.isActive);
         writer.name("position");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, contest.position);
+        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, contest.position);
         writer.name("discountEntryFee");
-        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, contest.discountEntryFee);
+        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, contest.discountEntryFee);
         writer.name("winningPercentage");
-        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, contest.winningPercentage);
+        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, contest.winningPercentage);
         writer.name("entryFee");
-        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, contest.entryFee);
+        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, contest.entryFee);
         writer.name("paid");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, contest.paid);
+        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, contest.paid);
         writer.name("joinedCount");
         // writes the value, then the name of the next field
-        android.support.v4.media.a_2.t(contest.joinedCount, Adapters.DoubleAdapter, writer, customScalarAdapters, "prize");
+        android.support.v4.media.a_2.t(contest.joinedCount, Adapters.scalarAdapter, writer, customScalarAdapters, "prize");
         // There is no name call here because the helper above already wrote "prize". A field added
         // between joinedCount and prize needs that helper's last argument changed.
         new NullableAdapter(new ObjectAdapter(PrizeAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, contest.prize);

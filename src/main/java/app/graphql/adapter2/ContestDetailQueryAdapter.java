@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.ContestDetailData;
 import app.model.ContestDetailResult;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 import java.util.List;
 
 /**

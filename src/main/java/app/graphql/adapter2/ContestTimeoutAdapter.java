@@ -2,7 +2,7 @@ package app.graphql.adapter2;
 
 import app.model.ContestTimeout;
 import app.model.ContestTimeoutData;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;

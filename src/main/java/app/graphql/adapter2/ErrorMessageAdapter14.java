@@ -1,9 +1,9 @@
 package app.graphql.adapter2;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.bumptech.glide.d_2;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -25,7 +25,7 @@ public final class ErrorMessageAdapter14 implements Adapter {
         // The loop stops at the first selectName result other than 0, which includes the end of
         // the object.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            strFromJson = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            strFromJson = (String) Adapters.nonNullStringAdapter.fromJson(reader, customScalarAdapters);
         }
         // No check follows the loop, so a missing "message" reaches SuccessResult9 as null.
         return new SuccessResult9(strFromJson);
@@ -38,6 +38,6 @@ public final class ErrorMessageAdapter14 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("message");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
+        Adapters.nonNullStringAdapter.toJson(writer, customScalarAdapters, value.message);
     }
 }

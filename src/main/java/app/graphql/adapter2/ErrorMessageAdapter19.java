@@ -1,9 +1,9 @@
 package app.graphql.adapter2;
 
 import app.model.SuccessNotice;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -18,13 +18,13 @@ public final class ErrorMessageAdapter19 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(reader, "reader");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
         String message = null;
         // The loop continues only while the index is 0. A repeated "message" keeps its last value,
         // and an absent one leaves the message null.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            message = (String) Adapters.f.fromJson(reader, customScalarAdapters);
         }
         return new SuccessNotice(message);
     }
@@ -33,10 +33,10 @@ public final class ErrorMessageAdapter19 implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SuccessNotice notice = (SuccessNotice) value;
 
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(notice, "value");
+        Intrinsics.j(jsonWriter, "writer");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(notice, "value");
         jsonWriter.name("message");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, notice.message);
+        Adapters.f.toJson(jsonWriter, customScalarAdapters, notice.message);
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.SuccessPayload;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import java.util.List;
 
 /**
@@ -24,7 +24,7 @@ public final class ErrorMessageAdapter2 implements Adapter {
         String str = null;
         // Only index 0 continues the loop. A repeated key keeps its last value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         return new SuccessPayload(str);
     }
@@ -37,6 +37,6 @@ public final class ErrorMessageAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(successPayload, "value");
         jsonWriter.name("message");
         // A null message is written through the nullable adapter.
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, successPayload.message);
+        Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, successPayload.message);
     }
 }

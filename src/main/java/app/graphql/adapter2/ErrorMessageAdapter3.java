@@ -1,8 +1,8 @@
 package app.graphql.adapter2;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -25,7 +25,7 @@ public final class ErrorMessageAdapter3 implements Adapter {
         // Only index 0 keeps the loop going. A missing or null message leaves ErrorStatus with a
         // null message, and if the key repeats, the last value wins.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
-            str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new ErrorStatus(str);
     }
@@ -37,6 +37,6 @@ public final class ErrorMessageAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(errorStatus, "value");
         writer.name("message");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, errorStatus.message);
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, errorStatus.message);
     }
 }

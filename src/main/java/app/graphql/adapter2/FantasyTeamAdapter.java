@@ -1,7 +1,7 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import app.model.Captain3;
@@ -12,7 +12,7 @@ import app.model.ViceCaptainInfo2;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,29 +50,29 @@ public final class FantasyTeamAdapter implements Adapter<UserTeams2> {
                 case 0:
                     // The result of anyAdapter is cast to String. A non-string value for _id,
                     // userId, userName or teamName therefore throws ClassCastException.
-                    str = (String) Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.anyAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    str2 = (String) Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.anyAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    str3 = (String) Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
+                    str3 = (String) Adapters.anyAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    str4 = (String) Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
+                    str4 = (String) Adapters.anyAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    d10 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d10 = (Double) Adapters.doubleScalarAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    d11 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d11 = (Double) Adapters.doubleScalarAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.booleanScalarAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     // createdat keeps whatever anyValueAdapter returns, with no cast.
-                    obj = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
+                    obj = Adapters.anyValueAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8: {
                     Adapter playerStatsAdapter = new ObjectAdapter(PlayerStatsAdapter.INSTANCE, false);
@@ -134,17 +134,17 @@ public final class FantasyTeamAdapter implements Adapter<UserTeams2> {
         writer.name("_id");
         Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.recordId);
         writer.name("userId");
-        Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.userId);
+        Adapters.anyAdapter.toJson(writer, customScalarAdapters, value.userId);
         writer.name("userName");
-        Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.userName);
+        Adapters.anyAdapter.toJson(writer, customScalarAdapters, value.userName);
         writer.name("teamName");
-        Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.teamName);
+        Adapters.anyAdapter.toJson(writer, customScalarAdapters, value.teamName);
         writer.name("totalValue");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.totalValue));
+        Adapters.doubleScalarAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.totalValue));
         writer.name("totalPoints");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.totalPoints));
+        Adapters.doubleScalarAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.totalPoints));
         writer.name("lineUpOut");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.lineUpOut));
+        Adapters.booleanScalarAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.lineUpOut));
         writer.name("createdat");
         Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.createdAt);
         writer.name("team");

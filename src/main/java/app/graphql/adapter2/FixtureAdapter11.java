@@ -3,9 +3,9 @@ package app.graphql.adapter2;
 import app.graphql.adapter.PaymentUtils;
 import app.model.FixtureDetails4;
 import app.model.FixtureTeams;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -31,8 +31,8 @@ public final class FixtureAdapter11 implements Adapter {
      */
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(reader, "reader");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
         String fixtureName = null;
         Double fixtureApiId = null;
         String fixtureDisplayName = null;
@@ -131,25 +131,25 @@ public final class FixtureAdapter11 implements Adapter {
                 // with doubleValue() or booleanValue(). If one of them is missing, this branch
                 // throws NullPointerException instead of using a default.
                 default:
-                    Intrinsics.checkNotNull(fixtureName);
-                    Intrinsics.checkNotNull(fixtureApiId);
+                    Intrinsics.h(fixtureName);
+                    Intrinsics.h(fixtureApiId);
                     double fixtureApiIdValue = fixtureApiId.doubleValue();
-                    Intrinsics.checkNotNull(fixtureDisplayName);
-                    Intrinsics.checkNotNull(fixtureStartDate);
-                    Intrinsics.checkNotNull(fixtureStatus);
-                    Intrinsics.checkNotNull(fixtureVenue);
-                    Intrinsics.checkNotNull(fixtureType);
-                    Intrinsics.checkNotNull(seriesName);
-                    Intrinsics.checkNotNull(seriesShortName);
-                    Intrinsics.checkNotNull(seriesApiId);
+                    Intrinsics.h(fixtureDisplayName);
+                    Intrinsics.h(fixtureStartDate);
+                    Intrinsics.h(fixtureStatus);
+                    Intrinsics.h(fixtureVenue);
+                    Intrinsics.h(fixtureType);
+                    Intrinsics.h(seriesName);
+                    Intrinsics.h(seriesShortName);
+                    Intrinsics.h(seriesApiId);
                     double seriesApiIdValue = seriesApiId.doubleValue();
                     double myContestCountValue = PaymentUtils.unboxDouble(myContestCount, myTeamsCount);
-                    Intrinsics.checkNotNull(fixtureTeams);
-                    Intrinsics.checkNotNull(lineupsOut);
+                    Intrinsics.h(fixtureTeams);
+                    Intrinsics.h(lineupsOut);
                     boolean lineupsOutValue = lineupsOut.booleanValue();
-                    Intrinsics.checkNotNull(enabledStatus);
+                    Intrinsics.h(enabledStatus);
                     boolean enabledStatusValue = enabledStatus.booleanValue();
-                    Intrinsics.checkNotNull(isActive);
+                    Intrinsics.h(isActive);
                     boolean isActiveValue = isActive.booleanValue();
                     // myTeamsCount is unboxed directly in this call, so a fixture without that key
                     // cannot be built.
@@ -166,9 +166,9 @@ public final class FixtureAdapter11 implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FixtureDetails4 fixture = (FixtureDetails4) value;
 
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(fixture, "value");
+        Intrinsics.j(jsonWriter, "writer");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(fixture, "value");
         jsonWriter.name("fixtureName");
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, fixture.fixtureName);
@@ -198,7 +198,7 @@ public final class FixtureAdapter11 implements Adapter {
         android.support.v4.media.a_2.t(fixture.seriesApiId, numberAdapter, jsonWriter, customScalarAdapters, "myContestCount");
         android.support.v4.media.a_2.t(fixture.myContestCount, numberAdapter, jsonWriter, customScalarAdapters, "myTeamsCount");
         android.support.v4.media.a_2.t(fixture.myTeamsCount, numberAdapter, jsonWriter, customScalarAdapters, "maxPrize");
-        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, fixture.maxPrize);
+        Adapters.g.toJson(jsonWriter, customScalarAdapters, fixture.maxPrize);
         jsonWriter.name("fixtureTeams");
         Adapter teamPairAdapter = TeamPairAdapter.INSTANCE;
         // The team pair's fields are written between d() and h(), right after the fixtureTeams

@@ -3,7 +3,7 @@ package app.graphql.adapter2;
 import java.util.List;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.adapter.PaymentUtils;
@@ -11,7 +11,7 @@ import app.model.FixtureSummary;
 import app.model.FixtureTeamPairAlt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Reads and writes FixtureSummary with sixteen fields. Every field except maxPrize is required

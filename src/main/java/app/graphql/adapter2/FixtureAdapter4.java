@@ -3,10 +3,10 @@ package app.graphql.adapter2;
 import app.model.Fixture2;
 import app.model.TeamsPairSwapped;
 import app.model.TossResult;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.bumptech.glide.d_2;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -29,8 +29,8 @@ public final class FixtureAdapter4 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(jsonReader, "reader");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
         Double fixtureApiId = null;
         Double maxInningsCount = null;
         TossResult toss = null;
@@ -91,18 +91,18 @@ public final class FixtureAdapter4 implements Adapter {
                 // NullPointerException on null. So none of the three can still be missing when
                 // Fixture2 is built.
                 default:
-                    Intrinsics.checkNotNull(toss);
-                    Intrinsics.checkNotNull(fixtureApiId);
+                    Intrinsics.h(toss);
+                    Intrinsics.h(fixtureApiId);
                     double fixtureApiIdValue = fixtureApiId.doubleValue();
-                    Intrinsics.checkNotNull(fixtureType);
-                    Intrinsics.checkNotNull(maxInningsCount);
+                    Intrinsics.h(fixtureType);
+                    Intrinsics.h(maxInningsCount);
                     double maxInningsCountValue = maxInningsCount.doubleValue();
-                    Intrinsics.checkNotNull(currentInnings);
+                    Intrinsics.h(currentInnings);
                     double currentInningsValue = currentInnings.doubleValue();
-                    Intrinsics.checkNotNull(fixtureStatusNote);
-                    Intrinsics.checkNotNull(fixtureStatus);
-                    Intrinsics.checkNotNull(teams);
-                    Intrinsics.checkNotNull(innings);
+                    Intrinsics.h(fixtureStatusNote);
+                    Intrinsics.h(fixtureStatus);
+                    Intrinsics.h(teams);
+                    Intrinsics.h(innings);
                     return new Fixture2(toss, fixtureApiIdValue, fixtureType, maxInningsCountValue, currentInningsValue, fixtureStatusNote, fixtureStatus, teams, innings);
             }
         }
@@ -111,9 +111,9 @@ public final class FixtureAdapter4 implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Fixture2 value = (Fixture2) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.j(jsonWriter, "writer");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(value, "value");
         jsonWriter.name("toss");
         TossAdapter tossAdapter = TossAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
@@ -124,13 +124,13 @@ public final class FixtureAdapter4 implements Adapter {
         jsonWriter.name("fixtureAPIId");
         // The trailing key here belongs to value.fixtureType, written on the next line. Keep each
         // such call paired with the write after it.
-        android.support.v4.media.a_2.t(value.fixtureApiId, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "fixtureType");
+        android.support.v4.media.a_2.t(value.fixtureApiId, Adapters.c, jsonWriter, customScalarAdapters, "fixtureType");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.fixtureType);
         jsonWriter.name("maxInningsCount");
         // These are two chained calls. The "currentInnings" key goes with the value in the next
         // call, and that call's "fixtureStatusNote" goes with the write after it.
-        android.support.v4.media.a_2.t(value.maxInningsCount, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "currentInnings");
-        android.support.v4.media.a_2.t(value.currentInnings, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "fixtureStatusNote");
+        android.support.v4.media.a_2.t(value.maxInningsCount, Adapters.c, jsonWriter, customScalarAdapters, "currentInnings");
+        android.support.v4.media.a_2.t(value.currentInnings, Adapters.c, jsonWriter, customScalarAdapters, "fixtureStatusNote");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.fixtureStatusNote);
         jsonWriter.name("fixtureStatus");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.fixtureStatus);
@@ -145,7 +145,7 @@ public final class FixtureAdapter4 implements Adapter {
         // Each innings item goes through an ObjectAdapter wrapper, as in the reader.
         Adapter inningsItemAdapter = new ObjectAdapter(inningsAdapter, false);
         List inningsList = value.innings;
-        Intrinsics.checkNotNullParameter(inningsList, "value");
+        Intrinsics.j(inningsList, "value");
         jsonWriter.beginArray();
         for (Object item : inningsList) {
             inningsItemAdapter.toJson(jsonWriter, customScalarAdapters, item);

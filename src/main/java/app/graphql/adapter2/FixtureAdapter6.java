@@ -1,13 +1,13 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.SeriesFixture;
-import kotlin.jvm.internal.Intrinsics;
+import util.Checks;
 
 /**
  * Reads the twenty-key fixture object into SeriesFixture. Every key is required, and six numeric
@@ -24,8 +24,8 @@ public final class FixtureAdapter6 implements Adapter {
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         SeriesFixture seriesFixture;
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(jsonReader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Local numbering does not follow key order. d3 and d4 hold "teamAapiId" and "teamBapiId"
         // (cases 14 and 15). d5 and d6 hold "maxTeamCount" and "createdTeamCount" (cases 18 and
         // 19).
@@ -56,96 +56,96 @@ public final class FixtureAdapter6 implements Adapter {
             // default, which ends the read.
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    d2 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d2 = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str3 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
-                    str4 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str4 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    str5 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str5 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 // fixtureStartDate is not cast, so whatever value anyAdapter produces is stored as
                 // is.
                 case 7:
-                    obj = Adapters.AnyAdapter.fromJson(jsonReader, customScalarAdapters);
+                    obj = Adapters.anyAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 8:
-                    str6 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str6 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 9:
-                    str7 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str7 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 10:
-                    str8 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str8 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 11:
-                    str9 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str9 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 12:
-                    str10 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str10 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 13:
-                    str11 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str11 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 14:
-                    d3 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d3 = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 15:
-                    d4 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d4 = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 16:
-                    str12 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str12 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 17:
-                    str13 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str13 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 18:
-                    d5 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d5 = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 19:
-                    d6 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d6 = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // A key absent from the JSON leaves its local null. Each Double is checked
                     // before doubleValue(), because unboxing null throws NullPointerException. The
                     // strings and obj are checked even though they are passed unconverted.
-                    Intrinsics.checkNotNull(d);
+                    Checks.checkNotNull(d);
                     double doubleValue = d.doubleValue();
-                    Intrinsics.checkNotNull(d2);
+                    Checks.checkNotNull(d2);
                     double doubleValue2 = d2.doubleValue();
-                    Intrinsics.checkNotNull(str);
-                    Intrinsics.checkNotNull(str2);
-                    Intrinsics.checkNotNull(str3);
-                    Intrinsics.checkNotNull(str4);
-                    Intrinsics.checkNotNull(str5);
-                    Intrinsics.checkNotNull(obj);
-                    Intrinsics.checkNotNull(str6);
-                    Intrinsics.checkNotNull(str7);
-                    Intrinsics.checkNotNull(str8);
-                    Intrinsics.checkNotNull(str9);
-                    Intrinsics.checkNotNull(str10);
-                    Intrinsics.checkNotNull(str11);
-                    Intrinsics.checkNotNull(d3);
+                    Checks.checkNotNull(str);
+                    Checks.checkNotNull(str2);
+                    Checks.checkNotNull(str3);
+                    Checks.checkNotNull(str4);
+                    Checks.checkNotNull(str5);
+                    Checks.checkNotNull(obj);
+                    Checks.checkNotNull(str6);
+                    Checks.checkNotNull(str7);
+                    Checks.checkNotNull(str8);
+                    Checks.checkNotNull(str9);
+                    Checks.checkNotNull(str10);
+                    Checks.checkNotNull(str11);
+                    Checks.checkNotNull(d3);
                     double doubleValue3 = d3.doubleValue();
-                    Intrinsics.checkNotNull(d4);
+                    Checks.checkNotNull(d4);
                     double doubleValue4 = d4.doubleValue();
-                    Intrinsics.checkNotNull(str12);
-                    Intrinsics.checkNotNull(str13);
-                    Intrinsics.checkNotNull(d5);
+                    Checks.checkNotNull(str12);
+                    Checks.checkNotNull(str13);
+                    Checks.checkNotNull(d5);
                     double doubleValue5 = d5.doubleValue();
-                    Intrinsics.checkNotNull(d6);
+                    Checks.checkNotNull(d6);
                     double doubleValue6 = d6.doubleValue();
                     // The arguments follow FIELD_NAMES order. For example, the fifteenth argument
                     // is doubleValue3, read from "teamAapiId" at index 14.
@@ -158,9 +158,9 @@ public final class FixtureAdapter6 implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         SeriesFixture seriesFixture = (SeriesFixture) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(seriesFixture, "value");
+        Checks.checkNotNullParameter(jsonWriter, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(seriesFixture, "value");
         // Output keys follow FIELD_NAMES order, with the same adapter per key that fromJson uses.
         jsonWriter.name("fixtureAPIId");
         Adapter scalarAdapter = Adapters.DoubleAdapter;
@@ -178,7 +178,7 @@ public final class FixtureAdapter6 implements Adapter {
         scalarAdapter2.toJson(jsonWriter, customScalarAdapters, seriesFixture.seriesShortName);
         jsonWriter.name("fixtureStartDate");
         // fixtureStartDate goes back through anyAdapter, mirroring how it was read.
-        Adapters.AnyAdapter.toJson(jsonWriter, customScalarAdapters, seriesFixture.fixtureStartDate);
+        Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, seriesFixture.fixtureStartDate);
         jsonWriter.name("teamAShortName");
         scalarAdapter2.toJson(jsonWriter, customScalarAdapters, seriesFixture.teamAShortName);
         jsonWriter.name("teamBShortName");

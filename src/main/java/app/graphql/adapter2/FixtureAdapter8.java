@@ -1,7 +1,7 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -47,35 +47,35 @@ public final class FixtureAdapter8 implements Adapter {
             // commentaries that replaces the whole list.
             switch (reader.selectName(FixtureAdapter8.FIELD_NAMES)) {
                 case 0: {
-                    fixtureApiId = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    fixtureApiId = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
-                    status = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    status = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 2: {
-                    statusStr = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    statusStr = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 3: {
-                    statusNotes = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    statusNotes = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 4: {
-                    remainingOvers = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    remainingOvers = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 5: {
-                    battingTeam = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    battingTeam = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 6: {
-                    bowlingTeam = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    bowlingTeam = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 7: {
-                    inningsNumber = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    inningsNumber = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 8: {
@@ -126,11 +126,11 @@ public final class FixtureAdapter8 implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writer.name("fixtureAPIId");
-        Adapter doubleAdapter = Adapters.DoubleAdapter;
+        Adapter doubleAdapter = Adapters.doubleAdapter;
         // each call writes the value and then the name of the following field
         a_2.t(((LiveScoreData)value).fixtureAPIId, doubleAdapter, writer, customScalarAdapters, "status");
         a_2.t(((LiveScoreData)value).status, doubleAdapter, writer, customScalarAdapters, "status_str");
-        Adapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, ((LiveScoreData)value).statusStr);
         writer.name("status_notes");
         stringAdapter.toJson(writer, customScalarAdapters, ((LiveScoreData)value).statusNotes);

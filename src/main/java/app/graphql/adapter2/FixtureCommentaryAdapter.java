@@ -2,7 +2,7 @@ package app.graphql.adapter2;
 
 import android.support.v4.media.a_2;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.FixtureCommentary;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Maps a fixture's commentary to FixtureCommentary: a numeric fixture id plus a list of events

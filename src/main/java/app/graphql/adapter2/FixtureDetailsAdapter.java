@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
 import java.util.List;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.adapter.PaymentUtils;
@@ -14,7 +14,7 @@ import app.model.MatchResult;
 import app.model.MatchTeams2;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Reads MatchDetails. fixtureAPIId, seriesAPIId, status and teams are required; gameStats, result

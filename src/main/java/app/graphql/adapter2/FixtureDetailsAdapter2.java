@@ -5,7 +5,7 @@ import app.graphql.adapter.PaymentUtils;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.runtime.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import app.model.FixtureDetails;
@@ -56,60 +56,60 @@ public final class FixtureDetailsAdapter2 implements Adapter {
             // returns.
             switch (jsonReader.selectName(fieldNames)) {
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    d = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str3 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    obj = Adapters.AnyAdapter.fromJson(jsonReader, customScalarAdapters);
+                    obj = Adapters.anyAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
-                    str4 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str4 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    d2 = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d2 = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 7:
-                    str5 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str5 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 8:
-                    str6 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str6 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 9:
-                    str7 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str7 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 10:
-                    d3 = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d3 = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 11:
-                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    bool = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 12:
-                    bool2 = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    bool2 = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 13:
-                    str8 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str8 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 14:
-                    bool3 = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    bool3 = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 15:
                     // maxPrize uses doubleAdapter rather than the nullable one. It is passed to
                     // the constructor boxed, without a null check.
-                    d4 = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d4 = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 16:
-                    d5 = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d5 = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 17:
-                    d6 = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d6 = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 18:
                     // fixtureTeams is decoded as a nested object through ObjectAdapter around
@@ -160,36 +160,36 @@ public final class FixtureDetailsAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(fixtureDetails, "value");
         // Keys are written in fieldNames order. The _id key is taken from the id field.
         jsonWriter.name("_id");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.id);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.id);
         jsonWriter.name("fixtureName");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.fixtureName);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.fixtureName);
         jsonWriter.name("fixtureAPIId");
-        a_2.t(fixtureDetails.fixtureAPIId, Adapters.NullableDoubleAdapter, jsonWriter, customScalarAdapters, "fixtureDisplayName");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.fixtureDisplayName);
+        a_2.t(fixtureDetails.fixtureAPIId, Adapters.nullableDoubleAdapter, jsonWriter, customScalarAdapters, "fixtureDisplayName");
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.fixtureDisplayName);
         jsonWriter.name("fixtureStartDate");
-        Adapters.AnyAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.fixtureStartDate);
+        Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.fixtureStartDate);
         jsonWriter.name("fixtureStatus");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.fixtureStatus);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.fixtureStatus);
         jsonWriter.name("fixtureStatusType");
-        a_2.t(fixtureDetails.fixtureStatusType, Adapters.NullableDoubleAdapter, jsonWriter, customScalarAdapters, "fixtureVenue");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.fixtureVenue);
+        a_2.t(fixtureDetails.fixtureStatusType, Adapters.nullableDoubleAdapter, jsonWriter, customScalarAdapters, "fixtureVenue");
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.fixtureVenue);
         jsonWriter.name("seriesName");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.seriesName);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.seriesName);
         jsonWriter.name("seriesShortName");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.seriesShortName);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.seriesShortName);
         jsonWriter.name("seriesAPIId");
-        a_2.t(fixtureDetails.seriesAPIId, Adapters.NullableDoubleAdapter, jsonWriter, customScalarAdapters, "lineupsOut");
+        a_2.t(fixtureDetails.seriesAPIId, Adapters.nullableDoubleAdapter, jsonWriter, customScalarAdapters, "lineupsOut");
         // No jsonWriter.name call precedes enabledStatus, contestStr or maxPrize. Each of those
         // names is passed as the last argument of the call before it, as with the a_2.t calls.
-        PaymentUtils.writeBooleanField(fixtureDetails.lineupsOut, Adapters.BooleanAdapter, jsonWriter, customScalarAdapters, "enabledStatus");
-        PaymentUtils.writeBooleanField(fixtureDetails.enabledStatus, Adapters.BooleanAdapter, jsonWriter, customScalarAdapters, "contestStr");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.contestStr);
+        PaymentUtils.writeBooleanField(fixtureDetails.lineupsOut, Adapters.booleanAdapter, jsonWriter, customScalarAdapters, "enabledStatus");
+        PaymentUtils.writeBooleanField(fixtureDetails.enabledStatus, Adapters.booleanAdapter, jsonWriter, customScalarAdapters, "contestStr");
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.contestStr);
         jsonWriter.name("isactive");
-        PaymentUtils.writeBooleanField(fixtureDetails.isactive, Adapters.BooleanAdapter, jsonWriter, customScalarAdapters, "maxPrize");
-        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.maxPrize);
+        PaymentUtils.writeBooleanField(fixtureDetails.isactive, Adapters.booleanAdapter, jsonWriter, customScalarAdapters, "maxPrize");
+        Adapters.doubleAdapter.toJson(jsonWriter, customScalarAdapters, fixtureDetails.maxPrize);
         jsonWriter.name("myContestCount");
-        a_2.t(fixtureDetails.myContestCount, Adapters.NullableDoubleAdapter, jsonWriter, customScalarAdapters, "myTeamsCount");
-        a_2.t(fixtureDetails.myTeamsCount, Adapters.NullableDoubleAdapter, jsonWriter, customScalarAdapters, "fixtureTeams");
+        a_2.t(fixtureDetails.myContestCount, Adapters.nullableDoubleAdapter, jsonWriter, customScalarAdapters, "myTeamsCount");
+        a_2.t(fixtureDetails.myTeamsCount, Adapters.nullableDoubleAdapter, jsonWriter, customScalarAdapters, "fixtureTeams");
         // TeamsPairAdapter3.toJson runs between beginObject and endObject, which wrap its output
         // as the value of fixtureTeams.
         Adapter fixtureTeamAdapter = TeamsPairAdapter3.INSTANCE;

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
 import java.util.List;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import app.model.Away;
@@ -12,7 +12,7 @@ import app.model.HomeTeam2;
 import app.model.Teams;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Reads the home and away pair. Either side may be null or absent.

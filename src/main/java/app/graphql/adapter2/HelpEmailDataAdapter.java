@@ -1,7 +1,7 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import java.util.List;
@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.HelpEmailData;
 import app.model.HelpEmailResult;
-import kotlin.jvm.internal.Intrinsics;
+import util.Checks;
 
 /**
  * Reads and writes the single "helpEmail" key, whose value is an object handled by
@@ -21,8 +21,8 @@ public final class HelpEmailDataAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(jsonReader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         HelpEmailResult helpEmailResult = null;
         // Only index 0 keeps the loop going, and any other result ends the read. A repeated
         // "helpEmail" key overwrites the earlier value.
@@ -31,16 +31,16 @@ public final class HelpEmailDataAdapter implements Adapter {
             helpEmailResult = (HelpEmailResult) new ObjectAdapter(StatusResultAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // If "helpEmail" never appeared in the JSON, helpEmailResult is still null at this point.
-        Intrinsics.checkNotNull(helpEmailResult);
+        Checks.checkNotNull(helpEmailResult);
         return new HelpEmailData(helpEmailResult);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         HelpEmailData helpEmailData = (HelpEmailData) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(helpEmailData, "value");
+        Checks.checkNotNullParameter(jsonWriter, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(helpEmailData, "value");
         jsonWriter.name("helpEmail");
         Adapter adapter = StatusResultAdapter.INSTANCE;
         Adapter unused = Adapters.StringAdapter;

@@ -1,7 +1,7 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import java.util.List;
@@ -12,7 +12,7 @@ import app.model.Bowl;
 import app.model.Extras;
 import app.model.Inning;
 import app.model.InningsSummary;
-import kotlin.jvm.internal.Intrinsics;
+import util.Checks;
 
 /**
  * Reads one innings into Inning: a required number plus four required nested objects, each with
@@ -24,8 +24,8 @@ public final class InningsAdapter2 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(jsonReader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
         Extras extras = null;
         BatEntry batEntry = null;
@@ -37,7 +37,7 @@ public final class InningsAdapter2 implements Adapter {
             // "equations" uses InningsScoreAdapter into InningsSummary.
             int index = jsonReader.selectName(FIELD_NAMES);
             if (index == 0) {
-                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
                 Adapter unused = Adapters.StringAdapter;
                 extras = (Extras) new ObjectAdapter(ExtrasAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
@@ -50,12 +50,12 @@ public final class InningsAdapter2 implements Adapter {
             } else if (index != 4) {
                 // A key missing from the JSON leaves its local null at this point. d is checked
                 // before doubleValue(), which would throw NullPointerException on null.
-                Intrinsics.checkNotNull(d);
+                Checks.checkNotNull(d);
                 double doubleValue = d.doubleValue();
-                Intrinsics.checkNotNull(extras);
-                Intrinsics.checkNotNull(batEntry);
-                Intrinsics.checkNotNull(bowl);
-                Intrinsics.checkNotNull(inningsSummary);
+                Checks.checkNotNull(extras);
+                Checks.checkNotNull(batEntry);
+                Checks.checkNotNull(bowl);
+                Checks.checkNotNull(inningsSummary);
                 return new Inning(doubleValue, extras, batEntry, bowl, inningsSummary);
             } else {
                 Adapter unused4 = Adapters.StringAdapter;
@@ -67,9 +67,9 @@ public final class InningsAdapter2 implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Inning inning = (Inning) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(inning, "value");
+        Checks.checkNotNullParameter(jsonWriter, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(inning, "value");
         jsonWriter.name("inningsNumber");
         Adapter scalarAdapter = Adapters.DoubleAdapter;
         android.support.v4.media.a_2.t(inning.inningsNumber, scalarAdapter, jsonWriter, customScalarAdapters, "extras");

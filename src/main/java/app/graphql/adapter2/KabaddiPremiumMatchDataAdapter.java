@@ -1,7 +1,7 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import java.util.List;
@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.KabaddiPremiumMatch;
 import app.model.KabaddiPremiumMatchData;
-import kotlin.jvm.internal.Intrinsics;
+import util.Checks;
 
 /**
  * Reads and writes the single "kabaddiPremiumMatch" key, whose value is an object handled by
@@ -21,8 +21,8 @@ public final class KabaddiPremiumMatchDataAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(jsonReader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         KabaddiPremiumMatch kabaddiPremiumMatch = null;
         // Only index 0 continues the loop, and any other index ends the read. A repeated key
         // overwrites the earlier value.
@@ -31,16 +31,16 @@ public final class KabaddiPremiumMatchDataAdapter implements Adapter {
             kabaddiPremiumMatch = (KabaddiPremiumMatch) new ObjectAdapter(StatusListResponseAdapter2.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // A response without "kabaddiPremiumMatch" leaves the local null at this check.
-        Intrinsics.checkNotNull(kabaddiPremiumMatch);
+        Checks.checkNotNull(kabaddiPremiumMatch);
         return new KabaddiPremiumMatchData(kabaddiPremiumMatch);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         KabaddiPremiumMatchData kabaddiPremiumMatchData = (KabaddiPremiumMatchData) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(kabaddiPremiumMatchData, "value");
+        Checks.checkNotNullParameter(jsonWriter, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(kabaddiPremiumMatchData, "value");
         jsonWriter.name("kabaddiPremiumMatch");
         Adapter adapter = StatusListResponseAdapter2.INSTANCE;
         Adapter unused = Adapters.StringAdapter;

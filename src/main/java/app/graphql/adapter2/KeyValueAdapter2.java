@@ -1,7 +1,7 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.EntryFeeEntry;
 import com.bumptech.glide.d_2;
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Maps a key plus a list of strings onto EntryFeeEntry. Both are required.

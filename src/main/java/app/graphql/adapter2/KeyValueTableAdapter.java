@@ -1,13 +1,13 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import app.model.WinnerList;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,9 +28,9 @@ public final class KeyValueTableAdapter implements Adapter {
         while (true) {
             int F = jsonReader.selectName(RESPONSE_NAMES);
             if (F == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (F == 1) {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (F != 2) {
                 Intrinsics.checkNotNull(str);
                 Intrinsics.checkNotNull(str2);
@@ -59,9 +59,9 @@ public final class KeyValueTableAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(winnerList, "value");
         jsonWriter.name("key");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, winnerList.key);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, winnerList.key);
         jsonWriter.name("value");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, winnerList.value);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, winnerList.value);
         jsonWriter.name("winnerTable");
         Adapter winnerTableAdapter = new ObjectAdapter(PrizeAdapter.INSTANCE, false);
         List winnerTable = winnerList.winnerTable;

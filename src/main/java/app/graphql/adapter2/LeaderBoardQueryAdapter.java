@@ -2,10 +2,10 @@ package app.graphql.adapter2;
 
 import app.model.LeaderBoard;
 import app.model.LeaderBoardData;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.bumptech.glide.d_2;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -23,8 +23,8 @@ public final class LeaderBoardQueryAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(jsonReader, "reader");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
         LeaderBoard leaderBoard = null;
         // Reading stops at the first index other than 0, and a repeated key keeps the last object.
         // The result passes through Intrinsics.h before wrapping.
@@ -33,16 +33,16 @@ public final class LeaderBoardQueryAdapter implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             leaderBoard = (LeaderBoard) new ObjectAdapter(statusResponseAdapter, false).fromJson(jsonReader, customScalarAdapters);
         }
-        Intrinsics.checkNotNull(leaderBoard);
+        Intrinsics.h(leaderBoard);
         return new LeaderBoardData(leaderBoard);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         LeaderBoardData value = (LeaderBoardData) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.j(jsonWriter, "writer");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(value, "value");
         jsonWriter.name("getLeaderBoard");
         StatusResponseAdapter2 statusResponseAdapter = StatusResponseAdapter2.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;

@@ -1,7 +1,7 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ListAdapter;
 import com.apollographql.apollo3.api.NullableAdapter;
@@ -10,7 +10,7 @@ import app.model.ErrorMessage6;
 import app.model.FootballPremiumMatch;
 import app.model.SuccessResponse5;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class MatchResponseAdapter implements Adapter {
             // read. A repeated field overwrites the earlier value.
             int index = reader.selectName(RESPONSE_FIELDS);
             if (index == 0) {
-                status = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                status = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     if (index != 2) {
@@ -73,7 +73,7 @@ public final class MatchResponseAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // All four names are written on every call, whatever the values are.
         writer.name("status");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
+        Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("data");
         NullableAdapter itemAdapter = new NullableAdapter(new ObjectAdapter(FixtureAdapter12.INSTANCE, false));
         new NullableAdapter(new ListAdapter(itemAdapter)).toJson(writer, customScalarAdapters, value.data);

@@ -2,12 +2,12 @@ package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import app.internal.Intrinsics;
 import app.model.ErrorResponse4;
 import app.model.FixtureUserTeams;
 import app.model.MyTeamsDetailResponse;
@@ -44,7 +44,7 @@ public final class MatchResultAdapter implements Adapter {
             int i = reader.selectName(FIELD_NAMES);
             if (i == 0) {
                 // status goes through flagAdapter, unlike the three object fields.
-                bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                bool = (Boolean) Adapters.flagAdapter.fromJson(reader, customScalarAdapters);
             } else if (i == 1) {
                 StatusMessageAdapter5 adapter = StatusMessageAdapter5.instance;
                 errorResponse42 = (ErrorResponse4) new NullableAdapter(new ObjectAdapter(adapter, false)).fromJson(reader, customScalarAdapters);
@@ -68,7 +68,7 @@ public final class MatchResultAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in the same order as FIELD_NAMES.
         writer.name("status");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
+        Adapters.flagAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("error");
         StatusMessageAdapter5 adapter = StatusMessageAdapter5.instance;
         new NullableAdapter(new ObjectAdapter(adapter, false)).toJson(writer, customScalarAdapters, value.error);

@@ -3,7 +3,7 @@ package app.graphql.adapter2;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.runtime.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.MatchResult;
 import com.bumptech.glide.d_2;
@@ -33,11 +33,11 @@ public final class MatchResultAdapter2 implements Adapter {
             int selectName = jsonReader.selectName(fieldNames);
             // The loop has no break. The branch for an index outside 0–3 is its only exit.
             if (selectName == 0) {
-                d = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                d2 = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d2 = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 2) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 3) {
                 // Only winner and result_str are checked, and an absent one throws
                 // NullPointerException. away and home are passed boxed, with no null check in this
@@ -46,7 +46,7 @@ public final class MatchResultAdapter2 implements Adapter {
                 Intrinsics.checkNotNull(str2);
                 return new MatchResult(d, d2, str, str2);
             } else {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -60,12 +60,12 @@ public final class MatchResultAdapter2 implements Adapter {
         // Reading matches keys by name through selectName. This write order follows fieldNames so
         // the output lines up with the list.
         jsonWriter.name("away");
-        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, matchResult.away);
+        Adapters.doubleAdapter.toJson(jsonWriter, customScalarAdapters, matchResult.away);
         jsonWriter.name("home");
-        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, matchResult.home);
+        Adapters.doubleAdapter.toJson(jsonWriter, customScalarAdapters, matchResult.home);
         jsonWriter.name("winner");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, matchResult.winner);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, matchResult.winner);
         jsonWriter.name("result_str");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, matchResult.resultStr);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, matchResult.resultStr);
     }
 }

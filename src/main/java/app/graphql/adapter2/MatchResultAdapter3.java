@@ -2,14 +2,14 @@ package app.graphql.adapter2;
 
 import android.support.v4.media.a_2;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.Toss;
 import com.bumptech.glide.d_2;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Maps the wonTeamId/result/text object onto Toss. All three fields are required.

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.TeamA1Info;
 import app.model.TeamPair;
 import app.model.TeamSummary3;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Maps the teamA/teamB pair to TeamPair. Each side is read by a different nested adapter into a

@@ -9,7 +9,7 @@ import app.model.TeamSummary8;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Holds teamA and teamB of a fixture. The two sides use different adapters and model types:
@@ -22,8 +22,8 @@ public final class MatchTeamsAdapter5 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(reader, "reader");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
         TeamAProfile2 teamA = null;
         TeamSummary8 teamB = null;
         while (true) {
@@ -39,17 +39,17 @@ public final class MatchTeamsAdapter5 implements Adapter {
                 teamA = (TeamAProfile2) new ObjectAdapter(TeamInfoAdapter6.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
-        Intrinsics.checkNotNull(teamA);
-        Intrinsics.checkNotNull(teamB);
+        Intrinsics.h(teamA);
+        Intrinsics.h(teamB);
         return new FixtureTeamPairAlt(teamA, teamB);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         FixtureTeamPairAlt fixtureTeamPair = (FixtureTeamPairAlt) value;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(fixtureTeamPair, "value");
+        Intrinsics.j(writer, "writer");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(fixtureTeamPair, "value");
         writer.name("teamA");
         Adapter teamAAdapter = TeamInfoAdapter6.INSTANCE;
         writer.beginObject();

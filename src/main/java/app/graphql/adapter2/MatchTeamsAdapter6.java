@@ -3,7 +3,7 @@ package app.graphql.adapter2;
 import app.model.FixtureTeamPair2;
 import app.model.TeamADetails;
 import app.model.TeamInfo;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;

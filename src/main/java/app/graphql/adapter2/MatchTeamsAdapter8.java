@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapter;
 import app.model.FixtureTeams2;
 import app.model.TeamAProfile;
 import app.model.TeamSummaryA;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;

@@ -3,7 +3,7 @@ package app.graphql.adapter2;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.runtime.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.SuccessMessage8;
 import com.bumptech.glide.d_2;
@@ -25,7 +25,7 @@ public final class MessageAdapter17 implements Adapter {
         // The loop stops at the first result other than 0. An object without message yields
         // SuccessMessage8 carrying null, and no null check is made.
         while (jsonReader.selectName(fieldNames) == 0) {
-            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = (String) Adapters.messageAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         return new SuccessMessage8(str);
     }
@@ -39,6 +39,6 @@ public final class MessageAdapter17 implements Adapter {
         jsonWriter.name("message");
         // messageAdapter is used in both directions, so reading and writing encode message the
         // same way.
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, successMessage8.message);
+        Adapters.messageAdapter.toJson(jsonWriter, customScalarAdapters, successMessage8.message);
     }
 }

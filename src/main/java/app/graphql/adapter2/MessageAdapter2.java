@@ -1,12 +1,12 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.SuccessMessage4;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import java.util.List;
 
 /**
@@ -25,7 +25,7 @@ public final class MessageAdapter2 implements Adapter {
         // Only index 0 continues the loop, and the last value is kept. A missing key leaves the
         // message null, with no check.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         return new SuccessMessage4(str);
     }
@@ -38,6 +38,6 @@ public final class MessageAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(successMessage4, "value");
         jsonWriter.name("message");
         // A null message is written as JSON null.
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, successMessage4.message);
+        Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, successMessage4.message);
     }
 }

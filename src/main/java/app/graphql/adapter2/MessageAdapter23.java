@@ -2,8 +2,8 @@ package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
 import app.model.SuccessNotice3;
-import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapters;
+import b6.Intrinsics;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;

@@ -1,8 +1,8 @@
 package app.graphql.adapter2;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -25,7 +25,7 @@ public final class MessageAdapter3 implements Adapter {
         // Only index 0 keeps the loop going. An absent or null message gives ErrorResponse3 a null
         // message, and a repeated key keeps the last value.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
-            str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new ErrorResponse3(str);
     }
@@ -37,6 +37,6 @@ public final class MessageAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(errorResponse, "value");
         writer.name("message");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, errorResponse.message);
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, errorResponse.message);
     }
 }

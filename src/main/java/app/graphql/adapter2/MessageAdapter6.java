@@ -1,12 +1,12 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.SuccessResult2;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 import java.util.List;
 
 /**
@@ -25,7 +25,7 @@ public final class MessageAdapter6 implements Adapter {
         // Any name other than "message" ends reading. An absent key gives a null message, and a
         // duplicate key keeps the later value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            message = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new SuccessResult2(message);
     }
@@ -38,6 +38,6 @@ public final class MessageAdapter6 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // "message" is written even when the value is null.
         writer.name("message");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.ErrorResponse7;
-import kotlin.jvm.internal.Intrinsics;
+import util.Checks;
 
 /**
  * Wraps a single "message" value in ErrorResponse7. The value is read and written through
@@ -19,13 +19,13 @@ public final class MessageDataAdapter2 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(jsonReader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // message is not checked for null. A missing key yields an ErrorResponse7 with a null
         // message, and a repeated key keeps the last value.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = (String) Adapters.messageAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         return new ErrorResponse7(str);
     }
@@ -33,10 +33,10 @@ public final class MessageDataAdapter2 implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ErrorResponse7 errorResponse7 = (ErrorResponse7) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(errorResponse7, "value");
+        Checks.checkNotNullParameter(jsonWriter, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(errorResponse7, "value");
         jsonWriter.name("message");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, errorResponse7.message);
+        Adapters.messageAdapter.toJson(jsonWriter, customScalarAdapters, errorResponse7.message);
     }
 }

@@ -1,10 +1,10 @@
 package app.graphql.adapter2;
 
 import app.model.SuccessAck;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.bumptech.glide.d_2;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -20,8 +20,8 @@ public final class MessageResponseAdapter2 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(jsonReader, "reader");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reading stops at the first index other than 0. If "message" never appears, SuccessAck
         // gets null, and a repeated key keeps the last value.
@@ -34,9 +34,9 @@ public final class MessageResponseAdapter2 implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         SuccessAck value = (SuccessAck) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.j(jsonWriter, "writer");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(value, "value");
         jsonWriter.name("message");
         // Uses the same Adapters.f as the reader, so change both sides together.
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.message);

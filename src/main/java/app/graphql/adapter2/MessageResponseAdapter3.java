@@ -1,7 +1,7 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -24,7 +24,7 @@ public final class MessageResponseAdapter3 implements Adapter {
         String message = null;
         // An unmatched result ends the loop. A repeated key keeps the last value.
         while(reader.selectName(MessageResponseAdapter3.FIELD_NAMES) == 0) {
-            message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            message = (String)Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         return new SuccessNotice7(message);
@@ -33,7 +33,7 @@ public final class MessageResponseAdapter3 implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writer.name("message");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, ((SuccessNotice7)value).message);
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, ((SuccessNotice7)value).message);
     }
 
     static {

@@ -1,11 +1,11 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.ErrorMessage3;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class MessageWrapperAdapter implements Adapter {
             if (index != 0) {
                 return new ErrorMessage3(message);
             }
-            message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            message = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
@@ -41,6 +41,6 @@ public final class MessageWrapperAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("message");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.adapter.PaymentUtils;
 import app.model.PagedListData;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -31,9 +31,9 @@ public final class PagedListAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(PAGED_LIST_FIELDS);
             if (index == 0) {
-                currentPage = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                currentPage = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                totalPage = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                totalPage = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // Only the two page numbers are checked. A missing list stays null and is passed
                 // through as null. The numbers are not compared, so currentPage 3 with totalPage 2

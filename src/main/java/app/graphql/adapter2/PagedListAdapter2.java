@@ -1,7 +1,7 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import app.graphql.adapter.PaymentUtils;
@@ -9,7 +9,7 @@ import app.model.PagedData;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Reads one page of fixtures: currentPage, totalPage and the list of items. Index 0 is
@@ -21,8 +21,8 @@ public final class PagedListAdapter2 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(reader, "reader");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
         Integer currentPage = null;
         Integer totalPage = null;
         List list = null;
@@ -47,18 +47,18 @@ public final class PagedListAdapter2 implements Adapter {
         // currentPage and totalPage must be present, because they are unboxed with intValue(),
         // which cannot succeed on null. list is passed on unchecked and stays null if its key
         // never arrives.
-        Intrinsics.checkNotNull(currentPage);
+        Intrinsics.h(currentPage);
         int currentPageValue = currentPage.intValue();
-        Intrinsics.checkNotNull(totalPage);
+        Intrinsics.h(totalPage);
         return new PagedData(currentPageValue, totalPage.intValue(), list);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PagedData pagedData = (PagedData) value;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(pagedData, "value");
+        Intrinsics.j(writer, "writer");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(pagedData, "value");
         writer.name("currentPage");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(pagedData.currentPage));
         writer.name("totalPage");

@@ -2,13 +2,13 @@ package app.graphql.adapter2;
 
 import app.graphql.adapter.PaymentUtils;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.PlayerSquadEntry;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 import java.util.List;
 
 /**
@@ -51,57 +51,57 @@ public final class PlayerAdapter2 implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    playerName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    playerName = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    playerApiId = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    playerApiId = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    positionType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    positionType = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    positionName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    positionName = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    teamName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    teamName = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    teamApiId = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    teamApiId = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    teamDisplayName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    teamDisplayName = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    imgUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    imgUrl = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    playerValue = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    playerValue = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
                     // The two flags use the non-nullable boolean adapter, unlike the doubles and
                     // strings around them.
-                    in11 = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    in11 = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    lineUpOut = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    lineUpOut = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    selected = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    selected = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    selectedCap = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    selectedCap = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    selectedVC = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    selectedVC = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    teamJersey = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    teamJersey = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    points = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    points = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    playerImg = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    playerImg = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // A response without in11 or lineUpOut fails here. Both flags are unboxed
@@ -125,10 +125,10 @@ public final class PlayerAdapter2 implements Adapter {
         // Keys are written in the same order as RESPONSE_NAMES, so fromJson sees each key of this
         // output once.
         writer.name("playerName");
-        NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter<String> nullableStringAdapter = Adapters.nullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.playerName);
         writer.name("playerAPIId");
-        NullableAdapter<Double> nullableDoubleAdapter = Adapters.NullableDoubleAdapter;
+        NullableAdapter<Double> nullableDoubleAdapter = Adapters.nullableDoubleAdapter;
         nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.playerApiId);
         writer.name("positionType");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.positionType);

@@ -3,7 +3,7 @@ package app.graphql.adapter2;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.runtime.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.Captain3;
 import com.bumptech.glide.d_2;
@@ -37,22 +37,22 @@ public final class PlayerCardAdapter implements Adapter {
             // Each numbered case continues the loop. Only the default returns.
             switch (selectName) {
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
-                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str3 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
-                    str4 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str4 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 4:
-                    str5 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str5 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
-                    str6 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str6 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 // This is reached for any index outside 0–5. The first absent or null field,
                 // checked in list order, throws NullPointerException. A repeated key keeps its
@@ -78,16 +78,16 @@ public final class PlayerCardAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(captain3, "value");
         // Fields are written in fieldNames order.
         jsonWriter.name("imgUrl");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, captain3.imgUrl);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, captain3.imgUrl);
         jsonWriter.name("jerseyUrl");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, captain3.jerseyUrl);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, captain3.jerseyUrl);
         jsonWriter.name("playerImageUrl");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, captain3.playerImageUrl);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, captain3.playerImageUrl);
         jsonWriter.name("playerName");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, captain3.playerName);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, captain3.playerName);
         jsonWriter.name("playerDisplayName");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, captain3.playerDisplayName);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, captain3.playerDisplayName);
         jsonWriter.name("teamName");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, captain3.teamName);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, captain3.teamName);
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql.adapter2;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.bumptech.glide.d_2;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -27,15 +27,15 @@ public final class PlayerDetailsAdapter3 implements Adapter {
         while (true) {
             int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 2) {
-                str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str3 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 3) {
-                str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str4 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 4) {
-                str5 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str5 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (iSelectName != 5) {
                     Intrinsics.checkNotNull(str);
@@ -46,7 +46,7 @@ public final class PlayerDetailsAdapter3 implements Adapter {
                     Intrinsics.checkNotNull(str6);
                     return new Captain2(str, str2, str3, str4, str5, str6);
                 }
-                str6 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str6 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

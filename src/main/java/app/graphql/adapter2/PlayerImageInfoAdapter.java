@@ -1,12 +1,12 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.CaptainInfo;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import java.util.List;
 
 /**
@@ -31,11 +31,11 @@ public final class PlayerImageInfoAdapter implements Adapter {
         while (true) {
             int F = jsonReader.selectName(RESPONSE_NAMES);
             if (F == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (F == 1) {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (F == 2) {
-                str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str3 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (F != 3) {
                 Intrinsics.checkNotNull(str);
                 Intrinsics.checkNotNull(str2);
@@ -43,7 +43,7 @@ public final class PlayerImageInfoAdapter implements Adapter {
                 Intrinsics.checkNotNull(str4);
                 return new CaptainInfo(str, str2, str3, str4);
             } else {
-                str4 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str4 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -56,12 +56,12 @@ public final class PlayerImageInfoAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(captainInfo, "value");
         // Keys are written in RESPONSE_NAMES order, so a round trip keeps the field order.
         jsonWriter.name("imgUrl");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, captainInfo.imgUrl);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, captainInfo.imgUrl);
         jsonWriter.name("playerName");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, captainInfo.playerName);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, captainInfo.playerName);
         jsonWriter.name("playerDisplayName");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, captainInfo.playerDisplayName);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, captainInfo.playerDisplayName);
         jsonWriter.name("teamName");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, captainInfo.teamName);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, captainInfo.teamName);
     }
 }

@@ -1,11 +1,11 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import app.internal.Intrinsics;
 import app.model.ViceCaptainInfo2;
 import java.util.List;
 
@@ -42,15 +42,15 @@ public final class PlayerInfoAdapter2 implements Adapter {
             if (i == 0) {
                 // nonNullStringAdapter is used for every key, so each key that is present must
                 // carry a string value.
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.nonNullStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (i == 1) {
-                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str2 = (String) Adapters.nonNullStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (i == 2) {
-                str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str3 = (String) Adapters.nonNullStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (i == 3) {
-                str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str4 = (String) Adapters.nonNullStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (i == 4) {
-                str5 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str5 = (String) Adapters.nonNullStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (i != 5) {
                 Intrinsics.checkNotNull(str);
                 Intrinsics.checkNotNull(str2);
@@ -60,7 +60,7 @@ public final class PlayerInfoAdapter2 implements Adapter {
                 Intrinsics.checkNotNull(str6);
                 return new ViceCaptainInfo2(str, str2, str3, str4, str5, str6);
             } else {
-                str6 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str6 = (String) Adapters.nonNullStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -2,10 +2,10 @@ package app.graphql.adapter2;
 
 import app.model.FootballPlayerPerformanceData;
 import app.model.FootballPlayerPreviousPerformance;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.bumptech.glide.d_2;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -23,8 +23,8 @@ public final class PlayerPerformanceAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(jsonReader, "reader");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
         FootballPlayerPreviousPerformance footballPlayerPreviousPerformance = null;
         // Reading stops at the first index other than 0, and a repeated key keeps the last object.
         // The value is not read through Adapters.nullable, and it passes through Intrinsics.h
@@ -34,16 +34,16 @@ public final class PlayerPerformanceAdapter implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             footballPlayerPreviousPerformance = (FootballPlayerPreviousPerformance) new ObjectAdapter(responseEnvelopeAdapter, false).fromJson(jsonReader, customScalarAdapters);
         }
-        Intrinsics.checkNotNull(footballPlayerPreviousPerformance);
+        Intrinsics.h(footballPlayerPreviousPerformance);
         return new FootballPlayerPerformanceData(footballPlayerPreviousPerformance);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         FootballPlayerPerformanceData value = (FootballPlayerPerformanceData) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.j(jsonWriter, "writer");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(value, "value");
         jsonWriter.name("footballPlayerPreviousPerformance");
         ResponseEnvelopeAdapter2 responseEnvelopeAdapter = ResponseEnvelopeAdapter2.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;

@@ -4,7 +4,7 @@ import android.support.v4.media.a_2;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.runtime.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.PlayerPoints2;
 import com.bumptech.glide.d_2;
@@ -39,12 +39,12 @@ public final class PlayerPointsAdapter4 implements Adapter {
                     if (selectName != 2) {
                         break;
                     }
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    d2 = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d2 = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                d = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Both numbers are read through the nullable adapter but are required here. A missing or
@@ -66,8 +66,8 @@ public final class PlayerPointsAdapter4 implements Adapter {
         Intrinsics.checkNotNullParameter(playerPoints2, "value");
         // Keys are written in fieldNames order: totalPoints, otherPoints, playerName.
         jsonWriter.name("totalPoints");
-        a_2.t(playerPoints2.totalPoints, Adapters.NullableDoubleAdapter, jsonWriter, customScalarAdapters, "otherPoints");
-        a_2.t(playerPoints2.otherPoints, Adapters.NullableDoubleAdapter, jsonWriter, customScalarAdapters, "playerName");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, playerPoints2.playerName);
+        a_2.t(playerPoints2.totalPoints, Adapters.nullableDoubleAdapter, jsonWriter, customScalarAdapters, "otherPoints");
+        a_2.t(playerPoints2.otherPoints, Adapters.nullableDoubleAdapter, jsonWriter, customScalarAdapters, "playerName");
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, playerPoints2.playerName);
     }
 }

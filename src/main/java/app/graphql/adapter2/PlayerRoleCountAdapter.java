@@ -1,13 +1,13 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.PlayerCount2;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 import java.util.List;
 
 /**
@@ -43,37 +43,37 @@ public final class PlayerRoleCountAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    wk = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    wk = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    bat = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    bat = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    ar = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    ar = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    bowl = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    bowl = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    g = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    g = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    d = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    m = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    m = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    f = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    f = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    defender = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    defender = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    allrounder = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    allrounder = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    raider = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    raider = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // The constructor arguments follow RESPONSE_NAMES order, so this call and the
@@ -91,7 +91,7 @@ public final class PlayerRoleCountAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Every key is written even when its count is null, in the same order as RESPONSE_NAMES.
         writer.name("wk");
-        NullableAdapter<Double> nullableDoubleAdapter = Adapters.NullableDoubleAdapter;
+        NullableAdapter<Double> nullableDoubleAdapter = Adapters.nullableDoubleAdapter;
         nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.wicketKeepers);
         writer.name("bat");
         nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.batsmen);

@@ -1,14 +1,14 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import apollo.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.adapter.PaymentUtils;
 import app.model.PlayerScore;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Maps one player's scorecard between JSON and PlayerScore. Reading and writing both walk the same
@@ -31,8 +31,8 @@ public final class PlayerScoreAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(reader, "reader");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
         // Every numeric field, counts included, is held as a Double, so a count of 4 runs is 4.0
         // here.
         Double playerAPIId = null;
@@ -204,11 +204,11 @@ public final class PlayerScoreAdapter implements Adapter {
                 // selectedby, runs or totalPoints, cannot be read as zero, so the build fails
                 // instead.
                 default:
-                    Intrinsics.checkNotNull(playerAPIId);
+                    Intrinsics.h(playerAPIId);
                     double playerAPIIdValue = playerAPIId.doubleValue();
-                    Intrinsics.checkNotNull(playerName);
-                    Intrinsics.checkNotNull(playerTeam);
-                    Intrinsics.checkNotNull(in11);
+                    Intrinsics.h(playerName);
+                    Intrinsics.h(playerTeam);
+                    Intrinsics.h(in11);
                     double in11Value = in11.doubleValue();
                     // The helper receives two neighbouring fields, and its result becomes the
                     // first field's value. The second field is unboxed on the next line. Keep each
@@ -260,9 +260,9 @@ public final class PlayerScoreAdapter implements Adapter {
         // The cast comes before the argument checks, so a value of another type fails with
         // ClassCastException first.
         PlayerScore playerScore = (PlayerScore) value;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(playerScore, "value");
+        Intrinsics.j(writer, "writer");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(playerScore, "value");
         writer.name("playerAPIId");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(playerScore.playerAPIId));
         writer.name("playerName");

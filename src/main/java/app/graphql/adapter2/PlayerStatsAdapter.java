@@ -1,12 +1,12 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.PlayerInfo;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import java.util.List;
 
 /**
@@ -46,51 +46,51 @@ public final class PlayerStatsAdapter implements Adapter {
         while (true) {
             switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    str5 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str5 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
                     // Only "playerDisplayName" and "teamAPIId" are read with nullable adapters.
                     // They may stay null and are passed on without a check.
-                    str6 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str6 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
-                    d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
-                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str3 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 4:
-                    d2 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d2 = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
-                    d3 = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d3 = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 6:
-                    str8 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str8 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 7:
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 8:
-                    str7 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str7 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 9:
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 10:
-                    str4 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str4 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 11:
-                    bool2 = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    bool2 = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 12:
-                    bool3 = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    bool3 = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 13:
-                    d4 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d4 = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 14:
-                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    bool = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 // Any result outside 0..14 ends the object. Every required field absent by then
                 // fails its checkNotNull, so the constructor is never reached.
@@ -131,34 +131,34 @@ public final class PlayerStatsAdapter implements Adapter {
         // Keys are written in the same order as RESPONSE_NAMES. Primitive fields are boxed with
         // valueOf because the shared adapters take objects.
         jsonWriter.name("playerName");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.playerName);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.playerName);
         jsonWriter.name("playerDisplayName");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.playerDisplayName);
+        Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.playerDisplayName);
         jsonWriter.name("playerAPIId");
-        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(playerInfo.playerAPIId));
+        Adapters.doubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(playerInfo.playerAPIId));
         jsonWriter.name("playerType");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.playerType);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.playerType);
         jsonWriter.name("playerValue");
-        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(playerInfo.playerValue));
+        Adapters.doubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(playerInfo.playerValue));
         jsonWriter.name("teamAPIId");
-        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.teamAPIId);
+        Adapters.nullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.teamAPIId);
         jsonWriter.name("teamName");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.teamName);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.teamName);
         jsonWriter.name("teamDisplayName");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.teamDisplayName);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.teamDisplayName);
         jsonWriter.name("imgUrl");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.imgUrl);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.imgUrl);
         jsonWriter.name("jerseyUrl");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.jerseyUrl);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.jerseyUrl);
         jsonWriter.name("playerImageUrl");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.playerImageUrl);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, playerInfo.playerImageUrl);
         jsonWriter.name("cap");
-        Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(playerInfo.cap));
+        Adapters.booleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(playerInfo.cap));
         jsonWriter.name("vc");
-        Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(playerInfo.vc));
+        Adapters.booleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(playerInfo.vc));
         jsonWriter.name("points");
-        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(playerInfo.points));
+        Adapters.doubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(playerInfo.points));
         jsonWriter.name("in11");
-        Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(playerInfo.in11));
+        Adapters.booleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(playerInfo.in11));
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.adapter.PaymentUtils;
 import app.model.HomePlayerStats;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -58,76 +58,76 @@ public final class PlayerStatsAdapter2 implements Adapter {
             // and builds the object. A field seen twice keeps its last value.
             switch (reader.selectName(PLAYER_STATS_FIELDS)) {
                 case 0:
-                    playerApiId = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    playerApiId = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    playerName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    playerName = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    side = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    side = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    greenCardCount = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    greenCardCount = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    yellowCardCount = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    yellowCardCount = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    redCardCount = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    redCardCount = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    totalPoint = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    totalPoint = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    raidTotalPoint = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    raidTotalPoint = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    raidTouchPoint = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    raidTouchPoint = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    raidBonusPoint = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    raidBonusPoint = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    tackleTotalPoint = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    tackleTotalPoint = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    tackleCapturePoint = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    tackleCapturePoint = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    tackleCaptureBonusPoint = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    tackleCaptureBonusPoint = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    tackleTotal = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    tackleTotal = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    tackleSuccessful = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    tackleSuccessful = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    tackleUnsuccessful = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    tackleUnsuccessful = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    superTackles = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    superTackles = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 17:
-                    raidTotal = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    raidTotal = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 18:
-                    raidSuccessful = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    raidSuccessful = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 19:
-                    raidUnsuccessful = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    raidUnsuccessful = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 20:
-                    raidEmpty = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    raidEmpty = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 21:
-                    superRaid = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    superRaid = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 22:
-                    superTen = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    superTen = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 23:
-                    highFive = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    highFive = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // playerApiId, playerName, side and greenCardCount are checked here. If any is

@@ -1,9 +1,9 @@
 package app.graphql.adapter2;
 
 import app.model.PlayerCount4;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -28,8 +28,8 @@ public final class PositionCountsAdapter implements Adapter {
      */
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(reader, "reader");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
         Double wicketKeepers = null;
         Double batsmen = null;
         Double cricketAllRounders = null;
@@ -105,9 +105,9 @@ public final class PositionCountsAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         PlayerCount4 count = (PlayerCount4) value;
 
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(count, "value");
+        Intrinsics.j(jsonWriter, "writer");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(count, "value");
         jsonWriter.name("wk");
         Adapter doubleAdapter = Adapters.NullableDoubleAdapter;
         doubleAdapter.toJson(jsonWriter, customScalarAdapters, count.wicketKeepers);

@@ -1,8 +1,8 @@
 package app.graphql.adapter2;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -32,9 +32,9 @@ public final class PrizeAdapter implements Adapter {
         while (true) {
             int selectNameResult = reader.selectName(RESPONSE_FIELDS);
             if (selectNameResult == 0) {
-                rank = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                rank = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectNameResult == 1) {
-                percentage = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                percentage = (Double) Adapters.scalarAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectNameResult != 2) {
                 Intrinsics.checkNotNull(rank);
                 Intrinsics.checkNotNull(percentage);
@@ -45,7 +45,7 @@ public final class PrizeAdapter implements Adapter {
                 // 500.0, "1").
                 return new WinnerTable(doubleValue, winningPrize.doubleValue(), rank);
             } else {
-                winningPrize = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                winningPrize = (Double) Adapters.scalarAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -57,10 +57,10 @@ public final class PrizeAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(winnerTable, "value");
         writer.name("rank");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, winnerTable.rank);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, winnerTable.rank);
         writer.name("percentage");
         // writes the value, then the name of the next field
-        android.support.v4.media.a_2.t(winnerTable.percentage, Adapters.DoubleAdapter, writer, customScalarAdapters, "winningPrize");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(winnerTable.winningPrize));
+        android.support.v4.media.a_2.t(winnerTable.percentage, Adapters.scalarAdapter, writer, customScalarAdapters, "winningPrize");
+        Adapters.scalarAdapter.toJson(writer, customScalarAdapters, Double.valueOf(winnerTable.winningPrize));
     }
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.ReferralList;
 import app.model.ReferralListData;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 import java.util.List;
 
 /**

@@ -1,9 +1,9 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.NullableAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ListAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
@@ -35,7 +35,7 @@ public final class ResponseAdapter implements Adapter {
             // in the same order.
             int nameIndex = reader.selectName(RESPONSE_FIELDS);
             if (nameIndex == 0) {
-                status = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                status = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (nameIndex == 1) {
                 success = (SuccessMessage2) new NullableAdapter(new ObjectAdapter(MessageAdapter5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (nameIndex == 2) {
@@ -61,7 +61,7 @@ public final class ResponseAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fixtures, "value");
         writer.name("status");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, fixtures.status);
+        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, fixtures.status);
         writer.name("success");
         new NullableAdapter(new ObjectAdapter(MessageAdapter5.INSTANCE, false)).toJson(writer, customScalarAdapters, fixtures.success);
         writer.name("error");

@@ -2,7 +2,7 @@ package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import java.util.List;
@@ -12,7 +12,7 @@ import app.model.AddReferralResult;
 import app.model.ErrorDetail3;
 import app.model.LoginSession;
 import app.model.SuccessNotice4;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Maps a status/error/data/success envelope to AddReferralResult. Every field is nullable.

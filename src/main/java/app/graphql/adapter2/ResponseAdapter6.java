@@ -2,7 +2,7 @@ package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import java.util.List;
@@ -12,7 +12,7 @@ import app.model.ErrorMessage5;
 import app.model.FootballMyFixturesResponse;
 import app.model.PagedData;
 import app.model.Success;
-import kotlin.jvm.internal.Intrinsics;
+import util.Checks;
 
 /**
  * Reads a status/success/error/data envelope into FootballMyFixturesResponse. None of the four
@@ -24,8 +24,8 @@ public final class ResponseAdapter6 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(jsonReader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
         Success success = null;
         ErrorMessage5 errorMessage5 = null;
@@ -35,7 +35,7 @@ public final class ResponseAdapter6 implements Adapter {
             if (index == 0) {
                 // status goes through statusAdapter rather than booleanAdapter, and its result is
                 // cast to Boolean.
-                bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                bool = (Boolean) Adapters.statusAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
                 // success, error and data are each read through a nullable wrapper around an
                 // object adapter. An explicit null in the JSON is therefore accepted here.
@@ -53,13 +53,13 @@ public final class ResponseAdapter6 implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         FootballMyFixturesResponse footballMyFixturesResponse = (FootballMyFixturesResponse) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(footballMyFixturesResponse, "value");
+        Checks.checkNotNullParameter(jsonWriter, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(footballMyFixturesResponse, "value");
         // Every key name is written even when its field is null. The values pass through the same
         // nullable wrappers that fromJson uses.
         jsonWriter.name("status");
-        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, footballMyFixturesResponse.status);
+        Adapters.statusAdapter.toJson(jsonWriter, customScalarAdapters, footballMyFixturesResponse.status);
         jsonWriter.name("success");
         new NullableAdapter(new ObjectAdapter(MessageHolderAdapter3.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, footballMyFixturesResponse.success);
         jsonWriter.name("error");

@@ -5,9 +5,9 @@ import app.graphql.adapter.PaymentUtils;
 import app.model.ErrorPayloadAlt;
 import app.model.NotificationsResponse;
 import app.model.SuccessAck2;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -24,8 +24,8 @@ public final class ResponseAdapter8 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(reader, "reader");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
         Boolean status = null;
         List data = null;
         SuccessAck2 success = null;
@@ -59,7 +59,7 @@ public final class ResponseAdapter8 implements Adapter {
             } else {
                 // status uses a different adapter from the other adapters' boolean fields, and it
                 // stays a boxed Boolean.
-                status = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                status = (Boolean) Adapters.h.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -68,11 +68,11 @@ public final class ResponseAdapter8 implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         NotificationsResponse notificationsResponse = (NotificationsResponse) value;
 
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(notificationsResponse, "value");
+        Intrinsics.j(jsonWriter, "writer");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(notificationsResponse, "value");
         jsonWriter.name("status");
-        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, notificationsResponse.status);
+        Adapters.h.toJson(jsonWriter, customScalarAdapters, notificationsResponse.status);
         jsonWriter.name("data");
         NotificationAdapter notificationAdapter = NotificationAdapter.INSTANCE;
         // This call mirrors the data read above: the same NotificationAdapter is used with the

@@ -5,10 +5,10 @@ import app.model.ContestDetails;
 import app.model.ContestFilterMaster;
 import app.model.ErrorResponse7;
 import app.model.SuccessResult;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.bumptech.glide.d_2;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -29,8 +29,8 @@ public final class ResponseEnvelopeAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(jsonReader, "reader");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
         ContestDetails data = null;
         Boolean status = null;
         ErrorResponse7 error = null;
@@ -43,7 +43,7 @@ public final class ResponseEnvelopeAdapter implements Adapter {
                         // Any other index ends reading. status, error and success may reach the
                         // result null; only data is passed through Intrinsics.h first.
                         if (index != 3) {
-                            Intrinsics.checkNotNull(data);
+                            Intrinsics.h(data);
                             return new ContestFilterMaster(status, error, success, data);
                         }
                         ContestFeesAdapter contestFeesAdapter = ContestFeesAdapter.INSTANCE;
@@ -68,9 +68,9 @@ public final class ResponseEnvelopeAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ContestFilterMaster value = (ContestFilterMaster) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.j(jsonWriter, "writer");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(value, "value");
         jsonWriter.name("status");
         Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, value.status);
         jsonWriter.name("error");

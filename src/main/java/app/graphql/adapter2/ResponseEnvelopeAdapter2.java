@@ -6,7 +6,7 @@ import app.model.ErrorInfo2;
 import app.model.FootballPlayerPreviousPerformance;
 import app.model.PlayerPointsData;
 import app.model.SuccessMessage5;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;

@@ -6,7 +6,7 @@ import app.model.ErrorMessage;
 import app.model.LinkEmailResponse;
 import app.model.SuccessMessage3;
 import app.model.UserData2;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;

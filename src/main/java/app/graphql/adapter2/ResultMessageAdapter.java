@@ -1,12 +1,12 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.SuccessMessage12;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 import java.util.List;
 
 /**
@@ -25,7 +25,7 @@ public final class ResultMessageAdapter implements Adapter {
         // The loop runs only while the matched index is 0. A missing key or a null value leaves
         // message null, and a repeated key keeps its last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            message = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new SuccessMessage12(message);
     }
@@ -38,6 +38,6 @@ public final class ResultMessageAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // The key is always written, even when message is null.
         writer.name("message");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
     }
 }

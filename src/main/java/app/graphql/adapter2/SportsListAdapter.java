@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Holds three lists keyed by sport. Each list has its own element adapter: BannerAdapter for
@@ -21,8 +21,8 @@ public final class SportsListAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(reader, "reader");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
         ArrayList cricket = null;
         ArrayList football = null;
         ArrayList kabaddi = null;
@@ -62,25 +62,25 @@ public final class SportsListAdapter implements Adapter {
             // made before that branch's loop. The break for an unknown index skips it.
             reader.endArray();
         }
-        Intrinsics.checkNotNull(cricket);
-        Intrinsics.checkNotNull(football);
-        Intrinsics.checkNotNull(kabaddi);
+        Intrinsics.h(cricket);
+        Intrinsics.h(football);
+        Intrinsics.h(kabaddi);
         return new SportsDataLists(cricket, football, kabaddi);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         SportsDataLists sportsDataLists = (SportsDataLists) value;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(sportsDataLists, "value");
+        Intrinsics.j(writer, "writer");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(sportsDataLists, "value");
         writer.name("cricket");
         Adapter adapter = BannerAdapter.INSTANCE;
         // Each list goes through the argument check before writing. Each element is then written
         // with the shared instance between a pair of writer calls, mirroring the ObjectAdapter
         // used when reading.
         List list = sportsDataLists.cricket;
-        Intrinsics.checkNotNullParameter(list, "value");
+        Intrinsics.j(list, "value");
         writer.beginArray();
         for (Object item : list) {
             writer.beginObject();
@@ -91,7 +91,7 @@ public final class SportsListAdapter implements Adapter {
         writer.name("football");
         Adapter adapter2 = BannerAdapter2.INSTANCE;
         List list2 = sportsDataLists.football;
-        Intrinsics.checkNotNullParameter(list2, "value");
+        Intrinsics.j(list2, "value");
         writer.beginArray();
         for (Object item : list2) {
             writer.beginObject();
@@ -102,7 +102,7 @@ public final class SportsListAdapter implements Adapter {
         writer.name("kabaddi");
         Adapter adapter3 = BannerAdapter3.INSTANCE;
         List list3 = sportsDataLists.kabaddi;
-        Intrinsics.checkNotNullParameter(list3, "value");
+        Intrinsics.j(list3, "value");
         writer.beginArray();
         for (Object item : list3) {
             writer.beginObject();

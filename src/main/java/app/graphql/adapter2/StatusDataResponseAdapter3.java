@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Adapters;
 import app.model.ErrorResult6;
 import app.model.KabaddiPlayerStats;
 import app.model.SuccessStatus;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;

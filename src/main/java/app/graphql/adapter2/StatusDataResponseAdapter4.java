@@ -1,10 +1,10 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.NullableAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.bumptech.glide.d_2;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -37,7 +37,7 @@ public final class StatusDataResponseAdapter4 implements Adapter {
         while (true) {
             int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                boolFromJson = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                boolFromJson = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
                 seriesFixtureFromJson = (SeriesFixture) new NullableAdapter(new ObjectAdapter(FixtureAdapter6.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 2) {
@@ -61,7 +61,7 @@ public final class StatusDataResponseAdapter4 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in list order: status, data, success, error.
         writer.name("status");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
+        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("data");
         new NullableAdapter(new ObjectAdapter(FixtureAdapter6.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
         writer.name("success");

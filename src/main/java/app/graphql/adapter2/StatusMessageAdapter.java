@@ -1,8 +1,8 @@
 package app.graphql.adapter2;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -25,7 +25,7 @@ public final class StatusMessageAdapter implements Adapter {
         // The loop stops at any name other than message. If the field is absent, ErrorAlert2 gets
         // a null message; if it repeats, the last value is kept.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
-            str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new ErrorAlert2(str);
     }
@@ -37,6 +37,6 @@ public final class StatusMessageAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(errorAlert, "value");
         writer.name("message");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, errorAlert.message);
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, errorAlert.message);
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.ErrorResponse6;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 import java.util.List;
 
 /**
@@ -25,7 +25,7 @@ public final class StatusMessageAdapter3 implements Adapter {
         // Only index 0 keeps the loop going. A missing key or a null value leaves message null,
         // and a repeated key keeps its last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            message = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new ErrorResponse6(message);
     }
@@ -38,6 +38,6 @@ public final class StatusMessageAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // The key is written every time, even when message is null.
         writer.name("message");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
     }
 }

@@ -3,7 +3,7 @@ package app.graphql.adapter2;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.runtime.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.SuccessReply2;
 import com.bumptech.glide.d_2;
@@ -25,7 +25,7 @@ public final class StatusMessageAdapter7 implements Adapter {
         // The loop stops at the first result other than 0. A reply without message yields
         // SuccessReply2 carrying null, with no null check.
         while (jsonReader.selectName(fieldNames) == 0) {
-            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = (String) Adapters.messageAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         return new SuccessReply2(str);
     }
@@ -38,6 +38,6 @@ public final class StatusMessageAdapter7 implements Adapter {
         Intrinsics.checkNotNullParameter(successReply2, "value");
         jsonWriter.name("message");
         // messageAdapter is used in both directions, so message is read and written the same way.
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, successReply2.message);
+        Adapters.messageAdapter.toJson(jsonWriter, customScalarAdapters, successReply2.message);
     }
 }

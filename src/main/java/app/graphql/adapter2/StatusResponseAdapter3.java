@@ -1,10 +1,10 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.NullableAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.bumptech.glide.d_2;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -37,7 +37,7 @@ public final class StatusResponseAdapter3 implements Adapter {
         while (true) {
             int iSelectName = reader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                boolFromJson = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                boolFromJson = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
                 // error and success go through nullableAdapter, so an absent key or a JSON null
                 // leaves them null.
@@ -64,7 +64,7 @@ public final class StatusResponseAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("status");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
+        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("error");
         new NullableAdapter(new ObjectAdapter(MessageResultAdapter5.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
         writer.name("success");

@@ -3,7 +3,7 @@ package app.graphql.adapter2;
 import com.apollographql.apollo3.api.NullableAdapter;
 import app.graphql.adapter.PaymentUtils;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -35,7 +35,7 @@ public final class StatusResponseAdapter5 implements Adapter {
             // other result ends the read, and a repeated key overwrites the earlier value.
             switch (reader.selectName(StatusResponseAdapter5.FIELD_NAMES)) {
                 case 0: {
-                    status = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    status = (Boolean)Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
@@ -60,7 +60,7 @@ public final class StatusResponseAdapter5 implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writer.name("status");
-        Adapter booleanAdapter = Adapters.BooleanAdapter;
+        Adapter booleanAdapter = Adapters.booleanAdapter;
         // writes the value and then the name of the following field
         PaymentUtils.writeBooleanField(((ContestTimeout)value).status, booleanAdapter, writer, customScalarAdapters, "error");
         // The nullable wrapper lets a null error be written as well, so toJson accepts the same

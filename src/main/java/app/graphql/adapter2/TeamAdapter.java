@@ -1,8 +1,8 @@
 package app.graphql.adapter2;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -46,40 +46,40 @@ public final class TeamAdapter implements Adapter {
                 case 0:
                     // team_id is the only number. It comes through scalarAdapter, is cast to
                     // Double, and is unboxed only after its null check.
-                    teamId = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    teamId = (Double) Adapters.scalarAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    title = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    shortName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    shortName = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    altName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    altName = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    type = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    type = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    thumbUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    thumbUrl = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    logoUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    logoUrl = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    country = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    country = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    sex = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    sex = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    scoresFull = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    scoresFull = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    scores = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    scores = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    overs = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    overs = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // Any index outside 0..11 ends the object. Checks run in field order, so the first
                 // failure names the earliest missing field.
@@ -115,30 +115,30 @@ public final class TeamAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(teamDetail, "value");
         writer.name("team_id");
         // writes the value, then the name of the next field
-        android.support.v4.media.a_2.t(teamDetail.teamId, Adapters.DoubleAdapter, writer, customScalarAdapters, "title");
+        android.support.v4.media.a_2.t(teamDetail.teamId, Adapters.scalarAdapter, writer, customScalarAdapters, "title");
         // "title" was already written by the helper above, so only its value is written here.
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, teamDetail.title);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, teamDetail.title);
         // The model and wire names differ here: teamShortName goes out as "team_sh", and
         // countryShortName as "country_sh".
         writer.name("team_sh");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, teamDetail.teamShortName);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, teamDetail.teamShortName);
         writer.name("alt_name");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, teamDetail.altName);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, teamDetail.altName);
         writer.name("type");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, teamDetail.type);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, teamDetail.type);
         writer.name("thumb_url");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, teamDetail.thumbUrl);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, teamDetail.thumbUrl);
         writer.name("logo_url");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, teamDetail.logoUrl);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, teamDetail.logoUrl);
         writer.name("country_sh");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, teamDetail.countryShortName);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, teamDetail.countryShortName);
         writer.name("sex");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, teamDetail.sex);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, teamDetail.sex);
         writer.name("scores_full");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, teamDetail.scoresFull);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, teamDetail.scoresFull);
         writer.name("scores");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, teamDetail.scores);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, teamDetail.scores);
         writer.name("overs");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, teamDetail.overs);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, teamDetail.overs);
     }
 }

@@ -2,13 +2,13 @@ package app.graphql.adapter2;
 
 import app.graphql.adapter.PaymentUtils;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.TeamSummary8;
-import kotlin.jvm.internal.Intrinsics;
+import util.Checks;
 
 /**
  * Maps a four-key team object to TeamSummary8. Only teamAPIId is checked as required.
@@ -19,8 +19,8 @@ public final class TeamAdapter10 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(jsonReader, "reader");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
         String str = null;
         String str2 = null;
@@ -30,18 +30,18 @@ public final class TeamAdapter10 implements Adapter {
             // "logo". A repeated key keeps its last value.
             int index = jsonReader.selectName(FIELD_NAMES);
             if (index == 0) {
-                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 3) {
                 // A missing "teamAPIId" leaves d null here. name, shortName and logo are not
                 // checked and may still be null when passed on.
-                Intrinsics.checkNotNull(d);
+                Checks.checkNotNull(d);
                 return new TeamSummary8(PaymentUtils.unboxDoubleChecked(d, str, str2, str3), str, str2, str3);
             } else {
-                str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str3 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -49,9 +49,9 @@ public final class TeamAdapter10 implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TeamSummary8 teamSummary8 = (TeamSummary8) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(teamSummary8, "value");
+        Checks.checkNotNullParameter(jsonWriter, "writer");
+        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Checks.checkNotNullParameter(teamSummary8, "value");
         // Keys are written in FIELD_NAMES order, using the same scalar adapters fromJson reads
         // them with.
         jsonWriter.name("teamAPIId");

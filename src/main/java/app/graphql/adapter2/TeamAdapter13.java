@@ -1,9 +1,9 @@
 package app.graphql.adapter2;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.bumptech.glide.d_2;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.adapter.PaymentUtils;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -34,9 +34,9 @@ public final class TeamAdapter13 implements Adapter {
             if (iSelectName == 0) {
                 dFromJson = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                strFromJson = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                strFromJson = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 2) {
-                strFromJson2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                strFromJson2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // teamAPIId must be present. The id and all three strings pass through
                 // PaymentUtils.unboxDoubleChecked, and the same strings go into the constructor.
@@ -45,7 +45,7 @@ public final class TeamAdapter13 implements Adapter {
                     double dUnboxDouble = PaymentUtils.unboxDoubleChecked(dFromJson, strFromJson, strFromJson2, strFromJson3);
                     return new TeamSummary5(dUnboxDouble, strFromJson, strFromJson2, strFromJson3);
                 }
-                strFromJson3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                strFromJson3 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

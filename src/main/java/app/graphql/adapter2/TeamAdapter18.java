@@ -2,9 +2,9 @@ package app.graphql.adapter2;
 
 import app.graphql.adapter.PaymentUtils;
 import app.model.TeamAProfile;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -19,8 +19,8 @@ public final class TeamAdapter18 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(reader, "reader");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
         Double teamApiId = null;
         String name = null;
         String logo = null;
@@ -34,7 +34,7 @@ public final class TeamAdapter18 implements Adapter {
                 if (index != 1) {
                     if (index != 2) {
                         if (index != 3) {
-                            Intrinsics.checkNotNull(teamApiId);
+                            Intrinsics.h(teamApiId);
                             // Only teamAPIId gets its own check before this call. The three
                             // strings go to the helper alongside it and then straight into the
                             // constructor.
@@ -62,9 +62,9 @@ public final class TeamAdapter18 implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         TeamAProfile profile = (TeamAProfile) value;
 
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(profile, "value");
+        Intrinsics.j(jsonWriter, "writer");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(profile, "value");
         jsonWriter.name("teamAPIId");
         Adapter numberAdapter = Adapters.DoubleAdapter;
         // The helper receives the next key, "name". The following line writes its value without

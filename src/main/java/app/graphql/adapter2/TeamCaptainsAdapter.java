@@ -3,9 +3,9 @@ package app.graphql.adapter2;
 import app.model.Captain2;
 import app.model.JoinedTeam;
 import app.model.ViceCaptain4;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -21,8 +21,8 @@ public final class TeamCaptainsAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(reader, "reader");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
         String teamId = null;
         String teamName = null;
         Captain2 captain = null;
@@ -37,10 +37,10 @@ public final class TeamCaptainsAdapter implements Adapter {
                         if (index != 3) {
                             // All four fields, including both nested objects, are checked before
                             // JoinedTeam is built.
-                            Intrinsics.checkNotNull(teamId);
-                            Intrinsics.checkNotNull(teamName);
-                            Intrinsics.checkNotNull(captain);
-                            Intrinsics.checkNotNull(viceCaptain);
+                            Intrinsics.h(teamId);
+                            Intrinsics.h(teamName);
+                            Intrinsics.h(captain);
+                            Intrinsics.h(viceCaptain);
                             return new JoinedTeam(teamId, teamName, captain, viceCaptain);
                         }
                         PlayerInfoAdapter viceCaptainAdapter = PlayerInfoAdapter.INSTANCE;
@@ -71,9 +71,9 @@ public final class TeamCaptainsAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         JoinedTeam joinedTeam = (JoinedTeam) value;
 
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(joinedTeam, "value");
+        Intrinsics.j(jsonWriter, "writer");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(joinedTeam, "value");
         jsonWriter.name("teamId");
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, joinedTeam.teamId);

@@ -4,7 +4,7 @@ import android.support.v4.media.a_2;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.runtime.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.TeamSummary7;
 import com.bumptech.glide.d_2;
@@ -33,9 +33,9 @@ public final class TeamCountAdapter3 implements Adapter {
             if (selectName == 0) {
                 // count goes through the nullable adapter but must still be non-null at the exit
                 // below.
-                d = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 2) {
                 Intrinsics.checkNotNull(d);
                 double doubleValue = d.doubleValue();
@@ -43,7 +43,7 @@ public final class TeamCountAdapter3 implements Adapter {
                 Intrinsics.checkNotNull(str2);
                 return new TeamSummary7(doubleValue, str, str2);
             } else {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -56,9 +56,9 @@ public final class TeamCountAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(teamSummary7, "value");
         // Output order is count, teamName, teamDisplayName, matching fieldNames.
         jsonWriter.name("count");
-        a_2.t(teamSummary7.count, Adapters.NullableDoubleAdapter, jsonWriter, customScalarAdapters, "teamName");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamSummary7.teamName);
+        a_2.t(teamSummary7.count, Adapters.nullableDoubleAdapter, jsonWriter, customScalarAdapters, "teamName");
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, teamSummary7.teamName);
         jsonWriter.name("teamDisplayName");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamSummary7.teamDisplayName);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, teamSummary7.teamDisplayName);
     }
 }

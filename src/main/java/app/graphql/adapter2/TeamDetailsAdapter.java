@@ -2,9 +2,9 @@ package app.graphql.adapter2;
 
 import app.graphql.adapter.PaymentUtils;
 import app.model.AwayTeam2;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -20,8 +20,8 @@ public final class TeamDetailsAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(reader, "reader");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
         Double teamApiId = null;
         String teamName = null;
         String teamDisplayName = null;
@@ -34,7 +34,7 @@ public final class TeamDetailsAdapter implements Adapter {
                 if (index != 1) {
                     if (index != 2) {
                         if (index != 3) {
-                            Intrinsics.checkNotNull(teamApiId);
+                            Intrinsics.h(teamApiId);
                             // teamAPIId is the only value checked on its own before the helper. A
                             // repeated key keeps the last value read.
                             double teamApiIdValue = PaymentUtils.unboxDoubleChecked(teamApiId, teamName, teamDisplayName, logo);
@@ -61,9 +61,9 @@ public final class TeamDetailsAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         AwayTeam2 team = (AwayTeam2) value;
 
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(team, "value");
+        Intrinsics.j(jsonWriter, "writer");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(team, "value");
         jsonWriter.name("teamAPIId");
         Adapter numberAdapter = Adapters.DoubleAdapter;
         // The next key, "teamName", is passed into this call. Line 511 supplies only its value.

@@ -1,12 +1,12 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.Away;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import java.util.List;
 
 /**
@@ -29,11 +29,11 @@ public final class TeamInfoAdapter implements Adapter {
             // handled in the last else branch.
             int F = jsonReader.selectName(RESPONSE_NAMES);
             if (F == 0) {
-                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (F == 1) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (F == 2) {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (F != 3) {
                 Intrinsics.checkNotNull(d);
                 Intrinsics.checkNotNull(str);
@@ -41,7 +41,7 @@ public final class TeamInfoAdapter implements Adapter {
                 Intrinsics.checkNotNull(str3);
                 return new Away(d.doubleValue(), str, str2, str3);
             } else {
-                str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str3 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -56,10 +56,10 @@ public final class TeamInfoAdapter implements Adapter {
         jsonWriter.name("teamAPIId");
         Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(away.teamApiId));
         jsonWriter.name("teamName");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, away.teamName);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, away.teamName);
         jsonWriter.name("teamDisplayName");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, away.teamDisplayName);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, away.teamDisplayName);
         jsonWriter.name("logo");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, away.logo);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, away.logo);
     }
 }

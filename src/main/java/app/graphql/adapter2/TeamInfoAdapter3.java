@@ -2,12 +2,12 @@ package app.graphql.adapter2;
 
 import app.graphql.adapter.PaymentUtils;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.HomeTeam3;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 import java.util.List;
 
 /**
@@ -37,15 +37,15 @@ public final class TeamInfoAdapter3 implements Adapter {
                         if (index != 3) {
                             break;
                         }
-                        logo = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        logo = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     } else {
-                        teamDisplayName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        teamDisplayName = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    teamName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    teamName = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                teamApiIdBoxed = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                teamApiIdBoxed = Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // A missing teamAPIId fails here. The three strings are then passed to the next call
@@ -64,7 +64,7 @@ public final class TeamInfoAdapter3 implements Adapter {
         writer.name("teamAPIId");
         // The name for teamName is the last argument of this call. No separate writer.name call
         // for it follows.
-        android.support.v4.media.a_2.t(value.teamApiId, Adapters.DoubleAdapter, writer, customScalarAdapters, "teamName");
+        android.support.v4.media.a_2.t(value.teamApiId, Adapters.doubleAdapter, writer, customScalarAdapters, "teamName");
         Adapter<String> scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, value.teamName);
         writer.name("teamDisplayName");

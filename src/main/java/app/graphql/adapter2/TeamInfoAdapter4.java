@@ -2,10 +2,10 @@ package app.graphql.adapter2;
 
 import app.graphql.adapter.PaymentUtils;
 import app.model.TeamBInfo2;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.bumptech.glide.d_2;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -25,8 +25,8 @@ public final class TeamInfoAdapter4 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(jsonReader, "reader");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
         Double teamApiId = null;
         String name = null;
         String logo = null;
@@ -39,7 +39,7 @@ public final class TeamInfoAdapter4 implements Adapter {
                 if (index != 1) {
                     if (index != 2) {
                         if (index != 3) {
-                            Intrinsics.checkNotNull(teamApiId);
+                            Intrinsics.h(teamApiId);
                             double teamApiIdValue = PaymentUtils.unboxDoubleChecked(teamApiId, name, logo, shortName);
                             return new TeamBInfo2(teamApiIdValue, name, logo, shortName);
                         }
@@ -59,13 +59,13 @@ public final class TeamInfoAdapter4 implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         TeamBInfo2 value = (TeamBInfo2) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.j(jsonWriter, "writer");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(value, "value");
         jsonWriter.name("teamAPIId");
         // No separate key write precedes value.name on the next line. The "name" passed last here
         // must stay paired with that write.
-        android.support.v4.media.a_2.t(value.teamAPIId, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "name");
+        android.support.v4.media.a_2.t(value.teamAPIId, Adapters.c, jsonWriter, customScalarAdapters, "name");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.name);
         jsonWriter.name("logo");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.logo);

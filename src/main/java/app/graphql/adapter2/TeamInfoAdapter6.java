@@ -5,7 +5,7 @@ import app.graphql.adapter.PaymentUtils;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.runtime.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.TeamAProfile2;
 import com.bumptech.glide.d_2;
@@ -33,11 +33,11 @@ public final class TeamInfoAdapter6 implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(fieldNames);
             if (selectName == 0) {
-                d = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 2) {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 3) {
                 // A missing or null teamAPIId throws NullPointerException. The three strings are
                 // not checked in this method. They are handed to PaymentUtils.unboxDoubleChecked
@@ -46,7 +46,7 @@ public final class TeamInfoAdapter6 implements Adapter {
                 double unboxDoubleChecked = PaymentUtils.unboxDoubleChecked(d, str, str2, str3);
                 return new TeamAProfile2(unboxDoubleChecked, str, str2, str3);
             } else {
-                str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str3 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -59,11 +59,11 @@ public final class TeamInfoAdapter6 implements Adapter {
         Intrinsics.checkNotNullParameter(teamAProfile2, "value");
         // Write order follows fieldNames.
         jsonWriter.name("teamAPIId");
-        a_2.t(teamAProfile2.teamAPIId, Adapters.NullableDoubleAdapter, jsonWriter, customScalarAdapters, "name");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamAProfile2.name);
+        a_2.t(teamAProfile2.teamAPIId, Adapters.nullableDoubleAdapter, jsonWriter, customScalarAdapters, "name");
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, teamAProfile2.name);
         jsonWriter.name("shortName");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamAProfile2.shortName);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, teamAProfile2.shortName);
         jsonWriter.name("logo");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamAProfile2.logo);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, teamAProfile2.logo);
     }
 }

@@ -2,13 +2,13 @@ package app.graphql.adapter2;
 
 import android.support.v4.media.a_2;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.HomeTeam2;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import app.graphql.adapter.PaymentUtils;
 
 /**

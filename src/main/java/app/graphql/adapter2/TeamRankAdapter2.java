@@ -2,12 +2,12 @@ package app.graphql.adapter2;
 
 import app.graphql.adapter.PaymentUtils;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import app.internal.Intrinsics;
 import app.model.CombinedTeam;
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class TeamRankAdapter2 implements Adapter {
                     str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    d = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
                     str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -64,13 +64,13 @@ public final class TeamRankAdapter2 implements Adapter {
                     str4 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    d2 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d2 = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    d3 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    d3 = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 // Any index outside 0 to 7 ends the loop and builds the result. Only points, price
                 // and myTeam are required; the four strings may stay null.
@@ -112,6 +112,6 @@ public final class TeamRankAdapter2 implements Adapter {
         writer.name("rank");
         android.support.v4.media.a_2.t(value.rank, doubleAdapter, writer, customScalarAdapters, "price");
         android.support.v4.media.a_2.t(value.price, doubleAdapter, writer, customScalarAdapters, "myTeam");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.myTeam);
+        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.myTeam);
     }
 }

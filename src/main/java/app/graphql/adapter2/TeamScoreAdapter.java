@@ -1,8 +1,8 @@
 package app.graphql.adapter2;
 
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -32,9 +32,9 @@ public final class TeamScoreAdapter implements Adapter {
         while (true) {
             int selectNameResult = reader.selectName(RESPONSE_FIELDS);
             if (selectNameResult == 0) {
-                count = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                count = (Double) Adapters.scalarAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectNameResult == 1) {
-                teamName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                teamName = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectNameResult != 2) {
                 Intrinsics.checkNotNull(count);
                 // count is checked before it is unboxed to the primitive double that the
@@ -44,7 +44,7 @@ public final class TeamScoreAdapter implements Adapter {
                 Intrinsics.checkNotNull(teamDisplayName);
                 return new TeamBInfo(doubleValue, teamName, teamDisplayName);
             } else {
-                teamDisplayName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                teamDisplayName = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -57,10 +57,10 @@ public final class TeamScoreAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(teamInfo, "value");
         writer.name("count");
         // writes the value, then the name of the next field
-        android.support.v4.media.a_2.t(teamInfo.count, Adapters.DoubleAdapter, writer, customScalarAdapters, "teamName");
+        android.support.v4.media.a_2.t(teamInfo.count, Adapters.scalarAdapter, writer, customScalarAdapters, "teamName");
         // "teamName" was already written by the helper above, so only its value is written here.
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, teamInfo.teamName);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, teamInfo.teamName);
         writer.name("teamDisplayName");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, teamInfo.teamDisplayName);
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, teamInfo.teamDisplayName);
     }
 }

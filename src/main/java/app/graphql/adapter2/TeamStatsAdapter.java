@@ -1,11 +1,11 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.TeamSummary3;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -29,9 +29,9 @@ public final class TeamStatsAdapter implements Adapter {
             int index = reader.selectName(TEAM_STATS_FIELDS);
             if (index == 0) {
                 // count is carried as a double, so a JSON count of 5 is held as 5.0.
-                count = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                count = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                teamName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                teamName = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 2) {
                     // Each required field is checked before use. count is also unboxed, which
@@ -42,7 +42,7 @@ public final class TeamStatsAdapter implements Adapter {
                     Intrinsics.checkNotNull(teamDisplayName);
                     return new TeamSummary3(countValue, teamName, teamDisplayName);
                 }
-                teamDisplayName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                teamDisplayName = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -56,7 +56,7 @@ public final class TeamStatsAdapter implements Adapter {
         writer.name("count");
         // The primitive count is boxed back into a Double because the shared scalar adapter takes
         // objects.
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.count));
+        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.count));
         writer.name("teamName");
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.teamName);

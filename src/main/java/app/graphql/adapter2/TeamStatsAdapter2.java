@@ -1,12 +1,12 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.TeamB;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 import java.util.List;
 
 /**
@@ -38,12 +38,12 @@ public final class TeamStatsAdapter2 implements Adapter {
                     if (index != 2) {
                         break;
                     }
-                    teamDisplayName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    teamDisplayName = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    teamName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    teamName = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                count = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                count = Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // count, teamName and teamDisplayName are all required. A missing key leaves its local
@@ -64,7 +64,7 @@ public final class TeamStatsAdapter2 implements Adapter {
         writer.name("count");
         // No writer.name call for teamName appears before its value is written. That name is the
         // last argument of this call instead.
-        android.support.v4.media.a_2.t(value.count, Adapters.DoubleAdapter, writer, customScalarAdapters, "teamName");
+        android.support.v4.media.a_2.t(value.count, Adapters.doubleAdapter, writer, customScalarAdapters, "teamName");
         Adapter<String> scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, value.teamName);
         writer.name("teamDisplayName");

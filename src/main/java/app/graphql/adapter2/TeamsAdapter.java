@@ -3,7 +3,7 @@ package app.graphql.adapter2;
 import app.model.TeamA3;
 import app.model.TeamBasic;
 import app.model.TeamsPairSwapped;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.bumptech.glide.d_2;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;

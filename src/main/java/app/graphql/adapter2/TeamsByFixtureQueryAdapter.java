@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.KabaddiFixtureTeamsResponse;
 import app.model.KabaddiTeamsData;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Root adapter for the kabaddiGetTeamsbyFixture result. It wraps the single response object in

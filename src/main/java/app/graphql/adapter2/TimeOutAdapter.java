@@ -1,9 +1,9 @@
 package app.graphql.adapter2;
 
 import app.model.UserTimeout;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -18,8 +18,8 @@ public final class TimeOutAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(reader, "reader");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
         String userId = null;
         Object timeOutStartDate = null;
         // Both dates stay untyped Objects from the scalar adapter and pass through unconverted in
@@ -34,9 +34,9 @@ public final class TimeOutAdapter implements Adapter {
                     if (index != 2) {
                         // All three fields are checked before construction, so a timeout missing
                         // any of its keys is not built.
-                        Intrinsics.checkNotNull(userId);
-                        Intrinsics.checkNotNull(timeOutStartDate);
-                        Intrinsics.checkNotNull(timeOutEndDate);
+                        Intrinsics.h(userId);
+                        Intrinsics.h(timeOutStartDate);
+                        Intrinsics.h(timeOutEndDate);
                         return new UserTimeout(userId, timeOutStartDate, timeOutEndDate);
                     }
                     Adapter endDateAdapter = Adapters.AnyAdapter;
@@ -56,9 +56,9 @@ public final class TimeOutAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UserTimeout timeout = (UserTimeout) value;
 
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(timeout, "value");
+        Intrinsics.j(jsonWriter, "writer");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(timeout, "value");
         jsonWriter.name("userId");
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, timeout.userId);

@@ -1,7 +1,7 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -34,31 +34,31 @@ public final class UserAuthDataAdapter implements Adapter {
             // any unmatched result ends the read.
             switch (reader.selectName(UserAuthDataAdapter.FIELD_NAMES)) {
                 case 0: {
-                    token = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    token = (String)Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
-                    userId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    userId = (String)Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 2: {
-                    email = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    email = (String)Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 3: {
-                    profileStatus = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    profileStatus = (Boolean)Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 4: {
-                    registered = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    registered = (Boolean)Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 5: {
-                    emailSet = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    emailSet = (Boolean)Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 6: {
-                    deviceToken = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    deviceToken = (String)Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
             }
@@ -72,7 +72,7 @@ public final class UserAuthDataAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writer.name("token");
-        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter nullableStringAdapter = Adapters.nullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, ((UserData)value).token);
         // The wire name is "user_id" while the model field is userId. This string and the one in
         // FIELD_NAMES must change together.
@@ -81,7 +81,7 @@ public final class UserAuthDataAdapter implements Adapter {
         writer.name("email");
         nullableStringAdapter.toJson(writer, customScalarAdapters, ((UserData)value).email);
         writer.name("profileStatus");
-        NullableAdapter nullableBooleanAdapter = Adapters.NullableBooleanAdapter;
+        NullableAdapter nullableBooleanAdapter = Adapters.nullableBooleanAdapter;
         nullableBooleanAdapter.toJson(writer, customScalarAdapters, ((UserData)value).profileStatus);
         writer.name("registered");
         nullableBooleanAdapter.toJson(writer, customScalarAdapters, ((UserData)value).registered);

@@ -1,12 +1,12 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.model.UserProfileData2;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import java.util.List;
 
 /**
@@ -37,25 +37,25 @@ public final class UserProfileAdapter implements Adapter {
             // appears twice, the later value wins.
             switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str2 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
-                    str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str3 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
-                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    bool = (Boolean) Adapters.nullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 4:
-                    bool2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    bool2 = (Boolean) Adapters.nullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
-                    bool3 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    bool3 = (Boolean) Adapters.nullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 6:
-                    str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str4 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 // Any index outside 0..6 ends the object. Unlike the required-field adapters, this
                 // one returns even when every field is null.
@@ -74,18 +74,18 @@ public final class UserProfileAdapter implements Adapter {
         // The writer emits every key, including null ones, in list order. A round trip therefore
         // adds keys that were absent on input.
         jsonWriter.name("token");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.token);
+        Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.token);
         jsonWriter.name("user_id");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.userId);
         jsonWriter.name("email");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.email);
+        Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.email);
         jsonWriter.name("profileStatus");
-        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.profileStatus);
+        Adapters.nullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.profileStatus);
         jsonWriter.name("registered");
-        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.registered);
+        Adapters.nullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.registered);
         jsonWriter.name("emailSet");
-        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.emailSet);
+        Adapters.nullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.emailSet);
         jsonWriter.name("deviceToken");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.deviceToken);
+        Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, userProfileData2.deviceToken);
     }
 }

@@ -6,10 +6,10 @@ import app.model.PlayerCount2;
 import app.model.TeamCount4;
 import app.model.UserTeam;
 import app.model.ViceCaptain2;
-import kotlin.jvm.internal.Intrinsics;
+import b6.Intrinsics;
 import com.bumptech.glide.d_2;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import f2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -32,8 +32,8 @@ public final class UserTeamAdapter4 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(jsonReader, "reader");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
         Double totalValue = null;
         String recordId = null;
         Double seriesApiId = null;
@@ -116,25 +116,25 @@ public final class UserTeamAdapter4 implements Adapter {
                     break;
                 // Any index outside 0 to 13 ends reading and builds UserTeam.
                 default:
-                    Intrinsics.checkNotNull(recordId);
-                    Intrinsics.checkNotNull(userId);
-                    Intrinsics.checkNotNull(userName);
-                    Intrinsics.checkNotNull(teamName);
-                    Intrinsics.checkNotNull(totalValue);
+                    Intrinsics.h(recordId);
+                    Intrinsics.h(userId);
+                    Intrinsics.h(userName);
+                    Intrinsics.h(teamName);
+                    Intrinsics.h(totalValue);
                     double totalValueValue = totalValue.doubleValue();
                     double seriesApiIdValue = PaymentUtils.unboxDouble(seriesApiId, totalPoints);
                     // totalPoints is unboxed directly after being handed to unboxDouble. A null
                     // value throws NullPointerException here at the latest, as a null lineUpOut
                     // does at booleanValue().
                     double totalPointsValue = totalPoints.doubleValue();
-                    Intrinsics.checkNotNull(lineUpOut);
+                    Intrinsics.h(lineUpOut);
                     boolean lineUpOutValue = lineUpOut.booleanValue();
-                    Intrinsics.checkNotNull(createdAt);
-                    Intrinsics.checkNotNull(team);
-                    Intrinsics.checkNotNull(playerCount);
-                    Intrinsics.checkNotNull(teamCount);
-                    Intrinsics.checkNotNull(captain);
-                    Intrinsics.checkNotNull(viceCaptain);
+                    Intrinsics.h(createdAt);
+                    Intrinsics.h(team);
+                    Intrinsics.h(playerCount);
+                    Intrinsics.h(teamCount);
+                    Intrinsics.h(captain);
+                    Intrinsics.h(viceCaptain);
                     return new UserTeam(recordId, userId, userName, teamName, totalValueValue, seriesApiIdValue, totalPointsValue, lineUpOutValue, createdAt, team, playerCount, teamCount, captain, viceCaptain);
             }
         }
@@ -143,9 +143,9 @@ public final class UserTeamAdapter4 implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         UserTeam value = (UserTeam) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.j(jsonWriter, "writer");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(value, "value");
         jsonWriter.name("_id");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.recordId);
         jsonWriter.name("userId");
@@ -157,9 +157,9 @@ public final class UserTeamAdapter4 implements Adapter {
         jsonWriter.name("totalValue");
         // These are chained writes. Each call's trailing key names the value written by the line
         // after it, running from seriesAPIId through lineUpOut.
-        android.support.v4.media.a_2.t(value.totalValue, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "seriesAPIId");
-        android.support.v4.media.a_2.t(value.seriesApiId, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "totalPoints");
-        android.support.v4.media.a_2.t(value.totalPoints, Adapters.DoubleAdapter, jsonWriter, customScalarAdapters, "lineUpOut");
+        android.support.v4.media.a_2.t(value.totalValue, Adapters.c, jsonWriter, customScalarAdapters, "seriesAPIId");
+        android.support.v4.media.a_2.t(value.seriesApiId, Adapters.c, jsonWriter, customScalarAdapters, "totalPoints");
+        android.support.v4.media.a_2.t(value.totalPoints, Adapters.c, jsonWriter, customScalarAdapters, "lineUpOut");
         Adapter booleanAdapter = Adapters.BooleanAdapter;
         // The "createdat" passed here is the key for the createdAt value written on the next line.
         PaymentUtils.writeBooleanField(value.lineUpOut, booleanAdapter, jsonWriter, customScalarAdapters, "createdat");
@@ -168,7 +168,7 @@ public final class UserTeamAdapter4 implements Adapter {
         PlayerAdapter4 playerAdapter = PlayerAdapter4.INSTANCE;
         Adapter teamItemWriter = playerAdapter;
         List teamList = value.team;
-        Intrinsics.checkNotNullParameter(teamList, "value");
+        Intrinsics.j(teamList, "value");
         // The reader wraps team items in ObjectAdapter. The writer instead calls PlayerAdapter4
         // directly and places each item between d() and h() itself.
         jsonWriter.beginArray();

@@ -1,7 +1,7 @@
 package app.graphql.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -31,7 +31,7 @@ public final class UserTeamsFixtureAdapter implements Adapter {
             // result ends the read, and a repeated key keeps the later value.
             switch (reader.selectName(UserTeamsFixtureAdapter.FIELD_NAMES)) {
                 case 0: {
-                    fixtureApiId = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    fixtureApiId = (Double)Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
@@ -52,7 +52,7 @@ public final class UserTeamsFixtureAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writer.name("fixtureAPIId");
-        Adapter doubleAdapter = Adapters.DoubleAdapter;
+        Adapter doubleAdapter = Adapters.doubleAdapter;
         // writes the value and then the name of the following field
         a_2.t(((NotJoinedFixture)value).fixtureAPIId, doubleAdapter, writer, customScalarAdapters, "userTeams");
         Adapter userTeamsAdapter = UserTeamAdapter2.INSTANCE;

@@ -8,7 +8,7 @@ import app.model.UserBankResponse;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Reads and writes the single-field result of the getUserbank query. The nested object goes
@@ -20,24 +20,24 @@ public final class UserbankQueryAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(reader, "reader");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
         UserBankResponse getUserbank_ = null;
         // Any index but 0 ends the loop. A repeated "getUserbank" key is read again and the last
         // one wins, and a missing key leaves getUserbank_ null.
         while (reader.selectName(FIELD_NAMES) == 0) {
             getUserbank_ = (UserBankResponse) new ObjectAdapter(StatusListResponseAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
-        Intrinsics.checkNotNull(getUserbank_);
+        Intrinsics.h(getUserbank_);
         return new UserBankData(getUserbank_);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UserBankData userBankData = (UserBankData) value;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(userBankData, "value");
+        Intrinsics.j(writer, "writer");
+        Intrinsics.j(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.j(userBankData, "value");
         writer.name("getUserbank");
         Adapter adapter = StatusListResponseAdapter.INSTANCE;
         writer.beginObject();

@@ -7,7 +7,7 @@ import app.model.VerifyBankData;
 import app.model.VerifyBankResult;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import java.util.List;
 
 /**

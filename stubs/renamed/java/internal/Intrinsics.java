@@ -1,0 +1,10 @@
+/*
+ * Stand-in name for kotlin.jvm.internal.Intrinsics, which decompiled files import as internal.Intrinsics:
+ * its members are b6.Intrinsics's, each handing on to the served member.
+ */
+package internal;
+
+public final class Intrinsics extends b6.Intrinsics {
+    private Intrinsics() {
+    }
+}
