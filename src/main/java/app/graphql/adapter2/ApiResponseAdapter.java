@@ -38,13 +38,13 @@ public final class ApiResponseAdapter implements Adapter {
             } else if (F == 1) {
                 // Each nested object is wrapped in nullable, so a JSON null gives a null field
                 // instead of being read as an object.
-                paymentOrderData = (PaymentOrderData) new NullableAdapter(new ObjectAdapter(PaymentOrderAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                paymentOrderData = (PaymentOrderData) Adapters.nullable(new ObjectAdapter(PaymentOrderAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (F == 2) {
-                successResult2 = (SuccessResult2) new NullableAdapter(new ObjectAdapter(MessageAdapter6.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                successResult2 = (SuccessResult2) Adapters.nullable(new ObjectAdapter(MessageAdapter6.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (F != 3) {
                 return new AddMoneyResult(bool, paymentOrderData, successResult2, errorMessage32);
             } else {
-                errorMessage32 = (ErrorMessage3) new NullableAdapter(new ObjectAdapter(MessageWrapperAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                errorMessage32 = (ErrorMessage3) Adapters.nullable(new ObjectAdapter(MessageWrapperAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -60,10 +60,10 @@ public final class ApiResponseAdapter implements Adapter {
         jsonWriter.name("data");
         // The writer builds the same nullable wrappers as the reader, so null fields are written
         // back as JSON null.
-        new NullableAdapter(new ObjectAdapter(PaymentOrderAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, addMoneyResult.data);
+        Adapters.nullable(new ObjectAdapter(PaymentOrderAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, addMoneyResult.data);
         jsonWriter.name("success");
-        new NullableAdapter(new ObjectAdapter(MessageAdapter6.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, addMoneyResult.success);
+        Adapters.nullable(new ObjectAdapter(MessageAdapter6.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, addMoneyResult.success);
         jsonWriter.name("error");
-        new NullableAdapter(new ObjectAdapter(MessageWrapperAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, addMoneyResult.error);
+        Adapters.nullable(new ObjectAdapter(MessageWrapperAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, addMoneyResult.error);
     }
 }

@@ -41,14 +41,14 @@ public final class ApiResponseAdapter3 implements Adapter {
             } else if (selectName == 1) {
                 // Each nested object is wrapped with Adapters.nullable, matching the nullable
                 // fields of ReferralList.
-                referralDataFromJson = (ReferralData) new NullableAdapter(new ObjectAdapter(ReferralInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                referralDataFromJson = (ReferralData) Adapters.nullable(new ObjectAdapter(ReferralInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 if (selectName != 3) {
                     break;
                 }
-                errorResponse2FromJson = (ErrorResponse2) new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter7.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                errorResponse2FromJson = (ErrorResponse2) Adapters.nullable(new ObjectAdapter(ErrorMessageAdapter7.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
-                successInfo2FromJson = (SuccessInfo2) new NullableAdapter(new ObjectAdapter(ServerMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                successInfo2FromJson = (SuccessInfo2) Adapters.nullable(new ObjectAdapter(ServerMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
         return new ReferralList(bool, referralDataFromJson, successInfo2FromJson, errorResponse2FromJson);
@@ -64,11 +64,11 @@ public final class ApiResponseAdapter3 implements Adapter {
         Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, referralList.status);
         jsonWriter.name("data");
         // All four names are always written, even when a value is null.
-        Adapter nullable = new NullableAdapter(new ObjectAdapter(ReferralInfoAdapter.INSTANCE, false));
+        Adapter nullable = Adapters.nullable(new ObjectAdapter(ReferralInfoAdapter.INSTANCE, false));
         nullable.toJson(jsonWriter, customScalarAdapters, referralList.data);
         jsonWriter.name("success");
-        new NullableAdapter(new ObjectAdapter(ServerMessageAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, referralList.success);
+        Adapters.nullable(new ObjectAdapter(ServerMessageAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, referralList.success);
         jsonWriter.name("error");
-        new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter7.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, referralList.error);
+        Adapters.nullable(new ObjectAdapter(ErrorMessageAdapter7.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, referralList.error);
     }
 }

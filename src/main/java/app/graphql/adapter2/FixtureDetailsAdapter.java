@@ -56,11 +56,11 @@ public final class FixtureDetailsAdapter implements Adapter {
                     gameStats = (List) PaymentUtils.readWithAdapter(new ObjectAdapter(TeamScoreAdapter2.INSTANCE, false), 1, reader, customScalarAdapters);
                     break;
                 case 4:
-                    Adapter resultAdapter = new NullableAdapter(new ObjectAdapter(MatchResultAdapter2.INSTANCE, false));
+                    Adapter resultAdapter = Adapters.nullable(new ObjectAdapter(MatchResultAdapter2.INSTANCE, false));
                     matchResult = (MatchResult) resultAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    Adapter possessionAdapter = new NullableAdapter(new ObjectAdapter(MatchScoreAdapter2.INSTANCE, false));
+                    Adapter possessionAdapter = Adapters.nullable(new ObjectAdapter(MatchScoreAdapter2.INSTANCE, false));
                     ballPossession = (BallPossession) possessionAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:

@@ -45,7 +45,7 @@ public final class FixturePointsAdapter implements Adapter {
             } else if (selectName != 2) {
                 return new FixturePoints(d, teams, playerPoints5);
             } else {
-                playerPoints5 = (PlayerPoints5) new NullableAdapter(new ObjectAdapter(PlayerPointsAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                playerPoints5 = (PlayerPoints5) Adapters.nullable(new ObjectAdapter(PlayerPointsAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -63,6 +63,6 @@ public final class FixturePointsAdapter implements Adapter {
         writer.name("teams");
         new NullableAdapter(new ObjectAdapter(FixtureTeamsAdapter.instance, false)).toJson(writer, customScalarAdapters, fixturePoints.teams);
         writer.name("playerPoints");
-        new NullableAdapter(new ObjectAdapter(PlayerPointsAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, fixturePoints.playerPoints);
+        Adapters.nullable(new ObjectAdapter(PlayerPointsAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, fixturePoints.playerPoints);
     }
 }

@@ -32,12 +32,12 @@ public final class FixtureTeamsAdapter implements Adapter {
             if (index == 0) {
                 // home and away use different adapters that produce HomeTeam2 and Away. Swapping
                 // the adapters would break the casts.
-                Adapter homeAdapter = new NullableAdapter(new ObjectAdapter(TeamNameAdapter.INSTANCE, false));
+                Adapter homeAdapter = Adapters.nullable(new ObjectAdapter(TeamNameAdapter.INSTANCE, false));
                 home = (HomeTeam2) homeAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 return new Teams(home, away);
             } else {
-                Adapter awayAdapter = new NullableAdapter(new ObjectAdapter(TeamInfoAdapter.INSTANCE, false));
+                Adapter awayAdapter = Adapters.nullable(new ObjectAdapter(TeamInfoAdapter.INSTANCE, false));
                 away = (Away) awayAdapter.fromJson(reader, customScalarAdapters);
             }
         }

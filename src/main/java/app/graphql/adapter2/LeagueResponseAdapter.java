@@ -43,9 +43,9 @@ public final class LeagueResponseAdapter implements Adapter {
                 // than false.
                 bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                errorDetail2 = (ErrorDetail2) new NullableAdapter(new ObjectAdapter(MessageResultAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                errorDetail2 = (ErrorDetail2) Adapters.nullable(new ObjectAdapter(MessageResultAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                successResult4 = (SuccessResult4) new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                successResult4 = (SuccessResult4) Adapters.nullable(new ObjectAdapter(ErrorMessageAdapter5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 break;
             } else {
@@ -69,9 +69,9 @@ public final class LeagueResponseAdapter implements Adapter {
         writer.name("status");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, allSeries.status);
         writer.name("error");
-        new NullableAdapter(new ObjectAdapter(MessageResultAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, allSeries.error);
+        Adapters.nullable(new ObjectAdapter(MessageResultAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, allSeries.error);
         writer.name("success");
-        new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter5.INSTANCE, false)).toJson(writer, customScalarAdapters, allSeries.success);
+        Adapters.nullable(new ObjectAdapter(ErrorMessageAdapter5.INSTANCE, false)).toJson(writer, customScalarAdapters, allSeries.success);
         writer.name("data");
         PaymentUtils.wrapAdapter(new ObjectAdapter(SeriesAdapter2.INSTANCE, false), 1).toJson(writer, customScalarAdapters, allSeries.data);
     }

@@ -45,11 +45,11 @@ public final class ListStatusResponseAdapter implements Adapter {
                 // so a change on one side needs the other.
                 list = (List) PaymentUtils.readWithAdapter(new ObjectAdapter(SeriesApiAdapter.INSTANCE, false), 1, reader, customScalarAdapters);
             } else if (selectName == 2) {
-                errorStatus = (ErrorStatus) new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                errorStatus = (ErrorStatus) Adapters.nullable(new ObjectAdapter(ErrorMessageAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 return new CricketAllSeries(bool, list, errorStatus, successResult5);
             } else {
-                successResult5 = (SuccessResult5) new NullableAdapter(new ObjectAdapter(MessageAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                successResult5 = (SuccessResult5) Adapters.nullable(new ObjectAdapter(MessageAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -65,8 +65,8 @@ public final class ListStatusResponseAdapter implements Adapter {
         writer.name("data");
         PaymentUtils.wrapAdapter(new ObjectAdapter(SeriesApiAdapter.INSTANCE, false), 1).toJson(writer, customScalarAdapters, series.data);
         writer.name("error");
-        new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, series.error);
+        Adapters.nullable(new ObjectAdapter(ErrorMessageAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, series.error);
         writer.name("success");
-        new NullableAdapter(new ObjectAdapter(MessageAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, series.success);
+        Adapters.nullable(new ObjectAdapter(MessageAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, series.success);
     }
 }

@@ -32,11 +32,11 @@ public final class MatchTeamsAdapter4 implements Adapter {
         while (true) {
             int index = jsonReader.selectName(RESPONSE_KEYS);
             if (index == 0) {
-                homeTeam3 = (HomeTeam3) new NullableAdapter(new ObjectAdapter(TeamInfoAdapter3.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                homeTeam3 = (HomeTeam3) Adapters.nullable(new ObjectAdapter(TeamInfoAdapter3.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (index != 1) {
                 return new MatchTeams3(homeTeam3, awayTeam2);
             } else {
-                awayTeam2 = (AwayTeam2) new NullableAdapter(new ObjectAdapter(TeamDetailsAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                awayTeam2 = (AwayTeam2) Adapters.nullable(new ObjectAdapter(TeamDetailsAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -49,8 +49,8 @@ public final class MatchTeamsAdapter4 implements Adapter {
         Intrinsics.checkNotNullParameter(matchTeams3, "value");
         jsonWriter.name("home");
         // The nullable wrapper lets a null side be written as JSON null rather than rejected.
-        new NullableAdapter(new ObjectAdapter(TeamInfoAdapter3.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, matchTeams3.home);
+        Adapters.nullable(new ObjectAdapter(TeamInfoAdapter3.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, matchTeams3.home);
         jsonWriter.name("away");
-        new NullableAdapter(new ObjectAdapter(TeamDetailsAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, matchTeams3.away);
+        Adapters.nullable(new ObjectAdapter(TeamDetailsAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, matchTeams3.away);
     }
 }

@@ -76,7 +76,7 @@ public final class PlayerScoreAdapter2 implements Adapter<PlayerBattingStats> {
                     break;
                 case 10:
                     // outType is a nested DismissalAdapter object. Null or absent leaves it null.
-                    outType = (OutType) new NullableAdapter(new ObjectAdapter(DismissalAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    outType = (OutType) Adapters.nullable(new ObjectAdapter(DismissalAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // No null checks are made, so an empty object yields stats with all eleven

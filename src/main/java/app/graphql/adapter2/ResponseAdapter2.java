@@ -37,14 +37,14 @@ public final class ResponseAdapter2 implements Adapter {
             } else if (iSelectName == 1) {
                 // The nested object adapters are wrapped with Adapters.nullable, which matches the
                 // nullable fields of the result.
-                error = (ErrorDetail3) new NullableAdapter(new ObjectAdapter(MessageResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                error = (ErrorDetail3) Adapters.nullable(new ObjectAdapter(MessageResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 2) {
-                data = (LoginSession) new NullableAdapter(new ObjectAdapter(AuthDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                data = (LoginSession) Adapters.nullable(new ObjectAdapter(AuthDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 if (iSelectName != 3) {
                     break;
                 }
-                success = (SuccessNotice4) new NullableAdapter(new ObjectAdapter(StatusMessageAdapter6.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                success = (SuccessNotice4) Adapters.nullable(new ObjectAdapter(StatusMessageAdapter6.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
         // No field is checked. An object with none of these keys still yields an
@@ -62,10 +62,10 @@ public final class ResponseAdapter2 implements Adapter {
         writer.name("status");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("error");
-        new NullableAdapter(new ObjectAdapter(MessageResponseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
+        Adapters.nullable(new ObjectAdapter(MessageResponseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
         writer.name("data");
-        new NullableAdapter(new ObjectAdapter(AuthDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
+        Adapters.nullable(new ObjectAdapter(AuthDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
         writer.name("success");
-        new NullableAdapter(new ObjectAdapter(StatusMessageAdapter6.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
+        Adapters.nullable(new ObjectAdapter(StatusMessageAdapter6.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
     }
 }

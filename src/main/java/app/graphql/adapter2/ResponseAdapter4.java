@@ -38,7 +38,7 @@ public final class ResponseAdapter4 implements Adapter {
             } else if (index == 1) {
                 // A new nullable wrapper is built for each match, so a JSON null for error is
                 // accepted and error stays null.
-                Adapter errorAdapter = new NullableAdapter(new ObjectAdapter(ResultMessageAdapter4.instance, false));
+                Adapter errorAdapter = Adapters.nullable(new ObjectAdapter(ResultMessageAdapter4.instance, false));
                 error = (ErrorNotice4) errorAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
                 // Both the list and each element are nullable, so data may be null and may also
@@ -48,7 +48,7 @@ public final class ResponseAdapter4 implements Adapter {
             } else if (index != 3) {
                 return new CricketPremiumMatch(status, error, data, success);
             } else {
-                Adapter successAdapter = new NullableAdapter(new ObjectAdapter(MessageAdapter16.INSTANCE, false));
+                Adapter successAdapter = Adapters.nullable(new ObjectAdapter(MessageAdapter16.INSTANCE, false));
                 success = (SuccessMessage11) successAdapter.fromJson(reader, customScalarAdapters);
             }
         }

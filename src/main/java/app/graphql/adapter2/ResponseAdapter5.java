@@ -43,13 +43,13 @@ public final class ResponseAdapter5 implements Adapter {
                         }
                         // The fixture object adapter is made nullable before it is passed on, and
                         // the outer value is wrapped again, so data as a whole may be null.
-                        NullableAdapter fixtureAdapter = new NullableAdapter(new ObjectAdapter(FixtureAdapter.INSTANCE, false));
+                        NullableAdapter fixtureAdapter = Adapters.nullable(new ObjectAdapter(FixtureAdapter.INSTANCE, false));
                         data = (List) new NullableAdapter(new ListAdapter(fixtureAdapter)).fromJson(reader, customScalarAdapters);
                     } else {
-                        success = (SuccessDetail3) new NullableAdapter(new ObjectAdapter(MessageResultAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        success = (SuccessDetail3) Adapters.nullable(new ObjectAdapter(MessageResultAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    error = (ErrorDetail7) new NullableAdapter(new ObjectAdapter(MessageAdapter13.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    error = (ErrorDetail7) Adapters.nullable(new ObjectAdapter(MessageAdapter13.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             } else {
                 status = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -68,11 +68,11 @@ public final class ResponseAdapter5 implements Adapter {
         jsonWriter.name("error");
         // Each field is written with the same wrapping fromJson reads it with, so output reads
         // back alike. Every name is written even when its value is null.
-        new NullableAdapter(new ObjectAdapter(MessageAdapter13.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.error);
+        Adapters.nullable(new ObjectAdapter(MessageAdapter13.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.error);
         jsonWriter.name("success");
-        new NullableAdapter(new ObjectAdapter(MessageResultAdapter3.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.success);
+        Adapters.nullable(new ObjectAdapter(MessageResultAdapter3.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.success);
         jsonWriter.name("data");
-        NullableAdapter fixtureAdapter = new NullableAdapter(new ObjectAdapter(FixtureAdapter.INSTANCE, false));
+        NullableAdapter fixtureAdapter = Adapters.nullable(new ObjectAdapter(FixtureAdapter.INSTANCE, false));
         new NullableAdapter(new ListAdapter(fixtureAdapter)).toJson(jsonWriter, customScalarAdapters, value.data);
     }
 }

@@ -39,9 +39,9 @@ public final class ResponseAdapter6 implements Adapter {
             } else if (index == 1) {
                 // success, error and data are each read through a nullable wrapper around an
                 // object adapter. An explicit null in the JSON is therefore accepted here.
-                success = (Success) new NullableAdapter(new ObjectAdapter(MessageHolderAdapter3.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                success = (Success) Adapters.nullable(new ObjectAdapter(MessageHolderAdapter3.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
-                errorMessage5 = (ErrorMessage5) new NullableAdapter(new ObjectAdapter(MessageInfoAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                errorMessage5 = (ErrorMessage5) Adapters.nullable(new ObjectAdapter(MessageInfoAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (index != 3) {
                 return new FootballMyFixturesResponse(bool, success, errorMessage5, pagedData);
             } else {
@@ -61,9 +61,9 @@ public final class ResponseAdapter6 implements Adapter {
         jsonWriter.name("status");
         Adapters.statusAdapter.toJson(jsonWriter, customScalarAdapters, footballMyFixturesResponse.status);
         jsonWriter.name("success");
-        new NullableAdapter(new ObjectAdapter(MessageHolderAdapter3.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, footballMyFixturesResponse.success);
+        Adapters.nullable(new ObjectAdapter(MessageHolderAdapter3.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, footballMyFixturesResponse.success);
         jsonWriter.name("error");
-        new NullableAdapter(new ObjectAdapter(MessageInfoAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, footballMyFixturesResponse.error);
+        Adapters.nullable(new ObjectAdapter(MessageInfoAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, footballMyFixturesResponse.error);
         jsonWriter.name("data");
         new NullableAdapter(new ObjectAdapter(PagedListAdapter2.instance, false)).toJson(jsonWriter, customScalarAdapters, footballMyFixturesResponse.data);
     }

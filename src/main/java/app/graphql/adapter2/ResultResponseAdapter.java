@@ -39,15 +39,15 @@ public final class ResultResponseAdapter implements Adapter<KabaddiMyFixtures> {
             if (index == 0) {
                 status = Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                error = (ErrorAlert) new NullableAdapter(new ObjectAdapter(TextMessageAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                error = (ErrorAlert) Adapters.nullable(new ObjectAdapter(TextMessageAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
-                data = (PagedList) new NullableAdapter(new ObjectAdapter(PagedListAdapter3.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                data = (PagedList) Adapters.nullable(new ObjectAdapter(PagedListAdapter3.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (index != 3) {
                 // No field is checked here, so an empty object yields a Result with all four
                 // fields null.
                 return new KabaddiMyFixtures(status, error, data, success);
             } else {
-                success = (SuccessMessage6) new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter17.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                success = (SuccessMessage6) Adapters.nullable(new ObjectAdapter(ErrorMessageAdapter17.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -49,9 +49,9 @@ public final class StatusDataResponseAdapter2 implements Adapter<FootballAllSeri
                         // a repeated field keeps its last value.
                         return new FootballAllSeries(bool, list, errorDetail9, successResult11);
                     }
-                    successResult11 = (SuccessResult11) new NullableAdapter(new ObjectAdapter(SingleMessageAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+                    successResult11 = (SuccessResult11) Adapters.nullable(new ObjectAdapter(SingleMessageAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                 } else {
-                    errorDetail9 = (ErrorDetail9) new NullableAdapter(new ObjectAdapter(ResultMessageAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    errorDetail9 = (ErrorDetail9) Adapters.nullable(new ObjectAdapter(ResultMessageAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             } else {
                 bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -69,8 +69,8 @@ public final class StatusDataResponseAdapter2 implements Adapter<FootballAllSeri
         writer.name("data");
         PaymentUtils.wrapAdapter(new ObjectAdapter(SeriesAdapter.INSTANCE, false), 1).toJson(writer, customScalarAdapters, value.data);
         writer.name("error");
-        new NullableAdapter(new ObjectAdapter(ResultMessageAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
+        Adapters.nullable(new ObjectAdapter(ResultMessageAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
         writer.name("success");
-        new NullableAdapter(new ObjectAdapter(SingleMessageAdapter.instance, false)).toJson(writer, customScalarAdapters, value.success);
+        Adapters.nullable(new ObjectAdapter(SingleMessageAdapter.instance, false)).toJson(writer, customScalarAdapters, value.success);
     }
 }

@@ -41,16 +41,16 @@ public final class StatusErrorResponseAdapter implements Adapter<GetFootballComm
                 if (selectName == 1) {
                     // nullable means an explicit JSON null for error, success or data yields null
                     // instead of an object.
-                    errorInfo = (ErrorInfo) new NullableAdapter(new ObjectAdapter(StatusMessageAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    errorInfo = (ErrorInfo) Adapters.nullable(new ObjectAdapter(StatusMessageAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else if (selectName != 2) {
                     if (selectName != 3) {
                         // Reading stops on any index other than 0..3. No field is required, and
                         // missing ones stay null.
                         return new GetFootballCommentaryResponse(bool, errorInfo, successDetail, fixtureCommentary);
                     }
-                    fixtureCommentary = (FixtureCommentary) new NullableAdapter(new ObjectAdapter(FixtureCommentaryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    fixtureCommentary = (FixtureCommentary) Adapters.nullable(new ObjectAdapter(FixtureCommentaryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else {
-                    successDetail = (SuccessDetail) new NullableAdapter(new ObjectAdapter(ResultMessageAdapter3.instance, false)).fromJson(reader, customScalarAdapters);
+                    successDetail = (SuccessDetail) Adapters.nullable(new ObjectAdapter(ResultMessageAdapter3.instance, false)).fromJson(reader, customScalarAdapters);
                 }
             } else {
                 bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -66,10 +66,10 @@ public final class StatusErrorResponseAdapter implements Adapter<GetFootballComm
         writer.name("status");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("error");
-        new NullableAdapter(new ObjectAdapter(StatusMessageAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
+        Adapters.nullable(new ObjectAdapter(StatusMessageAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
         writer.name("success");
-        new NullableAdapter(new ObjectAdapter(ResultMessageAdapter3.instance, false)).toJson(writer, customScalarAdapters, value.success);
+        Adapters.nullable(new ObjectAdapter(ResultMessageAdapter3.instance, false)).toJson(writer, customScalarAdapters, value.success);
         writer.name("data");
-        new NullableAdapter(new ObjectAdapter(FixtureCommentaryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
+        Adapters.nullable(new ObjectAdapter(FixtureCommentaryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
     }
 }

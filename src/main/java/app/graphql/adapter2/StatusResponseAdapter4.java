@@ -49,10 +49,10 @@ public final class StatusResponseAdapter4 implements Adapter<FixturesResponse> {
                         return new FixturesResponse(bool, successNotice7, errorDetail6, list);
                     }
                 } else {
-                    errorDetail6 = (ErrorDetail6) new NullableAdapter(new ObjectAdapter(MessageAdapter20.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    errorDetail6 = (ErrorDetail6) Adapters.nullable(new ObjectAdapter(MessageAdapter20.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                successNotice7 = (SuccessNotice7) new NullableAdapter(new ObjectAdapter(MessageResponseAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                successNotice7 = (SuccessNotice7) Adapters.nullable(new ObjectAdapter(MessageResponseAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -65,9 +65,9 @@ public final class StatusResponseAdapter4 implements Adapter<FixturesResponse> {
         writer.name("status");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("success");
-        new NullableAdapter(new ObjectAdapter(MessageResponseAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
+        Adapters.nullable(new ObjectAdapter(MessageResponseAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
         writer.name("error");
-        new NullableAdapter(new ObjectAdapter(MessageAdapter20.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
+        Adapters.nullable(new ObjectAdapter(MessageAdapter20.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
         writer.name("data");
         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(FixtureAdapter5.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.data);
     }

@@ -39,12 +39,12 @@ public final class StatusResponseAdapter5 implements Adapter {
                     continue;
                 }
                 case 1: {
-                    Adapter errorAdapter = new NullableAdapter(new ObjectAdapter(MessageResponseAdapter4.INSTANCE, false));
+                    Adapter errorAdapter = Adapters.nullable(new ObjectAdapter(MessageResponseAdapter4.INSTANCE, false));
                     error = (ErrorNotice)errorAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 2: {
-                    Adapter successAdapter = new NullableAdapter(new ObjectAdapter(AlertMessageAdapter2.INSTANCE, false));
+                    Adapter successAdapter = Adapters.nullable(new ObjectAdapter(AlertMessageAdapter2.INSTANCE, false));
                     success = (SuccessInfo)successAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
@@ -65,10 +65,10 @@ public final class StatusResponseAdapter5 implements Adapter {
         PaymentUtils.writeBooleanField(((ContestTimeout)value).status, booleanAdapter, writer, customScalarAdapters, "error");
         // The nullable wrapper lets a null error be written as well, so toJson accepts the same
         // shapes that fromJson produces.
-        Adapter errorAdapter = new NullableAdapter(new ObjectAdapter(MessageResponseAdapter4.INSTANCE, false));
+        Adapter errorAdapter = Adapters.nullable(new ObjectAdapter(MessageResponseAdapter4.INSTANCE, false));
         errorAdapter.toJson(writer, customScalarAdapters, ((ContestTimeout)value).error);
         writer.name("success");
-        Adapter successAdapter = new NullableAdapter(new ObjectAdapter(AlertMessageAdapter2.INSTANCE, false));
+        Adapter successAdapter = Adapters.nullable(new ObjectAdapter(AlertMessageAdapter2.INSTANCE, false));
         successAdapter.toJson(writer, customScalarAdapters, ((ContestTimeout)value).success);
     }
 

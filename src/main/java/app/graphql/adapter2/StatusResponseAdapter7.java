@@ -41,13 +41,13 @@ public final class StatusResponseAdapter7 implements Adapter {
             if (selectName == 0) {
                 bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                errorDetail8 = (ErrorDetail8) new NullableAdapter(new ObjectAdapter(WarningMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                errorDetail8 = (ErrorDetail8) Adapters.nullable(new ObjectAdapter(WarningMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                successNotice8 = (SuccessNotice8) new NullableAdapter(new ObjectAdapter(SuccessAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                successNotice8 = (SuccessNotice8) Adapters.nullable(new ObjectAdapter(SuccessAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 return new SolleTraWinningData2(bool, errorDetail8, successNotice8, prizeDistribution);
             } else {
-                prizeDistribution = (PrizeDistribution) new NullableAdapter(new ObjectAdapter(PrizePoolAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                prizeDistribution = (PrizeDistribution) Adapters.nullable(new ObjectAdapter(PrizePoolAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -63,10 +63,10 @@ public final class StatusResponseAdapter7 implements Adapter {
         writer.name("status");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, result.status);
         writer.name("error");
-        new NullableAdapter(new ObjectAdapter(WarningMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, result.error);
+        Adapters.nullable(new ObjectAdapter(WarningMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, result.error);
         writer.name("success");
-        new NullableAdapter(new ObjectAdapter(SuccessAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, result.success);
+        Adapters.nullable(new ObjectAdapter(SuccessAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, result.success);
         writer.name("data");
-        new NullableAdapter(new ObjectAdapter(PrizePoolAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, result.data);
+        Adapters.nullable(new ObjectAdapter(PrizePoolAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, result.data);
     }
 }

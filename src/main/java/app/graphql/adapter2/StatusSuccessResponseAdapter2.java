@@ -41,16 +41,16 @@ public final class StatusSuccessResponseAdapter2 implements Adapter<MyFixturesRe
                 if (selectName == 1) {
                     // nullable means an explicit JSON null yields null for this field instead of a
                     // parsed object.
-                    successReply = (SuccessReply) new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter10.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    successReply = (SuccessReply) Adapters.nullable(new ObjectAdapter(ErrorMessageAdapter10.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else if (selectName != 2) {
                     if (selectName != 3) {
                         // Any other index ends reading. Every field is optional and stays null
                         // when absent; a repeated field keeps its last value.
                         return new MyFixturesResult(bool, successReply, errorNotice5, pagedListData);
                     }
-                    pagedListData = (PagedListData) new NullableAdapter(new ObjectAdapter(PagedListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    pagedListData = (PagedListData) Adapters.nullable(new ObjectAdapter(PagedListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else {
-                    errorNotice5 = (ErrorNotice5) new NullableAdapter(new ObjectAdapter(MessageAdapter7.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    errorNotice5 = (ErrorNotice5) Adapters.nullable(new ObjectAdapter(MessageAdapter7.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             } else {
                 bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -66,10 +66,10 @@ public final class StatusSuccessResponseAdapter2 implements Adapter<MyFixturesRe
         writer.name("status");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status);
         writer.name("success");
-        new NullableAdapter(new ObjectAdapter(ErrorMessageAdapter10.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
+        Adapters.nullable(new ObjectAdapter(ErrorMessageAdapter10.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
         writer.name("error");
-        new NullableAdapter(new ObjectAdapter(MessageAdapter7.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
+        Adapters.nullable(new ObjectAdapter(MessageAdapter7.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
         writer.name("data");
-        new NullableAdapter(new ObjectAdapter(PagedListAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
+        Adapters.nullable(new ObjectAdapter(PagedListAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
     }
 }

@@ -42,9 +42,9 @@ public final class TeamResponseAdapter implements Adapter {
                 // distinct.
                 bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                errorResult = (ErrorResult) new NullableAdapter(new ObjectAdapter(GeneralMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                errorResult = (ErrorResult) Adapters.nullable(new ObjectAdapter(GeneralMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                successResult7 = (SuccessResult7) new NullableAdapter(new ObjectAdapter(NotificationMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                successResult7 = (SuccessResult7) Adapters.nullable(new ObjectAdapter(NotificationMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 break;
             } else {
@@ -65,9 +65,9 @@ public final class TeamResponseAdapter implements Adapter {
         writer.name("status");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, contestDetailResult.status);
         writer.name("error");
-        new NullableAdapter(new ObjectAdapter(GeneralMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, contestDetailResult.error);
+        Adapters.nullable(new ObjectAdapter(GeneralMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, contestDetailResult.error);
         writer.name("success");
-        new NullableAdapter(new ObjectAdapter(NotificationMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, contestDetailResult.success);
+        Adapters.nullable(new ObjectAdapter(NotificationMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, contestDetailResult.success);
         writer.name("data");
         new NullableAdapter(new ObjectAdapter(FixtureStatsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, contestDetailResult.data);
     }

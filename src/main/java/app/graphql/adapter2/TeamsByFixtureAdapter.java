@@ -42,9 +42,9 @@ public final class TeamsByFixtureAdapter implements Adapter {
                 // This uses the nullable adapter, so a missing status gives null, not false.
                 bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                errorAlert2 = (ErrorAlert2) new NullableAdapter(new ObjectAdapter(StatusMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                errorAlert2 = (ErrorAlert2) Adapters.nullable(new ObjectAdapter(StatusMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                successStatus2 = (SuccessStatus2) new NullableAdapter(new ObjectAdapter(NoticeMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                successStatus2 = (SuccessStatus2) Adapters.nullable(new ObjectAdapter(NoticeMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 break;
             } else {
@@ -68,9 +68,9 @@ public final class TeamsByFixtureAdapter implements Adapter {
         writer.name("status");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, teamsByFixture.status);
         writer.name("error");
-        new NullableAdapter(new ObjectAdapter(StatusMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, teamsByFixture.error);
+        Adapters.nullable(new ObjectAdapter(StatusMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, teamsByFixture.error);
         writer.name("success");
-        new NullableAdapter(new ObjectAdapter(NoticeMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, teamsByFixture.success);
+        Adapters.nullable(new ObjectAdapter(NoticeMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, teamsByFixture.success);
         writer.name("data");
         PaymentUtils.wrapAdapter(new ObjectAdapter(PlayerAdapter.INSTANCE, false), 1).toJson(writer, customScalarAdapters, teamsByFixture.data);
     }
