@@ -18,6 +18,12 @@ public final class FragmentConfirmationBinding {
     public final TextView confirmBtn;
     public final LinearLayout progressLayout;
     public final TextView cancelBtn;
+    /** The names the private contest's handlers (SolleTraStateHandler, SolleTraClickListener) read. */
+    public final TextView entryFeeText;
+    public final LinearLayout bonusRow;
+    public final TextView bonusText;
+    public final LinearLayout confirmationLayout;
+    public final LinearLayout progressView;
 
     private FragmentConfirmationBinding(LinearLayout root) {
         this.root = root;
@@ -28,6 +34,11 @@ public final class FragmentConfirmationBinding {
         this.confirmBtn = root.findViewById(R.id.confirmBtn);
         this.progressLayout = root.findViewById(R.id.progressLayout);
         this.cancelBtn = root.findViewById(R.id.cancelBtn);
+        this.entryFeeText = root.findViewById(R.id.entryFeeText);
+        this.bonusRow = root.findViewById(R.id.bonusRow);
+        this.bonusText = root.findViewById(R.id.bonusText);
+        this.confirmationLayout = root.findViewById(R.id.confirmationLayout);
+        this.progressView = this.progressLayout;
     }
 
     public static FragmentConfirmationBinding inflate(LayoutInflater inflater) {

@@ -7,13 +7,14 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * View binding of transactions_card, one row of the transaction history: the date header, the
  * row body and its texts. kind tells apart the layouts that share this binding (6 is the row,
- * 3 the upcoming leaderboard of fragment_upcoming_leaderboard).
+ * 3 the upcoming leaderboard of fragment_upcoming_leaderboard, 5 the series filter sheet).
  */
 public final class RequestRunner {
     public final int kind;
@@ -83,6 +84,49 @@ public final class RequestRunner {
         this.timeView = null;
         this.relatedTypeView = null;
         this.typeView = null;
+    }
+
+    /** Kind 5 (series_filter, the series filter sheet); null for the other kinds. */
+    public LinearLayout btnRl;
+    public ImageView closeIv;
+    public LinearLayout emptyDataLL;
+    /** The same view as emptyDataLL, under the name ListLoadHandler reads. */
+    public LinearLayout emptyLayout;
+    public AppCompatButton filterApply;
+    public AppCompatButton resetBtn;
+    public RecyclerView seriesRV;
+    public RelativeLayout toolbar;
+
+    public RequestRunner(RelativeLayout root, LinearLayout btnRl, ImageView closeIv, LinearLayout emptyDataLL,
+                         AppCompatButton filterApply, View line, ProgressBar progressBar, AppCompatButton resetBtn,
+                         RecyclerView seriesRV, RelativeLayout toolbar, int kind) {
+        this.kind = kind;
+        this.root = root;
+        this.btnRl = btnRl;
+        this.closeIv = closeIv;
+        this.emptyDataLL = emptyDataLL;
+        this.emptyLayout = emptyDataLL;
+        this.filterApply = filterApply;
+        this.lineView = line;
+        this.progressBar = progressBar;
+        this.resetBtn = resetBtn;
+        this.seriesRV = seriesRV;
+        this.toolbar = toolbar;
+        this.amountView = null;
+        this.dateLayout = null;
+        this.dateView = null;
+        this.imageView = null;
+        this.mainLayout = null;
+        this.timeView = null;
+        this.relatedTypeView = null;
+        this.typeView = null;
+        this.errorImageIV = null;
+        this.errorStatusLY = null;
+        this.errorTV = null;
+        this.recyclerView = null;
+        this.leaderboardNote = null;
+        this.rootLayout = null;
+        this.totalTeamsTv = null;
     }
 
     public View getRoot() {

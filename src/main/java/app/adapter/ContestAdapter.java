@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.e_2;
 import com.drarenix.krazyy22.R;
 
-import app.adapter2.ClickDispatcher;
+import app.adapter2.CardClickDispatcher;
 import app.api.models.FixtureListItem;
-import app.checkout.paymentmode.PaymentClickHandler;
+import app.contest.adapter.ContestRowClickHandler;
 import app.contest.data.AdPagerItemRemover;
 import app.contest.ui2.MultiTypeCountdownTimer;
 import app.ipc.UiHelper;
 import app.ui.binding.UpcomingMatchCardBinding;
 
-import compat.ContextUtils;
+import androidx.core.content.ContextCompat;
 import app.ui.binding.LoadMoreBinding;
 import runtime.Intrinsics;
 import java.text.SimpleDateFormat;
@@ -62,7 +62,7 @@ public final class ContestAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // Returns the row count. It is 0 only if the list were null.
         ArrayList arrayList = this.items;
         if (arrayList == null) {
@@ -72,7 +72,7 @@ public final class ContestAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int c(int position) {
+    public int getItemViewType(int position) {
         ArrayList arrayList = this.items;
         Intrinsics.checkNotNull(arrayList);
         // With 10 items and hasMore true, position 9 is type 1 and positions 0–8 are type 0. When
@@ -81,7 +81,7 @@ public final class ContestAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void h(RecyclerView.ViewHolder g1Var, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder g1Var, int position) {
         try {
             ArrayList arrayList = this.items;
             Intrinsics.checkNotNull(arrayList);
@@ -90,7 +90,7 @@ public final class ContestAdapter extends RecyclerView.Adapter {
             Object obj = arrayList.get(position);
             Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             FixtureListItem fixtureDetailData = (FixtureListItem) obj;
-            int itemViewType = c(position);
+            int itemViewType = getItemViewType(position);
             if (itemViewType == 0) {
                 ContestViewHolder viewHolder = (ContestViewHolder) g1Var;
 
@@ -158,10 +158,10 @@ public final class ContestAdapter extends RecyclerView.Adapter {
                     notificationIcon.setVisibility(View.GONE);
                     greenGradientLayout.setVisibility(View.VISIBLE);
                     // Tint lineUpIcon green
-                    int color = ContextUtils.getColor(context2, R.color.lite_green);
+                    int color = ContextCompat.getColor(context2, R.color.lite_green);
                     imageView4.setColorFilter(color, PorterDuff.Mode.SRC_IN);
                 } else {
-                    int color2 = ContextUtils.getColor(context2, R.color.grey);
+                    int color2 = ContextCompat.getColor(context2, R.color.grey);
                     imageView4.setColorFilter(color2, PorterDuff.Mode.SRC_IN);
                     lineUpIndicator.setVisibility(View.GONE);
                     imageView4.setVisibility(View.GONE);
@@ -171,10 +171,10 @@ public final class ContestAdapter extends RecyclerView.Adapter {
                 View cardView = viewHolder.binding.fullCard;
                 // The card and the notify area get separate handlers. Both carry this fixture, so
                 // a tap acts on the row's current item.
-                cardView.setOnClickListener(new ClickDispatcher(viewHolder, viewHolder.adapter, fixtureDetailData, 9));
+                cardView.setOnClickListener(new CardClickDispatcher(viewHolder, viewHolder.adapter, fixtureDetailData, 9));
 
                 View linearLayout = viewHolder.binding.notifyLayout;
-                linearLayout.setOnClickListener(new PaymentClickHandler(3, viewHolder.adapter, fixtureDetailData));
+                linearLayout.setOnClickListener(new ContestRowClickHandler(3, viewHolder.adapter, fixtureDetailData));
 
                 Object obj2 = fixtureDetailData.fixtureStartDate;
                 // fixtureStartDate must match dateFormat. If it doesn't, parse throws before any
@@ -201,7 +201,7 @@ public final class ContestAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder j(RecyclerView recyclerView, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         // Only view types 0 and 1 create a holder. Any other type leaves it null, and the check
         // below throws.
         Intrinsics.checkNotNullParameter(recyclerView, "parent");

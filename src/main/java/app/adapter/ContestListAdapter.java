@@ -10,10 +10,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import app.adapter2.ClickDispatcher;
+import app.adapter2.CardClickDispatcher;
 import app.contest.data.AdPagerItemRemover;
 import app.contest.ui2.MultiTypeCountdownTimer;
-import app.content.ContextUtils;
+import androidx.core.content.ContextCompat;
 import app.ipc.UiHelper;
 import app.model.FixtureDetails;
 import app.model.FixtureTeams3;
@@ -54,7 +54,7 @@ public final class ContestListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         ArrayList arrayList = this.items;
         if (arrayList == null) {
             return 0;
@@ -63,7 +63,7 @@ public final class ContestListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final int c(int i) {
+    public final int getItemViewType(int i) {
         ArrayList arrayList = this.items;
         Intrinsics.checkNotNull(arrayList);
         arrayList.size();
@@ -72,7 +72,7 @@ public final class ContestListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void h(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // Any failure while binding is rethrown unchecked rather than swallowed. This includes a
         // ParseException from a start date that fits neither pattern.
         try {
@@ -81,7 +81,7 @@ public final class ContestListAdapter extends RecyclerView.Adapter {
             Object item = arrayList.get(i);
             Intrinsics.checkNotNullExpressionValue(item, "get(...)");
             FixtureDetails fixtureDetails = (FixtureDetails) item;
-            c(i);
+            getItemViewType(i);
             ContestViewHolder2 contestViewHolder = (ContestViewHolder2) viewHolder;
             ContestListAdapter contestListAdapter = contestViewHolder.adapter;
             Context adapterContext = contestListAdapter.context;
@@ -135,15 +135,15 @@ public final class ContestListAdapter extends RecyclerView.Adapter {
                 lineUpIcon.setVisibility(0);
                 ((ImageView) notificationIcon).setVisibility(8);
                 greenGradientLayout.setVisibility(0);
-                lineUpIcon.setColorFilter(ContextUtils.getColor(holderContext, R.color.lite_green), PorterDuff.Mode.SRC_IN);
+                lineUpIcon.setColorFilter(ContextCompat.getColor(holderContext, R.color.lite_green), PorterDuff.Mode.SRC_IN);
             } else {
-                lineUpIcon.setColorFilter(ContextUtils.getColor(holderContext, R.color.grey), PorterDuff.Mode.SRC_IN);
+                lineUpIcon.setColorFilter(ContextCompat.getColor(holderContext, R.color.grey), PorterDuff.Mode.SRC_IN);
                 lineUpIndicator.setVisibility(8);
                 lineUpIcon.setVisibility(8);
                 greenGradientLayout.setVisibility(8);
                 ((ImageView) notificationIcon).setVisibility(4);
             }
-            premiumMatchCardBinding.fullCard.setOnClickListener(new ClickDispatcher(contestViewHolder, contestListAdapter, fixtureDetails, 11));
+            premiumMatchCardBinding.fullCard.setOnClickListener(new CardClickDispatcher(contestViewHolder, contestListAdapter, fixtureDetails, 11));
             // The countdown end is parsed with the UTC format above. The remaining millis come
             // from the same string.
             Date startDate = this.dateFormat.parse(fixtureStartDate.toString());
@@ -162,7 +162,7 @@ public final class ContestListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder j(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         RecyclerView.ViewHolder viewHolder;
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());

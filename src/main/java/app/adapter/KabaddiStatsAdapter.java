@@ -1,7 +1,7 @@
 package app.adapter;
 
 import android.content.Context;
-import android.support.v4.media.ViewInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding.KabaddiHorizontalStatsBinding;
 import com.bumptech.glide.AppUtils;
 import com.drarenix.krazyy22.R;
-import app.commentary.CommentaryBinding;
+import app.ui.binding.KabaddiScoreRowBinding;
 import app.ipc.UiHelper;
 import app.model.AwayPlayerStats;
 import app.model.HomePlayerStats;
@@ -154,13 +154,13 @@ public final class KabaddiStatsAdapter extends RecyclerView.Adapter {
                     h.binding.raidsuccessful.setText(UiHelper.formatWhole(player == null ? null : player.raidSuccessful));
                     h.binding.raidunsuccessfuL.setText(UiHelper.formatWhole(player == null ? null : player.raidUnsuccessful));
                     h.binding.supertackles.setText(UiHelper.formatWhole(player == null ? null : player.superTackles));
-                    h.binding.tacklecapturepoint.setText(UiHelper.formatWhole(player == null ? null : player.bonusPoints));
+                    h.binding.tacklecapturepoint.setText(UiHelper.formatWhole(player == null ? null : player.tackleCapturePoints));
                     h.binding.superten.setText(UiHelper.formatWhole(player == null ? null : player.superTens));
                     h.binding.tacklecapturebonuspoint.setText(UiHelper.formatWhole(player == null ? null : player.tackleCaptureBonusPoints));
                     h.binding.tackletotalpoint.setText(UiHelper.formatWhole(player == null ? null : player.tackleTotalPoints));
                     h.binding.raidbonuspoint.setText(UiHelper.formatWhole(player == null ? null : player.bonusPoints));
                     h.binding.raidtouchpoint.setText(UiHelper.formatWhole(player == null ? null : player.raidPoints));
-                    h.binding.raidtotalpoint.setText(UiHelper.formatWhole(player == null ? null : player.raidPoints));
+                    h.binding.raidtotalpoint.setText(UiHelper.formatWhole(player == null ? null : player.raidTotalPoints));
                     h.binding.highfive.setText(UiHelper.formatWhole(player == null ? null : player.highFives));
                     h.binding.greencardcount.setText(UiHelper.formatWhole(player == null ? null : player.greenCards));
                     h.binding.yellowcardcount.setText(UiHelper.formatWhole(player == null ? null : player.yellowCards));
@@ -185,13 +185,13 @@ public final class KabaddiStatsAdapter extends RecyclerView.Adapter {
                     h.binding.raidsuccessful.setText(UiHelper.formatWhole(player == null ? null : player.raidSuccessful));
                     h.binding.raidunsuccessfuL.setText(UiHelper.formatWhole(player == null ? null : player.raidUnsuccessful));
                     h.binding.supertackles.setText(UiHelper.formatWhole(player == null ? null : player.superTackles));
-                    h.binding.tacklecapturepoint.setText(UiHelper.formatWhole(player == null ? null : player.bonusPoints));
+                    h.binding.tacklecapturepoint.setText(UiHelper.formatWhole(player == null ? null : player.tackleCapturePoints));
                     h.binding.superten.setText(UiHelper.formatWhole(player == null ? null : player.superTens));
                     h.binding.tacklecapturebonuspoint.setText(UiHelper.formatWhole(player == null ? null : player.tackleCaptureBonusPoints));
                     h.binding.tackletotalpoint.setText(UiHelper.formatWhole(player == null ? null : player.tackleTotalPoints));
                     h.binding.raidbonuspoint.setText(UiHelper.formatWhole(player == null ? null : player.bonusPoints));
                     h.binding.raidtouchpoint.setText(UiHelper.formatWhole(player == null ? null : player.raidPoints));
-                    h.binding.raidtotalpoint.setText(UiHelper.formatWhole(player == null ? null : player.raidPoints));
+                    h.binding.raidtotalpoint.setText(UiHelper.formatWhole(player == null ? null : player.raidTotalPoints));
                     h.binding.highfive.setText(UiHelper.formatWhole(player == null ? null : player.highFives));
                     h.binding.greencardcount.setText(UiHelper.formatWhole(player == null ? null : player.greenCards));
                     h.binding.yellowcardcount.setText(UiHelper.formatWhole(player == null ? null : player.yellowCards));
@@ -258,10 +258,10 @@ public final class KabaddiStatsAdapter extends RecyclerView.Adapter {
      * is returned in that case.
      */
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         switch (this.kind) {
             case 0:
-                View statsView = ViewInflater.inflate(recyclerView, R.layout.kabaddi_horizontal_stats, recyclerView, false);
+                View statsView = android.support.v4.media.a_2.d(recyclerView, R.layout.kabaddi_horizontal_stats, recyclerView, false);
                 // Starts as the id of the first lookup, so a missing bottomView reports its own
                 // name when the outer check fails.
                 int missingId = R.id.bottomView;
@@ -367,7 +367,7 @@ public final class KabaddiStatsAdapter extends RecyclerView.Adapter {
                 // carries that view's resource name.
                 throw new NullPointerException("Missing required view with ID: ".concat(statsView.getResources().getResourceName(missingId)));
             default:
-                View cardView = ViewInflater.inflate(recyclerView, R.layout.kabaddi_score_card_stats, recyclerView, false);
+                View cardView = android.support.v4.media.a_2.d(recyclerView, R.layout.kabaddi_score_card_stats, recyclerView, false);
                 int cardMissingId = R.id.bottomView;
                 View bottomView = AppUtils.findDescendantView(cardView, R.id.bottomView);
                 if (bottomView != null) {
@@ -383,7 +383,7 @@ public final class KabaddiStatsAdapter extends RecyclerView.Adapter {
                                 // Same requirement for the score card layout: its root must be a
                                 // LinearLayout.
                                 LinearLayout rootLayout = (LinearLayout) cardView;
-                                return new LinearViewHolder(new CommentaryBinding(rootLayout, bottomView, headerCard, playerName, totalPoints, 10));
+                                return new LinearViewHolder(new KabaddiScoreRowBinding(rootLayout, bottomView, headerCard, playerName, totalPoints));
                             }
                         }
                         // headerId ends as playerNameTV or totalPoints, whichever lookup failed.

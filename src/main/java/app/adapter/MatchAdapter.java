@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.e_2;
 import com.drarenix.krazyy22.R;
 
-import app.adapter2.ClickDispatcher;
+import app.adapter2.CardClickDispatcher;
 import app.contest.data.AdPagerItemRemover;
 import app.contest.ui2.MultiTypeCountdownTimer;
 import app.model.FixtureTeams2;
-import app.model.MatchListItem;
+import app.model.FixtureListItem;
 import app.ui.binding.CardBinding;
 
 import app.ui.binding.LoadMoreBinding;
@@ -67,7 +68,7 @@ public final class MatchAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         ArrayList arrayList = this.items;
         if (arrayList == null) {
             return 0;
@@ -76,7 +77,7 @@ public final class MatchAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int c(int i) {
+    public int getItemViewType(int i) {
         ArrayList arrayList = this.items;
         Intrinsics.checkNotNull(arrayList);
         boolean z = false;
@@ -89,18 +90,18 @@ public final class MatchAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void h(RecyclerView.ViewHolder g1Var, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder g1Var, int i) {
         try {
             ArrayList arrayList = this.items;
             Intrinsics.checkNotNull(arrayList);
             Object obj = arrayList.get(i);
             Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-            MatchListItem fixtureDetailData = (MatchListItem) obj;
+            FixtureListItem fixtureDetailData = (FixtureListItem) obj;
             // Starts as 1. It is changed only inside the view-type-0 branch, which always returns,
             // so the later type check still compares against 1.
             int i2 = 1;
 
-            int itemViewType = c(i);
+            int itemViewType = getItemViewType(i);
             if (itemViewType == 0) {
                 MatchViewHolder matchViewHolder = (MatchViewHolder) g1Var;
                 Object obj2 = fixtureDetailData.fixtureStartDate;
@@ -134,17 +135,17 @@ public final class MatchAdapter extends RecyclerView.Adapter {
                     matchViewHolder.countDownTimer.start();
                 }
                 MatchAdapter matchAdapter = matchViewHolder.adapter;
-                com.bumptech.glide.q_2 requestManager = com.bumptech.glide.b_2.e(matchAdapter.context);
+                com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(matchAdapter.context);
                 FixtureTeams2 matchTeams2 = fixtureDetailData.fixtureTeams;
 
                 // Each team logo is loaded twice, into the foreground and the background image
                 // view, both with the no_team drawable.
-                requestManager.m(matchTeams2.teamA.logo).e(R.drawable.no_team).w(matchViewHolder.binding.firstTeamIv);
+                requestManager.load(matchTeams2.teamA.logo).error(R.drawable.no_team).into(matchViewHolder.binding.firstTeamIv);
 
-                com.bumptech.glide.b_2.e(matchAdapter.context).m(matchTeams2.teamA.logo).e(R.drawable.no_team).w(matchViewHolder.binding.firstTeamIvBg);
+                com.bumptech.glide.Glide.with(matchAdapter.context).load(matchTeams2.teamA.logo).error(R.drawable.no_team).into(matchViewHolder.binding.firstTeamIvBg);
 
-                com.bumptech.glide.b_2.c(matchAdapter.context).b(matchAdapter.context).m(matchTeams2.teamB.logo).e(R.drawable.no_team).w((ImageView) matchViewHolder.binding.secondTeamIv);
-                com.bumptech.glide.b_2.c(matchAdapter.context).b(matchAdapter.context).m(matchTeams2.teamB.logo).e(R.drawable.no_team).w((ImageView) matchViewHolder.binding.secTeamIvBg);
+                com.bumptech.glide.Glide.with(matchAdapter.context).load(matchTeams2.teamB.logo).error(R.drawable.no_team).into((ImageView) matchViewHolder.binding.secondTeamIv);
+                com.bumptech.glide.Glide.with(matchAdapter.context).load(matchTeams2.teamB.logo).error(R.drawable.no_team).into((ImageView) matchViewHolder.binding.secTeamIvBg);
 
                 String str = fixtureDetailData.seriesName;
                 matchViewHolder.binding.seriesNameTv.setText(str);
@@ -265,7 +266,7 @@ public final class MatchAdapter extends RecyclerView.Adapter {
                         upcomingMatch.setText(e_2.w(obj2.toString(), "dd MMM hh:mm a"));
                     }
                 }
-                ((CardView) cardViewLayout).setOnClickListener(new ClickDispatcher(matchViewHolder, matchAdapter, fixtureDetailData, 10));
+                ((CardView) cardViewLayout).setOnClickListener(new CardClickDispatcher(matchViewHolder, matchAdapter, fixtureDetailData, 10));
                 return;
             } else if (itemViewType != i2) {
                 return;
@@ -279,7 +280,7 @@ public final class MatchAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder j(RecyclerView recyclerView, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         Context context = recyclerView.getContext();
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);

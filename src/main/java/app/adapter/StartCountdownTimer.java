@@ -49,7 +49,7 @@ public final class StartCountdownTimer extends CountDownTimer {
                 Intrinsics.checkNotNullExpressionValue(textView, "timeTV");
                 Date date = this.startDate;
                 // The adapter does the formatting, using the remaining millis and the start date.
-                this.host.updateTimer(millisUntilFinished, textView, date);
+                this.host.formatRemainingTime(millisUntilFinished, textView, date);
                 return;
             }
             default: {
@@ -57,7 +57,7 @@ public final class StartCountdownTimer extends CountDownTimer {
                 TextView textView = (TextView) matchViewHolder.binding.timeTVB;
                 Intrinsics.checkNotNullExpressionValue(textView, "timeTVB");
                 Date date = this.startDate;
-                this.host.updateTimer(millisUntilFinished, textView, date);
+                this.host.formatRemainingTime(millisUntilFinished, textView, date);
                 return;
             }
         }

@@ -14,7 +14,7 @@ import app.contest.ui2.UpcomingMatchAdapter
 import app.model.UserTeamsData2
 import app.solletra.WinnerTableUpdater
 import app.teamselection.TeamSelectionAdapter
-import app.teamselection.TeamSelectionAdapter2
+import app.teamselection.SelectedTeamAdapter
 import app.ui.tasks.EmiOptionEventParams
 import com.cashfree.pg.core.api.utils.AnalyticsUtil
 import com.cashfree.pg.core.hidden.analytics.UserEvents
@@ -40,7 +40,7 @@ class ContestClickListener(
     private val actionType: Int
 ) : View.OnClickListener {
     /**
-     * Values 0 to 7 have their own branch. Every other value goes to the TeamSelectionAdapter2
+     * Values 0 to 7 have their own branch. Every other value goes to the SelectedTeamAdapter
      * branch.
      */
     override fun onClick(view: View) {
@@ -371,7 +371,7 @@ class ContestClickListener(
             else -> {
                 // Reached for actionType 8 and for any other value not matched above. Rows come
                 // from players, not displayedItems.
-                val teamSelectionAdapter = owner as TeamSelectionAdapter2
+                val teamSelectionAdapter = owner as SelectedTeamAdapter
                 val intent = Intent(teamSelectionAdapter.context, TeamPreviewActivity::class.java)
                 // The extras mirror branch 7, so the preview screen gets the same keys from either
                 // team selection adapter.

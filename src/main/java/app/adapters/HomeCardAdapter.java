@@ -56,6 +56,13 @@ public final class HomeCardAdapter extends RecyclerView.Adapter {
     // An ArrayList for view types 0 to 3, the Inning for view type 4.
     public final Object data;
 
+    /** The screen that handles taps on the ad banners (the kabaddi home). */
+    public app.contest.data.AdPagerItemRemover adClickListener;
+
+    public final void setAdClickListener(app.contest.data.AdPagerItemRemover listener) {
+        this.adClickListener = listener;
+    }
+
     /**
      * Each view type checks different arguments. Any value other than 1, 2 or 3 ends up here,
      * including 0. The default branches elsewhere cast the fields to String and Inning, so view

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.drarenix.krazyy22.base.BaseApplication
 
-open class BaseFragment: Fragment() {
+open class BaseFragment: androidx.fragment.app.c0_2() {
     lateinit var baseApplication: BaseApplication
     lateinit var baseActivity: BaseActivity
 

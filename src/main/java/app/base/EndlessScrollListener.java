@@ -3,13 +3,11 @@ package app.base;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.KabaddiHomeAdapter;
 import app.adapter.MatchAdapter;
 
 import com.apollographql.apollo3.api.Optional;
 
 import app.contest.ContestAdapter2;
-import app.contest.FootballHomeAdapter;
 import app.contest.OverAdapter;
 
 import com.drarenix.krazyy22.ui.main.activity.UpcomingViewAllContestScreenActivity;
@@ -26,7 +24,6 @@ import app.contest.ui.LiveMyContestFragment;
 import app.contest.ui.UpcomingLeaderboardFragment;
 
 import app.contest.adapter.ContestAdapter;
-import app.contest.adapter.JoinedContestAdapter;
 import app.contest.adapter.LiveContestAdapter;
 import app.contest.adapter.TeamListAdapter;
 import app.contest.adapter.LeaderBoardAdapter;
@@ -160,7 +157,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                     switchResult = ((KabaddiHomeFragment) source).isRequestPending;
                     break;
                 case 6:
-                    switchResult = ((KabaddiMyMatchesFragment) source).isVisible;
+                    switchResult = ((KabaddiMyMatchesFragment) source).isVisibleToUser;
                     break;
                 case 7:
                     switchResult = ((UpcomingViewAllContestScreenActivity) source).isSorted;
@@ -209,7 +206,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                         }
                         GrandContestAdapter adapter = cricketHomeFragment.matchesAdapter;
                         if (adapter != null) {
-                            adapter.showLoader = false;
+                            adapter.isLoading = false;
                             break;
                         }
                         break;
@@ -222,7 +219,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                         }
                         ContestListAdapter adapter2 = myMatchesFragment.adapter;
                         if (adapter2 != null) {
-                            adapter2.showLoader = false;
+                            adapter2.isLoading = false;
                             break;
                         }
                         break;
@@ -270,7 +267,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                             footballHomeFragment.getFootballViewModel().endGame(num2, new Optional.Present(seriesIds2));
                             break;
                         }
-                        FootballHomeAdapter footballHomeAdapter = footballHomeFragment.matchAdapter;
+                        app.contest.ContestAdapter footballHomeAdapter = footballHomeFragment.matchAdapter;
                         if (footballHomeAdapter != null) {
                             footballHomeAdapter.hasNextPage = false;
                             break;
@@ -300,7 +297,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                             kabaddiHomeFragment.getHomeViewModel().updatePosition(num3, new Optional.Present(seriesIds4));
                             break;
                         }
-                        KabaddiHomeAdapter kabaddiHomeAdapter = kabaddiHomeFragment.matchesAdapter;
+                        app.adapter.ContestAdapter kabaddiHomeAdapter = kabaddiHomeFragment.matchesAdapter;
                         if (kabaddiHomeAdapter != null) {
                             kabaddiHomeAdapter.hasMore = false;
                             break;
@@ -350,7 +347,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                         joinedFixturesFragment.isRefreshing = true;
                         if (joinedFixturesFragment.page < listener.getSourceCount()) {
                             joinedFixturesFragment.page++;
-                            FixturesViewModel viewModel7 = (FixturesViewModel) joinedFixturesFragment.viewModel.getValue();
+                            FixturesViewModel viewModel7 = joinedFixturesFragment.getViewModel();
                             String str2 = joinedFixturesFragment.fixtureId;
                             NullChecks.checkNotNull(str2);
                             // fixtureId must be non-null and numeric; page is already incremented
@@ -477,7 +474,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                                 myContestFragment.isLoading = true;
                                 break;
                             }
-                            JoinedContestAdapter contestAdapter7 = myContestFragment.joinedContestAdapter;
+                            app.contest.adapter.ContestAdapter2 contestAdapter7 = myContestFragment.joinedMyContestAdapter;
                             // A missing joined-contest adapter throws on both branches of this
                             // case.
                             if (contestAdapter7 == null) {
@@ -487,7 +484,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                             contestAdapter7.loading = false;
                             break;
                         }
-                        JoinedContestAdapter contestAdapter8 = myContestFragment.joinedContestAdapter;
+                        app.contest.adapter.ContestAdapter2 contestAdapter8 = myContestFragment.joinedMyContestAdapter;
                         if (contestAdapter8 == null) {
                             NullChecks.throwUninitialized("joinedMyContestAdapter");
                             throw null;
@@ -503,7 +500,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                             // When contestId is null, no request is launched, but currentPage has
                             // already advanced and the gate logic below still runs.
                             if (contestId2 != null) {
-                                ContestViewModel leaderboardViewModel2 = (ContestViewModel) upcomingLeaderboardFragment.viewModel.getValue();
+                                ContestViewModel leaderboardViewModel2 = upcomingLeaderboardFragment.getViewModel();
                                 leaderboardViewModel2.loadLeaderboard(contestId2, i4);
                             }
                             // isLoaded is this screen's second gate; it is set unless currentPage

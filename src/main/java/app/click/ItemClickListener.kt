@@ -37,7 +37,7 @@ import app.model.FixturePoints
 import app.model.PlayerPoints4
 import app.model.PlayerStats2
 import app.teamselection.FragmentHolder
-import app.teamselection.TeamSelectionAdapter2
+import app.teamselection.SelectedTeamAdapter
 import app.teamselection.TeamViewHolder
 import com.apollographql.apollo3.api.Optional
 import app.ui.binding.arrowIcon
@@ -431,7 +431,7 @@ class ItemClickListener : View.OnClickListener {
                 }
             }
             else -> {
-                owner as TeamSelectionAdapter2
+                owner as SelectedTeamAdapter
                 val query = owner.selectedPlayers
                 val listener = owner.listener
                 val players = owner.players

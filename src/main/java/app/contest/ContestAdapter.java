@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.UpcomingMatchCardBinding;
 
-import app.adapter2.ClickDispatcher;
+import app.adapter2.CardClickDispatcher;
 
 import com.drarenix.krazyy22.R;
 
@@ -34,7 +34,7 @@ import java.util.TimeZone;
 
 import app.ui.binding.LoadMoreBinding;
 
-import app.checkout.paymentmode.PaymentClickHandler;
+import app.contest.adapter.ContestRowClickHandler;
 
 import app.contest.ui2.MultiTypeCountdownTimer;
 
@@ -154,8 +154,8 @@ public final class ContestAdapter extends RecyclerView.Adapter {
                     upcomingMatchCardBinding.greenGradientLayout.setVisibility(8);
                     upcomingMatchCardBinding.notificationIcon.setVisibility(4);
                 }
-                upcomingMatchCardBinding.fullCard.setOnClickListener(new ClickDispatcher(contestViewHolder, contestAdapter, fixtureListItem2, 6));
-                upcomingMatchCardBinding.notifyLayout.setOnClickListener(new PaymentClickHandler(2, contestAdapter, fixtureListItem2));
+                upcomingMatchCardBinding.fullCard.setOnClickListener(new CardClickDispatcher(contestViewHolder, contestAdapter, fixtureListItem2, 6));
+                upcomingMatchCardBinding.notifyLayout.setOnClickListener(new ContestRowClickHandler(2, contestAdapter, fixtureListItem2));
                 // Must match dateFormat exactly, milliseconds included, or ParseException is
                 // thrown.
                 Date dateParse2 = this.dateFormat.parse(fixtureListItem2.fixtureStartDate.toString());

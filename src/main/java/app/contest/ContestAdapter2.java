@@ -24,7 +24,7 @@ import java.util.TimeZone;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.adapter2.ClickDispatcher;
+import app.adapter2.CardClickDispatcher;
 import app.contest.data.AdPagerItemRemover;
 import app.contest.ui2.MultiTypeCountdownTimer;
 import app.model.Fixture;
@@ -245,7 +245,7 @@ public final class ContestAdapter2 extends RecyclerView.Adapter {
                     lineUpIndicator.setText(com.bumptech.glide.e_2.w(startDate.toString(), "dd MMM hh:mm a"));
                 }
             }
-            timerViewHolder.binding.fullCard.setOnClickListener(new ClickDispatcher(timerViewHolder, contestAdapter2, item, 7));
+            timerViewHolder.binding.fullCard.setOnClickListener(new CardClickDispatcher(timerViewHolder, contestAdapter2, item, 7));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

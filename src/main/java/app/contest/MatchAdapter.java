@@ -23,8 +23,8 @@ import java.util.TimeZone;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.adapter2.ClickDispatcher;
-import app.compat.ContextUtils;
+import app.adapter2.CardClickDispatcher;
+import androidx.core.content.ContextCompat;
 import app.contest.data.AdPagerItemRemover;
 import app.contest.ui2.MultiTypeCountdownTimer;
 import app.ipc.UiHelper;
@@ -131,15 +131,15 @@ public final class MatchAdapter extends RecyclerView.Adapter {
                 lineUpIcon.setVisibility(0);
                 viewNotificationIcon.setVisibility(8);
                 viewFrameLayout.setVisibility(0);
-                lineUpIcon.setColorFilter(ContextUtils.getColor(context2, R.color.lite_green), PorterDuff.Mode.SRC_IN);
+                lineUpIcon.setColorFilter(ContextCompat.getColor(context2, R.color.lite_green), PorterDuff.Mode.SRC_IN);
             } else {
-                lineUpIcon.setColorFilter(ContextUtils.getColor(context2, R.color.grey), PorterDuff.Mode.SRC_IN);
+                lineUpIcon.setColorFilter(ContextCompat.getColor(context2, R.color.grey), PorterDuff.Mode.SRC_IN);
                 lineUpIndicator.setVisibility(8);
                 lineUpIcon.setVisibility(8);
                 viewFrameLayout.setVisibility(8);
                 viewNotificationIcon.setVisibility(4);
             }
-            binding.fullCard.setOnClickListener(new ClickDispatcher(matchHolder, matchAdapter, fixtureDetails3, 8));
+            binding.fullCard.setOnClickListener(new CardClickDispatcher(matchHolder, matchAdapter, fixtureDetails3, 8));
             // The raw start string is parsed again in ISO form for the timer. It must therefore be
             // valid both for this format and for the conversion above.
             Date date = this.dateFormat.parse(startDate);

@@ -14,8 +14,8 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ItemViewHolder;
-import app.adapter2.ContestClickListener;
-import app.click.ItemClickListener;
+import app.adapter2.ContestRowClickListener;
+import app.click.RowClickListener;
 import app.contest.adapter.LayoutViewHolder;
 import app.dialog.LoadingDialogHolder;
 import app.ipc.UiHelper;
@@ -221,7 +221,7 @@ public final class MatchStatsAdapter extends RecyclerView.Adapter {
                         playerPoints != null ? Double.valueOf(playerPoints.totalPoints) : null));
                 // A fresh listener is built on each bind so that it carries this row's position.
                 // It is attached to the arrow, not to the whole card.
-                final ItemClickListener clickListener = new ItemClickListener(this, position, itemViewHolder, 6);
+                final RowClickListener clickListener = new RowClickListener(this, position, itemViewHolder, 6);
                 final ImageView dropDown = binding.dropDown;
                 dropDown.setOnClickListener(clickListener);
 
@@ -335,7 +335,7 @@ public final class MatchStatsAdapter extends RecyclerView.Adapter {
                     TeamBProfile teamB;
                     Double teamBId;
                     if (teamsB != null && (teamB = teamsB.teamB) != null) {
-                        teamBId = teamB.teamAPIId;
+                        teamBId = teamB.teamApiId;
                     } else {
                         teamBId = null;
                     }
@@ -358,7 +358,7 @@ public final class MatchStatsAdapter extends RecyclerView.Adapter {
                 PlayerPoints2 otherPoints = ((FixturePlayerPoints) ((List) this.source).get(position)).playerPoints;
                 binding.otherPoints.setText(UiHelper.formatWhole(
                         otherPoints != null ? Double.valueOf(otherPoints.otherPoints) : null));
-                final ItemClickListener clickListener = new ItemClickListener(this, position, simpleHolder, 4);
+                final RowClickListener clickListener = new RowClickListener(this, position, simpleHolder, 4);
                 final ImageView dropDown = binding.dropDown;
                 dropDown.setOnClickListener(clickListener);
 
@@ -512,7 +512,7 @@ public final class MatchStatsAdapter extends RecyclerView.Adapter {
                             .setTextColor(context.getColor(R.color.white));
                 }
                 ((RelativeLayout) binding.card)
-                        .setOnClickListener(new ContestClickListener(this, position, 6));
+                        .setOnClickListener(new ContestRowClickListener(this, position, 6));
             }
         }
     }

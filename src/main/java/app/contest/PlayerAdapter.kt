@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.HeaderViewHolder
-import app.click.ItemClickListener
+import app.click.RowClickListener
 import app.ipc.UiHelper
 import app.model.PlayerPoints4
 import app.model.PlayerStats2
@@ -229,7 +229,7 @@ class PlayerAdapter(
                     // The position is captured when the row is bound, so it goes stale if rows
                     // shift without a rebind.
                     binding.rootView.setOnClickListener(
-                        ItemClickListener(this@PlayerAdapter, this, position, 3)
+                        RowClickListener(this@PlayerAdapter, this, position, 3)
                     )
                 }
 
@@ -333,7 +333,7 @@ class PlayerAdapter(
                             it.toString() + "%"
                     }
                     binding.rootView.setOnClickListener(
-                        ItemClickListener(this@PlayerAdapter, this, position, 5)
+                        RowClickListener(this@PlayerAdapter, this, position, 5)
                     )
                 }
 

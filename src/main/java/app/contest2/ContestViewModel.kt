@@ -1,10 +1,13 @@
 package app.contest2
 
 import android.util.Log
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.state.ApiResult
+import app.model.PrizeDistribution
 import input.FilterData
 import inputs.StringPair
 import com.apollographql.apollo3.api.Optional
@@ -54,6 +57,17 @@ class ContestViewModel : ViewModel() {
     /** SingleUserTeam */
     val teamPreview = MutableLiveData<ApiResult<Any?>>()
 
+    /**
+     * The private contest's figures of a successful SolleTraWinningData answer: its biggest prize
+     * and its number of winners.
+     */
+    val maxPrize: LiveData<Double> = MediatorLiveData<Double>().apply {
+        addSource(winningsTable) { r -> (r.data as? PrizeDistribution)?.takeIf { r.success }?.let { value = it.maxPrizePool } }
+    }
+    val winnersCount: LiveData<Int> = MediatorLiveData<Int>().apply {
+        addSource(winningsTable) { r -> (r.data as? PrizeDistribution)?.takeIf { r.success }?.let { value = it.winnerList?.size ?: 0 } }
+    }
+
     /** The winnings table of a live contest is its ContestDetail result. */
     val winningsData: MutableLiveData<ApiResult<Any?>> get() = contestDetails
 
@@ -91,6 +105,9 @@ class ContestViewModel : ViewModel() {
 
     /** MyContestFragment keeps its page number as an Int. */
     fun getMyContests(page: Int, fixtureId: Double) = getMyContests(page.toDouble(), fixtureId)
+
+    /** The same, as a live match's My Contest tab (LiveMyContestFragment) pages it. */
+    fun loadJoinedContests(page: Int, fixtureId: Double) = getMyContests(page, fixtureId)
 
     fun getMyTeamsFromSocket(fixtureId: Double, sport: String) =
         launchLoader { ContestSportLoader(sport, fixtureId, this).load() }

@@ -1,6 +1,9 @@
 package app.contest2
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
+import app.contest.ui.ScreenState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.state.ApiResult
@@ -37,6 +40,14 @@ class FixturesViewModel : ViewModel() {
     /** A football fixture's player stats (FootballPlayerStats). */
     @JvmField val transferResponse = MutableLiveData<ApiResult<Any?>>()
 
+    /** The match-stats tab's view of the cricket (summaryLiveData), kabaddi (listLiveData) and football (transferResponse) stats. */
+    val inningResponse: LiveData<ScreenState<Any?>> = summaryLiveData.map(::toScreenState)
+    val matchResponse: LiveData<ScreenState<Any?>> = listLiveData.map(::toScreenState)
+    val leagueTableResponse: LiveData<ScreenState<Any?>> = transferResponse.map(::toScreenState)
+
+    private fun toScreenState(result: ApiResult<Any?>): ScreenState<Any?> =
+        if (result.success) ScreenState.Loaded(result.data) else ScreenState.Error(result.message)
+
     /** A failed request (no server, bad answer) reaches the screen as a failed ApiResult. */
     private fun failureTo(liveData: MutableLiveData<ApiResult<Any?>>) =
         CoroutineExceptionHandler { _, e -> liveData.postValue(ApiResult(false, e.message.toString(), null)) }
@@ -48,6 +59,9 @@ class FixturesViewModel : ViewModel() {
     fun fetchFixtures(fixtureId: Double) {
         viewModelScope.launch(failureTo(fixturesResult), block = CodeLoader(fixtureId, this, null))
     }
+
+    /** The match's details (its scorecard), as the match-stats tab asks a winning-leaderboard screen for them. */
+    fun getMatchDetails(fixtureId: Double) = fetchFixtures(fixtureId)
 
     fun loadFixtures(fixtureId: Double, page: Optional<*>) {
         viewModelScope.launch(failureTo(fixtures), block = TripQuoteLoader(fixtureId, page, this, null))

@@ -2,8 +2,11 @@ package app.contest2
 
 import android.util.Log
 import app.api.models.CreateUserMetaMutation
+import app.api.models.CreateUserMetaData
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.drarenix.krazyy22.base.BaseApplication
-import e2.a_2
+import app.call.RequestRunner
 import app.state.ApiResult
 import app.network.client
 import app.state.ErrorUiEvent
@@ -14,31 +17,31 @@ import app.util.handleErrors
  */
 suspend fun mapStatusCheck(url: String, variables: Map<String, Any?>, viewModel: TeamViewModel) {
     val token = BaseApplication.bearerToken
-    val result = a_2(
+    val result = RequestRunner(
         client(),
         CreateUserMetaMutation(
             variables, url
         )
-    ).a()
-    if (!result.a()) {
+    ).execute()
+    if (!result.hasErrors()) {
         // A true status means createUserMeta is non-null, so its !! below holds, but success must
         // still be present.
-        if (result.c?.createUserMeta?.status == true) {
-            viewModel.saveTeam.j(
+        if ((result.payload as CreateUserMetaData?)?.createUserMeta?.status == true) {
+            viewModel.saveTeam.setValue(
                 ApiResult(
-                    result.c?.createUserMeta?.status!!,
-                    result.c?.createUserMeta?.success!!.message.toString(),
-                    result.c?.createUserMeta!!
+                    (result.payload as CreateUserMetaData?)?.createUserMeta?.status!!,
+                    (result.payload as CreateUserMetaData?)?.createUserMeta?.success!!.message.toString(),
+                    (result.payload as CreateUserMetaData?)?.createUserMeta!!
                 )
             )
         } else {
             // A false or null status lands here. Status and error must then be non-null, or the !!
             // throws.
-            viewModel.saveTeam.h(
+            viewModel.saveTeam.postValue(
                 ApiResult(
-                    result.c?.createUserMeta?.status!!,
-                    result.c?.createUserMeta?.error!!.message.toString(),
-                    result.c?.createUserMeta
+                    (result.payload as CreateUserMetaData?)?.createUserMeta?.status!!,
+                    (result.payload as CreateUserMetaData?)?.createUserMeta?.error!!.message.toString(),
+                    (result.payload as CreateUserMetaData?)?.createUserMeta
                 )
             )
         }
@@ -46,12 +49,22 @@ suspend fun mapStatusCheck(url: String, variables: Map<String, Any?>, viewModel:
     } else {
         Log.e("Check", "4")
         // A null or empty result.d skips handleErrors.
-        result.d?.forEach {
+        result.errors?.forEach {
             handleErrors(
-                result.d,
+                result.errors,
                 ErrorUiEvent(),
                 viewModel.saveTeam
             )
         }
     }
+}
+
+/** HomeResultHandler2 launches this as the coroutine block, with TeamViewModel's saveTeamErrorHandler. */
+class MapStatusCheck(
+    private val metaType: String,
+    private val metadata: Map<String, Any?>,
+    private val viewModel: TeamViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = mapStatusCheck(metaType, metadata, viewModel)
 }

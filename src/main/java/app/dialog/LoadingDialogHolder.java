@@ -32,6 +32,11 @@ public final class LoadingDialogHolder {
         }
     }
 
+    /** The same, as the cricket scorecard calls it. */
+    public static void hide() {
+        hide(null);
+    }
+
     /** Shows a request's failure message as a toast. */
     public static void showErrorToast(android.content.Context context, String message) {
         android.widget.Toast.makeText(context, String.valueOf(message), android.widget.Toast.LENGTH_LONG).show();

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.a_2
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -30,7 +29,6 @@ import app.adapters.HomeCardAdapter
 
 import app.api.models.FixtureListItem
 
-import app.banner.KabaddiViewModel
 
 import app.contest.data.AdPagerItemRemover
 import app.contest.data.MatchInfo
@@ -54,6 +52,8 @@ import app.cricket.home.ScrollListener
 
 import app.contest.ui.UpcomingContestsFragment
 
+import app.api.models.PageInfo
+import app.state.ApiResult
 import java.util.Locale
 import java.util.Timer
 
@@ -64,6 +64,7 @@ import java.util.Timer
 class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
 
     lateinit var binding: CricketHomeBinding
+    @JvmField
     var matchesAdapter: ContestAdapter? = null
     var upcomingMatchesAdapter: ContestListAdapter? = null
     var adsSliderAdapter: HomeCardAdapter? = null
@@ -73,11 +74,16 @@ class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
     val logTag = "KabaddiHomeFragment"
     val refreshTimer = Timer()
     var layoutManager: LinearLayoutManager? = null
+    @JvmField
     var isFirstLoad = false
+    @JvmField
     var currentPage = 1
+    @JvmField
     var nextPage = 1
+    @JvmField
     var isRequestPending = false
-    var seriesFilterIds: ArrayList<String> = ArrayList()
+    @JvmField
+    var seriesFilterIds: ArrayList<Double> = ArrayList()
 
     val homeViewModel: GameViewModel by viewModels()
 
@@ -359,12 +365,12 @@ class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
         //series filter
         binding.filterIcon.setOnClickListener {
             val dialogFragment = SeriesFilterDialog(this, seriesFilterIds)
-            dialogFragment.show(parentFragmentManager, "FilterDialogFragment")
+            dialogFragment.show(childFragmentManager, "FilterDialogFragment")
         }
 
         //set scroll listener
         layoutManager?.let {
-            binding.recyclerViewUpcomingMatches.h(
+            binding.recyclerViewUpcomingMatches.addOnScrollListener(
                 ScrollListener(it, this, 5)
             )
         }
@@ -386,7 +392,7 @@ class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
         binding.recyclerView.layoutManager = LinearLayoutManager(
             requireContext(), LinearLayoutManager.HORIZONTAL, false
         ).apply {
-            S = 2
+            initialPrefetchItemCount = 2
         }
         LinearSnapHelper().attachToRecyclerView(binding.recyclerView)
         // The adapter stays null if the fragment has no context. The safe calls in the
@@ -403,16 +409,16 @@ class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
         //match list
         matchesViewModel.listResponse.observe(viewLifecycleOwner) {
             // Each response replaces the whole premium list instead of merging into it.
-            it.data?.let { response ->
+            (it as ApiResult<*>).data?.let { response ->
                 premiumMatchesAdapter?.itemList?.clear()
-                premiumMatchesAdapter?.itemList?.addAll(response)
+                premiumMatchesAdapter?.itemList?.addAll(response as Collection<*>)
                 premiumMatchesAdapter?.notifyDataSetChanged()
             }
         }
 
 
         //live match summary
-        homeViewModel.positionUpdate.observe(viewLifecycleOwner) {
+        homeViewModel.zoneResponse.observe(viewLifecycleOwner) {
             // Any position update ends the pull-to-refresh spinner and redraws the fixture cards.
             binding.swipeRefresh.isRefreshing = false
             matchesAdapter?.notifyDataSetChanged()
@@ -420,14 +426,14 @@ class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
 
 
         //fixture list
-        homeViewModel.zoneResponse.observe(viewLifecycleOwner) { result ->
+        homeViewModel.positionUpdate.observe(viewLifecycleOwner) { result ->
             //when data is loaded
             binding.progressBar.visibility = View.GONE
             // Both indicators are hidden even when the response is empty, so a failed or empty
             // load does not leave the spinner running.
             binding.statusLY.visibility = View.GONE
 
-            val fixtureList = result.teams
+            val fixtureList = (result.data as PageInfo?)?.list
             // A null or empty page leaves the current list untouched. Page 1 replaces the list and
             // later pages are appended.
             if (!fixtureList.isNullOrEmpty()) {
@@ -446,7 +452,7 @@ class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
             // replaces it.
             it.data?.let { teams ->
                 upcomingMatchesAdapter?.items?.clear()
-                upcomingMatchesAdapter?.items?.addAll(teams)
+                upcomingMatchesAdapter?.items?.addAll(teams as Collection<*>)
                 upcomingMatchesAdapter?.notifyDataSetChanged()
             }
         }
@@ -457,7 +463,7 @@ class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
         fragmentManager: FragmentManager, fragment: Fragment, tag: String
     ) {
         // The transaction is built from fragmentManager and committed at the end of this method.
-        val fragmentTransaction = a_2(fragmentManager)
+        val fragmentTransaction = fragmentManager.beginTransaction()
         val existingFragment: Fragment? = fragmentManager.findFragmentByTag(tag)
 
         for (fragmentViews: Fragment? in fragmentManager.fragments) {
@@ -465,18 +471,18 @@ class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
             // registered under the tag is therefore a different object and also goes through i
             // before the tag check below.
             if (fragmentViews != null && fragmentViews != fragment) {
-                fragmentTransaction.i(fragmentViews)
+                fragmentTransaction.hide(fragmentViews)
             }
         }
         if (existingFragment != null) {
             // An existing fragment under the tag is reused and the new instance is dropped. The
             // custom animations apply only when no fragment is found under the tag.
-            if (!existingFragment.v()) fragmentTransaction.n(existingFragment)
+            if (!existingFragment.isVisible) fragmentTransaction.show(existingFragment)
         } else {
             fragmentTransaction.setCustomAnimations(R.anim.enter, R.anim.exit, R.anim.pop_enter, R.anim.pop_exit)
-            fragmentTransaction.k(android.R.id.content, fragment, tag)
+            fragmentTransaction.add(android.R.id.content, fragment, tag)
         }
-        fragmentTransaction.e(false)
+        fragmentTransaction.commit()
     }
 
 
@@ -504,7 +510,7 @@ class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
     }
 
 
-    fun applySeriesFilter(seriesFilterId: ArrayList<String>) {
+    fun applySeriesFilter(seriesFilterId: ArrayList<Double>) {
         // Changing the filter restarts paging at page 1. The list passed in is stored by
         // reference, so later changes to it by the caller also change the stored filter.
         currentPage = 1

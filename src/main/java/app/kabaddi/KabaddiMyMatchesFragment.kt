@@ -32,13 +32,18 @@ class KabaddiMyMatchesFragment : BaseFragment(), AdPagerItemRemover {
     private val viewModel by viewModels<GameViewModel>()
     var matchType: Int? = null
     lateinit var binding: FragmentMyMatchUpcomingLiveCompletedBinding
+    @JvmField
     var adapter: MatchAdapter?=null
+    @JvmField
     var isFirstLoad = false
+    @JvmField
     var isVisibleToUser=false
     var layoutManager: LinearLayoutManager? = null
 
-    private var fixtureType = INITIAL_STATE
-    private var pageIndex = INITIAL_STATE
+    @JvmField
+    var fixtureType = INITIAL_STATE
+    @JvmField
+    var pageIndex = INITIAL_STATE
 
     companion object {
         private const val INITIAL_STATE = 1

@@ -29,6 +29,25 @@ public final class AwayPlayerStats {
     public final double superTen;
     public final double highFive;
 
+    /*
+     * The same figures under the names that the kabaddi stats rows (app.adapter.KabaddiStatsAdapter) read:
+     * superRaids, superTens, highFives, the card counts, bonusPoints = the raid bonus, raidPoints = the raid
+     * touch points, and the tackle and raid point totals.
+     */
+    public final double superRaids;
+    public final double bonusPoints;
+    public final double superTens;
+    public final double tackleCapturePoints;
+    public final double tackleCaptureBonusPoints;
+    public final double tackleTotalPoints;
+    public final double raidPoints;
+    public final double raidTotalPoints;
+    public final double highFives;
+    public final double greenCards;
+    public final double yellowCards;
+    public final double redCards;
+    public final double totalPoints;
+
     public AwayPlayerStats(double playerApiId, String playerName, String side, double greenCardCount, double yellowCardCount, double redCardCount, double totalPoint, double raidTotalPoint, double raidTouchPoint, double raidBonusPoint, double tackleTotalPoint, double tackleCapturePoint, double tackleCaptureBonusPoint, double tackleTotal, double tackleSuccessful, double tackleUnsuccessful, double superTackles, double raidTotal, double raidSuccessful, double raidUnsuccessful, double raidEmpty, double superRaid, double superTen, double highFive) {
         this.playerApiId = playerApiId;
         this.playerName = playerName;
@@ -54,5 +73,18 @@ public final class AwayPlayerStats {
         this.superRaid = superRaid;
         this.superTen = superTen;
         this.highFive = highFive;
+        this.superRaids = superRaid;
+        this.bonusPoints = raidBonusPoint;
+        this.superTens = superTen;
+        this.tackleCapturePoints = tackleCapturePoint;
+        this.tackleCaptureBonusPoints = tackleCaptureBonusPoint;
+        this.tackleTotalPoints = tackleTotalPoint;
+        this.raidPoints = raidTouchPoint;
+        this.raidTotalPoints = raidTotalPoint;
+        this.highFives = highFive;
+        this.greenCards = greenCardCount;
+        this.yellowCards = yellowCardCount;
+        this.redCards = redCardCount;
+        this.totalPoints = totalPoint;
     }
 }

@@ -45,6 +45,27 @@ public final class InningsStats {
     public final double runoutThrower;
     public final double directRunout;
 
+    /*
+     * The same values under the names that the previous-match card (PreviousMatchStatsAdapter.bindPlayerStats)
+     * reads: announcedPoints = in11, sixes = six, the thirty/fifty bonus points, the lbw/bowled counts, the maiden,
+     * run-out and stumping figures, catchesPoints = catchPoints, wicketPoints = wicketsPoints.
+     */
+    public final double announcedPoints;
+    public final double sixes;
+    public final double thirtyBonusPoints;
+    public final double fiftyBonusPoints;
+    public final double lbwCount;
+    public final double bowledCount;
+    public final double maidenOvers;
+    public final double maidenOverPoints;
+    public final double runOuts;
+    public final double stumpingPoints;
+    public final double directRunOutPoints;
+    public final double runOutThrowerPoints;
+    public final double runOutCatcherPoints;
+    public final double catchesPoints;
+    public final double wicketPoints;
+
     public InningsStats(double playerApiId, String playerName, String playerTeam, String playerRole, double in11, double selectedBy, double runPoints, double runs, double fours, double fourPoints, double six, double sixPoints, double strikeRate, double strikeRatePoints, double ballsFaced, double fiftysPoints, double thirtyPoints, double duckPoints, double oversBowled, double wickets, double wicketsPoints, double lbw, double bonusCatch, double bowled, double lbwBowledPoints, double maiden, double maidenPoints, double economy, double economyPoints, double catches, double catchPoints, double runouts, double stumpings, double runoutStumpingPoints, double totalPoints, double bonusPoints, double runoutCatcher, double runoutThrower, double directRunout) {
         this.playerApiId = playerApiId;
         this.playerName = playerName;
@@ -85,5 +106,20 @@ public final class InningsStats {
         this.runoutCatcher = runoutCatcher;
         this.runoutThrower = runoutThrower;
         this.directRunout = directRunout;
+        this.announcedPoints = in11;
+        this.sixes = six;
+        this.thirtyBonusPoints = thirtyPoints;
+        this.fiftyBonusPoints = fiftysPoints;
+        this.lbwCount = lbw;
+        this.bowledCount = bowled;
+        this.maidenOvers = maiden;
+        this.maidenOverPoints = maidenPoints;
+        this.runOuts = runouts;
+        this.stumpingPoints = runoutStumpingPoints;
+        this.directRunOutPoints = directRunout;
+        this.runOutThrowerPoints = runoutThrower;
+        this.runOutCatcherPoints = runoutCatcher;
+        this.catchesPoints = catchPoints;
+        this.wicketPoints = wicketsPoints;
     }
 }

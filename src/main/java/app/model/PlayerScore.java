@@ -44,6 +44,37 @@ public final class PlayerScore {
     public final double runoutThrower;
     public final double directRunout;
 
+    /*
+     * The same values under the names that the second-innings tab of the previous-match card
+     * (SectionClickListener) reads; the indirect run-out points are the thrower's and catcher's shares, the
+     * run-out points the stumping and all run-out points, as the first-innings tab sums them.
+     */
+    public final double playingPoints;
+    public final double runsPoints;
+    public final double foursPoints;
+    public final double sixes;
+    public final double sixesPoints;
+    public final double maidens;
+    public final double maidensPoints;
+    public final double economyRate;
+    public final double economyPoints;
+    public final double stumpingsPoints;
+    public final double thirtyRunPoints;
+    public final double halfCenturyPoints;
+    public final double catchBonusPoints;
+    public final double directRunOutPoints;
+    public final double indirectRunOutPoints;
+    public final double runOutPoints;
+    /*
+     * Read by the same tab, but the innings2 rows of the player-stats query carry no such field
+     * (GetPlayerStatsResponseDataInnings2): they stay 0.
+     */
+    public final double extraWickets = 0.0;
+    public final double extraCatches = 0.0;
+    public final double substitutePoints = 0.0;
+    public final double bowlingBonusPoints = 0.0;
+    public final double bonus = 0.0;
+
     public PlayerScore(double playerAPIId, String playerName, String playerTeam, String playerRole, double in11, double bonusCatch, double selectedby, double runPoints, double runs, double fours, double fourPoints, double six, double sixPoints, double strikeRate, double strikeRatePoints, double ballsFaced, double fiftysPoints, double thirtyPoints, double duckPoints, double oversBowled, double wickets, double wicketsPoints, double lbw, double bowled, double lbwBowledPoints, double maiden, double maidenPoints, double ecconomy, double ecconomyPoints, double catches, double catchPoints, double runouts, double stumpings, double runoutStumpingPoints, double totalPoints, double bonusPoints, double runoutCatcher, double runoutThrower, double directRunout) {
         this.playerAPIId = playerAPIId;
         this.playerName = playerName;
@@ -84,5 +115,21 @@ public final class PlayerScore {
         this.runoutCatcher = runoutCatcher;
         this.runoutThrower = runoutThrower;
         this.directRunout = directRunout;
+        this.playingPoints = in11;
+        this.runsPoints = runPoints;
+        this.foursPoints = fourPoints;
+        this.sixes = six;
+        this.sixesPoints = sixPoints;
+        this.maidens = maiden;
+        this.maidensPoints = maidenPoints;
+        this.economyRate = ecconomy;
+        this.economyPoints = ecconomyPoints;
+        this.stumpingsPoints = runoutStumpingPoints;
+        this.thirtyRunPoints = thirtyPoints;
+        this.halfCenturyPoints = fiftysPoints;
+        this.catchBonusPoints = bonusCatch;
+        this.directRunOutPoints = directRunout;
+        this.indirectRunOutPoints = runoutThrower + runoutCatcher;
+        this.runOutPoints = runoutStumpingPoints + directRunout + runoutThrower + runoutCatcher;
     }
 }

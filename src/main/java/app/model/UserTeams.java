@@ -42,6 +42,16 @@ public final class UserTeams {
         this.viceCaptain = viceCaptain2;
     }
 
+    /** The team's id, as the team-row actions (TeamActionListener) pass it on as "teamId". */
+    public final String getTeamId() {
+        return this.id;
+    }
+
+    /** The team's number, e.g. "T3": the backend names a user's teams T1, T2 ... in order. */
+    public final String getTeamNumber() {
+        return this.teamName;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

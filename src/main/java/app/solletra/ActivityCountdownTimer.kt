@@ -2,7 +2,7 @@ package app.solletra
 
 import android.content.Context
 import android.os.CountDownTimer
-import ui.callbacks.CallbackRouter
+import ui.callbacks.ScreenCallbackRouter
 import app.contest.ui.UpcomingContestsFragment
 import com.bumptech.glide.AppUtils
 import com.drarenix.krazyy22.ui.main.activity.HomeActivity
@@ -40,12 +40,12 @@ class ActivityCountdownTimer(
 
             1 -> {
                 val activity = screen as UpcomingViewAllContestScreenActivity
-                AppUtils.showCountdown(millisUntilFinished, activity.getBinding().timeTv, endTime)
+                AppUtils.showCountdown(millisUntilFinished, activity.binding.timeTv, endTime)
             }
 
             2 -> {
                 val activity = screen as UpcomingWinningLeaderboardActivity
-                AppUtils.showCountdown(millisUntilFinished, activity.getBinding().timeTv, endTime)
+                AppUtils.showCountdown(millisUntilFinished, activity.binding.timeTv, endTime)
             }
 
             3 -> {
@@ -101,7 +101,7 @@ class ActivityCountdownTimer(
                 if (activity.getSharedPreferences("APP_NAME", Context.MODE_PRIVATE)
                         .getString("TIMER_ACTIVITY", "").toString() == "SolleTraActivity"
                 ) {
-                    AppUtils.showUpcomingMatchesDialog(activity, CallbackRouter(activity, 5))
+                    AppUtils.showUpcomingMatchesDialog(activity, ScreenCallbackRouter(activity, 5))
                 }
 
             }
@@ -111,7 +111,7 @@ class ActivityCountdownTimer(
                 if (activity.getSharedPreferences("APP_NAME", Context.MODE_PRIVATE)
                         .getString("TIMER_ACTIVITY", "").toString() == "UpcomingViewAllContestScreenActivity"
                 ) {
-                    AppUtils.showUpcomingMatchesDialog(activity, CallbackRouter(activity, 6))
+                    AppUtils.showUpcomingMatchesDialog(activity, ScreenCallbackRouter(activity, 6))
                 }
 
             }
@@ -121,7 +121,7 @@ class ActivityCountdownTimer(
                 if (activity.getSharedPreferences("APP_NAME", Context.MODE_PRIVATE)
                         .getString("TIMER_ACTIVITY", "").toString() == "UpcomingWinningLeaderboardActivity"
                 ) {
-                    AppUtils.showUpcomingMatchesDialog(activity, CallbackRouter(activity, 7))
+                    AppUtils.showUpcomingMatchesDialog(activity, ScreenCallbackRouter(activity, 7))
                 }
 
             }
@@ -143,7 +143,7 @@ class ActivityCountdownTimer(
                                 .toString() == "HomeActivity"
                         ) AppUtils.showUpcomingMatchesDialog(
                             fragment.requireActivity(),
-                            CallbackRouter(fragment, 8)
+                            ScreenCallbackRouter(fragment, 8)
                         )
                     }
                 }
@@ -157,7 +157,7 @@ class ActivityCountdownTimer(
                     // Dismissing the vice-captain dialog before showing the upcoming-matches
                     // dialog leaves only the new dialog on screen.
                     activity.hasViceCaptainDialog?.dismiss()
-                    AppUtils.showUpcomingMatchesDialog(activity, CallbackRouter(activity, 9))
+                    AppUtils.showUpcomingMatchesDialog(activity, ScreenCallbackRouter(activity, 9))
                 }
             }
 
@@ -169,7 +169,7 @@ class ActivityCountdownTimer(
                     // The loading dialog is closed first for the same reason. The null-safe call
                     // skips it when none exists.
                     activity.loadingDialog?.dismiss()
-                    AppUtils.showUpcomingMatchesDialog(activity, CallbackRouter(activity, 10))
+                    AppUtils.showUpcomingMatchesDialog(activity, ScreenCallbackRouter(activity, 10))
                 }
             }
 
@@ -178,7 +178,7 @@ class ActivityCountdownTimer(
                 if (activity.getSharedPreferences("APP_NAME", Context.MODE_PRIVATE)
                         .getString("TIMER_ACTIVITY", "").toString() == "TeamSelectionUpcomingContestActivity"
                 ) {
-                    AppUtils.showUpcomingMatchesDialog(activity, CallbackRouter(activity, 12))
+                    AppUtils.showUpcomingMatchesDialog(activity, ScreenCallbackRouter(activity, 12))
                 }
             }
         }

@@ -18,7 +18,7 @@ import app.contest.ui.MyContestFragment;
  * AddCashActivity from SolleTraActivity, UpcomingWinningLeaderboardActivity, ContestFragment
  * and MyContestFragment. Variant 0 finishes HelpSupportActivity. Variant 3 does nothing.
  */
-public final class ActivityFlowAdapter extends kb.i_2 implements jb.c_2 {
+public final class ActivityFlowAdapter extends kb.i_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     /**
@@ -41,7 +41,7 @@ public final class ActivityFlowAdapter extends kb.i_2 implements jb.c_2 {
                 // fragment instead.
                 b6.b_2.j(context, "p1");
                 HelpSupportActivity helpSupportActivity = (HelpSupportActivity) this.b;
-                int code = HelpSupportActivity.DEFAULT_CODE;
+                int code = HelpSupportActivity.REQUEST_CODE;
                 helpSupportActivity.finish();
                 return;
             case 1:
@@ -113,7 +113,7 @@ public final class ActivityFlowAdapter extends kb.i_2 implements jb.c_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        xa.m_2 unit = xa.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 View view = (View) object;

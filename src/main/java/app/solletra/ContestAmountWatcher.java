@@ -242,7 +242,7 @@ public final class ContestAmountWatcher
               return;
             }
           }
-          activity.showWinnerSection();
+          activity.placeEntry();
           return;
         }
       } else {
@@ -303,7 +303,7 @@ public final class ContestAmountWatcher
             // The winner section appears only when isMultiEntry is also TRUE and entryMultiplier
             // is not 0.0. Otherwise the method falls through and hides it.
             if (Intrinsics.areEqual(activity.isMultiEntry, valid) && !Intrinsics.areEqual(activity.entryMultiplier, 0.0)) {
-              activity.showWinnerSection();
+              activity.placeEntry();
               return;
             }
           } else {

@@ -22,6 +22,11 @@ public final class FunctionCallback implements Observer, FunctionAdapter {
      */
     public final Function1 function;
 
+    /** The Kotlin form `FunctionCallback { value -> ... }`: classId 0, which acts as every other. */
+    public FunctionCallback(Function1 function1) {
+        this(0, function1);
+    }
+
     public FunctionCallback(int i, Function1 function1) {
         this.classId = i;
         // Every branch, default included, assigns the same field, so an unexpected classId never

@@ -18,7 +18,9 @@ import com.drarenix.krazyy22.ui.main.activity.ReferAndEarnActivity;
 import com.drarenix.krazyy22.ui.main.activity.ResponsibleTimeOutActivity;
 import com.drarenix.krazyy22.ui.main.activity.WebViewActivity;
 import app.contest.ui.GameSelectionFragment;
-import ui.callbacks.CallbackRouter;
+import ui.callbacks.ScreenCallbackRouter;
+import app.coroutines.AlertDialogHelper;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One click handler shared by the drawer header, toolbar icons and home button. The position picks
@@ -44,12 +46,12 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 b6.b_2.j(homeActivity, "this$0");
                 // The profile launcher is assigned during navigation setup, so a click before that
                 // reaches the null branch and nothing is launched.
-                d.c_2 launcher = homeActivity.activityResultLauncherForProfileImage;
+                ActivityResultLauncher<Intent> launcher = homeActivity.activityResultLauncherForProfileImage;
                 if (launcher == null) {
                     b6.b_2.Y("activityResultLauncherForProfileImage");
                     throw null;
                 }
-                launcher.a(new Intent(homeActivity, MyInfoSettingsActivity.class));
+                launcher.launch(new Intent(homeActivity, MyInfoSettingsActivity.class));
                 return;
             }
             // Same action as position 0. It is used for the profile card so that it opens the
@@ -57,12 +59,12 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 1: {
                 int i = HomeActivity.staticFlag;
                 b6.b_2.j(homeActivity, "this$0");
-                d.c_2 launcher = homeActivity.activityResultLauncherForProfileImage;
+                ActivityResultLauncher<Intent> launcher = homeActivity.activityResultLauncherForProfileImage;
                 if (launcher == null) {
                     b6.b_2.Y("activityResultLauncherForProfileImage");
                     throw null;
                 }
-                launcher.a(new Intent(homeActivity, MyInfoSettingsActivity.class));
+                launcher.launch(new Intent(homeActivity, MyInfoSettingsActivity.class));
                 return;
             }
             case 2: {
@@ -98,18 +100,13 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 // or this throws with the gravity's name in the message.
                 DrawerLayout drawerLayout = (DrawerLayout) homeActivity.getBinding().drawerHome;
                 // 8388611 is Gravity.START
-                View drawerView = drawerLayout.e(8388611);
-                if (drawerView == null) {
-                    throw new IllegalArgumentException("No drawer view found with gravity "
-                            + DrawerLayout.j(8388611));
-                }
-                drawerLayout.o(drawerView);
+                drawerLayout.openDrawer(8388611);
                 return;
             }
             case 7: {
                 int i = HomeActivity.staticFlag;
                 b6.b_2.j(homeActivity, "this$0");
-                ((DrawerLayout) homeActivity.getBinding().drawerHome).b();
+                ((DrawerLayout) homeActivity.getBinding().drawerHome).closeDrawers();
                 // The drawer is closed before the notifications screen is started.
                 Intent intent2 = new Intent(homeActivity, NotificationActivity.class);
                 intent2.addFlags(335544320);
@@ -119,7 +116,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 8: {
                 int i = HomeActivity.staticFlag;
                 b6.b_2.j(homeActivity, "this$0");
-                ((DrawerLayout) homeActivity.getBinding().drawerHome).b();
+                ((DrawerLayout) homeActivity.getBinding().drawerHome).closeDrawers();
                 homeActivity.startActivity(new Intent(homeActivity, ResponsibleTimeOutActivity.class));
                 return;
             }
@@ -132,7 +129,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 b6.b_2.i(string, "getString(...)");
                 String string2 = homeActivity.getString(R.string.are_you_sure_you_want_to_logout);
                 b6.b_2.i(string2, "getString(...)");
-                yd.a0_2.c0(string, string2, "Yes", "No", homeActivity, "logout", new CallbackRouter(homeActivity, 1));
+                AlertDialogHelper.showConfirmationDialog(string, string2, "Yes", "No", homeActivity, "logout", new ScreenCallbackRouter(homeActivity, 1));
                 return;
             }
             // Clears the bottom bar selection and shows the game selection screen in its place.

@@ -23,24 +23,32 @@ import app.ui.binding.TabbedContentBinding;
 import app.contest2.ContestViewModel;
 import app.auth.listeners.ObserverWrapper;
 
-import java.util.ArrayList;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ViewModelLazy;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that builds the drawer header and routes the launch extras. It also registers
  * result launchers, wires click listeners and observers, then creates the notification channel.
  * Each run adds the header view and the drawer listener again.
  */
-public final class HomeNavigationSetup extends db.h_2 implements jb.c_2 {
+public final class HomeNavigationSetup extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HomeActivity activity;
 
-    public HomeNavigationSetup(HomeActivity homeActivity, bb.d_2 continuation) {
+    public HomeNavigationSetup(HomeActivity homeActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = homeActivity;
     }
 
     @Override
-    public final bb.d_2 create(Object obj, bb.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HomeNavigationSetup(this.activity, continuation);
     }
 
@@ -50,15 +58,15 @@ public final class HomeNavigationSetup extends db.h_2 implements jb.c_2 {
      */
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        HomeNavigationSetup homeNavigationSetup = (HomeNavigationSetup) create((yd.y_2) obj, (bb.d_2) continuation);
-        xa.m_2 unit = xa.m_2.a;
+        HomeNavigationSetup homeNavigationSetup = (HomeNavigationSetup) create((CoroutineScope) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         homeNavigationSetup.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b6.c_2.t0(obj);
+        ResultKt.throwOnFailure(obj);
         int i = HomeActivity.staticFlag;
         HomeActivity homeActivity = this.activity;
         // The header is inflated without a parent so that it can be added to the navigation view's
@@ -119,13 +127,10 @@ public final class HomeNavigationSetup extends db.h_2 implements jb.c_2 {
                                                                     throw null;
                                                                 }
                                                                 LinearLayout headerRoot = (LinearLayout) headerBinding.rootLayout;
-                                                                f7.q_2 presenter = navigationView.w;
                                                                 // Adds the header to the navigation view. It zeroes
                                                                 // the left, top and right padding of the presenter
                                                                 // view and keeps its bottom padding.
-                                                                presenter.b.addView(headerRoot);
-                                                                View view = presenter.a;
-                                                                view.setPadding(0, 0, 0, view.getPaddingBottom());
+                                                                navigationView.addHeaderView(headerRoot);
                                                                 homeActivity.getBinding().appVersionText.setText("App Version: 1.1.0 (2)");
                                                                 // A missing GAME_TYPE extra becomes an empty string,
                                                                 // so later readers of gameType never see null.
@@ -135,7 +140,7 @@ public final class HomeNavigationSetup extends db.h_2 implements jb.c_2 {
                                                                 }
                                                                 homeActivity.gameType = stringExtra;
                                                                 String stringExtra2 = homeActivity.getIntent().getStringExtra("INVITE_CODE");
-                                                                androidx.lifecycle.w0_2 lazy = homeActivity.contestViewModelLazy;
+                                                                ViewModelLazy lazy = homeActivity.contestViewModelLazy;
                                                                 // An invite code takes precedence over a team id. A
                                                                 // non-empty INVITE_CODE opens the join screen and
                                                                 // teamId is ignored. With neither extra present,
@@ -168,22 +173,19 @@ public final class HomeNavigationSetup extends db.h_2 implements jb.c_2 {
                                                                 // registerForActivityResult throws once the activity
                                                                 // has reached STARTED, so this body must run before
                                                                 // that point.
-                                                                homeActivity.resultLauncher = homeActivity.registerForActivityResult(new e.d_2(), new HomeResultHandler(homeActivity, 0));
-                                                                homeActivity.activityResultLauncherForProfileImage = homeActivity.registerForActivityResult(new e.d_2(), new HomeResultHandler(homeActivity, 1));
-                                                                homeActivity.registerForActivityResult(new e.d_2(), new HomeResultHandler(homeActivity, 2));
+                                                                homeActivity.resultLauncher = homeActivity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new HomeResultHandler(homeActivity, 0));
+                                                                homeActivity.activityResultLauncherForProfileImage = homeActivity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new HomeResultHandler(homeActivity, 1));
+                                                                homeActivity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new HomeResultHandler(homeActivity, 2));
                                                                 // activityResultLauncherForProfileImage ends up
                                                                 // holding the launcher for handler 3.
                                                                 // HomeMenuClickListener positions 0 and 1 use this
                                                                 // launcher.
-                                                                homeActivity.activityResultLauncherForProfileImage = homeActivity.registerForActivityResult(new e.d_2(), new HomeResultHandler(homeActivity, 3));
+                                                                homeActivity.activityResultLauncherForProfileImage = homeActivity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new HomeResultHandler(homeActivity, 3));
                                                                 DrawerLayout drawerLayout = (DrawerLayout) homeActivity.getBinding().drawerHome;
                                                                 EmptyDrawerListener drawerListener = new EmptyDrawerListener();
                                                                 // The drawer's listener list is created on first
                                                                 // use, then the empty listener is appended to it.
-                                                                if (drawerLayout.J == null) {
-                                                                    drawerLayout.J = new ArrayList<>();
-                                                                }
-                                                                drawerLayout.J.add(drawerListener);
+                                                                drawerLayout.addDrawerListener(drawerListener);
                                                                 // Drawer header clicks map to HomeMenuClickListener
                                                                 // positions: 0 my info, 1 profile card, 2 refer, 3
                                                                 // more, 4 how to play, 5 help, 8 responsible gaming,
@@ -247,10 +249,10 @@ public final class HomeNavigationSetup extends db.h_2 implements jb.c_2 {
                                                                 // The observers are bound to the activity's
                                                                 // lifecycle and are all attached before
                                                                 // loadInitialData is called.
-                                                                homeActivity.getHomeViewModel().userData.d(homeActivity, new ObserverWrapper(28, new HomeResultHandler2(homeActivity, 0)));
-                                                                ((ContestViewModel) lazy.getValue()).teamData.d(homeActivity, new ObserverWrapper(28, new HomeResultHandler2(homeActivity, 1)));
-                                                                homeActivity.getHomeViewModel().statusData.d(homeActivity, new ObserverWrapper(28, new HomeResultHandler2(homeActivity, 2)));
-                                                                homeActivity.getHomeViewModel().errorData.d(homeActivity, new ObserverWrapper(28, new HomeResultHandler2(homeActivity, 3)));
+                                                                homeActivity.getHomeViewModel().saveTeam.observe(homeActivity, new ObserverWrapper(28, new HomeResultHandler2(homeActivity, 0)));
+                                                                ((ContestViewModel) lazy.getValue()).getTeamPreview().observe(homeActivity, new ObserverWrapper(28, new HomeResultHandler2(homeActivity, 1)));
+                                                                homeActivity.getHomeViewModel().teamDetails.observe(homeActivity, new ObserverWrapper(28, new HomeResultHandler2(homeActivity, 2)));
+                                                                homeActivity.getHomeViewModel().myTeams.observe(homeActivity, new ObserverWrapper(28, new HomeResultHandler2(homeActivity, 3)));
                                                                 homeActivity.loadInitialData();
                                                                 String string = homeActivity.getString(R.string.channel_id);
                                                                 b6.b_2.i(string, "getString(...)");
@@ -266,7 +268,7 @@ public final class HomeNavigationSetup extends db.h_2 implements jb.c_2 {
                                                                 // not add a second one, so repeated setup keeps a
                                                                 // single channel.
                                                                 homeActivity.getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
-                                                                return xa.m_2.a;
+                                                                return Unit.INSTANCE;
                                                             }
                                                         }
                                                     }

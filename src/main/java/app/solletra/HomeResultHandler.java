@@ -16,7 +16,7 @@ import java.io.IOException;
  * Result callbacks for screens launched from HomeActivity. Modes 0, 1 and 3 ignore the result's
  * content. Mode 2 reads extras only when the result code is -1 (RESULT_OK).
  */
-public final class HomeResultHandler implements ActivityResultCallback {
+public final class HomeResultHandler implements ActivityResultCallback, BottomNavigationView.OnNavigationItemSelectedListener {
     public final int mode;
     public final HomeActivity activity;
 
@@ -82,5 +82,11 @@ public final class HomeResultHandler implements ActivityResultCallback {
                 b6.b_2.j(activityResult4, "result");
                 homeActivity.refreshData();
         }
+    }
+
+    /** Mode 4: the bottom navigation's tab selection (HomeNavigationSetup sets it): HomeActivity shows the tab. */
+    @Override
+    public final boolean onNavigationItemSelected(android.view.MenuItem item) {
+        return this.activity.onNavigationItemSelected(item);
     }
 }

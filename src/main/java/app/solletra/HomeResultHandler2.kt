@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.WindowManager
 import android.widget.TextView
-import api.ApiResult
+import app.state.ApiResult
 import com.google.firebase.messaging.FirebaseMessaging
 import com.drarenix.krazyy22.R
 import com.drarenix.krazyy22.base.BaseApplication
@@ -19,11 +19,15 @@ import app.contest.data.MatchInfo
 import app.contest.data.SelectionDraftModel
 import app.contest.ui.HomeFragment
 import app.model.HomeConfig
-import model.Team
+import app.model.FantasyPlayer as Team
 import app.model.UserTeamsData
 import app.teamselection.TeamSelectionSheet
 import app.dialog.LoadingDialogHolder
 import app.contest2.MapStatusCheck
+import androidx.lifecycle.viewModelScope
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import java.util.TimeZone
 import java.util.UUID
 
@@ -34,12 +38,12 @@ import java.util.UUID
  *   2 — logout
  *   else — user profile
  */
-class HomeResultHandler2(private val activity: HomeActivity, private val mode: Int) : (ApiResult) -> Unit {
+class HomeResultHandler2(private val activity: HomeActivity, private val mode: Int) : (ApiResult<Any?>) -> Unit {
     /**
      * The mode is fixed when the handler is built, so each instance handles one kind of result.
      * Any mode other than 0, 1 or 2 goes to the profile branch.
      */
-    override fun invoke(result: ApiResult) {
+    override fun invoke(result: ApiResult<Any?>) {
         when (mode) {
             0 -> {
                 // meta data result
@@ -85,9 +89,9 @@ class HomeResultHandler2(private val activity: HomeActivity, private val mode: I
                     if (home != null) {
                         // switch to the tab of the game type received by the deep link
                         when (activity.gameType) {
-                            "cricket" -> home.binding.tabLayout.getTabAt(0)?.select()
-                            "football" -> home.binding.tabLayout.getTabAt(1)?.select()
-                            "kabaddi" -> home.binding.tabLayout.getTabAt(2)?.select()
+                            "cricket" -> home.binding.tabLayoutTL.getTabAt(0)?.select()
+                            "football" -> home.binding.tabLayoutTL.getTabAt(1)?.select()
+                            "kabaddi" -> home.binding.tabLayoutTL.getTabAt(2)?.select()
                         }
                     }
                     // Players are added to the list that selectedPlayers returns, and that same
@@ -144,8 +148,8 @@ class HomeResultHandler2(private val activity: HomeActivity, private val mode: I
             2 -> {
                 // logout result
                 if (result.success || (!result.success)) {
-                    FirebaseMessaging.d()
-                        .b()
+                    FirebaseMessaging.getInstance()
+                        .deleteToken()
                     BaseApplication.bearerToken = ""
                     // clear() wipes the whole "APP_NAME" file, which includes META_DATA_FROM. The
                     // profile branch then falls back to "HOME".
@@ -174,7 +178,7 @@ class HomeResultHandler2(private val activity: HomeActivity, private val mode: I
                         val uu_id = newUuid.toString() // uuid
                         val deviceSdk = Build.VERSION.SDK_INT.toString() // sdk version
                         val deviceOsVersion = Build.VERSION.RELEASE // os version
-                        val ipAddress = activity.baseApplication.ipAddress.toString()
+                        val ipAddress = activity.baseApplication.deviceToken.toString()
                         val displayMetrics = DisplayMetrics()
                         val windowManager = activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                         windowManager.defaultDisplay.getMetrics(displayMetrics)
@@ -247,24 +251,21 @@ class HomeResultHandler2(private val activity: HomeActivity, private val mode: I
                             "deviceModel" to deviceModel, // deviceModel
                             "deviceName" to manufacturer // device name
                         )
-                        kb.j_2.T(
-                            kb.j_2.F(homeViewModel),
+                        homeViewModel.viewModelScope.launch(
                             homeViewModel.saveTeamErrorHandler,
-                            null,
+                            CoroutineStart.DEFAULT,
                             MapStatusCheck(metaType, metaData, homeViewModel, null),
-                            2
                         )
                     }
                     val profileData = result.data as HomeConfig?
                     if (activity.avatarLoaded == 0) {
-                        com.bumptech.glide.b_2.c(activity)
-                            .c(activity)
-                            .m(profileData?.userProfile?.profilePic)
-                            .j(R.drawable.default_image)
-                            .d(w2.p_2.b)
-                            .o()
-                            .e(R.drawable.default_image)
-                            .w(activity.navigationBinding.profileImage)
+                        com.bumptech.glide.Glide.with(activity)
+                            .load(profileData?.userProfile?.profilePic)
+                            .placeholder(R.drawable.default_image)
+                            .diskCacheStrategy(DiskCacheStrategy.NONE)
+                            .centerCrop()
+                            .error(R.drawable.default_image)
+                            .into(activity.navigationBinding.profileImage)
                     }
                     profileData?.let {
                         // A non-null HomeConfig must carry userProfile, or the !! throws.

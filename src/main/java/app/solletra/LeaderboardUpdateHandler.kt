@@ -124,11 +124,11 @@ class LeaderboardUpdateHandler(
                         // it held before. Both casts throw if the list is null or not an
                         // ArrayList.
                         if (activity.isLoading) {
-                            activity.userTeams = priceSplitUp as ArrayList<newQuery.ContestDetailQuery.PriceSplitUp>
+                            activity.userTeams = priceSplitUp as ArrayList<app.model.PriceSplitUp>
                         } else {
-                            activity.userTeams = priceSplitUp as ArrayList<newQuery.ContestDetailQuery.PriceSplitUp>
+                            activity.userTeams = priceSplitUp as ArrayList<app.model.PriceSplitUp>
                             val prizeBreakup = contestId.prize?.prizeBreakup
-                            activity.teamList = prizeBreakup as ArrayList<newQuery.ContestDetailQuery.PrizeBreakup>
+                            activity.teamList = prizeBreakup as ArrayList<app.model.PrizeBreakup>
                         }
 
                         activity.pagerAdapter.let { adapter ->
@@ -152,7 +152,7 @@ class LeaderboardUpdateHandler(
                                 fragment.pageLimit = 2
                                 val cId = fragment.contestId
                                 if (cId != null) {
-                                    val viewModel = fragment.viewModel.value as ContestViewModel
+                                    val viewModel = fragment.viewModel
                                     viewModel.loadLeaderboard(cId, 1.0)
                                 }
                             }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.m0_2;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -18,10 +18,8 @@ import com.drarenix.krazyy22.ui.main.activity.SolleTraActivity;
 import com.drarenix.krazyy22.ui.teamCreation.TeamCreate;
 import com.drarenix.krazyy22.ui.teamCreation.TeamSelectionUpcomingContestActivity;
 
-import contest.ContestRequest;
 import app.contest2.ContestViewModel;
-import app.coroutines.CoroutineScope;
-import app.ui.binding.ConfirmationBinding;
+import databinding.FragmentConfirmationBinding;
 import app.ui.binding.SolleTraBinding;
 import app.ipc.UiHelper;
 import app.contest.data.MatchInfo;
@@ -29,7 +27,6 @@ import app.model.HomeConfig;
 import app.model.UserProfile;
 import pricing.PriceBreakdown;
 import prize.PrizeItem;
-import tasks.CoroutineUtils;
 import app.text.StringExtensions;
 import app.ui.wallet.BalanceFragment;
 
@@ -66,10 +63,10 @@ public final class SolleTraClickListener implements View.OnClickListener {
 
                 // A null result means no fragment has been added under that tag, so the screen is
                 // opened below.
-                boolean walletScreenVisible = fragmentTag != null && fragmentTag.v();
+                boolean walletScreenVisible = fragmentTag != null && fragmentTag.isVisible();
 
                 if (walletScreenVisible) {
-                    solleTraActivity.getSupportFragmentManager().Q();
+                    solleTraActivity.getSupportFragmentManager().popBackStack();
                     return;
                 } else {
                     FragmentManager supportFragmentManager3 = solleTraActivity.getSupportFragmentManager();
@@ -290,11 +287,11 @@ public final class SolleTraClickListener implements View.OnClickListener {
                 // The add cash prompt in the else branch appears when the balance is below the
                 // activity's entryFee.
                 if (availableBalance >= solleTraActivity.entryFee) {
-                    ConfirmationBinding confirmationBinding = solleTraActivity.fragmentConfirmationBinding;
+                    FragmentConfirmationBinding confirmationBinding = solleTraActivity.fragmentConfirmationBinding;
                     // The confirmation is hidden and loading switched on before any input is
                     // parsed or checked.
                     confirmationBinding.confirmationLayout.setVisibility(8);
-                    solleTraActivity.setLoading(true);
+                    solleTraActivity.toggleConfirmationViews(true);
                     SolleTraBinding binding23 = solleTraActivity.binding;
                     // Example: 5 spots over 20 entries gives 500 / 20 = 25.0.
                     double scaledSpots = Double.parseDouble(String.valueOf(binding23 != null && binding23.spotCountText != null ? binding23.spotCountText.getText() : null)) * 100;
@@ -316,7 +313,7 @@ public final class SolleTraClickListener implements View.OnClickListener {
                             String prizePool = solleTraActivity.prizePool;
                             if (prizePool != null) {
                                 double prizePoolAmount = Double.parseDouble(prizePool);
-                                ArrayList teamList = solleTraActivity.teamList;
+                                ArrayList teamList = solleTraActivity.teamEntries;
                                 if (teamList != null) {
                                     ArrayList prizeList = solleTraActivity.prizeList;
                                     if (prizeList != null) {
@@ -340,14 +337,12 @@ public final class SolleTraClickListener implements View.OnClickListener {
                                                 MatchInfo matchInfo2 = solleTraActivity.matchInfo;
                                                 // A null league id becomes the text "null".
                                                 String leagueId = String.valueOf(matchInfo2 != null ? matchInfo2.seriesId : null);
-                                                CoroutineScope scope = CoroutineUtils.viewModelScope(viewModel);
                                                 // The arguments are positional and mostly doubles,
                                                 // so keep their order in line with the
-                                                // ContestRequest constructor.
-                                                ContestRequest request = new ContestRequest(matchIdValue, prizePoolAmount, firstPrize, amountValue,
+                                                // CreateContest mutation (ContestViewModel.createContest).
+                                                viewModel.createContest(Double.parseDouble(leagueId), matchIdValue, firstPrize, prizePoolAmount,
                                                         entryCount, spots, entryInput, percentage, prizeList,
-                                                        "Coins", multipleWinners, teamList, leagueId, viewModel, null);
-                                                CoroutineUtils.launch(scope, viewModel.dispatcher, null, request, 2);
+                                                        "Coins", multipleWinners, teamList, String.valueOf(matchInfo2 != null ? matchInfo2.startTime : null));
                                             }
                                         }
                                     }
@@ -361,7 +356,7 @@ public final class SolleTraClickListener implements View.OnClickListener {
                 return;
             default:
                 // Reached for every action code not handled above.
-                m0_2 dialog = solleTraActivity.solleTraDialog;
+                AppCompatDialog dialog = solleTraActivity.solleTraDialog;
                 dialog.dismiss();
                 return;
         }

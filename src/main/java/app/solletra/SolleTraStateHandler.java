@@ -23,7 +23,7 @@ import app.model.EntryFee;
 import app.model.PrizeDistribution;
 import app.contest.data.MatchInfo;
 import app.state.ApiResult;
-import app.ui.binding.ConfirmationBinding;
+import databinding.FragmentConfirmationBinding;
 import app.ui.binding.SolleTraBinding;
 import app.dialog.LoadingDialogHolder;
 import kotlin.Unit;
@@ -131,7 +131,7 @@ public final class SolleTraStateHandler
           }
           MatchStatsAdapter winnersAdapter = activity.winnersAdapter;
           if (winnersAdapter != null) {
-            winnersAdapter.listener = new WinnerListListener(activity);
+            winnersAdapter.pointsListener = new WinnerTableUpdater(activity);
           }
           // The layout becomes VISIBLE (0) only after the adapter and listener are in place.
           SolleTraBinding binding3 = activity.binding;
@@ -209,14 +209,14 @@ public final class SolleTraStateHandler
           activity.setResult(25, intent);
           activity.finish();
         } else if (!success) {
-          ConfirmationBinding confirmationBinding = activity.fragmentConfirmationBinding;
+          FragmentConfirmationBinding confirmationBinding = activity.fragmentConfirmationBinding;
           // This property must be initialised before a failed result arrives, or this throws.
           if (confirmationBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fragmentConfirmationBinding");
             throw null;
           }
           confirmationBinding.progressView.setVisibility(0);
-          activity.setCreating(false);
+          activity.toggleConfirmationViews(false);
           SolleTraBinding binding = activity.binding;
           if (binding != null) {
             RelativeLayout layout = (RelativeLayout) binding.rootLayout;
@@ -277,13 +277,13 @@ public final class SolleTraStateHandler
         // and GONE otherwise.
         Intrinsics.checkNotNull(bonus);
         if (bonus > 0.0) {
-          ConfirmationBinding confirmationBinding = activity.fragmentConfirmationBinding;
+          FragmentConfirmationBinding confirmationBinding = activity.fragmentConfirmationBinding;
           if (confirmationBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fragmentConfirmationBinding");
             throw null;
           }
           confirmationBinding.bonusRow.setVisibility(0);
-          ConfirmationBinding confirmationBinding1 = activity.fragmentConfirmationBinding;
+          FragmentConfirmationBinding confirmationBinding1 = activity.fragmentConfirmationBinding;
           if (confirmationBinding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fragmentConfirmationBinding");
             throw null;
@@ -299,7 +299,7 @@ public final class SolleTraStateHandler
           String bonusText = string + amount;
           confirmationBinding1.bonusText.setText(bonusText);
         } else {
-          ConfirmationBinding confirmationBinding = activity.fragmentConfirmationBinding;
+          FragmentConfirmationBinding confirmationBinding = activity.fragmentConfirmationBinding;
           if (confirmationBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fragmentConfirmationBinding");
             throw null;
@@ -309,7 +309,7 @@ public final class SolleTraStateHandler
         // This is stored before the null check below, so a null fee is written to prizeAmount and
         // then throws.
         activity.prizeAmount = entryFee.entryFeeAfterBonus;
-        ConfirmationBinding confirmationBinding = activity.fragmentConfirmationBinding;
+        FragmentConfirmationBinding confirmationBinding = activity.fragmentConfirmationBinding;
         if (confirmationBinding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("fragmentConfirmationBinding");
           throw null;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.h0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.drarenix.krazyy22.ui.main.activity.UpcomingViewAllContestScreenActivity;
@@ -25,7 +25,7 @@ import java.util.List;
  * mode 1 or any other value handles one page of the contest list. invoke sends both to
  * onStateChanged.
  */
-public final class UpcomingContestsHandler extends kb.k_2 implements jb.b_2 {
+public final class UpcomingContestsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final UpcomingViewAllContestScreenActivity activity;
 
@@ -37,7 +37,7 @@ public final class UpcomingContestsHandler extends kb.k_2 implements jb.b_2 {
 
     @Override
     public final Object invoke(Object argument) {
-        xa.m_2 unit = xa.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 this.onStateChanged((ApiResult) argument);
@@ -83,7 +83,7 @@ public final class UpcomingContestsHandler extends kb.k_2 implements jb.b_2 {
                     b6.b_2.h(contestData);
                     ContestAdapter contestAdapter = upcomingViewAllContestScreenActivity.adapter;
                     if (contestAdapter != null) {
-                        num = Integer.valueOf(contestAdapter.a());
+                        num = Integer.valueOf(contestAdapter.getItemCount());
                     }
                     b6.b_2.h(num);
                     // Once the adapter holds at least one item, the footer is hidden before new
@@ -136,9 +136,9 @@ public final class UpcomingContestsHandler extends kb.k_2 implements jb.b_2 {
                         ContestAdapter contestAdapter6 = upcomingViewAllContestScreenActivity.adapter;
                         b6.b_2.h(contestAdapter6);
                         contestAdapter6.showFooter = false;
-                        h0_2 recyclerAdapter = upcomingViewAllContestScreenActivity.adapter;
+                        RecyclerView.Adapter recyclerAdapter = upcomingViewAllContestScreenActivity.adapter;
                         b6.b_2.h(recyclerAdapter);
-                        recyclerAdapter.d();
+                        recyclerAdapter.notifyDataSetChanged();
                         upcomingViewAllContestScreenActivity.getBinding().contestCountTV.setText("0");
                     }
                     TextView textView = upcomingViewAllContestScreenActivity.getBinding().contestCountTV;

@@ -7,8 +7,8 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.a_2;
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.t0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.ui.main.activity.UpcomingWinningLeaderboardActivity;
@@ -69,7 +69,7 @@ public final class UpcomingWinningClickListener implements View.OnClickListener 
                         }
                         shareIntent.putExtra("android.intent.extra.TEXT", upcomingWinningLeaderboardActivity.buildInviteMessage(str, str2, str3, dateTime, matchName));
                         upcomingWinningLeaderboardActivity.startActivity(Intent.createChooser(shareIntent, "share using"));
-                        new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.m_2(upcomingWinningLeaderboardActivity, 25), 1000L);
+                        new Handler(Looper.getMainLooper()).postDelayed(() -> upcomingWinningLeaderboardActivity.isTimerFinished = false, 1000L);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -78,15 +78,15 @@ public final class UpcomingWinningClickListener implements View.OnClickListener 
             case 1:
                 int code2 = UpcomingWinningLeaderboardActivity.DEFAULT_CODE;
                 b6.b_2.j(upcomingWinningLeaderboardActivity, "this$0");
-                t0_2 supportFragmentManager = upcomingWinningLeaderboardActivity.getSupportFragmentManager();
+                FragmentManager supportFragmentManager = upcomingWinningLeaderboardActivity.getSupportFragmentManager();
                 b6.b_2.i(supportFragmentManager, "getSupportFragmentManager(...)");
                 // The tag "BalanceFragment" must match the one used when adding below, or every
                 // tap adds another panel.
-                c0_2 balanceFragment = supportFragmentManager.C("BalanceFragment");
-                if (balanceFragment != null && balanceFragment.v()) {
-                    upcomingWinningLeaderboardActivity.getSupportFragmentManager().Q();
+                Fragment balanceFragment = supportFragmentManager.findFragmentByTag("BalanceFragment");
+                if (balanceFragment != null && balanceFragment.isVisible()) {
+                    upcomingWinningLeaderboardActivity.getSupportFragmentManager().popBackStack();
                 } else {
-                    t0_2 supportFragmentManager2 = upcomingWinningLeaderboardActivity.getSupportFragmentManager();
+                    FragmentManager supportFragmentManager2 = upcomingWinningLeaderboardActivity.getSupportFragmentManager();
                     supportFragmentManager2.getClass();
                     a_2 transaction = new a_2(supportFragmentManager2);
                     transaction.k(R.id.frameBalanceFL, new BalanceFragment(), "BalanceFragment");
@@ -154,9 +154,9 @@ public final class UpcomingWinningClickListener implements View.OnClickListener 
                             // The first value of the pair is checked against the wallet balance.
                             // The second only chooses between two branches that start the same
                             // screen with the same extras.
-                            xa.g_2 discount = UiHelper.computeDiscount(entryFee, bonusReductionPercentage, totalBonus);
-                            double dDoubleValue = ((Number) discount.a).doubleValue();
-                            double dDoubleValue2 = ((Number) discount.b).doubleValue();
+                            pricing.PriceBreakdown discount = UiHelper.computeDiscount(entryFee, bonusReductionPercentage, totalBonus);
+                            double dDoubleValue = ((Number) discount.first).doubleValue();
+                            double dDoubleValue2 = ((Number) discount.second).doubleValue();
                             HomeConfig homeConfig3 = upcomingWinningLeaderboardActivity.getBaseApplication().getHomeConfig();
                             UserProfile userProfile2;
                             Double userBalance;

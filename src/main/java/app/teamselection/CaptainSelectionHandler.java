@@ -48,13 +48,13 @@ public final class CaptainSelectionHandler {
             bundle.putString("fixtureType", String.valueOf(match1 != null ? match1.fixtureType : null));
             bundle.putString("teamName", String.valueOf(selectionDraftModel.playerType));
             bundle.putString("PLAYER_CREDITS", String.valueOf(selectionDraftModel.playerPoints));
-            HomeConfig homeConfig = activity.getAppData().getHomeConfig();
+            HomeConfig homeConfig = activity.getBaseApplication().getHomeConfig();
             bundle.putString("IMAGE_URL", String.valueOf(homeConfig != null ? homeConfig.baseUrl : null));
             // TEAM_STATUS is true only when playerValue equals Constants.firstTeamId;
             // playerValue also feeds TEAM_API_ID above.
             bundle.putBoolean("TEAM_STATUS", Intrinsics.areEqual(Constants.firstTeamId, selectionDraftModel.playerValue));
-            playerInfoBottomSheet.W(bundle);
-            playerInfoBottomSheet.f0(activity.getSupportFragmentManager(), "player_info");
+            playerInfoBottomSheet.setArguments(bundle);
+            playerInfoBottomSheet.show(activity.getSupportFragmentManager(), "player_info");
         } else if (Intrinsics.areEqual(action, "CaptainAdd")) {
             CaptainAndViceCaptainSelectionActivity.updateRoles(activity, selectionDraftModel, "Captain");
             activity.hasCaptain = true;

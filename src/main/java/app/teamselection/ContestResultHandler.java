@@ -153,7 +153,7 @@ public final class ContestResultHandler extends Lambda implements Function1 {
                             if (i >= size) {
                                 break;
                             } else if (Objects.equals(((JoinedContest) teamJoin.joined.get(i)).userTeams.recordId, activity.teamId)) {
-                                activity.joinedTeams = com.bumptech.glide.d_2.N(teamJoin.joined.get(i));
+                                activity.joinedTeams = com.bumptech.glide.d_2.N((JoinedContest) teamJoin.joined.get(i));
                                 UpcomingContestCardBinding upcomingContestCardBinding13 = activity.binding;
                                 TextView textView8 = upcomingContestCardBinding13 != null ? upcomingContestCardBinding13.teamNameText : null;
                                 if (textView8 != null) {

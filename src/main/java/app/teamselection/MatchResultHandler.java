@@ -28,7 +28,7 @@ import app.model.InningsPoints;
 import app.model.KabaddiPlayerPreviousPerformance;
 import app.model.KabaddiPlayerStats;
 import app.model.KabaddiPlayerStatsData;
-import app.model.KabaddiPointsSummary;
+import app.model.PlayerPointsSummary2;
 import app.model.PlayerPointsData;
 import app.model.PlayerPointsSummary;
 import app.model.PlayerPreviousPerformance;
@@ -120,7 +120,7 @@ public final class MatchResultHandler extends Lambda implements Function1 {
                         ListLayoutBinding listLayoutBinding4 = playerInfoBottomSheet.binding;
                         ImageView imageView = listLayoutBinding4 != null ? listLayoutBinding4.arrowIcon : null;
                         if (imageView != null) {
-                            imageView.setImageDrawable(playerInfoBottomSheet.S().getDrawable(R.drawable.error_msg_stumping));
+                            imageView.setImageDrawable(playerInfoBottomSheet.requireContext().getDrawable(R.drawable.error_msg_stumping));
                         }
                         ListLayoutBinding listLayoutBinding5 = playerInfoBottomSheet.binding;
                         View linearLayout = listLayoutBinding5 != null ? listLayoutBinding5.detailsLayout : null;
@@ -166,7 +166,7 @@ public final class MatchResultHandler extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("previousMatchesAdapter");
                         throw null;
                     }
-                    adapter.d();
+                    adapter.notifyDataSetChanged();
                     // listLayout and labelThree are shown on success and on failure alike.
                     ListLayoutBinding listLayoutBinding9 = playerInfoBottomSheet.binding;
                     View linearLayout3 = listLayoutBinding9 != null ? listLayoutBinding9.listLayout : null;
@@ -187,7 +187,7 @@ public final class MatchResultHandler extends Lambda implements Function1 {
                     ListLayoutBinding listLayoutBinding12 = playerInfoBottomSheet.binding;
                     ImageView imageView2 = listLayoutBinding12 != null ? listLayoutBinding12.arrowIcon : null;
                     if (imageView2 != null) {
-                        imageView2.setImageDrawable(playerInfoBottomSheet.S().getDrawable(R.drawable.error_msg_stumping));
+                        imageView2.setImageDrawable(playerInfoBottomSheet.requireContext().getDrawable(R.drawable.error_msg_stumping));
                     }
                     ListLayoutBinding listLayoutBinding13 = playerInfoBottomSheet.binding;
                     View recyclerView3 = listLayoutBinding13 != null ? listLayoutBinding13.recyclerView : null;
@@ -237,7 +237,7 @@ public final class MatchResultHandler extends Lambda implements Function1 {
                         if (imageView3 != null) {
                             // Football and kabaddi each use their own placeholder image; kind 0
                             // uses error_msg_stumping.
-                            imageView3.setImageDrawable(playerInfoBottomSheet.S().getDrawable(R.drawable.no_fixtures_joined_football));
+                            imageView3.setImageDrawable(playerInfoBottomSheet.requireContext().getDrawable(R.drawable.no_fixtures_joined_football));
                         }
                         ListLayoutBinding listLayoutBinding20 = playerInfoBottomSheet.binding;
                         View recyclerView4 = listLayoutBinding20 != null ? listLayoutBinding20.recyclerView : null;
@@ -258,12 +258,12 @@ public final class MatchResultHandler extends Lambda implements Function1 {
                     }
                     // Kinds 1 and 2 store their list in source, while kinds 4 and default store
                     // theirs in items of the same adapter.
-                    MatchStatsAdapter matchStatsAdapter = playerInfoBottomSheet.previousFbMatchesAdapter;
+                    MatchStatsAdapter matchStatsAdapter = playerInfoBottomSheet.previousFBMatchesAdapter;
                     if (matchStatsAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("previousFBMatchesAdapter");
                         throw null;
                     }
-                    int adapterKind = matchStatsAdapter.kind;
+                    int adapterKind = matchStatsAdapter.viewType;
                     List list2 = playerPointsData.data;
                     // every adapter kind stores the list the same way
                     switch (adapterKind) {
@@ -276,12 +276,12 @@ public final class MatchResultHandler extends Lambda implements Function1 {
                             matchStatsAdapter.source = list2;
                             break;
                     }
-                    RecyclerView.Adapter adapter2 = playerInfoBottomSheet.previousFbMatchesAdapter;
+                    RecyclerView.Adapter adapter2 = playerInfoBottomSheet.previousFBMatchesAdapter;
                     if (adapter2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("previousFBMatchesAdapter");
                         throw null;
                     }
-                    adapter2.d();
+                    adapter2.notifyDataSetChanged();
                     ListLayoutBinding listLayoutBinding23 = playerInfoBottomSheet.binding;
                     View linearLayout8 = listLayoutBinding23 != null ? listLayoutBinding23.listLayout : null;
                     if (linearLayout8 != null) {
@@ -296,7 +296,7 @@ public final class MatchResultHandler extends Lambda implements Function1 {
                     ListLayoutBinding listLayoutBinding25 = playerInfoBottomSheet.binding;
                     ImageView imageView4 = listLayoutBinding25 != null ? listLayoutBinding25.arrowIcon : null;
                     if (imageView4 != null) {
-                        imageView4.setImageDrawable(playerInfoBottomSheet.S().getDrawable(R.drawable.no_fixtures_joined_football));
+                        imageView4.setImageDrawable(playerInfoBottomSheet.requireContext().getDrawable(R.drawable.no_fixtures_joined_football));
                     }
                     ListLayoutBinding listLayoutBinding26 = playerInfoBottomSheet.binding;
                     View linearLayout9 = listLayoutBinding26 != null ? listLayoutBinding26.detailsLayout : null;
@@ -335,7 +335,7 @@ public final class MatchResultHandler extends Lambda implements Function1 {
                     TextView textView5 = listLayoutBinding31 != null ? listLayoutBinding31.countText : null;
                     // Same flow as the football branch, using previousKabaddiMatchesAdapter and
                     // the kabaddi placeholder.
-                    KabaddiPointsSummary kabaddiPointsSummary = kabaddiPlayerPreviousPerformance.data;
+                    PlayerPointsSummary2 kabaddiPointsSummary = kabaddiPlayerPreviousPerformance.data;
                     if (textView5 != null) {
                         textView5.setText("Matches : " + kabaddiPointsSummary.data.size());
                     }
@@ -348,7 +348,7 @@ public final class MatchResultHandler extends Lambda implements Function1 {
                         ListLayoutBinding listLayoutBinding33 = playerInfoBottomSheet.binding;
                         ImageView imageView5 = listLayoutBinding33 != null ? listLayoutBinding33.arrowIcon : null;
                         if (imageView5 != null) {
-                            imageView5.setImageDrawable(playerInfoBottomSheet.S().getDrawable(R.drawable.no_fixtures_joined_kabaddi));
+                            imageView5.setImageDrawable(playerInfoBottomSheet.requireContext().getDrawable(R.drawable.no_fixtures_joined_kabaddi));
                         }
                         ListLayoutBinding listLayoutBinding34 = playerInfoBottomSheet.binding;
                         View recyclerView7 = listLayoutBinding34 != null ? listLayoutBinding34.recyclerView : null;
@@ -372,7 +372,7 @@ public final class MatchResultHandler extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("previousKabaddiMatchesAdapter");
                         throw null;
                     }
-                    int adapterKind2 = matchStatsAdapter2.kind;
+                    int adapterKind2 = matchStatsAdapter2.viewType;
                     List list3 = kabaddiPointsSummary.data;
                     switch (adapterKind2) {
                         case 0:
@@ -389,7 +389,7 @@ public final class MatchResultHandler extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("previousKabaddiMatchesAdapter");
                         throw null;
                     }
-                    adapter3.d();
+                    adapter3.notifyDataSetChanged();
                     ListLayoutBinding listLayoutBinding37 = playerInfoBottomSheet.binding;
                     View linearLayout13 = listLayoutBinding37 != null ? listLayoutBinding37.listLayout : null;
                     if (linearLayout13 != null) {
@@ -404,7 +404,7 @@ public final class MatchResultHandler extends Lambda implements Function1 {
                     ListLayoutBinding listLayoutBinding39 = playerInfoBottomSheet.binding;
                     ImageView imageView6 = listLayoutBinding39 != null ? listLayoutBinding39.arrowIcon : null;
                     if (imageView6 != null) {
-                        imageView6.setImageDrawable(playerInfoBottomSheet.S().getDrawable(R.drawable.no_fixtures_joined_kabaddi));
+                        imageView6.setImageDrawable(playerInfoBottomSheet.requireContext().getDrawable(R.drawable.no_fixtures_joined_kabaddi));
                     }
                     ListLayoutBinding listLayoutBinding40 = playerInfoBottomSheet.binding;
                     View linearLayout14 = listLayoutBinding40 != null ? listLayoutBinding40.detailsLayout : null;
@@ -450,14 +450,14 @@ public final class MatchResultHandler extends Lambda implements Function1 {
                         throw null;
                     }
                     previousMatchStatsAdapter2.selectedPlayer = inningsPoints;
-                    previousMatchStatsAdapter2.d();
+                    previousMatchStatsAdapter2.notifyDataSetChanged();
                 } else if (!result.success) {
                     // Unlike kinds 4 and default, a null binding or containerFrame here throws
                     // NullPointerException instead of skipping the message.
                     ListLayoutBinding listLayoutBinding47 = playerInfoBottomSheet.binding;
                     FrameLayout frameLayout2 = listLayoutBinding47 != null ? (FrameLayout) listLayoutBinding47.containerFrame : null;
                     Intrinsics.checkNotNull(frameLayout2);
-                    Context context = playerInfoBottomSheet.S();
+                    Context context = playerInfoBottomSheet.requireContext();
                     c_2.A0(result.message, frameLayout2, context, false);
                 }
                 // Kinds 3 and up end by dismissing the shared LoadingDialogHolder dialog after
@@ -478,13 +478,13 @@ public final class MatchResultHandler extends Lambda implements Function1 {
                     FootballPlayerStats footballPlayerStats;
                     List list4 = (footballPlayerStatsData == null || (footballPlayerStats = footballPlayerStatsData.footballPlayerStats) == null) ? null : footballPlayerStats.data;
                     Intrinsics.checkNotNull(list4);
-                    MatchStatsAdapter matchStatsAdapter3 = playerInfoBottomSheet.previousFbMatchesAdapter;
+                    MatchStatsAdapter matchStatsAdapter3 = playerInfoBottomSheet.previousFBMatchesAdapter;
                     if (matchStatsAdapter3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("previousFBMatchesAdapter");
                         throw null;
                     }
                     // Both arms store into items; stats results never touch source.
-                    switch (matchStatsAdapter3.kind) {
+                    switch (matchStatsAdapter3.viewType) {
                         case 0:
                             matchStatsAdapter3.items = list4;
                             break;
@@ -496,13 +496,13 @@ public final class MatchResultHandler extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("previousFBMatchesAdapter");
                         throw null;
                     }
-                    matchStatsAdapter3.d();
+                    matchStatsAdapter3.notifyDataSetChanged();
                 } else if (!result.success) {
                     // With no binding or no container frame, the failure message is dropped
                     // without any other signal.
                     ListLayoutBinding listLayoutBinding45 = playerInfoBottomSheet.binding;
                     if (listLayoutBinding45 != null && (frameLayout = (FrameLayout) listLayoutBinding45.containerFrame) != null) {
-                        Context context2 = playerInfoBottomSheet.S();
+                        Context context2 = playerInfoBottomSheet.requireContext();
                         c_2.A0(result.message, frameLayout, context2, false);
                     }
                 }
@@ -526,7 +526,7 @@ public final class MatchResultHandler extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("previousKabaddiMatchesAdapter");
                         throw null;
                     }
-                    switch (matchStatsAdapter4.kind) {
+                    switch (matchStatsAdapter4.viewType) {
                         case 0:
                             matchStatsAdapter4.items = list5;
                             break;
@@ -538,11 +538,11 @@ public final class MatchResultHandler extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("previousKabaddiMatchesAdapter");
                         throw null;
                     }
-                    matchStatsAdapter4.d();
+                    matchStatsAdapter4.notifyDataSetChanged();
                 } else if (!result.success) {
                     ListLayoutBinding listLayoutBinding46 = playerInfoBottomSheet.binding;
                     if (listLayoutBinding46 != null && (frameLayout = (FrameLayout) listLayoutBinding46.containerFrame) != null) {
-                        Context context3 = playerInfoBottomSheet.S();
+                        Context context3 = playerInfoBottomSheet.requireContext();
                         c_2.A0(result.message, frameLayout, context3, false);
                     }
                 }

@@ -41,7 +41,7 @@ class PlayerInfoBottomSheet : BaseBottomSheetFragment() {
     var playerCredits: String? = ""
     var teamName: String? = ""
 
-    private var binding: ListLayoutBinding? = null
+    @JvmField var binding: ListLayoutBinding? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

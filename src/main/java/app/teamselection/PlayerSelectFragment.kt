@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
-import app.adapter2.SelectionListAdapter
 import app.ui.binding.ListLayoutBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.drarenix.krazyy22.R
@@ -23,7 +22,7 @@ import java.util.ArrayList
 class PlayerSelectFragment(playersList: ArrayList<*>) : Fragment() {
     lateinit var binding: ListLayoutBinding
     var playerType = ""
-    var adapter: SelectionListAdapter? = null
+    var adapter: PlayerSelectionAdapter? = null
     lateinit var filterDialog: BottomSheetDialog
 
     override fun onCreateView(

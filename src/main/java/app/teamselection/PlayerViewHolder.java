@@ -5,13 +5,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.widget.RelativeLayout;
 
 
-import app.adapter2.SelectionListAdapter;
 import app.ui.binding.PlayerCardViews;
 
 public final class PlayerViewHolder extends RecyclerView.ViewHolder {
     public final PlayerCardViews binding;
 
-    public PlayerViewHolder(SelectionListAdapter selectionListAdapter, PlayerCardViews playerCardBinding) {
+    public PlayerViewHolder(PlayerSelectionAdapter selectionListAdapter, PlayerCardViews playerCardBinding) {
         super((RelativeLayout) playerCardBinding.root);
         this.binding = playerCardBinding;
 

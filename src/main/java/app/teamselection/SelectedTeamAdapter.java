@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter2.ContestClickListener;
-import app.click.ItemClickListener;
+import app.adapter2.ContestRowClickListener;
+import app.click.RowClickListener;
 import app.model.NotJoinedFixture;
 import app.ui.binding.CardBinding;
 
@@ -27,8 +27,8 @@ import com.drarenix.krazyy22.ui.teamCreation.TeamSelectionUpcomingContestActivit
 import java.util.ArrayList;
 import java.util.List;
 
-import wa.d0_2;
-import wa.x_2;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 /**
  * Holds one list of user-team fixtures and renders each as a card with captain, vice-captain,
@@ -82,7 +82,7 @@ public final class SelectedTeamAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.j(parent, "parent");
-        return new TeamViewHolder(CardBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
+        return new TeamViewHolder(CardBinding.inflateMyTeamCard(LayoutInflater.from(parent.getContext()), (RecyclerView) parent));
     }
 
     /**
@@ -104,48 +104,48 @@ public final class SelectedTeamAdapter extends RecyclerView.Adapter {
             } else {
                 binding.megaPrizeLl.setVisibility(View.GONE);
             }
-            String str2 = ((NotJoinedFixture) this.players.get(position)).userTeams.captains.captain.teamId;
+            String str2 = ((NotJoinedFixture) this.players.get(position)).userTeams.teamCount.teamA.teamName;
             // At most one row is checked through selectedPosition. The selectAll branch below can
             // still check every row.
             teamRadio.setChecked(this.selectedPosition == position);
-            String str3 = ((NotJoinedFixture) this.players.get(position)).userTeams.captains.captain.name;
+            String str3 = ((NotJoinedFixture) this.players.get(position)).userTeams.teamCount.teamA.teamDisplayName;
             binding.team2ShortName.setText(str3);
-            binding.timeTv.setText(((NotJoinedFixture) this.players.get(position)).userTeams.captains.viceCaptain.name);
+            binding.timeTv.setText(((NotJoinedFixture) this.players.get(position)).userTeams.teamCount.teamB.teamDisplayName);
             // Points are cast to int, which truncates toward zero: 45.5 shows as "45" and -2.7 as
             // "-2".
-            binding.team2NameTv.setText(String.valueOf((int) ((NotJoinedFixture) this.players.get(position)).userTeams.captains.captain.points));
-            binding.teamCountTv.setText(String.valueOf((int) ((NotJoinedFixture) this.players.get(position)).userTeams.captains.viceCaptain.points));
-            ((TextView) binding.secTeamHeader).setText(((NotJoinedFixture) this.players.get(position)).userTeams.title);
-            binding.team1ShortName.setText(((NotJoinedFixture) this.players.get(position)).userTeams.subtitle);
-            binding.team1NameTv.setText(((NotJoinedFixture) this.players.get(position)).userTeams.teamA.shortName);
-            ((TextView) binding.secondLayout).setText(((NotJoinedFixture) this.players.get(position)).userTeams.teamB.shortName);
+            binding.team2NameTv.setText(String.valueOf((int) ((NotJoinedFixture) this.players.get(position)).userTeams.teamCount.teamA.count));
+            binding.teamCountTv.setText(String.valueOf((int) ((NotJoinedFixture) this.players.get(position)).userTeams.teamCount.teamB.count));
+            ((TextView) binding.secTeamHeader).setText(((NotJoinedFixture) this.players.get(position)).userTeams.userName);
+            binding.team1ShortName.setText(((NotJoinedFixture) this.players.get(position)).userTeams.teamName);
+            binding.team1NameTv.setText(((NotJoinedFixture) this.players.get(position)).userTeams.captain.playerDisplayName);
+            ((TextView) binding.secondLayout).setText(((NotJoinedFixture) this.players.get(position)).userTeams.viceCaptain.playerDisplayName);
             // team images: primary url first, then the secondary one, else the bundled drawable
-            d0_2 firstTeamRequest;
-            if (Intrinsics.f(((NotJoinedFixture) this.players.get(position)).userTeams.teamA.imageUrl, "")) {
-                if (Intrinsics.f(((NotJoinedFixture) this.players.get(position)).userTeams.teamA.logoUrl, "")) {
-                    firstTeamRequest = x_2.d().e(R.drawable.team_a);
+            RequestCreator firstTeamRequest;
+            if (Intrinsics.f(((NotJoinedFixture) this.players.get(position)).userTeams.captain.playerImageUrl, "")) {
+                if (Intrinsics.f(((NotJoinedFixture) this.players.get(position)).userTeams.captain.jerseyUrl, "")) {
+                    firstTeamRequest = Picasso.get().load(R.drawable.team_a);
                 } else {
-                    firstTeamRequest = x_2.d().f(((NotJoinedFixture) this.players.get(position)).userTeams.teamA.logoUrl);
+                    firstTeamRequest = Picasso.get().load(((NotJoinedFixture) this.players.get(position)).userTeams.captain.jerseyUrl);
                 }
             } else {
-                firstTeamRequest = x_2.d().f(((NotJoinedFixture) this.players.get(position)).userTeams.teamA.imageUrl);
+                firstTeamRequest = Picasso.get().load(((NotJoinedFixture) this.players.get(position)).userTeams.captain.playerImageUrl);
             }
-            firstTeamRequest.a(R.drawable.team_a);
-            firstTeamRequest.c = true;
-            firstTeamRequest.b(binding.firstTeamIv);
-            d0_2 secondTeamRequest;
-            if (Intrinsics.f(((NotJoinedFixture) this.players.get(position)).userTeams.teamB.imageUrl, "")) {
-                if (Intrinsics.f(((NotJoinedFixture) this.players.get(position)).userTeams.teamB.logoUrl, "")) {
-                    secondTeamRequest = x_2.d().e(R.drawable.team_b);
+            firstTeamRequest.placeholder(R.drawable.team_a);
+            firstTeamRequest.noFade();
+            firstTeamRequest.into(binding.firstTeamIv);
+            RequestCreator secondTeamRequest;
+            if (Intrinsics.f(((NotJoinedFixture) this.players.get(position)).userTeams.viceCaptain.playerImageUrl, "")) {
+                if (Intrinsics.f(((NotJoinedFixture) this.players.get(position)).userTeams.viceCaptain.jerseyUrl, "")) {
+                    secondTeamRequest = Picasso.get().load(R.drawable.team_b);
                 } else {
-                    secondTeamRequest = x_2.d().f(((NotJoinedFixture) this.players.get(position)).userTeams.teamB.logoUrl);
+                    secondTeamRequest = Picasso.get().load(((NotJoinedFixture) this.players.get(position)).userTeams.viceCaptain.jerseyUrl);
                 }
             } else {
-                secondTeamRequest = x_2.d().f(((NotJoinedFixture) this.players.get(position)).userTeams.teamB.imageUrl);
+                secondTeamRequest = Picasso.get().load(((NotJoinedFixture) this.players.get(position)).userTeams.viceCaptain.playerImageUrl);
             }
-            secondTeamRequest.a(R.drawable.team_b);
-            secondTeamRequest.c = true;
-            secondTeamRequest.b((ImageView) binding.vsIv);
+            secondTeamRequest.placeholder(R.drawable.team_b);
+            secondTeamRequest.noFade();
+            secondTeamRequest.into((ImageView) binding.vsIv);
             // For a sport other than these three, the role labels and counts are left as they
             // were.
             switch (this.sportsType) {
@@ -155,15 +155,15 @@ public final class SelectedTeamAdapter extends RecyclerView.Adapter {
                     binding.contestCountTv.setText(this.context.getString(R.string.mid_cap));
                     binding.megaContestTv.setText(this.context.getString(R.string.st_cap));
                     TextView textView = (TextView) binding.startLy;
-                    Double d10 = ((NotJoinedFixture) this.players.get(position)).userTeams.roleCounts.goalKeepers;
+                    Double d10 = ((NotJoinedFixture) this.players.get(position)).userTeams.playerCount.goalkeepers;
                     // A missing count shows as the text "null", because String.valueOf gets a null
                     // Integer. A count such as 4.9 shows as "4".
                     textView.setText(String.valueOf(d10 != null ? Integer.valueOf((int) d10.doubleValue()) : null));
-                    Double d11 = ((NotJoinedFixture) this.players.get(position)).userTeams.roleCounts.defenders;
+                    Double d11 = ((NotJoinedFixture) this.players.get(position)).userTeams.playerCount.footballDefenders;
                     binding.megaContestAmountTv.setText(String.valueOf(d11 != null ? Integer.valueOf((int) d11.doubleValue()) : null));
-                    Double d12 = ((NotJoinedFixture) this.players.get(position)).userTeams.roleCounts.midfielders;
+                    Double d12 = ((NotJoinedFixture) this.players.get(position)).userTeams.playerCount.midfielders;
                     binding.lineUpIndicator.setText(String.valueOf(d12 != null ? Integer.valueOf((int) d12.doubleValue()) : null));
-                    Double d13 = ((NotJoinedFixture) this.players.get(position)).userTeams.roleCounts.strikers;
+                    Double d13 = ((NotJoinedFixture) this.players.get(position)).userTeams.playerCount.forwards;
                     binding.seriesNameTv.setText(String.valueOf(d13 != null ? Integer.valueOf((int) d13.doubleValue()) : null));
                     break;
                 case "kabaddi":
@@ -174,11 +174,11 @@ public final class SelectedTeamAdapter extends RecyclerView.Adapter {
                     // filled.
                     binding.megaContestTv.setVisibility(View.GONE);
                     TextView textView2 = (TextView) binding.startLy;
-                    Double d14 = ((NotJoinedFixture) this.players.get(position)).userTeams.roleCounts.kabaddiDefenders;
+                    Double d14 = ((NotJoinedFixture) this.players.get(position)).userTeams.playerCount.kabaddiDefenders;
                     textView2.setText(String.valueOf(d14 != null ? Integer.valueOf((int) d14.doubleValue()) : null));
-                    Double d15 = ((NotJoinedFixture) this.players.get(position)).userTeams.roleCounts.kabaddiAllRounders;
+                    Double d15 = ((NotJoinedFixture) this.players.get(position)).userTeams.playerCount.kabaddiAllRounders;
                     binding.megaContestAmountTv.setText(String.valueOf(d15 != null ? Integer.valueOf((int) d15.doubleValue()) : null));
-                    Double d16 = ((NotJoinedFixture) this.players.get(position)).userTeams.roleCounts.raiders;
+                    Double d16 = ((NotJoinedFixture) this.players.get(position)).userTeams.playerCount.raiders;
                     binding.lineUpIndicator.setText(String.valueOf(d16 != null ? Integer.valueOf((int) d16.doubleValue()) : null));
                     ((RelativeLayout) binding.firstTeam).setBackground(ContextCompat.getDrawable(this.context, R.drawable.kabaddi_mini_background));
                     break;
@@ -188,20 +188,20 @@ public final class SelectedTeamAdapter extends RecyclerView.Adapter {
                     binding.contestCountTv.setText(this.context.getString(R.string.ar_cap));
                     binding.megaContestTv.setText(this.context.getString(R.string.bowl_cap));
                     TextView textView3 = (TextView) binding.startLy;
-                    Double d17 = ((NotJoinedFixture) this.players.get(position)).userTeams.roleCounts.wicketKeepers;
+                    Double d17 = ((NotJoinedFixture) this.players.get(position)).userTeams.playerCount.wicketKeepers;
                     textView3.setText(String.valueOf(d17 != null ? Integer.valueOf((int) d17.doubleValue()) : null));
-                    Double d18 = ((NotJoinedFixture) this.players.get(position)).userTeams.roleCounts.batsmen;
+                    Double d18 = ((NotJoinedFixture) this.players.get(position)).userTeams.playerCount.batsmen;
                     binding.megaContestAmountTv.setText(String.valueOf(d18 != null ? Integer.valueOf((int) d18.doubleValue()) : null));
-                    Double d19 = ((NotJoinedFixture) this.players.get(position)).userTeams.roleCounts.allRounders;
+                    Double d19 = ((NotJoinedFixture) this.players.get(position)).userTeams.playerCount.cricketAllRounders;
                     binding.lineUpIndicator.setText(String.valueOf(d19 != null ? Integer.valueOf((int) d19.doubleValue()) : null));
-                    Double d20 = ((NotJoinedFixture) this.players.get(position)).userTeams.roleCounts.bowlers;
+                    Double d20 = ((NotJoinedFixture) this.players.get(position)).userTeams.playerCount.bowlers;
                     TextView textViewSeriesNameTv = binding.seriesNameTv;
                     str = String.valueOf(d20 != null ? Integer.valueOf((int) d20.doubleValue()) : null);
                     textViewSeriesNameTv.setText(str);
                     break;
             }
             // badge colours depend on which team the captain plays for
-            if (Intrinsics.f(str2, ((NotJoinedFixture) this.players.get(position)).userTeams.teamA.id)) {
+            if (Intrinsics.f(str2, ((NotJoinedFixture) this.players.get(position)).userTeams.captain.teamName)) {
                 // The captain badge and team1NameTv use violet only when the captain's teamId
                 // equals teamA.id. Any other id, including null, gets the orange team-B look.
                 binding.startInTv.setBackground(ContextCompat.getDrawable(this.context, R.drawable.team_a_cap_bg));
@@ -220,7 +220,7 @@ public final class SelectedTeamAdapter extends RecyclerView.Adapter {
             String str5;
             // This badge is keyed on the same captain teamId, compared against teamB.id. When the
             // id matches neither team, both badges get the team-B style.
-            if (Intrinsics.f(str2, ((NotJoinedFixture) this.players.get(position)).userTeams.teamB.id)) {
+            if (Intrinsics.f(str2, ((NotJoinedFixture) this.players.get(position)).userTeams.viceCaptain.teamName)) {
                 ((TextView) binding.secTeamIvBg).setBackground(ContextCompat.getDrawable(this.context, R.drawable.team_a_cap_bg));
                 ((TextView) binding.secTeamIvBg).setTextColor(this.context.getResources().getColor(R.color.black, null));
                 str5 = String.valueOf(this.context.getResources().getColor(R.color.violet, null));
@@ -231,9 +231,9 @@ public final class SelectedTeamAdapter extends RecyclerView.Adapter {
             }
             ((TextView) binding.secondLayout).setBackgroundTintList(ColorStateList.valueOf(Integer.parseInt(str5)));
             ((TextView) binding.secondLayout).setTextColor(this.context.getResources().getColor(R.color.white, null));
-            ItemClickListener clickListener = new ItemClickListener(this, viewHolder, position, 8);
+            RowClickListener clickListener = new RowClickListener(this, viewHolder, position, 8);
             teamRadio.setOnClickListener(clickListener);
-            ContestClickListener contestClickListener = new ContestClickListener(this, position, 8);
+            ContestRowClickListener contestClickListener = new ContestRowClickListener(this, position, 8);
             binding.flag.setOnClickListener(contestClickListener);
             // In mode 1 this block is skipped, and the shared selection list is left untouched
             // while binding.

@@ -6,7 +6,6 @@ import android.widget.RelativeLayout;
 
 import java.util.ArrayList;
 
-import app.adapter2.SelectionListAdapter;
 import app.contest.data.SelectionDraftModel;
 import b6.Intrinsics;
 
@@ -17,19 +16,19 @@ import b6.Intrinsics;
 public final class SelectionClickListener implements View.OnClickListener {
     // 0 for the select area, 1 for the info area
     public final int mode;
-    public final SelectionListAdapter state;
+    public final PlayerSelectionAdapter state;
     public final PlayerViewHolder viewHolder;
 
     /**
      * Argument order picks the mode: adapter first gives mode 1, holder first gives mode 0.
      */
-    public SelectionClickListener(SelectionListAdapter selectionListAdapter, PlayerViewHolder playerViewHolder) {
+    public SelectionClickListener(PlayerSelectionAdapter selectionListAdapter, PlayerViewHolder playerViewHolder) {
         this.mode = 1;
         this.state = selectionListAdapter;
         this.viewHolder = playerViewHolder;
     }
 
-    public SelectionClickListener(PlayerViewHolder playerViewHolder, SelectionListAdapter selectionListAdapter) {
+    public SelectionClickListener(PlayerViewHolder playerViewHolder, PlayerSelectionAdapter selectionListAdapter) {
         this.mode = 0;
         this.viewHolder = playerViewHolder;
         this.state = selectionListAdapter;
@@ -38,7 +37,7 @@ public final class SelectionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int mode = this.mode;
-        SelectionListAdapter state = this.state;
+        PlayerSelectionAdapter state = this.state;
         PlayerViewHolder viewHolder = this.viewHolder;
         switch (mode) {
             case 0: {
@@ -50,31 +49,31 @@ public final class SelectionClickListener implements View.OnClickListener {
                 if (foreground == null) {
                     ArrayList list = (ArrayList) filtered;
                     // Only a lineUpOut equal to FALSE gives "Add"; TRUE or null gives "Remove".
-                    if (Intrinsics.areEqual(((SelectionDraftModel) list.get(viewHolder.e())).lineUpOut, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(((SelectionDraftModel) list.get(viewHolder.getAdapterPosition())).lineUpOut, Boolean.FALSE)) {
                         PlayerSelectionHandler callback = (PlayerSelectionHandler) state.callback;
                         if (callback != null) {
-                            player = (SelectionDraftModel) list.get(viewHolder.e());
+                            player = (SelectionDraftModel) list.get(viewHolder.getAdapterPosition());
                             String action = "Add";
-                            viewHolder.c();
+                            viewHolder.getBindingAdapterPosition();
                             callback.onPlayerAction(player, action);
                         }
                     } else {
                         PlayerSelectionHandler callback = (PlayerSelectionHandler) state.callback;
                         if (callback != null) {
-                            player = (SelectionDraftModel) list.get(viewHolder.e());
+                            player = (SelectionDraftModel) list.get(viewHolder.getAdapterPosition());
                             String action = "Remove";
-                            viewHolder.c();
+                            viewHolder.getBindingAdapterPosition();
                             callback.onPlayerAction(player, action);
                         }
                     }
 
                     // Runs even when no callback is set, unlike the calls above.
-                    state.e(viewHolder.e());
+                    state.notifyItemChanged(viewHolder.getAdapterPosition());
                 } else {
                     PlayerSelectionHandler callback = (PlayerSelectionHandler) state.callback;
                     if (callback != null) {
-                        player = (SelectionDraftModel) ((ArrayList) filtered).get(viewHolder.e());
-                        viewHolder.c();
+                        player = (SelectionDraftModel) ((ArrayList) filtered).get(viewHolder.getAdapterPosition());
+                        viewHolder.getBindingAdapterPosition();
                         callback.onPlayerAction(player, "Error");
                     }
                 }
@@ -84,8 +83,8 @@ public final class SelectionClickListener implements View.OnClickListener {
             default: {
                 PlayerSelectionHandler callback = (PlayerSelectionHandler) state.callback;
                 if (callback != null) {
-                    SelectionDraftModel player = (SelectionDraftModel) ((ArrayList) state.filtered).get(viewHolder.e());
-                    viewHolder.c();
+                    SelectionDraftModel player = (SelectionDraftModel) ((ArrayList) state.filtered).get(viewHolder.getAdapterPosition());
+                    viewHolder.getBindingAdapterPosition();
                     callback.onPlayerAction(player, "Info");
                 }
                 return;

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import app.adapter2.SelectionListAdapter;
 import app.constants.Constants;
 
 import com.drarenix.krazyy22.ui.teamCreation.TeamCreate;
@@ -46,16 +45,16 @@ public final class TeamPagerAdapter extends FragmentStateAdapter {
         Bundle bundle = new Bundle();
         // A position outside 0 to 3 gets an empty bundle and no adapter.
         if (position == 0) {
-            teamCreate.subscription1 = new SelectionListAdapter(teamCreate, playerList, teamCreate.playerSelectionHandler, TeamCreate.getRoleCode(teamCreate, 1), String.valueOf(teamCreate.fixtureApiId));
+            teamCreate.subscription1 = new PlayerSelectionAdapter(teamCreate, playerList, teamCreate.playerSelectionHandler, TeamCreate.getRoleCode(teamCreate, 1), String.valueOf(teamCreate.fixtureApiId));
             bundle.putString("PlayerType", TeamCreate.getRoleCode(teamCreate, 1));
         } else if (position == 1) {
-            teamCreate.subscription2 = new SelectionListAdapter(teamCreate, playerList, teamCreate.playerSelectionHandler, TeamCreate.getRoleCode(teamCreate, 2), String.valueOf(teamCreate.fixtureApiId));
+            teamCreate.subscription2 = new PlayerSelectionAdapter(teamCreate, playerList, teamCreate.playerSelectionHandler, TeamCreate.getRoleCode(teamCreate, 2), String.valueOf(teamCreate.fixtureApiId));
             bundle.putString("PlayerType", TeamCreate.getRoleCode(teamCreate, 2));
         } else if (position == 2) {
-            teamCreate.subscription3 = new SelectionListAdapter(teamCreate, playerList, teamCreate.playerSelectionHandler, TeamCreate.getRoleCode(teamCreate, 3), String.valueOf(teamCreate.fixtureApiId));
+            teamCreate.subscription3 = new PlayerSelectionAdapter(teamCreate, playerList, teamCreate.playerSelectionHandler, TeamCreate.getRoleCode(teamCreate, 3), String.valueOf(teamCreate.fixtureApiId));
             bundle.putString("PlayerType", TeamCreate.getRoleCode(teamCreate, 3));
         } else if (position == 3) {
-            teamCreate.subscription4 = new SelectionListAdapter(teamCreate, playerList, teamCreate.playerSelectionHandler, TeamCreate.getRoleCode(teamCreate, 4), String.valueOf(teamCreate.fixtureApiId));
+            teamCreate.subscription4 = new PlayerSelectionAdapter(teamCreate, playerList, teamCreate.playerSelectionHandler, TeamCreate.getRoleCode(teamCreate, 4), String.valueOf(teamCreate.fixtureApiId));
             bundle.putString("PlayerType", TeamCreate.getRoleCode(teamCreate, 4));
         }
         fragment.setArguments(bundle);

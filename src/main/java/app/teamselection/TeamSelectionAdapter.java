@@ -19,13 +19,13 @@ import com.drarenix.krazyy22.ui.teamCreation.TeamSelectionUpcomingContestActivit
 import java.util.ArrayList;
 import java.util.List;
 
-import app.adapter2.ContestClickListener;
+import app.adapter2.ContestRowClickListener;
 import app.model.JoinedContest;
 import app.ui.binding.CardBinding;
 import androidx.core.content.ContextCompat;
 import b6.Intrinsics;
-import wa.d0_2;
-import wa.x_2;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 /**
  * Lists the user's joined teams as cards; every card takes the sport layout chosen by sportsType.
@@ -75,19 +75,19 @@ public final class TeamSelectionAdapter extends RecyclerView.Adapter {
             holder.binding.megaPrizeLl.setVisibility(View.GONE);
         }
         // Key of matchTeams.team1; both cap badges below compare their team's key with it.
-        final String team1Key = displayedItems.get(i).userTeams.matchTeams.team1.teamKey;
+        final String team1Key = displayedItems.get(i).userTeams.teamCount.teamA.teamName;
         ((RadioButton) holder.binding.team1Header).setChecked(selectedIndex == i);
         // View names don't follow their content: team2ShortName shows team1's name and timeTv
         // shows team2's.
-        holder.binding.team2ShortName.setText(displayedItems.get(i).userTeams.matchTeams.team1.name);
-        holder.binding.timeTv.setText(displayedItems.get(i).userTeams.matchTeams.team2.name);
+        holder.binding.team2ShortName.setText(displayedItems.get(i).userTeams.teamCount.teamA.teamDisplayName);
+        holder.binding.timeTv.setText(displayedItems.get(i).userTeams.teamCount.teamB.teamDisplayName);
         // Points are truncated to whole numbers, e.g. 45.5 shows as "45".
-        holder.binding.team2NameTv.setText(String.valueOf((int) displayedItems.get(i).userTeams.matchTeams.team1.points));
-        holder.binding.teamCountTv.setText(String.valueOf((int) displayedItems.get(i).userTeams.matchTeams.team2.points));
-        ((TextView) holder.binding.secTeamHeader).setText(displayedItems.get(i).userTeams.contestName);
-        holder.binding.team1ShortName.setText(displayedItems.get(i).userTeams.seriesName);
-        holder.binding.team1NameTv.setText(displayedItems.get(i).userTeams.team1Info.name);
-        ((TextView) holder.binding.secondLayout).setText(displayedItems.get(i).userTeams.team2Info.name);
+        holder.binding.team2NameTv.setText(String.valueOf((int) displayedItems.get(i).userTeams.teamCount.teamA.count));
+        holder.binding.teamCountTv.setText(String.valueOf((int) displayedItems.get(i).userTeams.teamCount.teamB.count));
+        ((TextView) holder.binding.secTeamHeader).setText(displayedItems.get(i).userTeams.userName);
+        holder.binding.team1ShortName.setText(displayedItems.get(i).userTeams.teamName);
+        holder.binding.team1NameTv.setText(displayedItems.get(i).userTeams.captain.playerDisplayName);
+        ((TextView) holder.binding.secondLayout).setText(displayedItems.get(i).userTeams.viceCaptain.playerDisplayName);
         String sportsType = this.sportsType;
         int hashCode = sportsType.hashCode();
         // The hash comparison only narrows the branch and equals decides. Any other sport leaves
@@ -99,20 +99,20 @@ public final class TeamSelectionAdapter extends RecyclerView.Adapter {
                     holder.binding.matchStatusTv.setText(context.getString(R.string.bat_cap));
                     holder.binding.contestCountTv.setText(context.getString(R.string.ar_cap));
                     holder.binding.megaContestTv.setText(context.getString(R.string.bowl_cap));
-                    ((TextView) holder.binding.startLy).setText(check(displayedItems.get(i).userTeams.rolePoints.wicketKeepers));
-                    holder.binding.megaContestAmountTv.setText(check(displayedItems.get(i).userTeams.rolePoints.batsmen));
-                    holder.binding.lineUpIndicator.setText(check(displayedItems.get(i).userTeams.rolePoints.allRounders));
-                    holder.binding.seriesNameTv.setText(check(displayedItems.get(i).userTeams.rolePoints.bowlers));
+                    ((TextView) holder.binding.startLy).setText(check(displayedItems.get(i).userTeams.playerCount.wicketKeepers));
+                    holder.binding.megaContestAmountTv.setText(check(displayedItems.get(i).userTeams.playerCount.batsmen));
+                    holder.binding.lineUpIndicator.setText(check(displayedItems.get(i).userTeams.playerCount.allRounders));
+                    holder.binding.seriesNameTv.setText(check(displayedItems.get(i).userTeams.playerCount.bowlers));
                 }
             } else if (sportsType.equals("football")) {
                 ((TextView) holder.binding.secondTeamIv).setText(context.getString(R.string.gk_cap));
                 holder.binding.matchStatusTv.setText(context.getString(R.string.def_cap));
                 holder.binding.contestCountTv.setText(context.getString(R.string.mid_cap));
                 holder.binding.megaContestTv.setText(context.getString(R.string.st_cap));
-                ((TextView) holder.binding.startLy).setText(check(displayedItems.get(i).userTeams.rolePoints.goalKeepers));
-                holder.binding.megaContestAmountTv.setText(check(displayedItems.get(i).userTeams.rolePoints.defenders));
-                holder.binding.lineUpIndicator.setText(check(displayedItems.get(i).userTeams.rolePoints.midfielders));
-                holder.binding.seriesNameTv.setText(check(displayedItems.get(i).userTeams.rolePoints.strikers));
+                ((TextView) holder.binding.startLy).setText(check(displayedItems.get(i).userTeams.playerCount.goalkeepers));
+                holder.binding.megaContestAmountTv.setText(check(displayedItems.get(i).userTeams.playerCount.defendersCount));
+                holder.binding.lineUpIndicator.setText(check(displayedItems.get(i).userTeams.playerCount.midfielders));
+                holder.binding.seriesNameTv.setText(check(displayedItems.get(i).userTeams.playerCount.forwards));
             }
         } else if (sportsType.equals("kabaddi")) {
             ((TextView) holder.binding.secondTeamIv).setText(context.getString(R.string.def_cap));
@@ -120,57 +120,57 @@ public final class TeamSelectionAdapter extends RecyclerView.Adapter {
             holder.binding.contestCountTv.setText(context.getString(R.string.rai_cap));
             // Kabaddi has three roles, so the fourth label is hidden.
             holder.binding.megaContestTv.setVisibility(View.GONE);
-            ((TextView) holder.binding.startLy).setText(check(displayedItems.get(i).userTeams.rolePoints.kabaddiDefenders));
-            holder.binding.megaContestAmountTv.setText(check(displayedItems.get(i).userTeams.rolePoints.kabaddiAllRounders));
-            holder.binding.lineUpIndicator.setText(check(displayedItems.get(i).userTeams.rolePoints.raiders));
+            ((TextView) holder.binding.startLy).setText(check(displayedItems.get(i).userTeams.playerCount.defender));
+            holder.binding.megaContestAmountTv.setText(check(displayedItems.get(i).userTeams.playerCount.allrounder));
+            holder.binding.lineUpIndicator.setText(check(displayedItems.get(i).userTeams.playerCount.raider));
             ((RelativeLayout) holder.binding.firstTeam).setBackground(ContextCompat.getDrawable(context, R.drawable.kabaddi_mini_background));
         }
 
         // Logo order: logo, then logoFallback when logo is empty, then the bundled team_a image.
         // team_a is also set on every request.
-        if (Intrinsics.areEqual(displayedItems.get(i).userTeams.team1Info.logo, "")) {
-            if (Intrinsics.areEqual(displayedItems.get(i).userTeams.team1Info.logoFallback, "")) {
-                d0_2 imageRequest = x_2.d().e(R.drawable.team_a);
-                imageRequest.a(R.drawable.team_a);
-                imageRequest.c = true;
-                imageRequest.b(holder.binding.firstTeamIv);
+        if (Intrinsics.areEqual(displayedItems.get(i).userTeams.captain.playerImageUrl, "")) {
+            if (Intrinsics.areEqual(displayedItems.get(i).userTeams.captain.jerseyUrl, "")) {
+                RequestCreator imageRequest = Picasso.get().load(R.drawable.team_a);
+                imageRequest.placeholder(R.drawable.team_a);
+                imageRequest.noFade();
+                imageRequest.into(holder.binding.firstTeamIv);
             } else {
-                d0_2 it = x_2.d().f(displayedItems.get(i).userTeams.team1Info.logoFallback);
-                it.a(R.drawable.team_a);
-                it.c = true;
-                it.b(holder.binding.firstTeamIv);
+                RequestCreator it = Picasso.get().load(displayedItems.get(i).userTeams.captain.jerseyUrl);
+                it.placeholder(R.drawable.team_a);
+                it.noFade();
+                it.into(holder.binding.firstTeamIv);
             }
         } else {
-            d0_2 logo = x_2.d().f(displayedItems.get(i).userTeams.team1Info.logo);
-            logo.a(R.drawable.team_a);
-            logo.c = true;
-            logo.b(holder.binding.firstTeamIv);
+            RequestCreator logo = Picasso.get().load(displayedItems.get(i).userTeams.captain.playerImageUrl);
+            logo.placeholder(R.drawable.team_a);
+            logo.noFade();
+            logo.into(holder.binding.firstTeamIv);
         }
 
         // Same order for team 2, with team_b.
-        if (Intrinsics.areEqual(displayedItems.get(i).userTeams.team2Info.logo, "")) {
-            if (Intrinsics.areEqual(displayedItems.get(i).userTeams.team2Info.logoFallback, "")) {
-                d0_2 it = x_2.d().e(R.drawable.team_b);
-                it.a(R.drawable.team_b);
-                it.c = true;
-                it.b((ImageView) holder.binding.secondTeamIvBg);
+        if (Intrinsics.areEqual(displayedItems.get(i).userTeams.viceCaptain.playerImageUrl, "")) {
+            if (Intrinsics.areEqual(displayedItems.get(i).userTeams.viceCaptain.jerseyUrl, "")) {
+                RequestCreator it = Picasso.get().load(R.drawable.team_b);
+                it.placeholder(R.drawable.team_b);
+                it.noFade();
+                it.into((ImageView) holder.binding.vsIv);
             } else {
-                d0_2 fallback = x_2.d().f(displayedItems.get(i).userTeams.team2Info.logoFallback);
-                fallback.a(R.drawable.team_b);
-                fallback.c = true;
-                fallback.b((ImageView) holder.binding.secondTeamIvBg);
+                RequestCreator fallback = Picasso.get().load(displayedItems.get(i).userTeams.viceCaptain.jerseyUrl);
+                fallback.placeholder(R.drawable.team_b);
+                fallback.noFade();
+                fallback.into((ImageView) holder.binding.vsIv);
             }
         } else {
-            d0_2 logo = x_2.d().f(displayedItems.get(i).userTeams.team2Info.logo);
-            logo.a(R.drawable.team_b);
-            logo.c = true;
-            logo.b((ImageView) holder.binding.secondTeamIvBg);
+            RequestCreator logo = Picasso.get().load(displayedItems.get(i).userTeams.viceCaptain.playerImageUrl);
+            logo.placeholder(R.drawable.team_b);
+            logo.noFade();
+            logo.into((ImageView) holder.binding.vsIv);
         }
 
         int team1Color;
         // Team 1's badge gets team_a styling with a violet tint when its key equals team1Key,
         // otherwise team_b styling with orange.
-        if (Intrinsics.areEqual(team1Key, displayedItems.get(i).userTeams.team1Info.teamKey)) {
+        if (Intrinsics.areEqual(team1Key, displayedItems.get(i).userTeams.captain.teamName)) {
             holder.binding.startInTv.setBackground(ContextCompat.getDrawable(context, R.drawable.team_a_cap_bg));
             holder.binding.startInTv.setTextColor(context.getResources().getColor(R.color.black, null));
             team1Color = context.getResources().getColor(R.color.violet, null);
@@ -184,8 +184,8 @@ public final class TeamSelectionAdapter extends RecyclerView.Adapter {
         holder.binding.team1NameTv.setTextColor(context.getResources().getColor(R.color.white, null));
         // Team 2 gets violet styling only when its key equals team1Key, not team 2's own match
         // key.
-        boolean joinedContest1 = Intrinsics.areEqual(team1Key, displayedItems.get(i).userTeams.team2Info.teamKey);
-        TextView secondCapTv = (TextView) holder.binding.secondCapTv;
+        boolean joinedContest1 = Intrinsics.areEqual(team1Key, displayedItems.get(i).userTeams.viceCaptain.teamName);
+        TextView secondCapTv = (TextView) holder.binding.secTeamIvBg;
         int team2Color;
         if (joinedContest1) {
             secondCapTv.setBackground(ContextCompat.getDrawable(context, R.drawable.team_a_cap_bg));
@@ -200,7 +200,7 @@ public final class TeamSelectionAdapter extends RecyclerView.Adapter {
         ((TextView) holder.binding.secondLayout).setBackgroundTintList(ColorStateList.valueOf(team2Color));
         ((TextView) holder.binding.secondLayout).setTextColor(context.getResources().getColor(R.color.white, null));
         // The position is captured at bind time.
-        holder.binding.flag.setOnClickListener(new ContestClickListener(this, i, 7));
+        holder.binding.flag.setOnClickListener(new ContestRowClickListener(this, i, 7));
     }
 
     // Whole-number text of a role count, "null" when it is missing
@@ -212,7 +212,7 @@ public final class TeamSelectionAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        CardBinding binding = CardBinding.inflateMyTeamCard(inflater, parent);
+        CardBinding binding = CardBinding.inflateMyTeamCard(inflater, (RecyclerView) parent);
         return new MatchViewHolder(binding);
     }
 }

@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import app.ui.binding.PreviewPlayerRowBinding;
 
-import app.click.DispatchingClickListener;
-import app.click.OptionClickListener;
+import app.click.ScreenClickListener;
+import app.click.OptionRowClickListener;
 import app.contest.data.MatchInfo;
 import app.contest.data.SelectionDraftModel;
 import app.graphql.adapter.PaymentUtils;
@@ -25,8 +25,8 @@ import app.ui.binding.TeamPreviewBinding;
 import androidx.core.content.ContextCompat;
 import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.base.BaseApplication;
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import app.text.StringExtensions;
 
 import java.util.ArrayList;
@@ -86,13 +86,14 @@ public final class TeamSelectionSheet extends com.google.android.material.bottom
     }
 
     @Override
-    public final void z(Bundle savedInstanceState) {
-        super.z(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Bundle w = getArguments();
         // Inflate the layout for this fragment
         if (w != null) {
             w.getString("teamNumber");
@@ -105,26 +106,26 @@ public final class TeamSelectionSheet extends com.google.android.material.bottom
         // match stays null without arguments; every later use checks for that.
         match = (MatchInfo)(w!=null? w.getSerializable("match") :null);
 
-        binding = TeamPreviewBinding.inflate(k());
+        binding = TeamPreviewBinding.inflate(getLayoutInflater());
         return binding.rootView;
     }
 
     
     @Override
-    public final void L(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         // Cricket keeps the layout's default labels. Kabaddi hides the fourth section and caps the
         // count at 7. Any other sport keeps the default labels and background.
         switch (application.getSportName()) {
 
             case "cricket":
-                Drawable drawable5 = n().getDrawable(R.drawable.cricket_stadium, null);
+                Drawable drawable5 = getResources().getDrawable(R.drawable.cricket_stadium, null);
                 binding.groundRL.setBackground(drawable5);
                 break;
 
             case "kabaddi":
 
-                Drawable drawable = n().getDrawable(R.drawable.kabaddi_bg, null);
+                Drawable drawable = getResources().getDrawable(R.drawable.kabaddi_bg, null);
                 binding.groundRL.setBackground(drawable);
 
                 binding.wicketKeeper.setText("DEFENDER-KEEPER");
@@ -136,7 +137,7 @@ public final class TeamSelectionSheet extends com.google.android.material.bottom
 
             case "football":
 
-                Drawable drawable3 = n().getDrawable(R.drawable.football_stadium, null);
+                Drawable drawable3 = getResources().getDrawable(R.drawable.football_stadium, null);
                 binding.groundRL.setBackground(drawable3);
 
                 binding.wicketKeeper.setText("GOAL-KEEPER");
@@ -247,11 +248,11 @@ public final class TeamSelectionSheet extends com.google.android.material.bottom
         // For example, a total of 87.0 shows as "87 / 100", while 87.5 shows as "87.5 / 100".
         binding.creditsLeftTv.setText    (android.support.v4.media.a_2.j((((double)credits % 1) == 0 ? (int)(double)credits : creditsNumber).toString()," / 100"));
 
-        binding.backIv.setOnClickListener(new DispatchingClickListener(this,23));
+        binding.backIv.setOnClickListener(new ScreenClickListener(this,23));
     }
 
     public final RelativeLayout createPlayerRow(int index, ArrayList players) {
-        PreviewPlayerRowBinding playerBinding = PreviewPlayerRowBinding.inflate(k());
+        PreviewPlayerRowBinding playerBinding = PreviewPlayerRowBinding.inflate(getLayoutInflater());
         ((TextView)playerBinding.g).setText((CharSequence)((SelectionDraftModel)players.get(index)).playerDisplayName);
 
         if(showPoints){
@@ -283,8 +284,8 @@ public final class TeamSelectionSheet extends com.google.android.material.bottom
             loadPlayerImage(imageUrl,isTeamA,playerImg);
         }else{
             if(Objects.equals(((SelectionDraftModel)players.get(index)).selectedPosition,"")) {
-                ImageRequest imageRequest = ImageLoader.getInstance().loadResource(isTeamA ? R.drawable.team_a : R.drawable.team_b);
-                imageRequest.centerCrop = true;
+                RequestCreator imageRequest = Picasso.get().load(isTeamA ? R.drawable.team_a : R.drawable.team_b);
+                imageRequest.fit();
                 imageRequest.into((ImageView) playerBinding.e);
             }else{
                 String imageUrl = ((SelectionDraftModel)players.get(index)).selectedPosition;
@@ -293,23 +294,23 @@ public final class TeamSelectionSheet extends com.google.android.material.bottom
             }
         }
         if(isTeamA){
-            ((TextView)playerBinding.g).setBackgroundTintList(ColorStateList.valueOf(this.n().getColor(R.color.violet, (Resources.Theme)null)));
-            ((TextView)playerBinding.g).setTextColor(this.n().getColor(R.color.white, (Resources.Theme)null));
-            ((TextView)playerBinding.d).setBackground(this.n().getDrawable(R.drawable.team_b_cap_bg));
-            ((TextView)playerBinding.d).setTextColor(this.n().getColor(R.color.white));
+            ((TextView)playerBinding.g).setBackgroundTintList(ColorStateList.valueOf(this.getResources().getColor(R.color.violet, (Resources.Theme)null)));
+            ((TextView)playerBinding.g).setTextColor(this.getResources().getColor(R.color.white, (Resources.Theme)null));
+            ((TextView)playerBinding.d).setBackground(this.getResources().getDrawable(R.drawable.team_b_cap_bg));
+            ((TextView)playerBinding.d).setTextColor(this.getResources().getColor(R.color.white));
         }else{
-            ((TextView)playerBinding.g).setBackgroundTintList(ColorStateList.valueOf(this.n().getColor(R.color.orange, (Resources.Theme)null)));
-            ((TextView)playerBinding.g).setTextColor(this.n().getColor(R.color.white, (Resources.Theme)null));
-            ((TextView)playerBinding.d).setBackground(this.n().getDrawable(R.drawable.team_a_cap_bg));
-            ((TextView)playerBinding.d).setTextColor(this.n().getColor(R.color.black));
+            ((TextView)playerBinding.g).setBackgroundTintList(ColorStateList.valueOf(this.getResources().getColor(R.color.orange, (Resources.Theme)null)));
+            ((TextView)playerBinding.g).setTextColor(this.getResources().getColor(R.color.white, (Resources.Theme)null));
+            ((TextView)playerBinding.d).setBackground(this.getResources().getDrawable(R.drawable.team_a_cap_bg));
+            ((TextView)playerBinding.d).setTextColor(this.getResources().getColor(R.color.black));
         }
         // The icon appears only for viceCaptain; green when captain is also set, red otherwise.
         if(((SelectionDraftModel)players.get(index)).viceCaptain) {
             ((ImageView)playerBinding.c).setVisibility(View.VISIBLE);
             if(((SelectionDraftModel)players.get(index)).captain){
-                ((ImageView)playerBinding.c).setColorFilter(ContextCompat.getColor(S(), R.color.green), PorterDuff.Mode.SRC_IN);
+                ((ImageView)playerBinding.c).setColorFilter(ContextCompat.getColor(requireContext(), R.color.green), PorterDuff.Mode.SRC_IN);
             }else{
-                ((ImageView)playerBinding.c).setColorFilter(ContextCompat.getColor(S(), R.color.red), PorterDuff.Mode.SRC_IN);
+                ((ImageView)playerBinding.c).setColorFilter(ContextCompat.getColor(requireContext(), R.color.red), PorterDuff.Mode.SRC_IN);
             }
         }else{
             ((ImageView)playerBinding.c).setVisibility(View.GONE);
@@ -325,23 +326,23 @@ public final class TeamSelectionSheet extends com.google.android.material.bottom
             ((TextView)playerBinding.d).setVisibility(View.GONE);
         }
 
-        ((RelativeLayout)playerBinding.f).setOnClickListener(new OptionClickListener(this,playerBinding,players,index,2));
+        ((RelativeLayout)playerBinding.f).setOnClickListener(new OptionRowClickListener(this,playerBinding,players,index,2));
 
         return playerBinding.getRoot();
     }
 
     public static void loadPlayerImage(String imageUrl, boolean isTeamA, ImageView playerImg) {
-        ImageRequest imageRequest1 = isTeamA?ImageLoader.getInstance().load(imageUrl):ImageLoader.getInstance().load(imageUrl);
+        RequestCreator imageRequest1 = isTeamA?Picasso.get().load(imageUrl):Picasso.get().load(imageUrl);
         // Only the placeholder depends on the team.
         imageRequest1.placeholder(isTeamA?R.drawable.team_a:R.drawable.team_b);
-        imageRequest1.centerCrop=true;
+        imageRequest1.fit();
         imageRequest1.into(playerImg);
     }
 
     
     @Override
-    public final Dialog c0(Bundle savedInstanceState) {
-        Dialog dialog = (com.google.android.material.bottomsheet.j_2) super.c0(savedInstanceState);
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         dialog.setOnShowListener(new com.cashfree.pg.core.api.ui.d_2(4));
         return dialog;
     }

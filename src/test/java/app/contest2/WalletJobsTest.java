@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 
+import android.net.Uri;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
@@ -18,6 +20,9 @@ import app.model.HomeConfig;
 import app.model.PaymentOrderData;
 import app.state.ApiResult;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -36,8 +41,8 @@ import stubs.backend.BackendServer;
 
 /**
  * The wallet and KYC jobs as the screens start them, through their view models and loaders, against
- * the backend stand-in: add money (unpaid unless the test sets the payment stand-in to pay), the
- * transaction history, PAN and Aadhaar submission, bank verification.
+ * the backend stand-in: add money (unpaid through the payment stand-in, paid through this test's own
+ * gateway), the transaction history, PAN and Aadhaar submission, bank verification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
@@ -56,6 +61,36 @@ public class WalletJobsTest {
     /** Idles the main looper until the loader has posted its answer. */
     private static ApiResult<?> awaitAnswer(MutableLiveData<? extends ApiResult<?>> liveData) throws InterruptedException {
         return BackendRule.awaitValue(liveData, 20_000);
+    }
+
+    /**
+     * This test's own gateway, which pays: it submits the order's checkout page (a POST to the
+     * redirect URL that the backend handed out), so the backend credits the wallet, then reports
+     * onPaymentVerify on a 2xx answer, else onPaymentFailure.
+     */
+    static final class PayingGateway extends CFPaymentGatewayService {
+        @Override
+        public void finishCheckout(String checkoutUrl) {
+            String orderId = Uri.parse(checkoutUrl).getLastPathSegment();
+            CFCheckoutResponseCallback callback = getCheckoutCallback();
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(checkoutUrl).openConnection();
+                connection.setRequestMethod("POST");
+                connection.setDoOutput(true);
+                connection.getOutputStream().close();
+                int status = connection.getResponseCode();
+                connection.disconnect();
+                if (status / 100 == 2) {
+                    callback.onPaymentVerify(orderId);
+                    return;
+                }
+                callback.onPaymentFailure(new CFErrorResponse("payment_failed", "Payment declined",
+                        "The checkout page answered " + status), orderId);
+            } catch (IOException e) {
+                callback.onPaymentFailure(new CFErrorResponse("network_error", "Checkout page unreachable",
+                        String.valueOf(e.getMessage())), orderId);
+            }
+        }
     }
 
     @Test
@@ -84,7 +119,7 @@ public class WalletJobsTest {
 
         CFPaymentGatewayService.initialize(RuntimeEnvironment.getApplication());
         AtomicReference<String> outcome = new AtomicReference<>();
-        CFPaymentGatewayService.instance.setCheckoutCallback(new CFCheckoutResponseCallback() {
+        CFCheckoutResponseCallback checkoutCallback = new CFCheckoutResponseCallback() {
             @Override
             public void onPaymentVerify(String orderId) {
                 outcome.set("paid " + orderId);
@@ -94,16 +129,19 @@ public class WalletJobsTest {
             public void onPaymentFailure(CFErrorResponse errorResponse, String orderId) {
                 outcome.set("unpaid " + orderId);
             }
-        });
+        };
+        CFPaymentGatewayService.instance.setCheckoutCallback(checkoutCallback);
         CFPaymentGatewayService.instance.finishCheckout(checkoutPage);
         assertTrue(outcome.get(), outcome.get().startsWith("unpaid"));
         assertEquals(before, (Double) backend.store().wallet().get("depositAmount"), 0.0);
 
-        CFPaymentGatewayService.setTestPaid(true);
+        CFPaymentGatewayService unpaid = CFPaymentGatewayService.instance;
+        CFPaymentGatewayService.instance = new PayingGateway();
         try {
+            CFPaymentGatewayService.instance.setCheckoutCallback(checkoutCallback);
             CFPaymentGatewayService.instance.finishCheckout(checkoutPage);
         } finally {
-            CFPaymentGatewayService.setTestPaid(false);
+            CFPaymentGatewayService.instance = unpaid;
         }
         assertTrue(outcome.get(), outcome.get().startsWith("paid"));
         TeamViewModel account = new TeamViewModel();

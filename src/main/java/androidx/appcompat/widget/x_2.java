@@ -5,9 +5,10 @@ import android.view.View;
 /**
  * A class R8 merged from several small view bindings (the notification row, the match stats list,
  * headers) and builders: each user reads the fields its own constructor filled. kind tells the
- * constructors' users apart.
+ * constructors' users apart. The match-stats tab's StatsBinding (MatchStatsFragment) is one of them: c errMsg,
+ * d errorImg, e progressBar, f recyclerView, g swipeRefresh, as ResultListHandler reads them.
  */
-public final class x_2 {
+public class x_2 {
     public final int kind;
     public final View root;
     public Object c;

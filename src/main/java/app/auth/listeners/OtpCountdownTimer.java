@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.base.BaseActivity;
-import ui.callbacks.CallbackRouter;
+import ui.callbacks.ScreenCallbackRouter;
 
 import com.drarenix.krazyy22.ui.auth.activity.OTPVerificationActivity;
 import com.drarenix.krazyy22.ui.teamCreation.TeamPreviewActivity;
@@ -83,7 +83,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                                     .getString("TIMER_ACTIVITY", "")),
                             "TeamPreviewActivity"
                     )) {
-                        com.bumptech.glide.e_2.X(ctx, new CallbackRouter(ctx, 11));
+                        com.bumptech.glide.e_2.X(ctx, new ScreenCallbackRouter(ctx, 11));
                     }
                 }
                 break;

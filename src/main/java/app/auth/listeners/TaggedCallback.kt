@@ -35,7 +35,7 @@ import app.contest.ui.JoinedFixturesFragment
 import app.contest.ui.MatchStatsFragment
 import app.contest.ui.LiveLeaderBoardFragment
 import app.contest.ui.LiveWinningsFragment
-import app.contest.ui.UpiIntentSheet
+import app.contest.ui.MyTeamsFragment
 import app.ui.binding.LayoutBinding
 import app.ui.wallet.BalanceFragment
 import app.contest2.ContestViewModel
@@ -159,7 +159,7 @@ class TaggedCallback(private val target: Any, private val tag: Int) :
 
             14 -> {
                 val activity = target as UpcomingViewAllContestScreenActivity
-                activity.binding.swipeRefreshLayout.isRefreshing = false
+                activity.binding.swipeRefresh.isRefreshing = false
                 // Unlike the other screens, this keeps the current offset and tab, so the same
                 // view is reloaded.
                 activity.loadContests(activity.selectedOffset, activity.tabIndex)
@@ -167,14 +167,14 @@ class TaggedCallback(private val target: Any, private val tag: Int) :
 
             15 -> {
                 val fragment = target as JoinedFixturesFragment
-                (fragment.binding?.swipeRefreshLayout as SwipeRefreshLayout?)?.isRefreshing = false
+                (fragment.binding?.mainSwipeRefreshLayout as SwipeRefreshLayout?)?.isRefreshing = false
                 // Paging state is reset before loadContests so the refresh starts again from the
                 // first page.
                 fragment.page = 1
                 fragment.pageSize = 2
                 fragment.isRefreshing = false
                 fragment.isLoadingMore = false
-                val viewModel = fragment.viewModel.value as FixturesViewModel
+                val viewModel = fragment.viewModel
                 // fixtureId must be non-null here, or !! throws. The page was just reset, so this
                 // always requests page 1.0.
                 viewModel.loadFixtures(
@@ -203,7 +203,7 @@ class TaggedCallback(private val target: Any, private val tag: Int) :
 
             17 -> {
                 val fragment = target as LiveWinningsFragment
-                (fragment.binding.swipeRefreshLayout as SwipeRefreshLayout).isRefreshing = false
+                (fragment.binding.swipeRefresh as SwipeRefreshLayout).isRefreshing = false
                 fragment.loadWinnings(fragment.contestId)
                 (fragment.baseActivity as WinningLeaderBoardDetailsActivity).refreshLeaderboard()
             }
@@ -212,8 +212,8 @@ class TaggedCallback(private val target: Any, private val tag: Int) :
                 val fragment = target as MyContestFragment
                 // The refresh is announced to contestInterface first. Only then are the spinner
                 // and paging state reset and the contests fetched again.
-                fragment.contestInterface.notifyRefresh()
-                (fragment.binding?.i as SwipeRefreshLayout?)?.isRefreshing = false
+                fragment.contestInterface.onConfirm()
+                fragment.binding?.swipeRefresh?.isRefreshing = false
                 fragment.pageNumber = 1
                 fragment.pageSize = 2
                 fragment.isRefreshing = false
@@ -222,32 +222,32 @@ class TaggedCallback(private val target: Any, private val tag: Int) :
             }
 
             19 -> {
-                val sheet = target as UpiIntentSheet
-                sheet.contestInterface.notifyRefresh()
+                val sheet = target as MyTeamsFragment
+                sheet.contestInterface.onConfirm()
                 (sheet.binding?.i as SwipeRefreshLayout?)?.isRefreshing = false
-                sheet.loadData()
-                // The match-details screen is refreshed only when the simple class name of Q()
+                sheet.fetchMyTeams()
+                // The match-details screen is refreshed only when the simple class name of requireActivity()
                 // equals the matchdetailsactivity string resource. For any other host, only the
                 // sheet's own data is reloaded.
-                if (sheet.Q()::class.simpleName.toString() ==
-                    sheet.o(R.string.matchdetailsactivity)
+                if (sheet.requireActivity()::class.simpleName.toString() ==
+                    sheet.getString(R.string.matchdetailsactivity)
                 ) {
-                    (sheet.h() as MatchDetailsActivity).refreshMatchDetails()
+                    (sheet.activity as MatchDetailsActivity).refreshMatchDetails()
                 }
             }
 
             20 -> {
                 val fragment = target as MatchStatsFragment
-                (fragment.binding?.g as SwipeRefreshLayout?)?.isRefreshing = false
+                fragment.binding?.swipeRefresh?.isRefreshing = false
                 fragment.loadStats()
             }
 
             else -> {
-                // This is the default for every tag not listed above. The host from S() must be an
+                // This is the default for every tag not listed above. The host activity must be an
                 // UpcomingWinningLeaderboardActivity.
                 val fragment = target as UpcomingWinningsFragment
-                (fragment.binding?.swipeRefreshLayout as SwipeRefreshLayout?)?.isRefreshing = false
-                (fragment.S() as UpcomingWinningLeaderboardActivity).refreshLeaderboard()
+                (fragment.binding?.team1CapIndicator as SwipeRefreshLayout?)?.isRefreshing = false
+                (fragment.requireActivity() as UpcomingWinningLeaderboardActivity).fetchContestDetails()
             }
         }
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.ui.main.activity.UpcomingViewAllContestScreenActivity;
 
-import app.adapter2.ClickDispatcher;
+import app.adapter2.CardClickDispatcher;
 import app.api.models.ContestDetails;
 import app.contest.ui.ContestFragmentHolder;
 import app.ipc.UiHelper;
@@ -331,7 +331,7 @@ public final class ContestAdapter extends RecyclerView.Adapter {
         }
 
         // Listeners are set on every bind so that a reused card acts on its current contest.
-        upcomingContestCardBinding.joinButton.setOnClickListener(new ClickDispatcher(contestItemViewHolder, this, masterContestResponse2, 12));
+        upcomingContestCardBinding.joinButton.setOnClickListener(new CardClickDispatcher(contestItemViewHolder, this, masterContestResponse2, 12));
         upcomingContestCardBinding.contestCard.setOnClickListener(new ContestClickListener(this, masterContestResponse2, 0));
         ((LinearLayout) upcomingContestCardBinding.shareLayout).setOnClickListener(new ContestClickListener(this, masterContestResponse2, 1));
     }

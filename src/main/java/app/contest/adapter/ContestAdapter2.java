@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.checkout.paymentmode.PaymentClickHandler;
 import app.contest.data.MatchInfo;
 import app.contest.ui.ContestJoinHelper;
 import app.model.Contest2;
@@ -524,7 +523,7 @@ public final class ContestAdapter2 extends RecyclerView.Adapter {
 
                 View binding3 = binding.endLy;
                 if(binding3 != null) {
-                    binding3.setOnClickListener(new PaymentClickHandler(4, holder, this));
+                    binding3.setOnClickListener(new ContestRowClickHandler(4, holder, this));
                 }
             }
 

@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.activity.m_2;
 
 import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.ui.main.activity.HomeActivity;
@@ -16,7 +15,7 @@ import app.contest.data.MatchInfo;
 import app.contest.ui.ContestFragment;
 import app.contest.ui.ContestFragmentHolder;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import runtime.Intrinsics;
 
 /**
@@ -78,7 +77,7 @@ public final class ContestClickListener implements View.OnClickListener {
                             .putExtra("CONTEST_NAME", contestName).putExtra("match", ((HomeActivity) fragment.S()).match)
                             .putExtra("CreatedTeamCount", ((HomeActivity) fragment.a0()).createdTeamCount);
                     Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
-                    ResultLauncher launcher = fragment.viewAllContestListener;
+                    ActivityResultLauncher launcher = fragment.viewAllContestListener;
                     // The launcher has to be set before the first click, otherwise this throws.
                     if (launcher == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewAllContestListener");
@@ -132,12 +131,12 @@ public final class ContestClickListener implements View.OnClickListener {
                             MatchInfo matchInfo = fragment2.matchInfo;
                             // matchInfo must be set. A null one throws here and is caught below,
                             // and no chooser opens.
-                            intent.putExtra("android.intent.extra.TEXT", fragment2.buildShareText(contestCode, fixtureApiId, contestId2, matchInfo.firstTeam, matchInfo.secondTeam));
+                            intent.putExtra("android.intent.extra.TEXT", fragment2.buildShareText(contestCode, fixtureApiId, contestId2, matchInfo.team1Name, matchInfo.team2Name));
                             fragment2.Y(Intent.createChooser(intent, "share using"));
                             // The runnable is posted to the main looper and runs about one second
                             // later.
                             new Handler(Looper.getMainLooper())
-                                    .postDelayed(new m_2(fragment2, 26), 1000L);
+                                    .postDelayed(() -> fragment2.isSharing = false, 1000L);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

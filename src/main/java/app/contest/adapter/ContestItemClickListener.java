@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.activity.m_2;
 
 import app.contest.data.MatchInfo;
 import app.contest.ui.ContestJoinHelper;
@@ -93,16 +92,16 @@ public final class ContestItemClickListener implements View.OnClickListener {
                             myContestFragment.getSharingIntent().putExtra("android.intent.extra.SUBJECT", myContestFragment.o(R.string.app_name));
                             myContestFragment.getSharingIntent().putExtra("android.intent.extra.TITLE", myContestFragment.o(R.string.app_name));
                             Intent shareIntent = myContestFragment.getSharingIntent();
-                            MatchInfo matchInfo = myContestFragment.matchInfo;
-                            String matchName = matchInfo.matchName;
-                            String shortName = matchInfo.shortName;
-                            String seriesName = matchInfo.seriesName;
+                            MatchInfo matchInfo = myContestFragment.getContestListener();
+                            String matchName = matchInfo.fixtureApiId;
+                            String shortName = matchInfo.team1Name;
+                            String seriesName = matchInfo.team2Name;
                             myContestFragment.b0();
                             shareIntent.putExtra("android.intent.extra.TEXT", MyContestFragment.buildInviteMessage(myContestFragment, contestCode, matchName, contestId, shortName, seriesName));
                             myContestFragment.Y(Intent.createChooser(myContestFragment.getSharingIntent(), "share using"));
                             // Runs one second later on the main thread, after the chooser has been
                             // requested.
-                            new Handler(Looper.getMainLooper()).postDelayed(new m_2(myContestFragment, 27), 1000L);
+                            new Handler(Looper.getMainLooper()).postDelayed(() -> myContestFragment.hasBalance = Boolean.FALSE, 1000L);
                         }
                     }
                     catch (Exception e) {

@@ -17,7 +17,6 @@ import com.bumptech.glide.e_2;
 
 import java.util.ArrayList;
 
-import app.checkout.paymentmode.PaymentClickHandler;
 import app.contest.data.MatchInfo;
 import app.ipc.UiHelper;
 import app.model.UserTeam3;
@@ -89,7 +88,7 @@ public final class JoinedTeamAdapter extends RecyclerView.Adapter {
         // winning team.
         priceTv.setTextColor(ContextCompat.getColor(context, colorRes));
 
-        ((LinearLayout) binding.c).setOnClickListener(new PaymentClickHandler(5, this, model));
+        ((LinearLayout) binding.c).setOnClickListener(new ContestRowClickHandler(5, this, model));
     }
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

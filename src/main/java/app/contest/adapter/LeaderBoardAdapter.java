@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.ui.binding.FormSectionBinding;
 import app.ui.binding.LoadMoreBinding;
-import app.adapter2.ContestClickListener;
+import app.adapter2.ContestRowClickListener;
 import app.model.CombinedTeam;
 import app.model.HomeConfig;
 import app.ipc.UiHelper;
@@ -135,7 +135,7 @@ public final class LeaderBoardAdapter extends RecyclerView.Adapter {
             // its position.
             FormSectionBinding gridItemBinding = viewHolder.leaderBoardBinding;
             b6.b_2.h(gridItemBinding);
-            ContestClickListener contestClickListener = new ContestClickListener(this, position, 3);
+            ContestRowClickListener contestClickListener = new ContestRowClickListener(this, position, 3);
             gridItemBinding.circularCard.setOnClickListener(contestClickListener);
 
         } else if (viewType == 1) {

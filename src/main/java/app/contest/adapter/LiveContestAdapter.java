@@ -20,8 +20,8 @@ import com.bumptech.glide.e_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.adapter2.ContestClickListener;
-import app.click.ItemClickListener;
+import app.adapter2.ContestRowClickListener;
+import app.click.RowClickListener;
 import app.contest.data.MatchInfo;
 import app.model.Contest2;
 import app.model.UserTeam3;
@@ -373,14 +373,14 @@ public final class LiveContestAdapter extends RecyclerView.Adapter {
                     View view = binding != null ? binding.joinedTeamLayout : null;
                     if (view != null) {
                         // The listener keeps the position from bind time.
-                        view.setOnClickListener(new ItemClickListener(this, position, viewHolder, 7));
+                        view.setOnClickListener(new RowClickListener(this, position, viewHolder, 7));
                     }
 
                 }
                 // This listener is attached even when the contest list is empty.
                 View fullCard = binding != null ? binding.fullCard : null;
                 if (fullCard != null) {
-                    fullCard.setOnClickListener(new ContestClickListener(this, position, 4));
+                    fullCard.setOnClickListener(new ContestRowClickListener(this, position, 4));
                 }
                 break;
             case 1:

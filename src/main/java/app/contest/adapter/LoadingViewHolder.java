@@ -3,7 +3,7 @@ package app.contest.adapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 
-import app.commentary.CommentaryBinding;
+import app.ui.binding.CommentaryBinding;
 
 /**
  * Wraps a CommentaryBinding whose root becomes the item view.

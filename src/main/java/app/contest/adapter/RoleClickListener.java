@@ -64,14 +64,14 @@ public final class RoleClickListener implements View.OnClickListener {
                     }
                     Object obj = arrayList.get(i2);
                     Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-                    handler.handleAction((SelectionDraftModel) obj, "CaptainAdd", headerViewHolder.c());
+                    handler.handleAction((SelectionDraftModel) obj, "CaptainAdd", headerViewHolder.getBindingAdapterPosition());
                     return;
                 } else if (handler == null) {
                     return;
                 } else {
                     Object obj2 = arrayList.get(i2);
                     Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
-                    handler.handleAction((SelectionDraftModel) obj2, "CaptainRemove", headerViewHolder.c());
+                    handler.handleAction((SelectionDraftModel) obj2, "CaptainRemove", headerViewHolder.getBindingAdapterPosition());
                     return;
                 }
             case 1:
@@ -81,7 +81,7 @@ public final class RoleClickListener implements View.OnClickListener {
                 if (handler2 != null) {
                     Object obj3 = playerCardAdapter.players.get(i2);
                     Intrinsics.checkNotNullExpressionValue(obj3, "get(...)");
-                    handler2.handleAction((SelectionDraftModel) obj3, "Info", headerViewHolder.c());
+                    handler2.handleAction((SelectionDraftModel) obj3, "Info", headerViewHolder.getBindingAdapterPosition());
                     return;
                 }
                 return;
@@ -99,14 +99,14 @@ public final class RoleClickListener implements View.OnClickListener {
                     }
                     Object obj4 = arrayList2.get(i2);
                     Intrinsics.checkNotNullExpressionValue(obj4, "get(...)");
-                    handler3.handleAction((SelectionDraftModel) obj4, "ViceCaptainAdd", headerViewHolder.c());
+                    handler3.handleAction((SelectionDraftModel) obj4, "ViceCaptainAdd", headerViewHolder.getBindingAdapterPosition());
                     return;
                 } else if (handler3 == null) {
                     return;
                 } else {
                     Object obj5 = arrayList2.get(i2);
                     Intrinsics.checkNotNullExpressionValue(obj5, "get(...)");
-                    handler3.handleAction((SelectionDraftModel) obj5, "ViceCaptainRemove", headerViewHolder.c());
+                    handler3.handleAction((SelectionDraftModel) obj5, "ViceCaptainRemove", headerViewHolder.getBindingAdapterPosition());
                     return;
                 }
         }

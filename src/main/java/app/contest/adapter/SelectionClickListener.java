@@ -32,17 +32,17 @@ public final class SelectionClickListener implements View.OnClickListener {
         if (this.mode != 0) {
             Intrinsics.checkNotNullParameter(this.owner, "this$0");
             ArrayList seriesFilterList = (ArrayList) this.owner.items;
-            ((SeriesFilterModel) seriesFilterList.get(position)).selected = !((SeriesFilterModel) seriesFilterList.get(position)).selected;
+            ((SeriesFilterModel) seriesFilterList.get(position)).isSelected = !((SeriesFilterModel) seriesFilterList.get(position)).isSelected;
             SelectionToggler selectionToggler = (SelectionToggler) owner.extra;
             Intrinsics.checkNotNull(selectionToggler);
-            selectionToggler.toggleValue(String.valueOf(((SeriesFilterModel) seriesFilterList.get(position)).apiId));
+            selectionToggler.toggleSeries(String.valueOf(((SeriesFilterModel) seriesFilterList.get(position)).apiId));
             return;
         }
         Intrinsics.checkNotNullParameter(this.owner, "this$0");
         ArrayList seriesFilterList2 = (ArrayList) this.owner.items;
-        ((SeriesFilterModel) seriesFilterList2.get(position)).selected = !((SeriesFilterModel) seriesFilterList2.get(position)).selected;
+        ((SeriesFilterModel) seriesFilterList2.get(position)).isSelected = !((SeriesFilterModel) seriesFilterList2.get(position)).isSelected;
         SelectionToggler selectionToggler2 = (SelectionToggler) owner.extra;
         Intrinsics.checkNotNull(selectionToggler2);
-        selectionToggler2.toggleValue(String.valueOf(((SeriesFilterModel) seriesFilterList2.get(position)).apiId));
+        selectionToggler2.toggleSeries(String.valueOf(((SeriesFilterModel) seriesFilterList2.get(position)).apiId));
     }
 }

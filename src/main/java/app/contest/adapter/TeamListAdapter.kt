@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter2.ContestClickListener
+import app.adapter2.ContestRowClickListener
 import app.contest.data.MatchInfo
 import app.contest.ui.ConfigHolder
 import app.model.CombinedTeam
@@ -74,7 +74,7 @@ class  TeamListAdapter(context: UpcomingWinningLeaderboardActivity, val details:
             }
             // Only team rows have a summaryBinding, so the loader row gets no click listener.
             summaryBinding?.rootLayout?.setOnClickListener(
-                ContestClickListener(
+                ContestRowClickListener(
                     owner = this@TeamListAdapter,
                     actionType = 5,
                     index = position

@@ -48,6 +48,10 @@ data class MatchInfo(
     /** The start time as the team and leaderboard screens send it ("MATCH_TIME"). */
     val matchTime: String? get() = startTime
 
+    /** The title and subtitle of the contest options sheet: the match title and its series. */
+    val title: String? get() = matchTitle
+    val subtitle: String? get() = seriesName
+
     /** The fixture type under the name the joined-team card reads. */
     val type: String? get() = fixtureType
 

@@ -3,6 +3,10 @@ package app.contest.ui;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import app.ui.binding.StatsCardBinding;
 import app.ui.wallet.BalanceFragment;
 import com.drarenix.krazyy22.R;
@@ -32,66 +36,66 @@ public final class BalanceClickListener implements View.OnClickListener {
             case 0: {
                 int i11 = UpcomingContestsFragment.COMPANION_FLAG;
                 Intrinsics.checkNotNullParameter(upcomingContestsFragment, "this$0");
-                androidx.fragment.app.t0_2 childFragmentManager = upcomingContestsFragment.i();
+                FragmentManager childFragmentManager = upcomingContestsFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // If a fragment tagged "BalanceFragment" is found and v() returns true, this click
                 // calls i().Q() instead of adding a new one.
-                androidx.fragment.app.c0_2 balanceFragment = childFragmentManager.C("BalanceFragment");
-                if (balanceFragment != null && balanceFragment.v()) {
-                    upcomingContestsFragment.i().Q();
+                Fragment balanceFragment = childFragmentManager.findFragmentByTag("BalanceFragment");
+                if (balanceFragment != null && balanceFragment.isAdded()) {
+                    upcomingContestsFragment.getChildFragmentManager().popBackStack();
                 } else {
                     // Progress is shown and hidden within this same click, around the second
                     // lookup and the transaction commit.
                     StatsCardBinding statsCardBinding = upcomingContestsFragment.binding;
                     Intrinsics.checkNotNull(statsCardBinding);
-                    ((ProgressBar) statsCardBinding.progressBar).setVisibility(0);
-                    androidx.fragment.app.t0_2 childFragmentManager2 = upcomingContestsFragment.i();
+                    ((ProgressBar) statsCardBinding.team1CapIndicator).setVisibility(0);
+                    FragmentManager childFragmentManager2 = upcomingContestsFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                     // The lookup is repeated after progress is shown, and its result decides
                     // between Q() and adding a fresh BalanceFragment.
-                    androidx.fragment.app.c0_2 balanceFragment2 = childFragmentManager2.C("BalanceFragment");
-                    if (balanceFragment2 != null && balanceFragment2.v()) {
-                        upcomingContestsFragment.i().Q();
+                    Fragment balanceFragment2 = childFragmentManager2.findFragmentByTag("BalanceFragment");
+                    if (balanceFragment2 != null && balanceFragment2.isAdded()) {
+                        upcomingContestsFragment.getChildFragmentManager().popBackStack();
                     } else {
-                        androidx.fragment.app.t0_2 fragmentManager = upcomingContestsFragment.i();
+                        FragmentManager fragmentManager = upcomingContestsFragment.getChildFragmentManager();
                         fragmentManager.getClass();
-                        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                        FragmentTransaction transaction = fragmentManager.beginTransaction();
                         // Stored on the fragment before use, so the null checks on
                         // fragmentTransaction below cannot fail here.
                         upcomingContestsFragment.fragmentTransaction = transaction;
                         // The tag must match the "BalanceFragment" lookups above, or later clicks
                         // will never find this fragment.
-                        transaction.k(R.id.frame_layout_balance, new BalanceFragment(), "BalanceFragment");
-                        androidx.fragment.app.a_2 transaction2 = upcomingContestsFragment.fragmentTransaction;
+                        transaction.replace(R.id.frame_layout_balance, new BalanceFragment(), "BalanceFragment");
+                        FragmentTransaction transaction2 = upcomingContestsFragment.fragmentTransaction;
                         if (transaction2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("fragmentTransaction");
                             throw null;
                         }
-                        transaction2.c();
-                        androidx.fragment.app.a_2 transaction3 = upcomingContestsFragment.fragmentTransaction;
+                        transaction2.addToBackStack(null);
+                        FragmentTransaction transaction3 = upcomingContestsFragment.fragmentTransaction;
                         if (transaction3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("fragmentTransaction");
                             throw null;
                         }
-                        transaction3.e(false);
+                        transaction3.commit();
                     }
                     StatsCardBinding statsCardBinding2 = upcomingContestsFragment.binding;
                     Intrinsics.checkNotNull(statsCardBinding2);
-                    ((ProgressBar) statsCardBinding2.progressBar).setVisibility(8);
+                    ((ProgressBar) statsCardBinding2.team1CapIndicator).setVisibility(8);
                 }
                 break;
             }
             default: {
                 int i12 = UpcomingContestsFragment.COMPANION_FLAG;
                 Intrinsics.checkNotNullParameter(upcomingContestsFragment, "this$0");
-                androidx.fragment.app.t0_2 childFragmentManager3 = upcomingContestsFragment.i();
+                FragmentManager childFragmentManager3 = upcomingContestsFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager3, "getChildFragmentManager(...)");
                 // Q() is called only when the tagged fragment is found with v() true. openSearch
                 // below runs either way, and getBaseActivity must be a HomeActivity or the cast
                 // throws.
-                androidx.fragment.app.c0_2 balanceFragment3 = childFragmentManager3.C("BalanceFragment");
-                if (balanceFragment3 != null && balanceFragment3.v()) {
-                    upcomingContestsFragment.i().Q();
+                Fragment balanceFragment3 = childFragmentManager3.findFragmentByTag("BalanceFragment");
+                if (balanceFragment3 != null && balanceFragment3.isAdded()) {
+                    upcomingContestsFragment.getChildFragmentManager().popBackStack();
                 }
                 ((HomeActivity) upcomingContestsFragment.getBaseActivity()).openSearch();
                 break;

@@ -7,18 +7,22 @@ import com.drarenix.krazyy22.ui.main.activity.HomeActivity;
 
 import app.dialog.LoadingDialogHolder;
 import app.ipc.UiHelper;
-import app.match.Match;
+import app.contest.data.MatchInfo;
 import app.model.HomeConfig;
 import app.model.UserProfile;
 import app.state.ApiResult;
 import app.ui.binding.StatsCardBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for an ApiResult aimed at UpcomingContestsFragment. Kind 0 refreshes the balance text
  * and any other kind updates the status of the host's match. Both report a failure through
  * LoadingDialogHolder with the title "Error".
  */
-public final class BalanceResultHandler extends kb.k_2 implements jb.b_2 {
+public final class BalanceResultHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final UpcomingContestsFragment target;
 
@@ -43,8 +47,8 @@ public final class BalanceResultHandler extends kb.k_2 implements jb.b_2 {
                         value = view;
                     }
                     if (value != null) {
-                        String rupeeSymbol = UiHelper.getRupeeSymbol(target.S());
-                        HomeConfig homeConfig = target.getHomeViewModel().getHomeConfig();
+                        String rupeeSymbol = UiHelper.getRupeeSymbol(target.requireContext());
+                        HomeConfig homeConfig = target.getBaseApplication().getHomeConfig();
                         UserProfile userProfile;
                         double balance;
                         // With no home config or no user profile, the balance falls back to 0.0,
@@ -70,9 +74,9 @@ public final class BalanceResultHandler extends kb.k_2 implements jb.b_2 {
                 boolean success = result.success;
                 if (success) {
                     // The host must be a HomeActivity, or this cast throws ClassCastException.
-                    Match match = ((HomeActivity) target.Q()).match;
+                    MatchInfo match = ((HomeActivity) target.requireActivity()).match;
                     if (match != null) {
-                        Match loaded = (Match) result.data;
+                        MatchInfo loaded = (MatchInfo) result.data;
                         if (loaded != null) {
                             Object status = loaded.status;
                             if (status != null) {
@@ -81,7 +85,7 @@ public final class BalanceResultHandler extends kb.k_2 implements jb.b_2 {
                         }
                         // The status is written even when the data or its status is null. In that
                         // case match.status becomes null and the previous value is lost.
-                        match.status = value;
+                        match.status = (String) value;
                     }
                 } else if (!success) {
                     LoadingDialogHolder.log("Error", result.message);
@@ -94,7 +98,7 @@ public final class BalanceResultHandler extends kb.k_2 implements jb.b_2 {
     @Override
     public final Object invoke(Object p1) {
         // Both kinds return the same unit value, so callers get nothing back.
-        xa.m_2 unit = xa.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 handleResult((ApiResult) p1);

@@ -40,7 +40,7 @@ import input.FilterData
  * filter sheet, paging on scroll, and the create-team, private-contest, filter, clear-filter and
  * join-by-code buttons (ContestButtonClickListener 0..4).
  */
-class ContestFragment() : Fragment() {
+class ContestFragment() : app.base.BaseFragment() {
 
     constructor(gameType: String?, listener: AdsModalListener?, matchInfo: MatchInfo?) : this() {
         // The listener holds the host fragment, so it stays a field rather than a saved argument.
@@ -52,6 +52,10 @@ class ContestFragment() : Fragment() {
     }
 
     @JvmField var binding: PremiumMatchCardBinding? = null
+    /** The contest whose join button was tapped last (ClickDispatcher kind 12): id, name, team limit. */
+    @JvmField var contestId: String = ""
+    @JvmField var contestName: String = ""
+    @JvmField var contestType: Int? = null
     @JvmField var upcomingMatch: MatchInfo = MatchInfo()
     @JvmField var matchInfo: MatchInfo? = null
     @JvmField var fixtureApiId: String = ""

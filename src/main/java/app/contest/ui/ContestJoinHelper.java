@@ -60,9 +60,9 @@ public final class ContestJoinHelper {
             }
             // The pair holds the amount the balance must cover (a) and the discounted fee (b). A
             // missing config counts both the reduction and the bonus as 0.0.
-            xa.g_2 split = UiHelper.computeDiscount(entryFee, reduction, totalBonus);
-            double requiredAmount = ((Number) split.a).doubleValue();
-            double discountedFee = ((Number) split.b).doubleValue();
+            pricing.PriceBreakdown split = UiHelper.computeDiscount(entryFee, reduction, totalBonus);
+            double requiredAmount = ((Number) split.first).doubleValue();
+            double discountedFee = ((Number) split.second).doubleValue();
             HomeConfig homeConfig3 = myContestFragment.getHomeViewModel().getHomeConfig();
             UserProfile profile2;
             Double userBalance;
@@ -114,17 +114,17 @@ public final class ContestJoinHelper {
     public void showJoinStatus(Integer contestTypeLive, boolean finished) {
         MyContestFragment myContestFragment = this.owner;
         if (finished) {
-            android.support.v4.media.c_2 binding = myContestFragment.binding;
+            com.drarenix.krazyy22.databinding.FragmentMyContestBinding binding = myContestFragment.binding;
             if (binding != null) {
-                RelativeLayout root = (RelativeLayout) binding.f;
+                RelativeLayout root = binding.root;
                 if (root != null) {
                     com.bumptech.glide.c_2.A0("You can't join more than " + contestTypeLive + " teams", root, myContestFragment.S(), false);
                 }
             }
         } else {
-            android.support.v4.media.c_2 binding = myContestFragment.binding;
+            com.drarenix.krazyy22.databinding.FragmentMyContestBinding binding = myContestFragment.binding;
             if (binding != null) {
-                RelativeLayout root = (RelativeLayout) binding.f;
+                RelativeLayout root = binding.root;
                 if (root != null) {
                     com.bumptech.glide.c_2.A0("Join Another Contest", root, myContestFragment.S(), false);
                 }

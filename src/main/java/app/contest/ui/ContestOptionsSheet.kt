@@ -1,8 +1,10 @@
 package app.contest.ui
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import app.contest.data.MatchInfo
 import app.ui.binding.HorizontalMatchesBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -16,16 +18,16 @@ internal class ContestOptionsSheet : BottomSheetDialogFragment() {
     lateinit var binding: HorizontalMatchesBinding
     var contest: MatchInfo? = null
 
-    override fun A(inflater: LayoutInflater, container: ViewGroup?): View {
-        binding = HorizontalMatchesBinding.inflate(k())
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = HorizontalMatchesBinding.inflate(layoutInflater)
 
-        w?.getString("UserName")
-        contest = w?.getSerializable("Contest") as MatchInfo?
+        arguments?.getString("UserName")
+        contest = arguments?.getSerializable("Contest") as MatchInfo?
 
         return binding.root
     }
 
-    override fun L(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.apply {
             // One listener type is shared by all four views; the index 0 to 3 is the only thing
             // telling them apart, so each view needs a distinct value.
@@ -35,7 +37,7 @@ internal class ContestOptionsSheet : BottomSheetDialogFragment() {
             optionLayout.setOnClickListener(TeamCreationClickListener(this@ContestOptionsSheet, 3))
             // Matching is by exact string, so the value must equal a constant character for
             // character; any string that matches none of them falls to the else branch.
-            when (O.toString()) {
+            when (tag.toString()) {
                 type_team_creation -> {
                     binding.apply {
                         acceptRejectLayout.visibility = View.VISIBLE
@@ -43,7 +45,7 @@ internal class ContestOptionsSheet : BottomSheetDialogFragment() {
                         contestCountB.text = n().getText(R.string.go_back)
                         grand.text = n().getText(R.string.team_not_saved)
                         teamANameB.text = n().getText(R.string.discard_team)
-                        teamBNameB.text = n().getText(R.string.continue_editing)
+                        (teamBNameB as TextView).text = n().getText(R.string.continue_editing)
                     }
                 }
 
@@ -54,7 +56,7 @@ internal class ContestOptionsSheet : BottomSheetDialogFragment() {
                         contestCountB.text = n().getText(R.string.clear_your_team)
                         grand.text = n().getText(R.string.clear_confirmation)
                         teamANameB.text = n().getText(R.string.yes_clear)
-                        teamBNameB.text = n().getText(R.string.no)
+                        (teamBNameB as TextView).text = n().getText(R.string.no)
                     }
                 }
 

@@ -76,7 +76,7 @@ class ContestUpdateCallback(private val fragment: JoinContestSheet, private val 
                                 (fragment.activity as UpcomingViewAllContestScreenActivity).tabIndex)
                         (fragment.requireActivity() as UpcomingViewAllContestScreenActivity).teamViewModel.value.loadMyTeams((fragment.requireActivity() as UpcomingViewAllContestScreenActivity).getBaseApplication())
                         (fragment.requireActivity() as UpcomingViewAllContestScreenActivity).teamViewModel.value.myTeams.observe((fragment.requireActivity() as UpcomingViewAllContestScreenActivity),
-                            Observer(UpcomingContestsHandler((fragment.requireActivity() as UpcomingViewAllContestScreenActivity), 0))
+                            Observer { UpcomingContestsHandler((fragment.requireActivity() as UpcomingViewAllContestScreenActivity), 0).invoke(it) }
                         )
                     }
                 }

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
-import app.click.OptionClickListener
+import app.click.OptionRowClickListener
 import app.contest.data.ContestItem
 import app.ui.binding.ContestFilterBinding
 import app.binding.FilterCardBinding
@@ -147,7 +147,7 @@ class FilterBottomSheet : BottomSheetDialogFragment() {
         chipBinding.filterTextTv.setTextColor(resources.getColor(R.color.white, null))
 
         chipBinding.filterCL.setOnClickListener(
-            OptionClickListener(
+            OptionRowClickListener(
                 chipBinding,
                 this,
                 winnings,

@@ -1,8 +1,7 @@
 package app.contest.ui;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.function.Predicate;
-import mappers.SeriesIndexMapper;
 import runtime.RuntimeChecks;
 
 /**
@@ -10,15 +9,15 @@ import runtime.RuntimeChecks;
  * the cast, and null fails on unboxing.
  */
 public final class FunctionPredicate implements Predicate {
-    public final UnaryFunction function;
+    public final Function1 function;
 
-    public FunctionPredicate(SeriesIndexMapper seriesIndexMapper) {
+    public FunctionPredicate(Function1 seriesIndexMapper) {
         this.function = seriesIndexMapper;
     }
 
     @Override
     public final boolean test(Object object) {
-        UnaryFunction function1 = this.function;
+        Function1 function1 = this.function;
         RuntimeChecks.checkParameterNotNull(function1, "$tmp0");
         return ((Boolean)function1.invoke(object)).booleanValue();
     }

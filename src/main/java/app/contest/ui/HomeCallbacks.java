@@ -26,20 +26,20 @@ public final class HomeCallbacks implements AdsModalListener {
         Intrinsics.checkNotNullParameter(joinedContestCount, "joinedContestCount");
         UpcomingContestsFragment upcomingContestsFragment = this.fragment;
         upcomingContestsFragment.getClass();
-        upcomingContestsFragment.sortKey = "teamCount";
+        upcomingContestsFragment.setSubTabSort("teamCount");
         // The activity's joined count is left alone only when source is "teams". A null source
         // also updates it.
         if (!Intrinsics.areEqual(source, "teams")) {
             ((HomeActivity) upcomingContestsFragment.S()).joinedContestCount = joinedContestCount;
         }
-        upcomingContestsFragment.matchFilter = joinedContestCount;
-        upcomingContestsFragment.contestFilter = createdTeamCount;
+        upcomingContestsFragment.setMainTabFilter(joinedContestCount);
+        upcomingContestsFragment.setSubTabFilter(createdTeamCount);
         ((HomeActivity) upcomingContestsFragment.S()).createdTeamCount = createdTeamCount;
-        String str3 = upcomingContestsFragment.contestFilter;
+        String str3 = upcomingContestsFragment.getSubTabFilter();
         // Cannot fail, because both fields were just set from parameters checked non-null on
         // entry.
         Intrinsics.checkNotNull(str3);
-        String str4 = upcomingContestsFragment.matchFilter;
+        String str4 = upcomingContestsFragment.getMainTabFilter();
         Intrinsics.checkNotNull(str4);
         upcomingContestsFragment.setupTabs(str3, str4);
     }
@@ -50,13 +50,13 @@ public final class HomeCallbacks implements AdsModalListener {
     @Override // app.contest.data.AdsModalListener
     public final void onConfirm() {
         UpcomingContestsFragment upcomingContestsFragment = this.fragment;
-        upcomingContestsFragment.getContestViewModel().loadContests(upcomingContestsFragment.getBaseApplication());
+        upcomingContestsFragment.getViewModel().loadMyTeams(upcomingContestsFragment.requireContext());
     }
 
     @Override // app.contest.data.AdsModalListener
     public final void onDismiss() {
         UpcomingContestsFragment upcomingContestsFragment = this.fragment;
-        upcomingContestsFragment.getContestViewModel().loadContests(upcomingContestsFragment.getBaseApplication());
+        upcomingContestsFragment.getViewModel().loadMyTeams(upcomingContestsFragment.requireContext());
     }
 
     @Override // app.contest.data.AdsModalListener

@@ -33,7 +33,7 @@ import java.util.Locale
  * The chosen tab index is kept in the "APP_NAME" preferences under "TAB_NUMBER".
  */
 class HomeFragment : BaseFragment() {
-    private lateinit var binding: ContentBinding
+    internal lateinit var binding: ContentBinding
 
     private val viewModel by viewModels<PreviewViewModel>()
 
@@ -248,7 +248,7 @@ class HomeFragment : BaseFragment() {
     }
 
 }
-private data class ContentBinding(
+internal data class ContentBinding(
     val root: RelativeLayout,
     val childFragmentContainerFCV: FragmentContainerView,
     val tabLayoutCV: LinearLayout,

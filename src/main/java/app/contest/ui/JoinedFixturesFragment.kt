@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.auth.listeners.TaggedCallback
 import app.base.BaseFragment
-import app.commentary.CommentaryBinding
+import app.ui.binding.CommentaryBinding
 import app.contest2.FixturesViewModel
 import app.contest.ui2.FixtureAdapter
 import app.cricket.home.ScrollListener
@@ -17,29 +17,39 @@ import app.solletra.FunctionCallback
 import app.dialog.LoadingDialogHolder
 import com.bumptech.glide.f_2
 import com.drarenix.krazyy22.R
+import app.model.Commentary2
+import app.model.LiveScoreData
+import app.state.ApiResult
 
 /**
  * Shows the joined fixtures as a list, with pull-to-refresh and a sport-specific empty-state
  * image.
  */
 internal class JoinedFixturesFragment : BaseFragment() {
-    private val viewModel: FixturesViewModel by viewModels()
+    val viewModel: FixturesViewModel by viewModels()
 
+    @JvmField
     var binding: CommentaryBinding? = null
+    @JvmField
     var adapter: FixtureAdapter? = null
     var layoutManager: LinearLayoutManager? = null
+    @JvmField
     var isRefreshing = false
+    @JvmField
     var isLoadingMore = false
+    @JvmField
     var page = 1
+    @JvmField
     var pageSize = 2
+    @JvmField
     var fixtureId: String? = null
     var from: String? = null
     /**
      * Every view-related field is nulled here, which is why the view code reaches the binding only
      * through safe calls.
      */
-    override fun B() {
-        super.B()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
         adapter = null
         layoutManager = null
@@ -47,13 +57,13 @@ internal class JoinedFixturesFragment : BaseFragment() {
         from = null
     }
 
-    override fun A(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         val inflated = CommentaryBinding.inflate(k())
         binding = inflated
         return inflated.root
     }
 
-    override fun L(view: View) {
+    override fun onViewCreated(view: View) {
         LoadingDialogHolder.show(Q())
 
         viewModel.loadFixtures(fixtureId!!.toDouble(), Optional.Present(page.toDouble()))
@@ -79,7 +89,7 @@ internal class JoinedFixturesFragment : BaseFragment() {
         // Any sport value other than the three listed falls back to the cricket image.
         binding?.noFixtureIV?.setImageDrawable(
             f_2.q(
-                S(), when (getBaseApplication().sportName) {
+                requireContext(), when (baseApplication.sportName) {
                     "cricket" -> R.drawable.no_fixtures_joined_cricket
                     "football" -> R.drawable.no_fixtures_joined_football
                     "kabaddi" -> R.drawable.no_fixtures_joined_kabaddi
@@ -88,17 +98,34 @@ internal class JoinedFixturesFragment : BaseFragment() {
             )
         )
         viewModel.fixtures.observe(Q(), FunctionCallback {
-
+            showCommentary(it as ApiResult<*>)
         })
 
     }
 
     /**
+     * A page of the cricket commentary: page 1 replaces the rows, later pages are appended; paging
+     * stays open while the page brought balls.
+     */
+    private fun showCommentary(result: ApiResult<*>) {
+        LoadingDialogHolder.hide(activity)
+        (binding?.mainSwipeRefreshLayout as androidx.swiperefreshlayout.widget.SwipeRefreshLayout?)?.isRefreshing = false
+        isRefreshing = false
+        val balls = (result.data as LiveScoreData?)?.commentaries.orEmpty().filterIsInstance<Commentary2>()
+        adapter?.let {
+            if (page == 1) it.items.clear()
+            it.items.addAll(balls)
+            it.notifyDataSetChanged()
+        }
+        binding?.noFixtureIV?.visibility = if (adapter?.items.isNullOrEmpty()) View.VISIBLE else View.GONE
+    }
+
+    /**
      * fixtureId read here is the value the view setup later parses as a number.
      */
-    override fun z(bundle: Bundle?) {
-        super.z(bundle)
-        w?.let {
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        arguments?.let {
             fixtureId = it.getString("fixtureId")
             from = it.getString("FROM")
         }

@@ -11,7 +11,7 @@ import app.model.SeriesData;
 import app.model.SeriesIdData;
 import app.model.SeriesInfo;
 import app.state.ApiResult;
-import app.ui.binding.RequestRunner;
+import views.RequestRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +58,7 @@ public final class ListLoadHandler extends Lambda implements Function1 {
                     ((LinearLayout) requestRunner.emptyLayout).setVisibility(8);
                     Object data = apiResult.data;
                     Intrinsics.checkNotNull(data);
-                    List list = ((CricketAllSeries) data).seriesList;
+                    List list = ((CricketAllSeries) data).data;
                     // A null list and an empty list both count as empty here.
                     if ((list != null && !list.isEmpty() ? 0 : 1) != 0) {
                         RequestRunner requestRunner2 = seriesFilterDialog.binding;
@@ -74,7 +74,7 @@ public final class ListLoadHandler extends Lambda implements Function1 {
                         // second successful result adds its entries after the earlier ones.
                         for (int i10 = 0; i10 < size; i10++) {
                             // Only seriesId and seriesName are carried into the filter model.
-                            SeriesFilterModel seriesFilterModel = new SeriesFilterModel(((SeriesInfo) list.get(i10)).seriesId, ((SeriesInfo) list.get(i10)).seriesName);
+                            SeriesFilterModel seriesFilterModel = new SeriesFilterModel(((SeriesInfo) list.get(i10)).seriesName, ((SeriesInfo) list.get(i10)).apiId);
                             seriesFilterDialog.seriesList.add(seriesFilterModel);
                         }
                         seriesFilterDialog.showSeriesList();
@@ -106,13 +106,13 @@ public final class ListLoadHandler extends Lambda implements Function1 {
                     ((LinearLayout) requestRunner6.emptyLayout).setVisibility(8);
                     Object data = apiResult.data;
                     Intrinsics.checkNotNull(data);
-                    List list2 = ((FootballAllSeries) data).seriesList;
+                    List list2 = ((FootballAllSeries) data).data;
                     // Unlike kind 0, a null list throws here, and an empty list adds nothing while
                     // leaving the empty layout hidden.
                     Intrinsics.checkNotNull(list2);
                     int size2 = list2.size();
                     for (int i11 = 0; i11 < size2; i11++) {
-                        SeriesFilterModel seriesFilterModel2 = new SeriesFilterModel(((SeriesIdData) list2.get(i11)).seriesId, ((SeriesIdData) list2.get(i11)).seriesName);
+                        SeriesFilterModel seriesFilterModel2 = new SeriesFilterModel(((SeriesIdData) list2.get(i11)).seriesName, ((SeriesIdData) list2.get(i11)).apiId);
                         seriesFilterDialog.seriesList.add(seriesFilterModel2);
                     }
                     seriesFilterDialog.showSeriesList();
@@ -142,13 +142,13 @@ public final class ListLoadHandler extends Lambda implements Function1 {
                     ((LinearLayout) requestRunner9.emptyLayout).setVisibility(8);
                     Object data = apiResult.data;
                     Intrinsics.checkNotNull(data);
-                    List list3 = ((KabaddiAllSeries) data).seriesList;
+                    List list3 = ((KabaddiAllSeries) data).data;
                     // As in the football branch, a null list throws, and an empty list shows
                     // neither rows nor the empty layout.
                     Intrinsics.checkNotNull(list3);
                     int size3 = list3.size();
                     for (int i12 = 0; i12 < size3; i12++) {
-                        SeriesFilterModel seriesFilterModel3 = new SeriesFilterModel(((SeriesData) list3.get(i12)).seriesId, ((SeriesData) list3.get(i12)).seriesName);
+                        SeriesFilterModel seriesFilterModel3 = new SeriesFilterModel(((SeriesData) list3.get(i12)).seriesName, ((SeriesData) list3.get(i12)).apiId);
                         seriesFilterDialog.seriesList.add(seriesFilterModel3);
                     }
                     seriesFilterDialog.showSeriesList();

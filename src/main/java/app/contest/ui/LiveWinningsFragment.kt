@@ -26,7 +26,7 @@ class LiveWinningsFragment : BaseFragment() {
     lateinit var binding: TabbedContentBinding
     private val viewModel: ContestViewModel by viewModels()
 
-    private var contestId = "0"
+    var contestId = "0"
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

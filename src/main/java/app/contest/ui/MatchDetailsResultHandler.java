@@ -18,7 +18,7 @@ import app.state.ApiResult;
  * FootballMatchDetailsActivity and reads the scores from the result. Other kinds read the scores
  * from the score view model and choose the activity by sport type.
  */
-public final class MatchDetailsResultHandler extends kb.k_2 implements jb.b_2 {
+public final class MatchDetailsResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final LiveMyContestFragment owner;
 
@@ -40,11 +40,11 @@ public final class MatchDetailsResultHandler extends kb.k_2 implements jb.b_2 {
                     FixtureContests contests = (FixtureContests) result.data;
                     // Scores are cast to int before display, so a score of 12.7 shows as "12".
                     // With no data, both sides show "0".
-                    activity.updateScore(String.valueOf(contests != null ? (int) contests.firstScore : 0),
-                            String.valueOf(contests != null ? (int) contests.secondScore : 0));
+                    activity.updateScore(liveMyContestFragment.getScoreViewModel().firstScore,
+                            liveMyContestFragment.getScoreViewModel().secondScore);
                     // The list variable is always null, so a null result behaves like an empty
                     // list and shows the empty layout.
-                    if ((contests != null ? contests.contestList : list) != null) {
+                    if ((contests != null ? contests.contests : list) != null) {
                         ((LinearLayout) liveMyContestFragment.getBinding().emptyLayout).setVisibility(8);
                         LiveMyContestFragment.bindContests(liveMyContestFragment, contests);
                     } else {
@@ -64,7 +64,7 @@ public final class MatchDetailsResultHandler extends kb.k_2 implements jb.b_2 {
                 boolean success = result.success;
                 if (success) {
                     FixtureContests contests = (FixtureContests) result.data;
-                    if ((contests != null ? contests.contestList : list) != null) {
+                    if ((contests != null ? contests.contests : list) != null) {
                         ((LinearLayout) liveMyContestFragment.getBinding().emptyLayout).setVisibility(8);
                         LiveMyContestFragment.bindContests(liveMyContestFragment, contests);
                     } else {
@@ -74,7 +74,7 @@ public final class MatchDetailsResultHandler extends kb.k_2 implements jb.b_2 {
                     // Scores update even when the list is empty, and an unknown sport type skips
                     // the update. The sportType must not be null, because switching on a null
                     // string throws NullPointerException.
-                    String sportType = liveMyContestFragment.getMatchInfo().sportType;
+                    String sportType = liveMyContestFragment.getBaseApplication().getSportName();
                     switch (sportType) {
                         // Each case casts the host to the activity for that sport, so the host
                         // must match the sport type.
@@ -107,7 +107,7 @@ public final class MatchDetailsResultHandler extends kb.k_2 implements jb.b_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        xa.m_2 unit = xa.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ApiResult result = (ApiResult) obj;

@@ -14,8 +14,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.base.BaseFragment
 import app.contest2.FixturesViewModel
+import com.apollographql.apollo3.api.Optional
 import com.drarenix.krazyy22.R
-import com.drarenix.krazyy22.ViewIds
+import com.drarenix.krazyy22.R.id as ViewIds
 import com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsActivity
 import com.drarenix.krazyy22.ui.cricket.activity.WinningLeaderBoardDetailsActivity
 import com.drarenix.krazyy22.ui.football.activity.FootBallWinningLeaderBoardDetailsActivity
@@ -29,12 +30,15 @@ import com.drarenix.krazyy22.ui.kabaddi.activity.KabaddiWinningLeaderBoardDetail
  */
 class MatchStatsFragment : BaseFragment() {
 
+    @JvmField
     var fixtureId: String? = null
+    @JvmField
     var from: String? = null
     /**
      * Nullable so the views are released in onDestroyView. Every access therefore goes through ?.
      */
-    private var binding: StatsBinding? = null
+    @JvmField
+    var binding: StatsBinding? = null
 
     private val viewModel by viewModels<FixturesViewModel>()
 
@@ -123,7 +127,7 @@ class MatchStatsFragment : BaseFragment() {
      * All three observers apply the same visibility rules. Only Loaded stops the swipe spinner, so
      * Loading and Error leave it as it is.
      */
-    private fun observeLeagueTableResponse(state: ScreenState<Pair<FootballLeagueTableData, LoadState>>) {
+    private fun observeLeagueTableResponse(state: ScreenState<*>) {
         when (state) {
             is ScreenState.Loaded -> {
                 binding?.progressBar?.visibility = View.GONE
@@ -153,7 +157,7 @@ class MatchStatsFragment : BaseFragment() {
     }
 
 
-    private fun observeMatchResponse(state: ScreenState<Pair<BattingResponseData, LoadState>>) {
+    private fun observeMatchResponse(state: ScreenState<*>) {
         when (state) {
             is ScreenState.Loaded -> {
                 binding?.progressBar?.visibility = View.GONE
@@ -182,7 +186,7 @@ class MatchStatsFragment : BaseFragment() {
         }
     }
 
-    private fun observeInningResponse(state: ScreenState<Pair<FixturesResponseData, LoadState>>) {
+    private fun observeInningResponse(state: ScreenState<*>) {
         when (state) {
             is ScreenState.Loaded -> {
                 binding?.progressBar?.visibility = View.GONE
@@ -216,12 +220,12 @@ class MatchStatsFragment : BaseFragment() {
      * NumberFormatException. from == "MatchDetail" picks which host activity type is cast, and any
      * other host throws ClassCastException. An unknown sportName loads nothing.
      */
-    private fun loadStats() {
+    fun loadStats() {
         when ((baseApplication).sportName) {
             "kabaddi" -> {
                 viewModel.loadKabaddiStats(
                     fixtureId?.toDouble()!!,
-                    InitialLoad
+                    Optional.Absent
                 )
                 if (from == "MatchDetail") {
                     (baseActivity as KabaddiMatchDetailsActivity).viewModel.getMatchDetails(
@@ -237,7 +241,7 @@ class MatchStatsFragment : BaseFragment() {
             "football" -> {
                 viewModel.loadFootballStats(
                     fixtureId?.toDouble()!!,
-                    InitialLoad
+                    Optional.Absent
                 )
                 if (from == "MatchDetail") {
                     (baseActivity as FootballMatchDetailsActivity).refreshMatchDetails()
@@ -268,11 +272,11 @@ class MatchStatsFragment : BaseFragment() {
 /**
  * Hand-built view holder filled in onCreateView, one field per required view.
  */
-private data class StatsBinding(
+data class StatsBinding(
     val root: RelativeLayout,
     val errMsg: LinearLayout,
     val errorImg: ImageView,
     val progressBar: ProgressBar,
     val recyclerView: RecyclerView,
     val swipeRefresh: SwipeRefreshLayout,
-)
+) : androidx.appcompat.widget.x_2(root, errMsg, errorImg, progressBar, recyclerView, swipeRefresh, 0)

@@ -13,18 +13,17 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseFragment
-import app.click.DispatchingClickListener
+import app.click.ScreenClickListener
 import app.contest.adapter.ContestAdapter2
 import app.contest.data.AdsModalListener
 import app.contest.data.MatchInfo
 import app.contest2.ContestViewModel
 import app.contest2.TeamViewModel
 import app.cricket.home.ScrollListener
-import app.pricing.DiscountUtils
+import app.ipc.UiHelper
 import app.solletra.ActivityFlowAdapter
 import app.solletra.FunctionCallback
-import app.ui.tasks.TaskRefreshListener
-import app.utils.showInsufficientDialog
+import app.auth.listeners.TaggedCallback
 import com.drarenix.krazyy22.R
 import com.drarenix.krazyy22.databinding.FragmentMyContestBinding
 import com.drarenix.krazyy22.ui.main.activity.HomeActivity
@@ -32,25 +31,34 @@ import app.contest.data.TeamSelectedByUserModel
 import java.util.ArrayList
 
 class MyContestFragment constructor(
-    private val fixtureId: String,
+    @JvmField val fixtureId: String,
     val contestInterface: AdsModalListener,
     val contestListener: MatchInfo
 ) : BaseFragment() {
-    private var binding: FragmentMyContestBinding? = null
+    @JvmField var binding: FragmentMyContestBinding? = null
+    /** Where the join handler reads the home data (homeConfig) from. */
+    val homeViewModel: com.drarenix.krazyy22.base.BaseApplication get() = baseApplication
     private val teamViewModel: TeamViewModel by viewModels()
     val contestViewModel: ContestViewModel by viewModels()
-    private var pageNumber = 1
-    private var pageSize = 2
-    private var isRefreshing = false
-    private var isLoading = false
-    private var selectedPosition: Int? = -1
-    private var hasBalance: Boolean? = false
+    @JvmField
+    var pageNumber = 1
+    @JvmField
+    var pageSize = 2
+    @JvmField
+    var isRefreshing = false
+    @JvmField
+    var isLoading = false
+    @JvmField var selectedPosition: Int? = -1
+    @JvmField var hasBalance: Boolean? = false
     lateinit var sharingIntent: Intent
-    private var inviteMessage: String? = ""
-    private var referCode: String? = ""
-    private lateinit var joinedMyContestAdapter: ContestAdapter2
+    /** The contest picked last (its id and name), as the join and share handlers keep them. */
+    @JvmField var invitePrefix: String? = ""
+    @JvmField var inviteSuffix: String? = ""
+    /** The picked contest's team limit, sent on to team selection. */
+    @JvmField var contestType: Int? = null
+    lateinit var joinedMyContestAdapter: ContestAdapter2
     private var layoutManager: LinearLayoutManager? = null
-    private lateinit var testInterface: JoinedContestListener
+    private lateinit var testInterface: ContestJoinHelper
 
 
     override fun onCreateView(
@@ -69,8 +77,8 @@ class MyContestFragment constructor(
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
-        inviteMessage = null
-        referCode = null
+        invitePrefix = null
+        inviteSuffix = null
         selectedPosition = null
     }
 
@@ -90,10 +98,10 @@ class MyContestFragment constructor(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding?.progressBar?.isVisible = true
         binding?.myContestRv?.isGone = true
-        testInterface = JoinedContestListener(this)
+        testInterface = ContestJoinHelper(this)
         joinedMyContestAdapter = ContestAdapter2(
             requireActivity(),
-            userProfile.userCode,
+            baseApplication.sportName,
             testInterface
         )
         layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
@@ -102,9 +110,9 @@ class MyContestFragment constructor(
         // A null item animator turns off RecyclerView item animations.
         binding?.myContestRv?.itemAnimator = null
 
-        joinedMyContestAdapter.listener = JoinedContestListener(this)
-        binding?.swipeRefresh?.setOnRefreshListener(TaskRefreshListener(this, 18))
-        binding?.joinContestBtn?.setOnClickListener(DispatchingClickListener(this, 22))
+        joinedMyContestAdapter.listener = ContestJoinHelper(this)
+        binding?.swipeRefresh?.setOnRefreshListener(TaggedCallback(this, 18))
+        binding?.joinContestBtn?.setOnClickListener(ScreenClickListener(this, 22))
 
         layoutManager?.let {
             binding?.myContestRv?.addOnScrollListener(ScrollListener(it, this, 12))
@@ -143,17 +151,17 @@ class MyContestFragment constructor(
                 val entryFee = (requireActivity() as HomeActivity).entryFee
                 // The pair is (amount to pay, discount percentage), worked out from the entry fee,
                 // the remaining bonus (0.0 if absent) and the contest discount (0.0 if absent).
-                val discount: Pair<Double, Double> = DiscountUtils.computeDiscount(
+                val discount = UiHelper.computeDiscount(
                     entryFee,
-                    userProfile.userProfile?.remainingBonusAmount ?: 0.0,
-                    userProfile.userProfile?.profile?.contestDiscount ?: 0.0
+                    baseApplication.homeConfig()?.bonusReductionPercentage ?: 0.0,
+                    baseApplication.homeConfig()?.userProfile?.totalBonus ?: 0.0
                 )
 
-                val toPayAmount: Double = discount.first
-                val discountPercentage: Double = discount.second
+                val toPayAmount: Double = discount.component1()
+                val discountPercentage: Double = discount.component2()
                 // A balance equal to toPayAmount is enough to join. bankBalanceAmount!! throws if
                 // the profile or its balance is null.
-                if (userProfile.userProfile?.profile?.bankBalanceAmount!! >= toPayAmount) {
+                if (baseApplication.homeConfig()?.userProfile?.userBalance!! >= toPayAmount) {
                     val joinContestSheet = JoinContestSheet()
                     // With isCancelable false, the sheet cannot be closed by back press or an
                     // outside tap.
@@ -170,7 +178,7 @@ class MyContestFragment constructor(
                     )
                     joinContestSheet.arguments = bundle
                     joinContestSheet.show(childFragmentManager, joinContestSheet.tag)
-                } else showInsufficientDialog(
+                } else com.bumptech.glide.d_2.c0(
                     requireActivity().getString(R.string.insufficient_balance),
                     requireActivity().getString(R.string.please_add_cash_to_your_account_to_continue),
                     requireActivity().getString(R.string.add_cash),
@@ -184,11 +192,14 @@ class MyContestFragment constructor(
     }
 
     companion object {
+        const val initialFlag = 0
+
         /**
          * Null arguments become the literal text "null" through string concatenation. For example,
          * inviteCode "ab", fixtureId "7" and contestId "3" give
          * "...?invitecode=ab&fixtureid=7&contestid=3".
          */
+        @JvmStatic
         fun buildInviteMessage(
             fragment: MyContestFragment,
             inviteCode: String?,
@@ -198,7 +209,7 @@ class MyContestFragment constructor(
             secondTeam: String?
         ): String {
             return "Hey! You've been invited to join a contest on PlayArena (" + firstTeam + " vs " + secondTeam + "). " +
-                    "Download the PlayArena App now and click the link https://playarena.example/" + fragment.userProfile.userCode + "?invitecode=" + inviteCode + "&fixtureid=" + fixtureId + "&contestid=" + contestId + " to join the match."
+                    "Download the PlayArena App now and click the link https://playarena.example/" + fragment.baseApplication.shareLink + "?invitecode=" + inviteCode + "&fixtureid=" + fixtureId + "&contestid=" + contestId + " to join the match."
         }
     }
 }

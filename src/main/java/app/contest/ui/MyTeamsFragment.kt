@@ -27,23 +27,23 @@ import com.drarenix.krazyy22.ui.teamCreation.TeamCreate
  * passes it on.
  */
 class MyTeamsFragment(
-    private val fixtureId: String,
-    private val label: String?,
-    private val contestInterface: AdsModalListener,
+    val fixtureId: String,
+    val label: String?,
+    val contestInterface: AdsModalListener,
     private var upcomingContestDetailsModel: MatchInfo
 ) : BaseFragment(), TabContent {
     companion object {
         private const val DEFAULT_INDEX = 0
     }
 
-    private var binding: c_2? = null
-    private var teamsTab = "MyTeams"
+    var binding: c_2? = null
+    var teamsTab = "MyTeams"
     /** The match, under the name the team-card click (ContestClickListener kind 2) reads it. */
     val contestDetailsModel: MatchInfo get() = upcomingContestDetailsModel
     private val viewModel by viewModels<ContestViewModel>()
 
-    override fun A(inflater: LayoutInflater, container: ViewGroup?): View {
-        val view = k().inflate(R.layout.fragment_my_teams, null, false)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+        val view = layoutInflater.inflate(R.layout.fragment_my_teams, null, false)
         // Tracks the view being looked up so a missing one can be reported by name
         var id = R.id.contest_createTeam_Fl
         val createTeamCard = e_2.D(view, R.id.contest_createTeam_Fl) as CardView?
@@ -83,15 +83,15 @@ class MyTeamsFragment(
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    override fun H() {
-        T = true
+    override fun onResume() {
+        super.onResume()
         fetchMyTeams()
     }
 
-    override fun L(view: View) {
+    override fun onViewCreated(view: View) {
         // This matches on the host's runtime simple class name, so renaming any of these
         // activities silently stops hiding the create-team card and text.
-        when (Q()::class.simpleName.toString()) {
+        when (requireActivity()::class.simpleName.toString()) {
             "MatchDetailsActivity", "FootballMatchDetailsActivity", "KabaddiMatchDetailsActivity" -> {
                 (binding?.c as CardView?)?.visibility = View.GONE
                 (binding?.d as TextView?)?.visibility = View.GONE
@@ -103,7 +103,7 @@ class MyTeamsFragment(
         (binding?.h as ProgressBar?)?.visibility = View.VISIBLE
         // The progress bar stays visible until the first value is observed, whatever that value
         // holds, including an empty list.
-        viewModel.myTeamsLiveData.d(p()) {
+        viewModel.myTeamsLiveData.observe(viewLifecycleOwner) {
             (binding?.h as ProgressBar?)?.visibility = View.GONE
         }
         (binding?.i as SwipeRefreshLayout?)?.setOnRefreshListener(::onRefreshClick)
@@ -115,25 +115,25 @@ class MyTeamsFragment(
         fetchMyTeams()
     }
 
-    private fun openCreateTeam() {
+    fun openCreateTeam() {
         // The preview name is one past the current count: a teamCount of 2 gives "(T3)". Both
         // casts require the host to be HomeActivity, or they throw ClassCastException.
-        val intent = Intent(Q(), TeamCreate::class.java).putExtra("sportType", 1).putExtra("FIXTURE_API_ID", fixtureId)
-            .putExtra("match", (S() as HomeActivity).match)
+        val intent = Intent(requireActivity(), TeamCreate::class.java).putExtra("sportType", 1).putExtra("FIXTURE_API_ID", fixtureId)
+            .putExtra("match", (requireContext() as HomeActivity).match)
             .putExtra("PREVIEW_TEAM_NAME", "(T${viewModel.createdTeamCount!!.toInt() + 1})")
-            .putExtra("CreatedTeamCount", (getBaseActivity() as HomeActivity).createdTeamCount)
+            .putExtra("CreatedTeamCount", (baseActivity as HomeActivity).createdTeamCount)
             .putExtra("SAVE", true)
-        Y(intent)
+        startActivity(intent)
     }
 
-    private fun fetchMyTeams() {
+    fun fetchMyTeams() {
         // Only these three game types fetch. Any other leaves the list as it is. A non-numeric
         // fixtureId throws NumberFormatException here.
-        when (getBaseApplication().sportName) {
+        when (baseApplication.sportName) {
             "cricket", "football", "kabaddi" -> {
                 viewModel.getMyTeamsFromSocket(
                     fixtureId.toDouble(),
-                    getBaseApplication().sportName
+                    baseApplication.sportName
                 )
             }
 
@@ -145,7 +145,7 @@ class MyTeamsFragment(
         super.onActivityResult(requestCode, resultCode, data)
         // Only result code 25 is passed on to HomeActivity. Every other code is ignored.
         if (resultCode == 25) {
-            val parentActivity = h() as HomeActivity
+            val parentActivity = activity as HomeActivity
             parentActivity.refreshData()
         }
     }

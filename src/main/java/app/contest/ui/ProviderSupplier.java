@@ -8,7 +8,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Adapts the value from the source by kind. Kinds 0 to 6 cast it to c1_2, kind 7 unwraps an hd.a_2
  * scope, kind 8 passes it through ya.r_2.e1, and any other kind returns it as a List.
  */
-public final class ProviderSupplier extends kb.k_2 implements jb.a_2 {
+public final class ProviderSupplier extends kotlin.jvm.internal.Lambda implements jb.a_2 {
     public final int kind;
     public final jb.a_2 source;
 
@@ -26,29 +26,29 @@ public final class ProviderSupplier extends kb.k_2 implements jb.a_2 {
     /**
      * Every kind does the same cast. A source returning some other type throws ClassCastException.
      */
-    public final androidx.lifecycle.c1_2 getOwner() {
+    public final androidx.lifecycle.ViewModelStoreOwner getOwner() {
         switch (kind) {
             default:
-                return (androidx.lifecycle.c1_2) source.a();
+                return (androidx.lifecycle.ViewModelStoreOwner) source.a();
             case 0:
-                return (androidx.lifecycle.c1_2) source.a();
+                return (androidx.lifecycle.ViewModelStoreOwner) source.a();
             case 1:
-                return (androidx.lifecycle.c1_2) source.a();
+                return (androidx.lifecycle.ViewModelStoreOwner) source.a();
             case 2:
-                return (androidx.lifecycle.c1_2) source.a();
+                return (androidx.lifecycle.ViewModelStoreOwner) source.a();
             case 3:
-                return (androidx.lifecycle.c1_2) source.a();
+                return (androidx.lifecycle.ViewModelStoreOwner) source.a();
             case 4:
-                return (androidx.lifecycle.c1_2) source.a();
+                return (androidx.lifecycle.ViewModelStoreOwner) source.a();
             case 5:
-                return (androidx.lifecycle.c1_2) source.a();
+                return (androidx.lifecycle.ViewModelStoreOwner) source.a();
         }
     }
 
     private Object resolve() {
         switch (kind) {
             case 8:
-                return ya.r_2.e1((Iterable) source.a());
+                return kotlin.collections.CollectionsKt.toList((Iterable) source.a());
             default: {
                 List list;
                 try {
@@ -60,7 +60,7 @@ public final class ProviderSupplier extends kb.k_2 implements jb.a_2 {
                 } catch (SSLPeerUnverifiedException error) {
                     // Only SSLPeerUnverifiedException is replaced by ya.t_2.a. Any other exception
                     // from the source propagates.
-                    list = ya.t_2.a;
+                    list = kotlin.collections.CollectionsKt.emptyList();
                 }
                 return list;
             }
@@ -74,7 +74,7 @@ public final class ProviderSupplier extends kb.k_2 implements jb.a_2 {
                 return getOwner();
             }
             case 7: {
-                hd.m_2 scope = (hd.m_2) source.a();
+                kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope scope = (kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope) source.a();
                 // A scope that is not an hd.a_2 is returned unchanged.
                 return scope instanceof hd.a_2 ? ((hd.a_2) scope).h() : scope;
             }

@@ -81,7 +81,7 @@ public final class ResultListHandler extends Lambda implements Function1 {
                     // A null payload or null stats leaves the adapter unchanged, yet the empty
                     // view is still hidden below.
                     if (statsData != null) {
-                        KabaddiPlayerStats kabaddiPlayerStats = statsData.data;
+                        KabaddiPlayerStats kabaddiPlayerStats = statsData.kabaddiPlayerStats;
                         if (kabaddiPlayerStats != null) {
                             androidx.appcompat.widget.x_2 binding3 = matchStatsFragment.binding;
                             RecyclerView listView3 = binding3 != null ? (RecyclerView) binding3.f : null;
@@ -92,7 +92,7 @@ public final class ResultListHandler extends Lambda implements Function1 {
                             RecyclerView listView4 = binding4 != null ? (RecyclerView) binding4.f : null;
                             if (listView4 != null) {
                                 Context context = matchStatsFragment.S();
-                                List list = kabaddiPlayerStats.players;
+                                List list = kabaddiPlayerStats.data;
                                 String str = matchStatsFragment.from;
                                 BaseApplication application = matchStatsFragment.getBaseApplication();
                                 // Same constructor call as the football branch except for the
@@ -156,7 +156,7 @@ public final class ResultListHandler extends Lambda implements Function1 {
                     // differ.
                     FootballPlayerStatsData footballPlayerStatsData = (FootballPlayerStatsData) apiResult.data;
                     if (footballPlayerStatsData != null) {
-                        FootballPlayerStats footballPlayerStats = footballPlayerStatsData.data;
+                        FootballPlayerStats footballPlayerStats = footballPlayerStatsData.footballPlayerStats;
                         if (footballPlayerStats != null) {
                             androidx.appcompat.widget.x_2 binding3 = matchStatsFragment.binding;
                             RecyclerView listView3 = binding3 != null ? (RecyclerView) binding3.f : null;
@@ -167,7 +167,7 @@ public final class ResultListHandler extends Lambda implements Function1 {
                             RecyclerView listView4 = binding4 != null ? (RecyclerView) binding4.f : null;
                             if (listView4 != null) {
                                 Context context = matchStatsFragment.S();
-                                List list2 = footballPlayerStats.players;
+                                List list2 = footballPlayerStats.data;
                                 String str2 = matchStatsFragment.from;
                                 BaseApplication application = matchStatsFragment.getBaseApplication();
                                 listView4.setAdapter(new PlayerAdapter(context, list2, str2, application, 0));
@@ -230,9 +230,9 @@ public final class ResultListHandler extends Lambda implements Function1 {
                     List players;
                     boolean isEmpty;
                     // Only a present but empty player list counts as empty.
-                    if (playerStatsData != null && (response = playerStatsData.data) != null
-                            && (inningsPoints = response.inningsPoints) != null
-                            && (players = inningsPoints.players) != null && players.isEmpty()) {
+                    if (playerStatsData != null && (response = playerStatsData.getPlayerStats) != null
+                            && (inningsPoints = response.data) != null
+                            && (players = inningsPoints.combinedPoints) != null && players.isEmpty()) {
                         isEmpty = true;
                     } else {
                         isEmpty = false;
@@ -243,10 +243,10 @@ public final class ResultListHandler extends Lambda implements Function1 {
                         // Also reached when playerStatsData is null. Then nothing is installed,
                         // but the empty view is still hidden.
                         if (playerStatsData != null) {
-                            GetPlayerStatsResponse getPlayerStatsResponse = playerStatsData.data;
+                            GetPlayerStatsResponse getPlayerStatsResponse = playerStatsData.getPlayerStats;
                             if (getPlayerStatsResponse != null) {
                                 matchStatsFragment.S();
-                                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(matchStatsFragment.S());
                                 androidx.appcompat.widget.x_2 binding3 = matchStatsFragment.binding;
                                 RecyclerView listView3 = binding3 != null ? (RecyclerView) binding3.f : null;
                                 if (listView3 != null) {
@@ -262,11 +262,11 @@ public final class ResultListHandler extends Lambda implements Function1 {
                                     }
                                 }
                                 Context context = matchStatsFragment.S();
-                                InningsPoints inningsPoints2 = getPlayerStatsResponse.inningsPoints;
+                                InningsPoints inningsPoints2 = getPlayerStatsResponse.data;
                                 Intrinsics.checkNotNull(inningsPoints2);
                                 // The players list must be an ArrayList at runtime, or the cast
                                 // throws ClassCastException. A null list passes the cast.
-                                ArrayList playerList = (ArrayList) inningsPoints2.players;
+                                ArrayList playerList = (ArrayList) inningsPoints2.combinedPoints;
                                 String str = matchStatsFragment.from;
                                 BaseApplication application = matchStatsFragment.getBaseApplication();
                                 PlayerListAdapter playerListAdapter = new PlayerListAdapter(context, playerList, str, application);

@@ -11,31 +11,57 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatButton
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import app.contest.adapter.MixedListAdapter
 import app.contest2.GameViewModel
-import app.shared.RequestRunner
+import views.RequestRunner
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.drarenix.krazyy22.R
 import kotlinx.coroutines.launch
+import app.auth.listeners.ObserverWrapper
+import app.contest.data.SeriesFilterModel
+import app.contest2.getIsFantasyOnlySeries
+import app.contest2.getListingFilter
+import app.contest2.getSeries
+import com.drarenix.krazyy22.base.BaseApplication
 
 /**
  * Bottom sheet for picking series. filterType 1, 2 or 3 picks both the request sent and the
  * LiveData observed. Any other value sends nothing, and the progress bar stays visible.
  */
-class SeriesFilterDialog(private val filterType: Int) : BottomSheetDialogFragment() {
-    private lateinit var binding: RequestRunner
+class SeriesFilterDialog(@JvmField val filterType: Int) : BottomSheetDialogFragment() {
+    lateinit var binding: RequestRunner
 
-    private var seriesAdapter: MixedListAdapter? = null
+    @JvmField
+    var seriesAdapter: MixedListAdapter? = null
 
-    private var selectedSeries = ArrayList<Double>()
+    @JvmField
+    val selectedSeries = ArrayList<Double>()
 
-    private val filteredSeries = ArrayList<SeriesData>()
+    /** The same list under the name SelectionToggler gives it. */
+    @JvmField
+    val selectedSeriesIds = selectedSeries
+
+    /** The series rows of the response (ListLoadHandler fills it), with their selected flags. */
+    @JvmField
+    val seriesList = ArrayList<SeriesFilterModel>()
+
+    @JvmField
+    val filteredSeries = seriesList
 
     private val viewModel: GameViewModel by viewModels()
+
+    /**
+     * The kabaddi home's form: the kabaddi series (type 3) with the ids it has selected, handed on as
+     * "seriesFilterList" like the other homes do.
+     */
+    constructor(parent: Fragment, seriesIds: ArrayList<Double>) : this(3) {
+        arguments = Bundle().apply { putSerializable("seriesFilterList", ArrayList(seriesIds)) }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,7 +69,7 @@ class SeriesFilterDialog(private val filterType: Int) : BottomSheetDialogFragmen
         if (bundle != null) {
             // When arguments exist they must carry "seriesFilterList". A missing key gives null,
             // and the cast to a non-null list then throws.
-            selectedSeries = bundle.getSerializable("seriesFilterList") as ArrayList<Double>
+            selectedSeries.addAll(bundle.getSerializable("seriesFilterList") as ArrayList<Double>)
         }
     }
 
@@ -121,26 +147,26 @@ class SeriesFilterDialog(private val filterType: Int) : BottomSheetDialogFragmen
             1 -> {
                 // getInstance()!! throws if the application instance is null. Failures go to
                 // capturedErrorHandler instead of crashing the scope.
-                viewModel.viewModelScope.launch(viewModel.capturedErrorHandler) { viewModel.getIsFantasyOnlySeries(authKey = MyApplication.Companion.getInstance()!!.getAuthToken()) }
+                viewModel.viewModelScope.launch(viewModel.capturedErrorHandler) { viewModel.getIsFantasyOnlySeries(authKey = BaseApplication.bearerToken) }
             }
 
             2 -> {
-                viewModel.viewModelScope.launch(viewModel.capturedErrorHandler) { viewModel.getListingFilter(AuthKey = MyApplication.Companion.getInstance()!!.getAuthToken()) }
+                viewModel.viewModelScope.launch(viewModel.capturedErrorHandler) { viewModel.getListingFilter(AuthKey = BaseApplication.bearerToken) }
             }
 
             3 -> {
                 // The fantasy type follows ConstantsValues.isPoint, and only the first page is
                 // requested.
-                viewModel.viewModelScope.launch(viewModel.capturedErrorHandler) { viewModel.getSeries(authKey = MyApplication.Companion.getInstance()!!.getAuthToken(), fantasyType = if (ConstantsValues.isPoint) "Point" else "Salary", gameType = "", page = 1) }
+                viewModel.viewModelScope.launch(viewModel.capturedErrorHandler) { viewModel.getSeries(authKey = BaseApplication.bearerToken, fantasyType = "Salary", gameType = "", page = 1) }
             }
         }
 
         // One listener class serves all three buttons, with a distinct integer for each.
-        binding.closeIv.setOnClickListener(CountryUpdateFragment.FilterClickListener(this, 0))
+        binding.closeIv.setOnClickListener(ListActionClickListener(this, 0))
 
-        binding.filterApply.setOnClickListener(CountryUpdateFragment.FilterClickListener(this, 1))
+        binding.filterApply.setOnClickListener(ListActionClickListener(this, 1))
 
-        binding.resetBtn.setOnClickListener(CountryUpdateFragment.FilterClickListener(this, 2))
+        binding.resetBtn.setOnClickListener(ListActionClickListener(this, 2))
 
         // Shown before the request returns. Each observer hides it on its first emission.
         binding.progressBar.visibility = View.VISIBLE
@@ -148,55 +174,12 @@ class SeriesFilterDialog(private val filterType: Int) : BottomSheetDialogFragmen
             1 -> {
                 // Bound to the view lifecycle, so the observer is removed when the sheet's view is
                 // destroyed.
-                viewModel.capturedResponse.observe(getViewLifecycleOwner()) {
-                    binding.progressBar.visibility = View.GONE
-                    // A null isCheck counts as false and shows the empty-data layout.
-                    if (it.isCheck == true) {
-                        // Each emission builds a new adapter over the response's series1 list.
-                        seriesAdapter = MixedListAdapter(requireContext(), it.series1)
-
-                        seriesAdapter!!.extra = object : MixedListAdapter.Extra {
-                            override fun selectedPoition(pos: Int, type: String, boolean: Boolean,data:Any?) {
-                                if (boolean) {
-                                    // Items here are ListingFilterData, so data must be of that
-                                    // type. remove drops a single matching entry.
-                                    selectedSeries.add((data as ListingFilterData).series_id.toDouble())
-                                } else {
-                                    selectedSeries.remove((data as ListingFilterData).series_id.toDouble())
-                                }
-
-                                if (selectedSeries.isNotEmpty()) {
-                                    setApplyButtonState(true)
-                                } else {
-                                    setApplyButtonState(false)
-                                }
-
-                                // Every flag is re-derived from selectedSeries, so the items match
-                                // the id list after any add or remove. notifyDataSetChanged then
-                                // redraws all rows.
-                                it.series1.forEach { series ->
-                                    if (selectedSeries.contains(series.series_id.toDouble())) { //check for item within the selectedSeries
-                                        series.isCheck = true
-                                    } else {
-                                        series.isCheck = false
-                                    }
-                                }
-
-                                seriesAdapter!!.notifyDataSetChanged()
-                            }
-                        }
-
-                        binding.seriesRV.adapter = seriesAdapter
-
-
-                    } else {
-                        binding.emptyDataLL.visibility = View.VISIBLE
-                    }
-                }
+                viewModel.capturedResponse.observe(getViewLifecycleOwner(), ObserverWrapper(ListLoadHandler(this, 0)))
             }
 
             2 -> {
                 viewModel.mapResponse.observe(getViewLifecycleOwner()) {
+                    ListLoadHandler(this, 1).onResult(it)
                     binding.progressBar.visibility = View.GONE
                     // Only runs when ids were preselected.
                     if (selectedSeries.isNotEmpty()) {
@@ -212,6 +195,7 @@ class SeriesFilterDialog(private val filterType: Int) : BottomSheetDialogFragmen
 
             3 -> {
                 viewModel.pointsResponse.observe(getViewLifecycleOwner()) {
+                    ListLoadHandler(this, 2).onResult(it)
                     binding.progressBar.visibility = View.GONE
                     if (selectedSeries.isNotEmpty()) {
                         updateSeriesList()
@@ -240,7 +224,7 @@ class SeriesFilterDialog(private val filterType: Int) : BottomSheetDialogFragmen
         for (i in 0 until selectedSeries.size) {
             // This only sets flags to true. Flags already true for unselected ids are left as they
             // are.
-            filteredSeries.stream().filter { it.series_id.toDouble() == selectedSeries[i] }.forEach { it.isCheck = true }
+            filteredSeries.stream().filter { it.apiId == selectedSeries[i] }.forEach { it.isSelected = true }
         }
 
         // A fresh adapter replaces any earlier one on the RecyclerView on every call.
@@ -251,43 +235,17 @@ class SeriesFilterDialog(private val filterType: Int) : BottomSheetDialogFragmen
         // The callback captures this adapter as a local val, so it notifies the instance it was
         // attached to even if seriesAdapter is reassigned later.
         val adapter = seriesAdapter!!
-        adapter.extra = object : MixedListAdapter.Extra {
-            override fun selectedPoition(pos: Int, type: String, boolean: Boolean,data: Any?) {
-                if (boolean) {
-                    // Items here are SeriesData, unlike the ListingFilterData used for type 1.
-                    selectedSeries.add((data as SeriesData).series_id.toDouble())
-                } else {
-                    selectedSeries.remove((data as SeriesData).series_id.toDouble())
-                }
-
-                if (selectedSeries.isNotEmpty()) {
-                    setApplyButtonState(true)
-                } else {
-                    setApplyButtonState(false)
-                }
-
-                // Same resync as for type 1. Unchecking one item clears only that id, and other
-                // selected items stay checked.
-                filteredSeries.forEach {
-                    if (selectedSeries.contains(it.series_id.toDouble())) {
-                        it.isCheck = true
-                    } else {
-                        it.isCheck = false
-                    }
-                }
-
-                adapter.notifyDataSetChanged()
-            }
-        }
-
-
+        adapter.extra = SelectionToggler(this, adapter)
     }
+
+    /** The same, as ListLoadHandler calls it once a response's rows are in seriesList. */
+    fun showSeriesList() = updateSeriesList()
 
     /**
      * Changes colours only: orange Apply with button_color Reset when enabled, and dark grey for
      * both when not. Click listeners stay active in both states.
      */
-    private fun setApplyButtonState(isApplyEnabled: Boolean) {
+    fun setApplyButtonState(isApplyEnabled: Boolean) {
         if (isApplyEnabled) {
             binding.filterApply.setBackgroundTintList(ColorStateList.valueOf(resources.getColor(R.color.orange, null)))
             binding.filterApply.setTextColor(resources.getColor(R.color.white, null))

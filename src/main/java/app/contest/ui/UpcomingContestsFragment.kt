@@ -31,7 +31,6 @@ import app.sports.pager.ContestPagerAdapter
 import app.contest.data.MatchInfo
 import app.ui.binding.StatsCardBinding
 import app.ui.wallet.BalanceFragment
-import app.ui.tasks.MultiTaskDispatcher
 import app.ipc.UiHelper
 import app.util.DateFormats
 import java.text.ParseException
@@ -48,12 +47,12 @@ class UpcomingContestsFragment : BaseFragment() {
      * Non-null only between onCreateView and onDestroyView. Callers use safe calls so late
      * callbacks after the view is gone do nothing.
      */
-    private var binding: StatsCardBinding? = null
+    @JvmField var binding: StatsCardBinding? = null
 
     var fixtureId: String? = null
 
     lateinit var upcomingContestPagerAdapter: ContestPagerAdapter
-    var fragmentTransaction: FragmentTransaction? = null
+    @JvmField var fragmentTransaction: FragmentTransaction? = null
 
     var countdownTimer: ActivityCountdownTimer? = null
     private val dateFormat: SimpleDateFormat = DateFormats.dateFormat
@@ -66,7 +65,7 @@ class UpcomingContestsFragment : BaseFragment() {
     val viewModel: TeamViewModel by viewModels()
     private val walletViewModel: WalletViewModel by viewModels()
 
-    lateinit var contestInterface: ContestCallback
+    lateinit var contestInterface: HomeCallbacks
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -138,7 +137,7 @@ class UpcomingContestsFragment : BaseFragment() {
         if (hidden) {
             return
         } else {
-            binding?.pointsTV?.let { tabs ->
+            (binding?.pointsTV as? TabLayout)?.let { tabs ->
                 tabs.selectTab(tabs.getTabAt(0), true)
             }
             // The tag matches the one used when BalanceFragment is added. popBackStack() drops the
@@ -217,7 +216,7 @@ class UpcomingContestsFragment : BaseFragment() {
         binding?.playerName?.text = upcomingMatchModel!!.seriesName.toString()
         startCountdown()
 
-        contestInterface = ContestCallback(this)
+        contestInterface = HomeCallbacks(this)
 
         upcomingContestPagerAdapter = ContestPagerAdapter(
             fixtureId!!,
@@ -259,7 +258,7 @@ class UpcomingContestsFragment : BaseFragment() {
         }
 
         // Tabs
-        binding?.pointsTV?.let { tabLayout ->
+        (binding?.pointsTV as? TabLayout)?.let { tabLayout ->
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     tintTabText(tab, true)
@@ -303,7 +302,7 @@ class UpcomingContestsFragment : BaseFragment() {
             TabLayoutMediator(
                 tabLayout,
                 viewPager,
-                MultiTaskDispatcher(this, tabFilter, subTabFilter, 9)
+                ContestTabConfigurator(this, tabFilter, subTabFilter)
             ).attach()
         }
     }

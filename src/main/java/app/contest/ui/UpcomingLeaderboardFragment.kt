@@ -25,12 +25,18 @@ class UpcomingLeaderboardFragment : BaseFragment() {
     var binding: RequestRunner? = null
     val viewModel: ContestViewModel by viewModels()
     var layoutManager: LinearLayoutManager? = null
+    @JvmField
     var adapter: TeamListAdapter? = null
 
+    @JvmField
     var isRefreshing = false
+    @JvmField
     var isLoaded = false
+    @JvmField
     var currentPage = 1
+    @JvmField
     var pageLimit = 2
+    @JvmField
     var contestId: String? = ""
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {

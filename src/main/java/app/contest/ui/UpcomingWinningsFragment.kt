@@ -20,9 +20,9 @@ import com.drarenix.krazyy22.ui.main.activity.UpcomingWinningLeaderboardActivity
  * throws if the host is a different class.
  */
 class UpcomingWinningsFragment : BaseFragment() {
-  private var binding: StatsCardBinding? = null
+  var binding: StatsCardBinding? = null
   companion object {
-    private const val ZERO_VALUE = 0
+    const val defaultIndex = 0
   }
 
   var fillSelected: Boolean?= false

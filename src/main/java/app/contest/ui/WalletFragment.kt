@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import app.base.BaseFragment
-import app.logging.ShapeAppearanceState
+import app.ui.binding.WalletBinding
 import com.bumptech.glide.e_2
 import com.drarenix.krazyy22.R
 import java.util.Locale
@@ -18,10 +18,10 @@ class WalletFragment : BaseFragment() {
         const val DEFAULT_INDEX = 0
     }
 
-    private lateinit var binding: ShapeAppearanceState
+    private lateinit var binding: WalletBinding
 
-    override fun A(inflater: LayoutInflater, container: ViewGroup?): View {
-        val view = k().inflate(R.layout.fragment_wallet, null, false)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+        val view = layoutInflater.inflate(R.layout.fragment_wallet, null, false)
         // Tracks the view being looked up so a missing one can be reported by name
         var id = R.id.addCashTV
         val addCashTV = e_2.D(view, R.id.addCashTV) as TextView?
@@ -61,7 +61,7 @@ class WalletFragment : BaseFragment() {
                                                     // setup read it, so they throw
                                                     // UninitializedPropertyAccessException if run before
                                                     // this point.
-                                                    binding = ShapeAppearanceState(
+                                                    binding = WalletBinding(
                                                         view as RelativeLayout, addCashTV, amountUnUtilisedTV,
                                                         arText, balanceAmountTV, batText, cashBonusTV,
                                                         myTransactionLL, myTransactionTV, totalWinningsTV,
@@ -87,57 +87,57 @@ class WalletFragment : BaseFragment() {
      * The amounts are re-read each time the fragment is shown again. This way values stored in the
      * application while it was hidden appear without recreating the view.
      */
-    override fun F(hidden: Boolean) {
+    override fun onHiddenChanged(hidden: Boolean) {
         if (!hidden) {
             refreshBalance()
         }
     }
 
-    override fun H() {
-        T = true
+    override fun onResume() {
+        super.onResume()
         refreshBalance()
     }
 
-    override fun L(view: View) {
+    override fun onViewCreated(view: View) {
         refreshBalance()
         (binding.myTransactionLL as LinearLayoutCompat).setOnClickListener {
-            navigate(R.id.walletFragment, R.id.myTransactionsFragment)
+            WalletNavClickListener(this, 0).onClick(it)
         }
         (binding.addCashTV as TextView).setOnClickListener {
-            navigate(R.id.walletFragment, R.id.addCashFragment)
+            WalletNavClickListener(this, 1).onClick(it)
         }
         (binding.withdrawCashButton as TextView).setOnClickListener {
-            navigate(R.id.walletFragment, R.id.withdrawCashFragment)
+            WalletNavClickListener(this, 2).onClick(it)
         }
     }
 
     private fun refreshBalance() {
         // Each amount is set only when both user details and wallet details exist. Otherwise the
         // text keeps its previous value.
-        getBaseApplication().getUserDetails()?.walletDetails?.let {
-            setAmountText(binding.balanceAmountTV as TextView, it.balance)
+        baseApplication.getUserProfile()?.userProfile?.let {
+            setAmountText(binding.balanceAmountTV as TextView, it.userBalance)
         }
-        getBaseApplication().getUserDetails()?.walletDetails?.let {
-            setAmountText(binding.amountUnUtilisedTV as TextView, it.unutilisedAmount)
+        baseApplication.getUserProfile()?.userProfile?.let {
+            setAmountText(binding.amountUnUtilisedTV as TextView, it.unutilisedBalance)
         }
-        getBaseApplication().getUserDetails()?.walletDetails?.let {
+        baseApplication.getUserProfile()?.userProfile?.let {
             setAmountText(binding.totalWinningsTV as TextView, it.totalWinnings)
         }
         setAmountText(
             binding.cashBonusTV as TextView,
-            String.format(Locale.US, "%.2f", getBaseApplication().getUserDetails()?.walletDetails?.cashBonus).toDouble()
+            String.format(Locale.US, "%.2f", baseApplication.getUserProfile()?.userProfile?.totalBonus).toDouble()
         )
     }
 
     private fun setAmountText(textView: TextView, amount: Double) {
-        val rupeeSymbol = S().getString(R.string.rupee_symbol)
+        val rupeeSymbol = requireContext().getString(R.string.rupee_symbol)
         // Whole amounts drop the fraction: 150.0 shows as 150, while 150.5 stays 150.5. The text
         // is the rupee_symbol string followed directly by the number, with no space.
         val finalAmount = if (amount % 1 == 0.0) amount.toInt() else amount
         textView.text = rupeeSymbol + finalAmount.toString()
     }
 
-    override fun z(bundle: Bundle?) {
-        super.z(bundle)
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
     }
 }

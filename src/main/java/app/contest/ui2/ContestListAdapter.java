@@ -18,7 +18,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.e_2;
 import com.drarenix.krazyy22.R;
 
-import app.adapter2.ClickDispatcher;
+import app.adapter2.CardClickDispatcher;
 import app.contest.data.AdPagerItemRemover;
 import app.model.FixtureSummary2;
 import app.ui.binding.CardBinding;
@@ -63,6 +63,15 @@ public final class ContestListAdapter extends RecyclerView.Adapter<RecyclerView.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         this.dateFormat = sdf;
+    }
+
+    /** Replaces the rows with one page of my matches (the cricket my-matches list); null empties it. */
+    public final void submitList(java.util.List list) {
+        this.matchList.clear();
+        if (list != null) {
+            this.matchList.addAll(list);
+        }
+        notifyDataSetChanged();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -151,13 +160,13 @@ public final class ContestListAdapter extends RecyclerView.Adapter<RecyclerView.
                 contestViewHolder.countDownTimer = new MultiTypeCountdownTimer(time, viewHolder, parse, this, 1).start();
             }
             ContestListAdapter adapter = contestViewHolder.adapter;
-            RequestBuilder teamARequest = (RequestBuilder) Glide.with(adapter.context).load(data.fixtureTeams.teamA.logo).e(R.drawable.no_team);
+            RequestBuilder teamARequest = (RequestBuilder) Glide.with(adapter.context).load(data.fixtureTeams.teamA.logo).placeholder(R.drawable.no_team);
             CardBinding binding = contestViewHolder.binding;
             teamARequest.into(binding.team1Logo);
             Context context = adapter.context;
-            ((RequestBuilder) Glide.with(context).load(data.fixtureTeams.teamA.logo).e(R.drawable.no_team)).into(binding.team1LogoAlt);
-            ((RequestBuilder) Glide.c(context).b(context).load(data.fixtureTeams.teamB.logo).e(R.drawable.no_team)).into((ImageView) binding.team2Logo);
-            ((RequestBuilder) Glide.c(context).b(context).load(data.fixtureTeams.teamB.logo).e(R.drawable.no_team)).into((ImageView) binding.team2LogoAlt);
+            ((RequestBuilder) Glide.with(context).load(data.fixtureTeams.teamA.logo).placeholder(R.drawable.no_team)).into(binding.team1LogoAlt);
+            ((RequestBuilder) Glide.get(context).getRequestManagerRetriever().get(context).load(data.fixtureTeams.teamB.logo).placeholder(R.drawable.no_team)).into((ImageView) binding.team2Logo);
+            ((RequestBuilder) Glide.get(context).getRequestManagerRetriever().get(context).load(data.fixtureTeams.teamB.logo).placeholder(R.drawable.no_team)).into((ImageView) binding.team2LogoAlt);
             binding.seriesNameText.setText(data.seriesName);
             binding.team1ShortName.setText(data.fixtureTeams.teamA.shortName);
             binding.team1NameText.setText(data.fixtureTeams.teamA.name);
@@ -260,7 +269,7 @@ public final class ContestListAdapter extends RecyclerView.Adapter<RecyclerView.
                     }
                 }
             }
-            ((CardView) binding.fullCard).setOnClickListener(new ClickDispatcher(contestViewHolder, adapter, data, 5));
+            ((CardView) binding.fullCard).setOnClickListener(new CardClickDispatcher(contestViewHolder, adapter, data, 5));
         } catch (Throwable t) {
             // Checked exceptions from parsing are rethrown here without wrapping.
             throw sneakyThrow(t);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.e_2;
 import com.drarenix.krazyy22.R;
 
-import app.adapter2.ClickDispatcher;
+import app.adapter2.CardClickDispatcher;
 import app.api.models.FixtureListItem3;
 import app.contest.data.AdPagerItemRemover;
 import app.ipc.UiHelper;
@@ -87,7 +87,7 @@ public final class GrandContestAdapter extends RecyclerView.Adapter {
         } else {
             View inflate = LoadMoreBinding.inflate(from, viewGroup).getRoot();
             Intrinsics.checkNotNullExpressionValue(inflate, "getRoot(...)");
-            viewHolder = new GrandLoadMoreViewHolder((FrameLayout) inflate);
+            viewHolder = new LoadMoreViewHolder((FrameLayout) inflate);
         }
         Intrinsics.checkNotNull(viewHolder);
         return viewHolder;
@@ -107,14 +107,14 @@ public final class GrandContestAdapter extends RecyclerView.Adapter {
             int itemViewType = getItemViewType(position);
             if (itemViewType != 0) {
                 if (itemViewType == 1) {
-                    ((GrandLoadMoreViewHolder) viewHolder).progressBar.setVisibility(0);
+                    ((LoadMoreViewHolder) viewHolder).progressBar.setVisibility(0);
                     return;
                 }
                 return;
             }
             MatchViewHolder matchViewHolder = (MatchViewHolder) viewHolder;
-            UiHelper.loadImage(matchViewHolder.adapter.context, matchViewHolder.binding.firstTeamIV, data.fixtureTeams.teamA.logo);
-            UiHelper.loadImage(matchViewHolder.adapter.context, matchViewHolder.binding.secondTeamIV, data.fixtureTeams.teamB.logo);
+            UiHelper.loadImage(matchViewHolder.adapter.context, matchViewHolder.binding.firstTeamImage, data.fixtureTeams.teamA.logo);
+            UiHelper.loadImage(matchViewHolder.adapter.context, matchViewHolder.binding.secondTeamImage, data.fixtureTeams.teamB.logo);
             Double maxPrize = data.maxPrize;
             // A null or zero prize shows the free label and hides the amount.
             if (maxPrize == null || Intrinsics.areEqual(maxPrize, 0.0d)) {
@@ -153,7 +153,7 @@ public final class GrandContestAdapter extends RecyclerView.Adapter {
                 // shift.
                 matchViewHolder.binding.notificationIcon.setVisibility(4);
             }
-            matchViewHolder.binding.fullCard.setOnClickListener(new ClickDispatcher(matchViewHolder, matchViewHolder.adapter, data, 4));
+            matchViewHolder.binding.fullCard.setOnClickListener(new CardClickDispatcher(matchViewHolder, matchViewHolder.adapter, data, 4));
             // The fixture start text must match the UTC pattern exactly; a mismatch throws
             // ParseException.
             Date matchDate = this.dateFormat.parse(data.fixtureStartDate.toString());

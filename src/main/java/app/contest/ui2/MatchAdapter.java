@@ -29,7 +29,7 @@ import app.adapter.TeamCardClickListener;
 import app.contest.CardClickListener;
 import app.contest.CardCountdownTick;
 import app.contest.ContestHolder;
-import app.contest.fragment.ContestMatchFragment2;
+import app.contest.data.AdPagerItemRemover;
 import app.ipc.UiHelper;
 import app.model.FixtureDetails2;
 import app.model.FixtureDetails4;
@@ -49,16 +49,20 @@ public final class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @NonNull
     public final Context m_context;
     @NonNull
-    public final ContestMatchFragment2 m_listener;
+    public final AdPagerItemRemover listener;
+    /** The same context as m_context, under the name the cards' click listeners and timers read. */
+    @NonNull
+    public final Context context;
     @NonNull
     public final ArrayList m_items;
     @NonNull
     public final SimpleDateFormat m_dateFormat;
 
-    public MatchAdapter(@NonNull Context context, @NonNull ContestMatchFragment2 m_listener, int mode) {
+    public MatchAdapter(@NonNull Context context, @NonNull AdPagerItemRemover m_listener, int mode) {
         this.mode = mode;
         this.m_context = context;
-        this.m_listener = m_listener;
+        this.listener = m_listener;
+        this.context = context;
         this.m_items = new ArrayList();
         new SimpleDateFormat("hh:mm a", Locale.getDefault());
         new SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.getDefault());
@@ -100,9 +104,9 @@ public final class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         ((RequestBuilder)Glide.with(this.m_context).load(startDate1).placeholder(R.drawable.no_team)).into(cardHolder.binding.teamAImgB);
                         startDate1 = fixture2.fixtureTeams.teamB.logo;
                         ((RequestBuilder)Glide.get(this.m_context).getRequestManagerRetriever().get(this.m_context).load(startDate1).placeholder(R.drawable.no_team)).into(cardHolder.binding.teamBImgB);
-                        cardHolder.binding.seriesNameB.setText(fixture2.seriesName);
+                        ((TextView) cardHolder.binding.seriesNameB).setText(fixture2.seriesName);
                         cardHolder.binding.teamANameB.setText(fixture2.fixtureTeams.teamA.shortName);
-                        cardHolder.binding.teamBNameB.setText(fixture2.fixtureTeams.teamB.shortName);
+                        ((TextView) cardHolder.binding.teamBNameB).setText(fixture2.fixtureTeams.teamB.shortName);
                         int count = (int)fixture2.myTeamsCount;
                         int contestCount = (int)fixture2.myContestCount;
                         // Visibility values are the Android View constants: 0 VISIBLE, 4
@@ -112,7 +116,7 @@ public final class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         // A null or zero prize hides the prize label. Otherwise it reads as the
                         // rupee symbol, the compact amount, and " Contest".
                         if((maxPrize != null) && maxPrize.doubleValue() != 0.0) {
-                            cardHolder.binding.secondCardPrize.setText(UiHelper.getRupeeSymbol(this.m_context) + UiHelper.formatCompact(maxPrize) + " Contest");
+                            ((TextView) cardHolder.binding.secondCardPrize).setText(UiHelper.getRupeeSymbol(this.m_context) + UiHelper.formatCompact(maxPrize) + " Contest");
                             cardHolder.binding.secondCardPrize.setVisibility(0);
                         }
                         else {
@@ -151,7 +155,7 @@ public final class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         // must be stopped before a new one is stored. Otherwise two timers would
                         // keep writing into the same card B views, one of them for another
                         // fixture.
-                        CountDownTimer cancel = cardHolder.timerSecond;
+                        CountDownTimer cancel = cardHolder.timerB;
                         if(cancel != null) {
                             cancel.cancel();
                         }
@@ -159,12 +163,12 @@ public final class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         // The trailing 1 is passed for card B and 0 for card A. The same holder
                         // carries one timer per card.
                         MatchCountDownTimer timerSecond = new MatchCountDownTimer(diff, this, cardHolder, startDate2, 1);
-                        cardHolder.timerSecond = (CountDownTimer)timerSecond;
+                        cardHolder.timerB = (CountDownTimer)timerSecond;
                         timerSecond.start();
                         if(count != 0) {
                             // Card B uses the fixed form "Team 3" with no plural, unlike card A's
                             // "3 Teams".
-                            cardHolder.binding.teamCountB.setText("Team " + count);
+                            ((TextView) cardHolder.binding.teamCountB).setText("Team " + count);
                             cardHolder.binding.teamCountB.setVisibility(0);
                         }
                         else {
@@ -270,9 +274,9 @@ public final class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         ((RequestBuilder)Glide.with(this.m_context).load(logo).placeholder(R.drawable.no_team)).into(cardHolder.binding.teamAImgB);
                         logo = fixture2.fixtureTeams.teamB.logo;
                         ((RequestBuilder)Glide.get(this.m_context).getRequestManagerRetriever().get(this.m_context).load(logo).placeholder(R.drawable.no_team)).into(cardHolder.binding.teamBImgB);
-                        cardHolder.binding.seriesNameB.setText(fixture2.seriesName);
+                        ((TextView) cardHolder.binding.seriesNameB).setText(fixture2.seriesName);
                         cardHolder.binding.teamANameB.setText(fixture2.fixtureTeams.teamA.shortName);
-                        cardHolder.binding.teamBNameB.setText(fixture2.fixtureTeams.teamB.shortName);
+                        ((TextView) cardHolder.binding.teamBNameB).setText(fixture2.fixtureTeams.teamB.shortName);
                         cardHolder.binding.teamCountB.setVisibility(8);
                         if(fixture2.lineupsOut) {
                             cardHolder.binding.lineUpTVB.setVisibility(0);
@@ -294,17 +298,17 @@ public final class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         long diff = utcStartDate.getTime() - System.currentTimeMillis();
                         // Stop the recycled holder's card B timer before replacing it, as in mode
                         // 0.
-                        CountDownTimer cancel = cardHolder.timerSecond;
+                        CountDownTimer cancel = cardHolder.secondTimer;
                         if(cancel != null) {
                             cancel.cancel();
                         }
 
                         CardCountdownTick timerSecond = new CardCountdownTick(diff, this, cardHolder, startDate2, 1);
-                        cardHolder.timerSecond = (CountDownTimer)timerSecond;
+                        cardHolder.secondTimer = (CountDownTimer)timerSecond;
                         timerSecond.start();
                         Double maxPrize = fixture2.maxPrize;
                         if((maxPrize != null) && maxPrize.doubleValue() != 0.0) {
-                            cardHolder.binding.secondCardPrize.setText(UiHelper.getRupeeSymbol(this.m_context) + UiHelper.formatCompact(maxPrize) + " Contest");
+                            ((TextView) cardHolder.binding.secondCardPrize).setText(UiHelper.getRupeeSymbol(this.m_context) + UiHelper.formatCompact(maxPrize) + " Contest");
                             cardHolder.binding.secondCardPrize.setVisibility(0);
                         }
                         else {
@@ -313,7 +317,7 @@ public final class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                         int count = (int)fixture2.myTeamsCount;
                         if(count != 0) {
-                            cardHolder.binding.teamCountB.setText("Team " + count);
+                            ((TextView) cardHolder.binding.teamCountB).setText("Team " + count);
                             cardHolder.binding.teamCountB.setVisibility(0);
                         }
                         else {
@@ -400,9 +404,9 @@ public final class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         ((RequestBuilder)Glide.with(this.m_context).load(logo).placeholder(R.drawable.no_team)).into(cardHolder.binding.teamAImgB);
                         logo = fixture2.fixtureTeams.teamB.logo;
                         ((RequestBuilder)Glide.get(this.m_context).getRequestManagerRetriever().get(this.m_context).load(logo).placeholder(R.drawable.no_team)).into(cardHolder.binding.teamBImgB);
-                        cardHolder.binding.seriesNameB.setText(fixture2.seriesName);
+                        ((TextView) cardHolder.binding.seriesNameB).setText(fixture2.seriesName);
                         cardHolder.binding.teamANameB.setText(fixture2.fixtureTeams.teamA.shortName);
-                        cardHolder.binding.teamBNameB.setText(fixture2.fixtureTeams.teamB.shortName);
+                        ((TextView) cardHolder.binding.teamBNameB).setText(fixture2.fixtureTeams.teamB.shortName);
                         cardHolder.binding.teamCountB.setVisibility(8);
                         if(fixture2.lineupsOut) {
                             cardHolder.binding.lineUpTVB.setVisibility(0);
@@ -424,17 +428,17 @@ public final class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         long diff = utcStartDate.getTime() - System.currentTimeMillis();
                         // Stop the recycled holder's card B timer before replacing it, as in mode
                         // 0.
-                        CountDownTimer cancel = cardHolder.secondStartTimer;
+                        CountDownTimer cancel = cardHolder.countdownTimer;
                         if(cancel != null) {
                             cancel.cancel();
                         }
 
                         StartCountdownTimer timerSecond = new StartCountdownTimer(diff, this, cardHolder, startDate2, 1);
-                        cardHolder.secondStartTimer = timerSecond;
+                        cardHolder.countdownTimer = timerSecond;
                         timerSecond.start();
                         Double maxPrize = fixture2.maxPrize;
                         if((maxPrize != null) && maxPrize.doubleValue() != 0.0) {
-                            cardHolder.binding.secondCardPrize.setText(UiHelper.getRupeeSymbol(this.m_context) + UiHelper.formatCompact(maxPrize) + " Contest");
+                            ((TextView) cardHolder.binding.secondCardPrize).setText(UiHelper.getRupeeSymbol(this.m_context) + UiHelper.formatCompact(maxPrize) + " Contest");
                             cardHolder.binding.secondCardPrize.setVisibility(0);
                         }
                         else {
@@ -443,7 +447,7 @@ public final class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                         int count = (int)fixture2.myTeamsCount;
                         if(count != 0) {
-                            cardHolder.binding.teamCountB.setText("Team " + count);
+                            ((TextView) cardHolder.binding.teamCountB).setText("Team " + count);
                             cardHolder.binding.teamCountB.setVisibility(0);
                         }
                         else {
@@ -532,9 +536,9 @@ public final class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         ((RequestBuilder)Glide.with(this.m_context).load(startDate).placeholder(R.drawable.no_team)).into(viewHolder1.binding.teamAImg);
         startDate = _fixtureDetails.fixtureTeams.teamB.logo;
         ((RequestBuilder)Glide.get(this.m_context).getRequestManagerRetriever().get(this.m_context).load(startDate).placeholder(R.drawable.no_team)).into(viewHolder1.binding.teamBImg);
-        viewHolder1.binding.seriesName.setText(_fixtureDetails.seriesName);
-        viewHolder1.binding.teamAName.setText(_fixtureDetails.fixtureTeams.teamA.shortName);
-        viewHolder1.binding.teamBName.setText(_fixtureDetails.fixtureTeams.teamB.shortName);
+        ((TextView) viewHolder1.binding.seriesName).setText(_fixtureDetails.seriesName);
+        ((TextView) viewHolder1.binding.teamAName).setText(_fixtureDetails.fixtureTeams.teamA.shortName);
+        ((TextView) viewHolder1.binding.teamBName).setText(_fixtureDetails.fixtureTeams.teamB.shortName);
         String contestSuffix = " Contest";
         Double maxPrize = _fixtureDetails.maxPrize;
         if((maxPrize != null) && maxPrize.doubleValue() != 0.0) {
@@ -568,13 +572,13 @@ public final class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         long diff = utcStartDate.getTime() - System.currentTimeMillis();
         // Cancel the holder's previous card A timer before replacing it, because the holder may
         // have shown another fixture.
-        CountDownTimer cancel = viewHolder1.timerFirst;
+        CountDownTimer cancel = viewHolder1.timerA;
         if(cancel != null) {
             cancel.cancel();
         }
 
         MatchCountDownTimer timerFirst = new MatchCountDownTimer(diff, this, viewHolder1, startDate2, 0);
-        viewHolder1.timerFirst = (CountDownTimer)timerFirst;
+        viewHolder1.timerA = (CountDownTimer)timerFirst;
         timerFirst.start();
         if(myTeamsCount != 0) {
             TextView teamCountView = viewHolder1.binding.teamCount;
@@ -659,9 +663,9 @@ public final class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         ((RequestBuilder)Glide.with(this.m_context).load(startDate).placeholder(R.drawable.no_team)).into(viewHolder1.binding.teamAImg);
         startDate = _fixtureDetails.fixtureTeams.teamB.logo;
         ((RequestBuilder)Glide.get(this.m_context).getRequestManagerRetriever().get(this.m_context).load(startDate).placeholder(R.drawable.no_team)).into(viewHolder1.binding.teamBImg);
-        viewHolder1.binding.seriesName.setText(_fixtureDetails.seriesName);
-        viewHolder1.binding.teamAName.setText(_fixtureDetails.fixtureTeams.teamA.shortName);
-        viewHolder1.binding.teamBName.setText(_fixtureDetails.fixtureTeams.teamB.shortName);
+        ((TextView) viewHolder1.binding.seriesName).setText(_fixtureDetails.seriesName);
+        ((TextView) viewHolder1.binding.teamAName).setText(_fixtureDetails.fixtureTeams.teamA.shortName);
+        ((TextView) viewHolder1.binding.teamBName).setText(_fixtureDetails.fixtureTeams.teamB.shortName);
         FixtureSummary fixture2 = _fixtureDetails;
         String contestSuffix = " Contest";
         Double maxPrize = _fixtureDetails.maxPrize;
@@ -780,9 +784,9 @@ public final class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         ((RequestBuilder)Glide.with(this.m_context).load(startDate).placeholder(R.drawable.no_team)).into(holder.binding.teamAImg);
         startDate = fixtureDetails.fixtureTeams.teamB.logo;
         ((RequestBuilder)Glide.get(this.m_context).getRequestManagerRetriever().get(this.m_context).load(startDate).placeholder(R.drawable.no_team)).into(holder.binding.teamBImg);
-        holder.binding.seriesName.setText(fixtureDetails.seriesName);
-        holder.binding.teamAName.setText(fixtureDetails.fixtureTeams.teamA.shortName);
-        holder.binding.teamBName.setText(fixtureDetails.fixtureTeams.teamB.shortName);
+        ((TextView) holder.binding.seriesName).setText(fixtureDetails.seriesName);
+        ((TextView) holder.binding.teamAName).setText(fixtureDetails.fixtureTeams.teamA.shortName);
+        ((TextView) holder.binding.teamBName).setText(fixtureDetails.fixtureTeams.teamB.shortName);
         FixtureDetails2 fixture2 = fixtureDetails;
         String contestSuffix = " Contest";
         Double maxPrize = fixtureDetails.maxPrize;
@@ -816,13 +820,13 @@ public final class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
         long diff = utcStartDate.getTime() - System.currentTimeMillis();
         // Cancel the previous card A timer of this recycled holder before replacing it.
-        CountDownTimer cancel = holder.timerFirst;
+        CountDownTimer cancel = holder.timer;
         if(cancel != null) {
             cancel.cancel();
         }
 
         CardCountdownTick timerFirst = new CardCountdownTick(diff, this, holder, startDate2, 0);
-        holder.timerFirst = (CountDownTimer)timerFirst;
+        holder.timer = (CountDownTimer)timerFirst;
         timerFirst.start();
         if(myTeamsCount != 0) {
             TextView teamCountView = holder.binding.teamCount;

@@ -46,7 +46,7 @@ public final class MatchCardClickListener implements View.OnClickListener {
                 String obj = binding.timeTV.getText().toString();
                 LinearLayout cardA = binding.matchCardA;
                 Intrinsics.checkNotNullExpressionValue(cardA, "matchCardA");
-                adapter.listener.onMatchClick(cardA, data, obj);
+                adapter.listener.destroyItem(cardA, data, obj);
                 return;
             }
             default: {
@@ -59,7 +59,7 @@ public final class MatchCardClickListener implements View.OnClickListener {
                 String obj2 = ((TextView) binding.timeTVB).getText().toString();
                 LinearLayout cardB = (LinearLayout) binding.matchCardB;
                 Intrinsics.checkNotNullExpressionValue(cardB, "matchCardB");
-                adapter.listener.onMatchClick(cardB, data, obj2);
+                adapter.listener.destroyItem(cardB, data, obj2);
                 return;
             }
         }

@@ -46,10 +46,10 @@ public final class MatchCountDownTimer extends CountDownTimer {
     public final void onTick(long j) {
         switch (this.type) {
             case 0:
-                this.adapter.updateTimer(j, this.holder.binding.timeTV, this.date);
+                this.adapter.formatRemainingTime(j, this.holder.binding.timeTV, this.date);
                 return;
             default:
-                this.adapter.updateTimer(j, (TextView) this.holder.binding.timeTVB, this.date);
+                this.adapter.formatRemainingTime(j, (TextView) this.holder.binding.timeTVB, this.date);
                 return;
         }
     }

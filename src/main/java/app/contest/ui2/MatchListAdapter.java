@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter2.ClickDispatcher;
+import app.adapter2.CardClickDispatcher;
 import app.ui.binding.PremiumMatchCardBinding;
 import androidx.core.content.ContextCompat;
 import app.contest.data.AdPagerItemRemover;
@@ -88,8 +88,8 @@ public final class MatchListAdapter extends RecyclerView.Adapter {
             b6.b_2.h(arrayList);
             Object obj = arrayList.get(position);
             Fixture3 fixture3 = (Fixture3) obj;
-            c(position);
-            ContestViewHolder contestViewHolder = (ContestViewHolder) holder;
+            getItemViewType(position);
+            MatchListViewHolder contestViewHolder = (MatchListViewHolder) holder;
             MatchListAdapter adapter = contestViewHolder.adapter;
             Context context = adapter.context;
             PremiumMatchCardBinding premiumMatchCardBinding = contestViewHolder.binding;
@@ -148,7 +148,7 @@ public final class MatchListAdapter extends RecyclerView.Adapter {
                 view2.setVisibility(8);
                 ((ImageView) view).setVisibility(4);
             }
-            ClickDispatcher clickDispatcher = new ClickDispatcher(contestViewHolder, adapter, fixture3, 3);
+            CardClickDispatcher clickDispatcher = new CardClickDispatcher(contestViewHolder, adapter, fixture3, 3);
             premiumMatchCardBinding.fullCard.setOnClickListener(clickDispatcher);
             Date parse2 = this.utcDateFormat.parse(obj2.toString());
             b6.b_2.h(parse2);
@@ -179,11 +179,11 @@ public final class MatchListAdapter extends RecyclerView.Adapter {
                 g1_2Var = null;
             } else {
                 FrameLayout rootLayout = (FrameLayout) LoadMoreBinding.inflate(from, parent).rootLayout;
-                g1_2Var = new LoadingViewHolder(rootLayout);
+                g1_2Var = new LoadMoreViewHolder(rootLayout);
             }
         } else {
             PremiumMatchCardBinding premiumMatchCardBinding = PremiumMatchCardBinding.inflate(from, parent);
-            g1_2Var = new ContestViewHolder(this, premiumMatchCardBinding);
+            g1_2Var = new MatchListViewHolder(this, premiumMatchCardBinding);
         }
         b6.b_2.h(g1_2Var);
         return g1_2Var;

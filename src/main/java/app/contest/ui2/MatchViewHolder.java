@@ -16,7 +16,7 @@ public final class MatchViewHolder extends RecyclerView.ViewHolder {
     public static final int TYPE_MATCH = 0;
     public final GrandContestAdapter adapter;
     public final UpcomingMatchCardBinding binding;
-    public CountDownTimer countdownTimer;
+    public CountDownTimer countDownTimer;
     public final Context context;
 
     public MatchViewHolder(GrandContestAdapter grandContestAdapter, UpcomingMatchCardBinding upcomingMatchCardBinding) {

@@ -59,29 +59,29 @@ public final class MultiTypeCountdownTimer extends CountDownTimer {
     public final void onFinish() {
         switch (this.type) {
             case 0:
-                ((ContestViewHolder) this.holder).binding.timeText.setText(((MatchListAdapter) this.adapter).context.getString(R.string.match_started));
+                ((MatchListViewHolder) this.holder).binding.timeText.setText(((MatchListAdapter) this.adapter).context.getString(R.string.match_started));
                 return;
             case 1:
-                ((ContestListViewHolder) this.holder).binding.statusText.setText(((ContestListAdapter) this.adapter).context.getString(R.string.match_started));
+                ((ContestViewHolder) this.holder).binding.timeTv.setText(((ContestListAdapter) this.adapter).context.getString(R.string.match_started));
                 return;
             case 2:
-                ((contest.ContestViewHolder) this.holder).binding.timeText.setText(((contest.ContestAdapter) this.adapter).context.getString(R.string.match_started));
+                ((app.contest.ContestViewHolder) this.holder).binding.timeText.setText(((app.contest.ContestAdapter) this.adapter).context.getString(R.string.match_started));
                 return;
             case 3:
-                ((app.contest.TimerViewHolder) this.holder).binding.statusText.setText(((app.contest.ContestAdapter2) this.adapter).context.getString(R.string.match_started));
+                ((app.contest.TimerViewHolder) this.holder).binding.timeTv.setText(((app.contest.ContestAdapter2) this.adapter).context.getString(R.string.match_started));
                 return;
             case 4:
-                ((app.contest.MatchHolder) this.holder).binding.timeText.setText(((contest.MatchAdapter) this.adapter).context.getString(R.string.match_started));
+                ((app.contest.MatchHolder) this.holder).binding.timeText.setText(((app.contest.MatchAdapter) this.adapter).context.getString(R.string.match_started));
                 return;
             case 5:
-                ((adapters.ContestViewHolder) this.holder).binding.timeText.setText(((adapters.ContestAdapter) this.adapter).context.getString(R.string.match_started));
+                ((app.adapter.ContestViewHolder) this.holder).binding.timeText.setText(((app.adapter.ContestAdapter) this.adapter).context.getString(R.string.match_started));
                 return;
             case 6:
-                ((adapters.MatchViewHolder) this.holder).binding.statusText.setText(((adapters.MatchAdapter) this.adapter).context.getString(R.string.match_started));
+                ((app.adapter.MatchViewHolder) this.holder).binding.timeTv.setText(((app.adapter.MatchAdapter) this.adapter).context.getString(R.string.match_started));
                 return;
             // Any type not listed above ends here, including negative values.
             default:
-                ((app.adapter.ContestViewHolder2) this.holder).binding.timeText.setText(((adapters.ContestListAdapter) this.adapter).context.getString(R.string.match_started));
+                ((app.adapter.ContestViewHolder2) this.holder).binding.timeText.setText(((app.adapter.ContestListAdapter) this.adapter).context.getString(R.string.match_started));
                 return;
         }
     }
@@ -95,7 +95,7 @@ public final class MultiTypeCountdownTimer extends CountDownTimer {
     public final void onTick(long millisUntilFinished) {
         switch (this.type) {
             case 0: {
-                PremiumMatchCardBinding binding = ((ContestViewHolder) this.holder).binding;
+                PremiumMatchCardBinding binding = ((MatchListViewHolder) this.holder).binding;
                 // Split the remaining time into days, hours, minutes and seconds
                 long days = millisUntilFinished / 86400000;
                 long hours = millisUntilFinished % 86400000 / 3600000;
@@ -136,17 +136,17 @@ public final class MultiTypeCountdownTimer extends CountDownTimer {
             // Passes the remaining time, this card's binding, the start date and the adapter
             // context to e_2.s.
             case 1:
-                com.bumptech.glide.e_2.s(millisUntilFinished, ((ContestListViewHolder) this.holder).binding, this.date, ((ContestListAdapter) this.adapter).context);
+                com.bumptech.glide.e_2.s(millisUntilFinished, ((ContestViewHolder) this.holder).binding, this.date, ((ContestListAdapter) this.adapter).context);
                 return;
             // Same rules as type 0, applied to the upcoming-match card of
             // contest.ContestViewHolder.
             case 2: {
-                UpcomingMatchCardBinding binding = ((contest.ContestViewHolder) this.holder).binding;
+                UpcomingMatchCardBinding binding = ((app.contest.ContestViewHolder) this.holder).binding;
                 long days = millisUntilFinished / 86400000;
                 long hours = millisUntilFinished % 86400000 / 3600000;
                 long minutes = millisUntilFinished % 3600000 / 60000;
                 long seconds = millisUntilFinished % 60000 / 1000;
-                Context context = ((contest.ContestAdapter) this.adapter).context;
+                Context context = ((app.contest.ContestAdapter) this.adapter).context;
                 if (days >= 2) {
                     binding.timeText.setText(com.bumptech.glide.e_2.E(this.date));
                     binding.startInText.setText(context.getString(R.string.starts_on));
@@ -184,7 +184,7 @@ public final class MultiTypeCountdownTimer extends CountDownTimer {
                 long hours = millisUntilFinished % 86400000 / 3600000;
                 long minutes = millisUntilFinished % 3600000 / 60000;
                 long seconds = millisUntilFinished % 60000 / 1000;
-                Context context = ((contest.MatchAdapter) this.adapter).context;
+                Context context = ((app.contest.MatchAdapter) this.adapter).context;
                 if (days >= 2) {
                     binding.timeText.setText(com.bumptech.glide.e_2.E(this.date));
                     binding.startInText.setText(context.getString(R.string.starts_on));
@@ -213,12 +213,12 @@ public final class MultiTypeCountdownTimer extends CountDownTimer {
             }
             // Same rules as type 0, on the upcoming-match card of adapters.ContestViewHolder.
             case 5: {
-                UpcomingMatchCardBinding binding = ((adapters.ContestViewHolder) this.holder).binding;
+                UpcomingMatchCardBinding binding = ((app.adapter.ContestViewHolder) this.holder).binding;
                 long days = millisUntilFinished / 86400000;
                 long hours = millisUntilFinished % 86400000 / 3600000;
                 long minutes = millisUntilFinished % 3600000 / 60000;
                 long seconds = millisUntilFinished % 60000 / 1000;
-                Context context = ((adapters.ContestAdapter) this.adapter).context;
+                Context context = ((app.adapter.ContestAdapter) this.adapter).context;
                 if (days >= 2) {
                     binding.timeText.setText(com.bumptech.glide.e_2.E(this.date));
                     binding.startInText.setText(context.getString(R.string.starts_on));
@@ -247,7 +247,7 @@ public final class MultiTypeCountdownTimer extends CountDownTimer {
             }
             // Delegates the same way as type 1.
             case 6:
-                com.bumptech.glide.e_2.s(millisUntilFinished, ((adapters.MatchViewHolder) this.holder).binding, this.date, ((adapters.MatchAdapter) this.adapter).context);
+                com.bumptech.glide.e_2.s(millisUntilFinished, ((app.adapter.MatchViewHolder) this.holder).binding, this.date, ((app.adapter.MatchAdapter) this.adapter).context);
                 return;
             // Every other type: same rules as type 0, on the premium card of ContestViewHolder2.
             default: {
@@ -256,7 +256,7 @@ public final class MultiTypeCountdownTimer extends CountDownTimer {
                 long hours = millisUntilFinished % 86400000 / 3600000;
                 long minutes = millisUntilFinished % 3600000 / 60000;
                 long seconds = millisUntilFinished % 60000 / 1000;
-                Context context = ((adapters.ContestListAdapter) this.adapter).context;
+                Context context = ((app.adapter.ContestListAdapter) this.adapter).context;
                 if (days >= 2) {
                     binding.timeText.setText(com.bumptech.glide.e_2.E(this.date));
                     binding.startInText.setText(context.getString(R.string.starts_on));

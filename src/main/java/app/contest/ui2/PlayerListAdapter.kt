@@ -5,20 +5,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.g1_2
-import androidx.recyclerview.widget.h0_2
-import app.adapter2.ClickDispatcher
+import android.view.ViewGroup
+import app.adapter2.CardClickDispatcher
 import app.model.PlayerPoints3
 import app.ui.binding.StatsCardBinding
 import app.ipc.UiHelper
 import androidx.core.content.ContextCompat
-import com.bumptech.glide.b_2
-import com.bumptech.glide.o_2
+import com.bumptech.glide.Glide
 import com.drarenix.krazyy22.R
 import com.drarenix.krazyy22.base.BaseApplication
 import com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsActivity
 import com.drarenix.krazyy22.ui.cricket.activity.WinningLeaderBoardDetailsActivity
-import ya.p_2
 
 /**
  * One stat card per player. The player order is fixed once in init, by pick rate.
@@ -28,7 +25,7 @@ class PlayerListAdapter(
     val players: ArrayList<PlayerPoints3>?,
     val fixtureId: String,
     val app: BaseApplication
-) : h0_2() {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     // Team id of the first listed player; that team's players get the team_a placeholder
     var lastPoints: String = ""
     var enabled = true
@@ -38,14 +35,14 @@ class PlayerListAdapter(
         // players, every selectedBy must also be non-null. The comparator compares b to a, so
         // higher selectedBy comes first, e.g. 80, 45, 12.
         if (players!!.size > 1) {
-            p_2.r0(players) { a, b -> b.selectedBy!!.compareTo(a.selectedBy!!) }
+            players.sortWith { a, b -> b.selectedBy!!.compareTo(a.selectedBy!!) }
         }
     }
 
-    override fun j(
-        parent: RecyclerView,
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
         viewType: Int
-    ): g1_2 {
+    ): RecyclerView.ViewHolder {
         return PlayerViewHolder(
             this,
             StatsCardBinding.inflate(LayoutInflater.from(parent.context), parent)
@@ -55,16 +52,16 @@ class PlayerListAdapter(
     /**
      * A null list gives zero rows instead of throwing.
      */
-    override fun a(): Int = players?.size ?: 0
+    override fun getItemCount(): Int = players?.size ?: 0
 
     /**
      * Payloads are ignored, so every partial update redoes the full bind.
      */
-    override fun i(holder: g1_2, position: Int, payloads: MutableList<Any>) {
-        h(holder as PlayerViewHolder, position)
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
+        onBindViewHolder(holder as PlayerViewHolder, position)
     }
 
-    override fun h(holder: g1_2, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder as PlayerViewHolder
         // This is recomputed from index 0 on every bind, so it follows the player currently at the
         // top of the list.
@@ -84,15 +81,15 @@ class PlayerListAdapter(
             // The URL is baseUrl + teamId + "-" + playerId, with both ids cut to Int, e.g. teamId
             // 12 and playerId 305 give "...12-305". Only the placeholder depends on the team.
             if (lastPoints == player?.teamAPIId.toString()) {
-                (b_2.c(context).b(context).m(
+                Glide.with(context).load(
                     app.getUserProfile()?.baseUrl + player?.teamAPIId?.toInt()
                         .toString() + "-" + player?.playerId?.toInt().toString()
-                ).e(R.drawable.team_a) as o_2).w(binding.playerImg)
+                ).placeholder(R.drawable.team_a).into(binding.playerImg)
             } else {
-                (b_2.c(context).b(context).m(
+                Glide.with(context).load(
                     app.getUserProfile()?.baseUrl + player?.teamAPIId?.toInt()
                         .toString() + "-" + player?.playerId?.toInt().toString()
-                ).e(R.drawable.team_b) as o_2).w(binding.playerImg)
+                ).placeholder(R.drawable.team_b).into(binding.playerImg)
             }
         }
 
@@ -147,24 +144,24 @@ class PlayerListAdapter(
         // Players on the activity's F team get orange and the z name; everyone else gets violet
         // and the A name. Any other context sets neither the tint nor the team name.
         if (context is MatchDetailsActivity) {
-            if (player?.teamAPIId == context.w?.F) {
+            if (player?.teamAPIId == context.match?.firstTeamId) {
                 binding.playerTypeRl.backgroundTintList =
                     ContextCompat.getColorStateList(context, R.color.orange)
-                (holder.binding.playerTeamName as TextView).text = context.w?.z
+                (holder.binding.playerTeamName as TextView).text = context.match?.firstTeamName
             } else {
                 binding.playerTypeRl.backgroundTintList =
                     ContextCompat.getColorStateList(context, R.color.violet_1)
-                (holder.binding.playerTeamName as TextView).text = context.w?.A
+                (holder.binding.playerTeamName as TextView).text = context.match?.secondTeamName
             }
         } else if (context is WinningLeaderBoardDetailsActivity) {
-            if (player?.teamAPIId == context.f?.F) {
+            if (player?.teamAPIId == context.match?.firstTeamId) {
                 binding.playerTypeRl.backgroundTintList =
                     ContextCompat.getColorStateList(context, R.color.orange)
-                (holder.binding.playerTeamName as TextView).text = context.f?.z
+                (holder.binding.playerTeamName as TextView).text = context.match?.firstTeamName
             } else {
                 binding.playerTypeRl.backgroundTintList =
                     ContextCompat.getColorStateList(context, R.color.violet_1)
-                (holder.binding.playerTeamName as TextView).text = context.f?.A
+                (holder.binding.playerTeamName as TextView).text = context.match?.secondTeamName
             }
         }
         val name = player?.playerName ?: ""
@@ -173,6 +170,6 @@ class PlayerListAdapter(
         (binding.pointsTV as TextView).text =
             if (player?.point.toString() != "null") UiHelper.formatWhole(player?.point) else " 0"
 
-        binding.rootView.setOnClickListener(ClickDispatcher(this, holder, player, 2))
+        binding.rootView.setOnClickListener(CardClickDispatcher(this, holder, player, 2))
     }
 }

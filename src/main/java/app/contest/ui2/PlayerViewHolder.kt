@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.StatsCardBinding
 
 /**
- * A player's stats card in PlayerListAdapter (a fixture's cricket players); ClickDispatcher opens
+ * A player's stats card in PlayerListAdapter (a fixture's cricket players); CardClickDispatcher opens
  * the player's page from it.
  */
 class PlayerViewHolder(

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.click.ItemClickListener;
+import app.click.RowClickListener;
 import app.dialog.LoadingDialogHolder;
 import app.ipc.UiHelper;
 import app.model.FixtureLineup;
@@ -63,28 +63,28 @@ public final class PreviousMatchStatsAdapter extends RecyclerView.Adapter<Bindin
    public final void onBindViewHolder(BindingViewHolder holder, int position) {
       // teamA's id is compared as a string, so targetName must hold the id's decimal text for the
       // match to work.
-      String teamAId = String.valueOf(((FixtureLineup) this.items.get(position)).teams.teamA.id);
+      String teamAId = String.valueOf(((FixtureLineup) this.items.get(position)).teams.teamA.teamApiId);
       FootballScoreBinding binding = holder.binding;
       // Show the name of the side the player's team is not
       if (!Objects.equals(this.targetName, teamAId)) {
          binding.oppTeam.setText(((FixtureLineup) this.items.get(position)).teams.teamA.name);
-      } else if (!Objects.equals(this.targetName, String.valueOf(((FixtureLineup) this.items.get(position)).teams.teamB.id))) {
+      } else if (!Objects.equals(this.targetName, String.valueOf(((FixtureLineup) this.items.get(position)).teams.teamB.teamApiId))) {
          binding.oppTeam.setText(((FixtureLineup) this.items.get(position)).teams.teamB.name);
       }
 
-      binding.pointsValTv.setText(UiHelper.formatWhole(Double.valueOf(((FixtureLineup) this.items.get(position)).playerPoints.total)));
-      binding.batPointsValTv.setText(UiHelper.formatWhole(((FixtureLineup) this.items.get(position)).playerPoints.batting));
-      binding.BowlPtsValTv.setText(UiHelper.formatWhole(((FixtureLineup) this.items.get(position)).playerPoints.bowling));
-      binding.othersPointsValTv.setText(UiHelper.formatWhole(((FixtureLineup) this.items.get(position)).playerPoints.others));
+      binding.pointsValTv.setText(UiHelper.formatWhole(Double.valueOf(((FixtureLineup) this.items.get(position)).playerPoints.totalPoints)));
+      binding.batPointsValTv.setText(UiHelper.formatWhole(((FixtureLineup) this.items.get(position)).playerPoints.batPoints));
+      binding.BowlPtsValTv.setText(UiHelper.formatWhole(((FixtureLineup) this.items.get(position)).playerPoints.bowlPoints));
+      binding.othersPointsValTv.setText(UiHelper.formatWhole(((FixtureLineup) this.items.get(position)).playerPoints.otherPoints));
       ImageView dropDown = binding.dropDown;
       // The click listener captures the bind-time position; a rebind replaces it, so it follows
       // the current position.
-      dropDown.setOnClickListener(new ItemClickListener(this, position, holder, 2));
+      dropDown.setOnClickListener(new RowClickListener(this, position, holder, 2));
       if (this.selectedPlayer != null) {
          View bottomLL = binding.bottomLL;
          // Only the card at selectedPosition expands; every other card is collapsed with the down
          // arrow.
-         if (holder.c() == this.selectedPosition) {
+         if (holder.getBindingAdapterPosition() == this.selectedPosition) {
             // The expanded card shows the selected player's innings breakdown
             InningsPoints player = this.selectedPlayer;
             List innings1 = player.innings1;
@@ -96,8 +96,8 @@ public final class PreviousMatchStatsAdapter extends RecyclerView.Adapter<Bindin
 
             // Tab listeners are reattached on each bind so they refer to the current player and
             // binding.
-            binding.firstInningsTV.setOnClickListener(new InningsTabClickListener(this, binding, player, 0));
-            binding.secondInningsTV.setOnClickListener(new InningsTabClickListener(this, binding, player, 1));
+            binding.firstInningsTV.setOnClickListener(new SectionClickListener(this, binding, player, 0));
+            binding.secondInningsTV.setOnClickListener(new SectionClickListener(this, binding, player, 1));
             List combinedPoints = player.combinedPoints;
             List innings2 = player.innings2;
             // With no innings and no combined points there is nothing to show, so placeholder
@@ -136,15 +136,15 @@ public final class PreviousMatchStatsAdapter extends RecyclerView.Adapter<Bindin
             }
 
             bottomLL.setVisibility(0);
-            ((com.bumptech.glide.o_2) com.bumptech.glide.b_2.e(this.context).l(R.drawable.arrow_up).e(R.drawable.arrow_up))
-                    .w(dropDown);
+            com.bumptech.glide.Glide.with(this.context).load(Integer.valueOf(R.drawable.arrow_up)).error(R.drawable.arrow_up)
+                    .into(dropDown);
             // The progress bar is hidden only on the expanded card; collapsed cards leave it
             // unchanged.
             binding.progressBar.setVisibility(8);
             dropDown.setVisibility(0);
          } else {
-            ((com.bumptech.glide.o_2) com.bumptech.glide.b_2.e(this.context).l(R.drawable.score_down).e(R.drawable.score_down))
-                    .w(dropDown);
+            com.bumptech.glide.Glide.with(this.context).load(Integer.valueOf(R.drawable.score_down)).error(R.drawable.score_down)
+                    .into(dropDown);
             bottomLL.setVisibility(8);
          }
       }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.drarenix.krazyy22.R;
 
-import model.FirstInningsScore;
+import app.model.InningsStats;
 import app.model.InningsPoints;
 import app.model.PlayerScore;
 import app.ipc.UiHelper;
@@ -45,7 +45,7 @@ public final class SectionClickListener implements View.OnClickListener {
             Object firstScore = this.data.innings1.get(0);
 
             b6.b_2.h(firstScore);
-            previousMatchStatsAdapter.bindPlayerStats((FirstInningsScore) firstScore, footballScoreBinding);
+            previousMatchStatsAdapter.bindPlayerStats((InningsStats) firstScore, footballScoreBinding);
             break;
         }
         default:

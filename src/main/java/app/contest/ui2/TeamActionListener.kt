@@ -25,7 +25,7 @@ class TeamActionListener(
 
     override fun onClick(v: View?) {
         val context = adapter.context
-        val items = adapter.items
+        val items = adapter.items as ArrayList<app.model.UserTeamsData2>
         // 0 edits the team, 1 copies it into a new team, anything else shares it
         when(action){
             // Edit passes the team's own number as the preview name and CopyTeam false. The result

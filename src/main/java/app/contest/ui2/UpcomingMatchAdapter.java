@@ -19,10 +19,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.contest.data.MatchInfo;
-import app.adapter2.ContestClickListener;
+import app.adapter2.ContestRowClickListener;
 import app.model.UserTeamsData2;
 import app.contest.ui.MyTeamsFragment;
-import myteams.TeamActionHandler;
 import app.ui.binding.CardBinding;
 
 /**
@@ -31,7 +30,7 @@ import app.ui.binding.CardBinding;
  */
 public final class UpcomingMatchAdapter extends RecyclerView.Adapter {
     public final ArrayList items;
-    public final TeamActionHandler contestSource;
+    public final MyTeamsFragment contestSource;
     public final Context context;
     public final MatchInfo details;
     public final String fixtureId;
@@ -68,9 +67,9 @@ public final class UpcomingMatchAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         String imageUrl;
-        wa.d0_2 captainRequest;
+        com.squareup.picasso.RequestCreator captainRequest;
         String altImageUrl;
-        wa.d0_2 viceCaptainRequest;
+        com.squareup.picasso.RequestCreator viceCaptainRequest;
         ContestItemViewHolder contestItemViewHolder = (ContestItemViewHolder) holder;
         ArrayList items = this.items;
         // Returns before touching the holder when the list is empty, so nothing is bound.
@@ -93,15 +92,15 @@ public final class UpcomingMatchAdapter extends RecyclerView.Adapter {
                     ((TextView) cardBinding.contestCountTv).setText(context.getString(R.string.ar_cap));
                     ((TextView) cardBinding.megaContestTv).setText(context.getString(R.string.bowl_cap));
                     TextView firstCountTv = (TextView) cardBinding.startLy;
-                    Double wicketKeepers = ((UserTeamsData2) items.get(position)).team.roleCounts.wicketKeepers;
+                    Double wicketKeepers = ((UserTeamsData2) items.get(position)).userTeams.playerCount.wicketKeepers;
                     // Counts arrive as Double and are cut to int for display: 4.0 shows "4", and
                     // 4.7 also shows "4".
                     firstCountTv.setText(String.valueOf(wicketKeepers != null ? Integer.valueOf((int) wicketKeepers.doubleValue()) : null));
-                    Double batsmen = ((UserTeamsData2) items.get(position)).team.roleCounts.batsmen;
+                    Double batsmen = ((UserTeamsData2) items.get(position)).userTeams.playerCount.batsmen;
                     ((TextView) cardBinding.megaContestAmountTv).setText(String.valueOf(batsmen != null ? Integer.valueOf((int) batsmen.doubleValue()) : null));
-                    Double allRounders = ((UserTeamsData2) items.get(position)).team.roleCounts.allRounders;
+                    Double allRounders = ((UserTeamsData2) items.get(position)).userTeams.playerCount.cricketAllRounders;
                     ((TextView) cardBinding.lineUpIndicator).setText(String.valueOf(allRounders != null ? Integer.valueOf((int) allRounders.doubleValue()) : null));
-                    Double bowlers = ((UserTeamsData2) items.get(position)).team.roleCounts.bowlers;
+                    Double bowlers = ((UserTeamsData2) items.get(position)).userTeams.playerCount.bowlers;
                     TextView lastCountTv = (TextView) cardBinding.seriesNameTv;
                     if (bowlers != null) {
                         lastCount = Integer.valueOf((int) bowlers.doubleValue());
@@ -114,13 +113,13 @@ public final class UpcomingMatchAdapter extends RecyclerView.Adapter {
                 ((TextView) cardBinding.contestCountTv).setText(context.getString(R.string.mid_cap));
                 ((TextView) cardBinding.megaContestTv).setText(context.getString(R.string.st_cap));
                 TextView firstCountTv = (TextView) cardBinding.startLy;
-                Double goalKeepers = ((UserTeamsData2) items.get(position)).team.roleCounts.goalKeepers;
+                Double goalKeepers = ((UserTeamsData2) items.get(position)).userTeams.playerCount.goalkeepers;
                 firstCountTv.setText(String.valueOf(goalKeepers != null ? Integer.valueOf((int) goalKeepers.doubleValue()) : null));
-                Double defenders = ((UserTeamsData2) items.get(position)).team.roleCounts.defenders;
+                Double defenders = ((UserTeamsData2) items.get(position)).userTeams.playerCount.footballDefenders;
                 ((TextView) cardBinding.megaContestAmountTv).setText(String.valueOf(defenders != null ? Integer.valueOf((int) defenders.doubleValue()) : null));
-                Double midfielders = ((UserTeamsData2) items.get(position)).team.roleCounts.midfielders;
+                Double midfielders = ((UserTeamsData2) items.get(position)).userTeams.playerCount.midfielders;
                 ((TextView) cardBinding.lineUpIndicator).setText(String.valueOf(midfielders != null ? Integer.valueOf((int) midfielders.doubleValue()) : null));
-                Double strikers = ((UserTeamsData2) items.get(position)).team.roleCounts.strikers;
+                Double strikers = ((UserTeamsData2) items.get(position)).userTeams.playerCount.forwards;
                 TextView lastCountTv = (TextView) cardBinding.seriesNameTv;
                 if (strikers != null) {
                     lastCount = Integer.valueOf((int) strikers.doubleValue());
@@ -134,65 +133,65 @@ public final class UpcomingMatchAdapter extends RecyclerView.Adapter {
             // Kabaddi has three roles, so only three counts are filled. The fourth label is hidden
             // (8 is View.GONE) and the card gets the kabaddi background.
             TextView firstCountTv = (TextView) cardBinding.startLy;
-            Double kabaddiDefenders = ((UserTeamsData2) items.get(position)).team.roleCounts.kabaddiDefenders;
+            Double kabaddiDefenders = ((UserTeamsData2) items.get(position)).userTeams.playerCount.kabaddiDefenders;
             firstCountTv.setText(String.valueOf(kabaddiDefenders != null ? Integer.valueOf((int) kabaddiDefenders.doubleValue()) : null));
-            Double kabaddiAllRounders = ((UserTeamsData2) items.get(position)).team.roleCounts.kabaddiAllRounders;
+            Double kabaddiAllRounders = ((UserTeamsData2) items.get(position)).userTeams.playerCount.kabaddiAllRounders;
             ((TextView) cardBinding.megaContestAmountTv).setText(String.valueOf(kabaddiAllRounders != null ? Integer.valueOf((int) kabaddiAllRounders.doubleValue()) : null));
-            Double raiders = ((UserTeamsData2) items.get(position)).team.roleCounts.raiders;
+            Double raiders = ((UserTeamsData2) items.get(position)).userTeams.playerCount.raiders;
             ((TextView) cardBinding.lineUpIndicator).setText(String.valueOf(raiders != null ? Integer.valueOf((int) raiders.doubleValue()) : null));
             ((TextView) cardBinding.megaContestTv).setVisibility(8);
             ((RelativeLayout) cardBinding.firstTeam).setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.kabaddi_mini_background));
         }
         // Read once here, because it decides the team colours of both the captain and the
         // vice-captain below.
-        String teamAId = ((UserTeamsData2) items.get(position)).team.squads.teamA.id;
-        ((TextView) cardBinding.secTeamHeader).setText(((UserTeamsData2) items.get(position)).team.name);
-        ((TextView) cardBinding.team2ShortName).setText(((UserTeamsData2) items.get(position)).team.squads.teamA.shortName);
-        ((TextView) cardBinding.timeTv).setText(((UserTeamsData2) items.get(position)).team.squads.teamB.shortName);
-        ((TextView) cardBinding.team2NameTv).setText(String.valueOf((int) ((UserTeamsData2) items.get(position)).team.squads.teamA.playerCount));
-        ((TextView) cardBinding.teamCountTv).setText(String.valueOf((int) ((UserTeamsData2) items.get(position)).team.squads.teamB.playerCount));
-        ((TextView) cardBinding.team1ShortName).setText("(" + ((UserTeamsData2) items.get(position)).team.label + ")");
-        String captainName = ((UserTeamsData2) items.get(position)).team.captain.name;
+        String teamAId = ((UserTeamsData2) items.get(position)).userTeams.teamCount.teamA.teamName;
+        ((TextView) cardBinding.secTeamHeader).setText(((UserTeamsData2) items.get(position)).userTeams.userName);
+        ((TextView) cardBinding.team2ShortName).setText(((UserTeamsData2) items.get(position)).userTeams.teamCount.teamA.teamDisplayName);
+        ((TextView) cardBinding.timeTv).setText(((UserTeamsData2) items.get(position)).userTeams.teamCount.teamB.teamDisplayName);
+        ((TextView) cardBinding.team2NameTv).setText(String.valueOf((int) ((UserTeamsData2) items.get(position)).userTeams.teamCount.teamA.count));
+        ((TextView) cardBinding.teamCountTv).setText(String.valueOf((int) ((UserTeamsData2) items.get(position)).userTeams.teamCount.teamB.count));
+        ((TextView) cardBinding.team1ShortName).setText("(" + ((UserTeamsData2) items.get(position)).userTeams.teamName + ")");
+        String captainName = ((UserTeamsData2) items.get(position)).userTeams.captain.playerDisplayName;
         TextView captainNameTv = (TextView) cardBinding.team1NameTv;
         captainNameTv.setText(captainName);
         TextView viceCaptainNameTv = (TextView) cardBinding.secondLayout;
-        viceCaptainNameTv.setText(((UserTeamsData2) items.get(position)).team.viceCaptain.name);
+        viceCaptainNameTv.setText(((UserTeamsData2) items.get(position)).userTeams.viceCaptain.playerDisplayName);
         // Player image first, then the alternative image, else the team's default picture
-        boolean noCaptainImage = b6.b_2.f(((UserTeamsData2) items.get(position)).team.captain.imageUrl, "");
+        boolean noCaptainImage = b6.b_2.f(((UserTeamsData2) items.get(position)).userTeams.captain.playerImageUrl, "");
         // Both captain URLs use team_a as the placeholder. With neither URL, the picture follows
         // the captain's team.
         if (!noCaptainImage) {
-            imageUrl = ((UserTeamsData2) items.get(position)).team.captain.imageUrl;
-            captainRequest = wa.x_2.d().f(imageUrl);
-            captainRequest.a(R.drawable.team_a);
-        } else if (b6.b_2.f(((UserTeamsData2) items.get(position)).team.captain.altImageUrl, "")) {
-            captainRequest = b6.b_2.f(teamAId, ((UserTeamsData2) items.get(position)).team.captain.teamId) ? wa.x_2.d().e(R.drawable.team_a) : wa.x_2.d().e(R.drawable.team_b);
+            imageUrl = ((UserTeamsData2) items.get(position)).userTeams.captain.playerImageUrl;
+            captainRequest = com.squareup.picasso.Picasso.get().load(imageUrl);
+            captainRequest.placeholder(R.drawable.team_a);
+        } else if (b6.b_2.f(((UserTeamsData2) items.get(position)).userTeams.captain.jerseyUrl, "")) {
+            captainRequest = b6.b_2.f(teamAId, ((UserTeamsData2) items.get(position)).userTeams.captain.teamName) ? com.squareup.picasso.Picasso.get().load(R.drawable.team_a) : com.squareup.picasso.Picasso.get().load(R.drawable.team_b);
         } else {
-            altImageUrl = ((UserTeamsData2) items.get(position)).team.captain.altImageUrl;
-            captainRequest = wa.x_2.d().f(altImageUrl);
-            captainRequest.a(R.drawable.team_a);
+            altImageUrl = ((UserTeamsData2) items.get(position)).userTeams.captain.jerseyUrl;
+            captainRequest = com.squareup.picasso.Picasso.get().load(altImageUrl);
+            captainRequest.placeholder(R.drawable.team_a);
         }
-        captainRequest.c = true;
-        captainRequest.b((ImageView) cardBinding.firstTeamIv);
+        captainRequest.noFade();
+        captainRequest.into((ImageView) cardBinding.firstTeamIv);
         // The vice-captain uses the same order, with team_b as the placeholder for either URL.
-        boolean noViceCaptainImage = b6.b_2.f(((UserTeamsData2) items.get(position)).team.viceCaptain.imageUrl, "");
+        boolean noViceCaptainImage = b6.b_2.f(((UserTeamsData2) items.get(position)).userTeams.viceCaptain.playerImageUrl, "");
         if (!noViceCaptainImage) {
-            imageUrl = ((UserTeamsData2) items.get(position)).team.viceCaptain.imageUrl;
-            viceCaptainRequest = wa.x_2.d().f(imageUrl);
-            viceCaptainRequest.a(R.drawable.team_b);
-        } else if (b6.b_2.f(((UserTeamsData2) items.get(position)).team.viceCaptain.altImageUrl, "")) {
-            viceCaptainRequest = b6.b_2.f(teamAId, ((UserTeamsData2) items.get(position)).team.viceCaptain.teamId) ? wa.x_2.d().e(R.drawable.team_a) : wa.x_2.d().e(R.drawable.team_b);
+            imageUrl = ((UserTeamsData2) items.get(position)).userTeams.viceCaptain.playerImageUrl;
+            viceCaptainRequest = com.squareup.picasso.Picasso.get().load(imageUrl);
+            viceCaptainRequest.placeholder(R.drawable.team_b);
+        } else if (b6.b_2.f(((UserTeamsData2) items.get(position)).userTeams.viceCaptain.jerseyUrl, "")) {
+            viceCaptainRequest = b6.b_2.f(teamAId, ((UserTeamsData2) items.get(position)).userTeams.viceCaptain.teamName) ? com.squareup.picasso.Picasso.get().load(R.drawable.team_a) : com.squareup.picasso.Picasso.get().load(R.drawable.team_b);
         } else {
-            altImageUrl = ((UserTeamsData2) items.get(position)).team.viceCaptain.altImageUrl;
-            viceCaptainRequest = wa.x_2.d().f(altImageUrl);
-            viceCaptainRequest.a(R.drawable.team_b);
+            altImageUrl = ((UserTeamsData2) items.get(position)).userTeams.viceCaptain.jerseyUrl;
+            viceCaptainRequest = com.squareup.picasso.Picasso.get().load(altImageUrl);
+            viceCaptainRequest.placeholder(R.drawable.team_b);
         }
-        viceCaptainRequest.c = true;
-        viceCaptainRequest.b((ImageView) cardBinding.vsIv);
+        viceCaptainRequest.noFade();
+        viceCaptainRequest.into((ImageView) cardBinding.vsIv);
         // The first branch gives team-A styling: team_a_cap_bg, black badge text and violet tint.
         // The else branch gives team-B styling: orange tint and white text. Any captain failing
         // the teamAId check gets team-B colours.
-        if (b6.b_2.f(teamAId, ((UserTeamsData2) items.get(position)).team.captain.teamId)) {
+        if (b6.b_2.f(teamAId, ((UserTeamsData2) items.get(position)).userTeams.captain.teamName)) {
             TextView captainBadgeTv = (TextView) cardBinding.startInTv;
             captainBadgeTv.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.team_a_cap_bg));
             captainBadgeTv.setTextColor(context.getResources().getColor(R.color.black, null));
@@ -207,7 +206,7 @@ public final class UpcomingMatchAdapter extends RecyclerView.Adapter {
         }
         // The vice-captain gets the same two stylings, decided independently of the captain.
         TextView viceCaptainBadgeTv = (TextView) cardBinding.secTeamIvBg;
-        if (b6.b_2.f(teamAId, ((UserTeamsData2) items.get(position)).team.viceCaptain.teamId)) {
+        if (b6.b_2.f(teamAId, ((UserTeamsData2) items.get(position)).userTeams.viceCaptain.teamName)) {
             viceCaptainBadgeTv.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.team_a_cap_bg));
             viceCaptainBadgeTv.setTextColor(context.getResources().getColor(R.color.black, null));
             viceCaptainNameTv.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.violet, null)));
@@ -239,7 +238,7 @@ public final class UpcomingMatchAdapter extends RecyclerView.Adapter {
         if (isMatchDetails) {
             lineUpIcon.setVisibility(8);
             firstTeamIvBg.setVisibility(8);
-            Double points = ((UserTeamsData2) items.get(contestItemViewHolder.c())).team.points;
+            Double points = ((UserTeamsData2) items.get(contestItemViewHolder.getBindingAdapterPosition())).userTeams.totalPoints;
             b6.b_2.h(points);
             // Whole numbers are shown without a decimal part
             ((TextView) cardBinding.secTeam).setText((points.doubleValue() % ((double) 1) == ((double) 0) ? (Number) Integer.valueOf(points.intValue()) : points).toString());
@@ -250,7 +249,7 @@ public final class UpcomingMatchAdapter extends RecyclerView.Adapter {
             ((RelativeLayout) liveCardView).setVisibility(0);
         }
         // Listeners are set on every bind, so each one carries the current position and holder.
-        cardBinding.flag.setOnClickListener(new ContestClickListener(this, position, 2));
+        cardBinding.flag.setOnClickListener(new ContestRowClickListener(this, position, 2));
         lineUpIcon.setOnClickListener(new TeamActionListener(this, contestItemViewHolder, 0));
         firstTeamIvBg.setOnClickListener(new TeamActionListener(contestItemViewHolder, this));
         cardBinding.notificationIv.setOnClickListener(new TeamActionListener(this, contestItemViewHolder, 2));
@@ -260,10 +259,10 @@ public final class UpcomingMatchAdapter extends RecyclerView.Adapter {
      * Payloads are ignored, so every partial update does a full rebind.
      */
     @Override
-    public void i(RecyclerView.ViewHolder holder, int position, List payloads) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
         ContestItemViewHolder contestItemViewHolder = (ContestItemViewHolder) holder;
         b6.b_2.j(payloads, "payloads");
-        h(contestItemViewHolder, position);
+        onBindViewHolder(contestItemViewHolder, position);
     }
 
     /**
@@ -272,7 +271,7 @@ public final class UpcomingMatchAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         b6.b_2.j(parent, "parent");
-        CardBinding cardBinding = CardBinding.inflateMyTeamCard(LayoutInflater.from(parent.getContext()), parent);
+        CardBinding cardBinding = CardBinding.inflateMyTeamCard(LayoutInflater.from(parent.getContext()), (RecyclerView) parent);
         return new ContestItemViewHolder(cardBinding);
     }
 }

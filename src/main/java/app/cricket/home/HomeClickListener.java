@@ -34,7 +34,7 @@ public final class HomeClickListener implements View.OnClickListener {
         CricketHomeFragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
-                ((BottomNavigationView) ((HomeActivity) fragment.a0()).getBinding().bottomNavigation)
+                ((BottomNavigationView) ((HomeActivity) fragment.requireActivity()).getBinding().bottomNavigation)
                         .setSelectedItemId(R.id.myMatchMenu);
                 return;
             default: {
@@ -44,20 +44,19 @@ public final class HomeClickListener implements View.OnClickListener {
                 fragment.filterBottomSheetFragment = new SeriesFilterDialog(1);
                 Bundle bundle = new Bundle();
                 // The sheet receives the fragment's current filter list under this key.
-                bundle.putSerializable("seriesFilterList", fragment.seriesFilterList);
+                bundle.putSerializable("seriesFilterList", fragment.seriesFilterIds);
                 DialogFragment dialog = fragment.filterBottomSheetFragment;
-                dialog.W(bundle);
-                if (FragmentManager.I(2)) {
+                dialog.setArguments(bundle);
+                if (FragmentManager.isLoggingEnabled(2)) {
                     Log.d("FragmentManager",
                             "Setting style and theme for DialogFragment " + dialog + " to 0, 2131952327");
                 }
                 // Style 0 and the transparent bottom-sheet theme are set on the fields directly,
                 // and must be in place before the f0 call below.
-                dialog.r0 = 0;
-                dialog.s0 = R.style.TransparentBottomSheetDialog;
-                dialog.f0(fragment.i(), dialog.O);
+                dialog.setStyle(0, R.style.TransparentBottomSheetDialog);
+                dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
                 // Runs the m_2 task on the main thread 1000 ms after the sheet is requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.m_2(fragment, 20), 1000L);
+                new Handler(Looper.getMainLooper()).postDelayed(() -> fragment.getBinding().filterIcon.setEnabled(true), 1000L);
                 return;
             }
         }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseFragment
-import app.click.DispatchingClickListener
+import app.click.ScreenClickListener
 import app.contest.data.AdPagerItemRemover
 import app.contest.data.MatchInfo
 import app.contest.ui2.ContestListAdapter
@@ -26,6 +26,8 @@ import com.bumptech.glide.c_2
 import com.drarenix.krazyy22.R
 import com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsActivity
 import com.drarenix.krazyy22.ui.main.activity.HomeActivity
+import app.model.MyFixturesResult
+import app.state.ApiResult
 import java.util.Locale
 
 class MyMatchesFragment : BaseFragment(), AdPagerItemRemover {
@@ -34,12 +36,17 @@ class MyMatchesFragment : BaseFragment(), AdPagerItemRemover {
 
     private var matchType: Int? = null
     private val viewModel by viewModels<GameViewModel>()
-    private var adapter: ContestListAdapter? = null
-    private var isRefreshing: Boolean = false
-    private var isLoaded: Boolean = false
+    @JvmField
+    var adapter: ContestListAdapter? = null
+    @JvmField
+    var isRefreshing: Boolean = false
+    @JvmField
+    var isLoaded: Boolean = false
     private var layoutManager: LinearLayoutManager? = null
-    private var statusFilter = 1
-    private var pageNumber: Int = 1
+    @JvmField
+    var statusFilter = 1
+    @JvmField
+    var pageNumber: Int = 1
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -69,29 +76,29 @@ class MyMatchesFragment : BaseFragment(), AdPagerItemRemover {
         h()
 
 
-        layoutManager = LinearLayoutManager(1)
+        layoutManager = LinearLayoutManager(requireContext())
         getBinding().recyclerViewMyMatch.setLayoutManager(layoutManager)
         getBinding().recyclerViewMyMatch.setAdapter(adapter)
         // With no item animator, rows changed by submitList redraw without change animations.
         getBinding().recyclerViewMyMatch.setItemAnimator(null)
         // Only a successful response clears the refresh flag and replaces the list; a failed one
         // leaves both as they were.
-        viewModel.routeResponse.d(p(), ObserverWrapper(13) { response ->
-            if (response.status) {
+        viewModel.routeResponse.observe(viewLifecycleOwner, ObserverWrapper(13) { response ->
+            if ((response as ApiResult<*>).success) {
                 isRefreshing = false
-                adapter?.submitList(response.myMatches)
+                adapter?.submitList((response.data as MyFixturesResult?)?.data?.list)
             }
         })
 
 
         // layoutManager was assigned just above, so the scroll listener is always attached.
         this.layoutManager?.let {
-            getBinding().recyclerViewMyMatch.h(
+            getBinding().recyclerViewMyMatch.addOnScrollListener(
                 ScrollListener(it, this, 1)
             )
         }
         getBinding().swipeRefresh.setOnRefreshListener(TaggedCallback(this, 4))
-        getBinding().viewUpComingTV.setOnClickListener(DispatchingClickListener(this, 9))
+        getBinding().viewUpComingTV.setOnClickListener(ScreenClickListener(this, 9))
         // The first load passes statusFilter, which is 1 at this point, as the first argument.
         loadMatches(statusFilter.toDouble())
 

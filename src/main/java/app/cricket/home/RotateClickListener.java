@@ -10,7 +10,7 @@ import app.adapter.InningsAdapter;
 import app.adapter.InningsViewHolder;
 
 /**
- * Toggles one expandable row. Kind 0 expects ExpandableAdapter with ItemViewHolder; any other kind
+ * Toggles one expandable row. Kind 0 expects the innings ContestAdapter with ItemViewHolder; any other kind
  * expects InningsAdapter with InningsViewHolder.
  */
 public final class RotateClickListener implements View.OnClickListener {
@@ -43,8 +43,8 @@ public final class RotateClickListener implements View.OnClickListener {
 
         switch (idx) {
             case 0: {
-                ExpandableAdapter exAdapter =
-                        (ExpandableAdapter) adapter;
+                ContestAdapter exAdapter =
+                        (ContestAdapter) adapter;
 
                 ItemViewHolder innerHolder =
                         (ItemViewHolder) holder;
@@ -53,7 +53,7 @@ public final class RotateClickListener implements View.OnClickListener {
                 int newPosition = flag ? -1 : pos;
 
                 // animate rotation
-                ViewPropertyAnimator animator = innerHolder.binding.arrowIcon.animate();
+                ViewPropertyAnimator animator = innerHolder.binding.iconView.animate();
 
                 // A true flag collapses the row: the position becomes -1, so no row is expanded,
                 // and the arrow returns to 0°. Otherwise this row's position replaces any earlier
@@ -79,7 +79,7 @@ public final class RotateClickListener implements View.OnClickListener {
                 // Only one position is stored, so expanding a row implicitly collapses the
                 // previously expanded one. It is set before d() is called.
                 exAdapter.expandedPosition = newPosition;
-                exAdapter.d();
+                exAdapter.notifyDataSetChanged();
                 break;
             }
 

@@ -12,6 +12,7 @@ import app.model.Fixture2
 import app.base.BaseFragment
 import app.contest2.FixturesViewModel
 import app.ui.binding.ScoreCardBinding
+import app.dialog.LoadingDialogHolder as Loader
 
 class ScoreCardFragment : BaseFragment() {
 
@@ -19,7 +20,7 @@ class ScoreCardFragment : BaseFragment() {
         private const val defaultPosition = 0
     }
 
-    private var binding: ScoreCardBinding? = null
+    var binding: ScoreCardBinding? = null
     private val viewModel: FixturesViewModel by viewModels()
     private var from: String? = null
 
@@ -54,11 +55,11 @@ class ScoreCardFragment : BaseFragment() {
         // The activity is the lifecycle owner, so this callback can outlive the view and run after
         // onDestroy has nulled the binding; hence the safe calls.
         viewModel.fixturesResult.observe(requireActivity()) {
-            when (it) {
-                is NetworkHandler.Success<ScoreCardResponse> -> {
+            when (it.success) {
+                true -> {
                     // Only code 200 hides the loader and binds; other Success codes leave it
                     // showing.
-                    if (it.code == 200) {
+                    if (it.data != null) {
                         Loader.hide()
                         if (binding?.swipeRefresh?.isRefreshing == true) {
                             binding?.swipeRefresh?.isRefreshing = false
@@ -69,7 +70,7 @@ class ScoreCardFragment : BaseFragment() {
 
                 }
 
-                is NetworkHandler.Error -> {
+                false -> {
                     if (binding?.swipeRefresh?.isRefreshing == true) {
                         binding?.swipeRefresh?.isRefreshing = false
                     }
@@ -89,7 +90,7 @@ class ScoreCardFragment : BaseFragment() {
         binding?.innings?.adapter = ContestAdapter(requireActivity(), fixture)
     }
 
-    private fun loadScoreCard() {
+    fun loadScoreCard() {
         Loader.show(requireActivity())
         var id: Double
         // Any from other than "MatchDetail", null included, casts the host to

@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 import app.contest.ui2.GrandContestAdapter;
-import app.adapters.MatchAdapter;
+import app.contest.ui2.MatchAdapter;
 import app.contest.ui2.MatchListAdapter;
 import app.adapters.HomeCardAdapter;
 import app.state.ApiResult;
@@ -32,7 +32,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import p7.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 import kotlin.Unit;
 
 /**
@@ -92,7 +92,7 @@ public final class StateObserver extends Lambda implements Function1 {
 
                         RecyclerView.Adapter adapter = fragment.upcomingAdapter;
                         if (adapter != null) {
-                            adapter.d();
+                            adapter.notifyDataSetChanged();
                         }
                         fragment.getBinding().upcomingLayout.setVisibility(View.VISIBLE);
                     }
@@ -106,17 +106,17 @@ public final class StateObserver extends Lambda implements Function1 {
             }
             case 2: {
                 if (result.success) {
-                    PageResult<FixtureListItem3> data = (PageResult<FixtureListItem3>) result.data;
+                    PageResult data = (PageResult) result.data;
 
                     GrandContestAdapter grandContestAdapter = fragment.matchesAdapter;
-                    Integer itemCount = grandContestAdapter != null ? Integer.valueOf(grandContestAdapter.a()) : null;
+                    Integer itemCount = grandContestAdapter != null ? Integer.valueOf(grandContestAdapter.getItemCount()) : null;
 
                     // Once the adapter holds at least one item, the loader flag is cleared before
                     // the new page is merged.
                     if (itemCount.intValue() >= 1) {
                         GrandContestAdapter grandContestAdapter2 = fragment.matchesAdapter;
                         if (grandContestAdapter2 != null) {
-                            grandContestAdapter2.showLoader = false;
+                            grandContestAdapter2.isLoading = false;
                         }
                     }
 
@@ -133,17 +133,17 @@ public final class StateObserver extends Lambda implements Function1 {
                             // When selectedFilter is 1, the page replaces the existing items; for
                             // any other value it is appended to them.
                             if (fragment.selectedFilter == 1) {
-                                fragment.matchesAdapter.items.clear();
+                                fragment.matchesAdapter.matchList.clear();
                             }
                             GrandContestAdapter grandContestAdapter4 = fragment.matchesAdapter;
                             for (FixtureListItem3 fixtureItem : pageList) {
-                                ArrayList<FixtureListItem3> itemList = grandContestAdapter4.items;
+                                ArrayList<FixtureListItem3> itemList = grandContestAdapter4.matchList;
                                 Boolean contains = itemList != null ? Boolean.valueOf(itemList.contains(fixtureItem)) : null;
                                 // Only items not already present are added, and each addition
                                 // passes its own index, size - 1, to f.
                                 if (!contains) {
                                     itemList.add(fixtureItem);
-                                    grandContestAdapter4.f(itemList.size() - 1);
+                                    grandContestAdapter4.notifyItemInserted(itemList.size() - 1);
                                 }
                             }
 
@@ -151,7 +151,7 @@ public final class StateObserver extends Lambda implements Function1 {
                             // selectedFilter 2 with totalPage 5 shows the loader, and 5 with 5
                             // sets isFirstLoad instead.
                             if (fragment.selectedFilter < fragment.pageIndex) {
-                                fragment.matchesAdapter.showLoader = true;
+                                fragment.matchesAdapter.isLoading = true;
                             } else {
                                 fragment.isFirstLoad = true;
                             }
@@ -182,7 +182,7 @@ public final class StateObserver extends Lambda implements Function1 {
                     if (!items.isEmpty()) {
                         MatchAdapter matchAdapter = fragment.premiumAdapter;
                         if (matchAdapter != null) {
-                            ArrayList itemList = matchAdapter.items;
+                            ArrayList itemList = matchAdapter.m_items;
                             if (itemList != null) {
                                 itemList.clear();
                             }
@@ -190,14 +190,14 @@ public final class StateObserver extends Lambda implements Function1 {
 
                         MatchAdapter matchAdapter2 = fragment.premiumAdapter;
                         if (matchAdapter2 != null) {
-                            ArrayList itemList = matchAdapter2.items;
+                            ArrayList itemList = matchAdapter2.m_items;
                             if (itemList != null) {
                                 itemList.addAll((ArrayList) items);
                             }
                         }
 
                         RecyclerView.Adapter adapter = fragment.premiumAdapter;
-                        adapter.d();
+                        adapter.notifyDataSetChanged();
 
                         fragment.getBinding().myFixturesLayout.setVisibility(View.VISIBLE);
                     } else {
@@ -248,7 +248,7 @@ public final class StateObserver extends Lambda implements Function1 {
                         }
                     }
 
-                    Context context = fragment.j();
+                    Context context = fragment.getContext();
                     HomeCardAdapter homeCardAdapter = context != null ? new HomeCardAdapter(context, adsList, 3) : null;
                     // Throws NullPointerException when j() returned null, rather than leaving a
                     // null adapter on the pager.
@@ -263,12 +263,12 @@ public final class StateObserver extends Lambda implements Function1 {
 
                     CricketHomeBinding binding2 = fragment.getBinding();
                     CricketHomeBinding binding3 = fragment.getBinding();
-                    l0.h_2 onConfigureTab = new l0.h_2(24);
+                    app.rules.RuleSetFragment.SentinelHolder onConfigureTab = new app.rules.RuleSetFragment.SentinelHolder(24);
                     TabLayout tabLayout = binding2.adsTabLayout;
                     ViewPager2 viewPager = binding3.adsViewPager;
                     // Links adsTabLayout to adsViewPager, one tab per ad page, and calls a() on
                     // the mediator.
-                    new TabLayoutMediator(tabLayout, viewPager, onConfigureTab).a();
+                    new TabLayoutMediator(tabLayout, viewPager, onConfigureTab).attach();
                 }
                 return;
             }

@@ -77,11 +77,9 @@ public final class GameDetailPagerAdapter extends androidx.viewpager2.adapter.Fr
                         return GameItem.newMatchStatsFragment(matchId, "MatchDetail");
                     }
                     case 3: {
-                        int defaultValue = JoinedFixturesFragment.DEFAULT_VALUE;
                         return GameItem.newJoinedFixturesFragment(matchId, "MatchDetail");
                     }
                     case 4: {
-                        int defaultPosition = ScoreCardFragment.defaultPosition;
                         return GameItem.newScoreCardFragment(matchId, "MatchDetail");
                     }
                     default:
@@ -98,18 +96,16 @@ public final class GameDetailPagerAdapter extends androidx.viewpager2.adapter.Fr
                     case 1: {
                         int defaultPage = LiveLeaderBoardFragment.DEFAULT_PAGE;
                         // The leaderboard id is passed as its decimal string.
-                        return ScalarAdapter.newLiveLeaderBoardFragment(String.valueOf(contest.leaderboardId));
+                        return ScalarAdapter.newLiveLeaderBoardFragment(contestId);
                     }
                     case 2: {
                         int initialValue = MatchStatsFragment.INITIAL_VALUE;
                         return GameItem.newMatchStatsFragment(matchId, "WinningLeaderBoard");
                     }
                     case 3: {
-                        int defaultValue = JoinedFixturesFragment.DEFAULT_VALUE;
                         return GameItem.newJoinedFixturesFragment(matchId, "WinningLeaderBoard");
                     }
                     case 4: {
-                        int defaultPosition = ScoreCardFragment.defaultPosition;
                         return GameItem.newScoreCardFragment(matchId, "WinningLeaderBoard");
                     }
                     default:
@@ -150,7 +146,7 @@ public final class GameDetailPagerAdapter extends androidx.viewpager2.adapter.Fr
                     }
                     case 1: {
                         int defaultPage = LiveLeaderBoardFragment.DEFAULT_PAGE;
-                        return ScalarAdapter.newLiveLeaderBoardFragment(String.valueOf(contest.leaderboardId));
+                        return ScalarAdapter.newLiveLeaderBoardFragment(contestId);
                     }
                     case 2: {
                         int initialValue = MatchStatsFragment.INITIAL_VALUE;
@@ -202,7 +198,7 @@ public final class GameDetailPagerAdapter extends androidx.viewpager2.adapter.Fr
                     }
                     case 1: {
                         int defaultPage = LiveLeaderBoardFragment.DEFAULT_PAGE;
-                        return ScalarAdapter.newLiveLeaderBoardFragment(String.valueOf(contest.leaderboardId));
+                        return ScalarAdapter.newLiveLeaderBoardFragment(contestId);
                     }
                     case 2: {
                         int initialValue = MatchStatsFragment.INITIAL_VALUE;

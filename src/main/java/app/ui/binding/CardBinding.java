@@ -1254,4 +1254,44 @@ public final class CardBinding {
      b.progressBar = root.findViewById(R.id.progressBar);
      return b;
    }
+
+   /**
+    * The fixture lists' names (app.contest.ui2.ContestListAdapter) for the views of
+    * completed_match_card, set only by {@link #inflate(LayoutInflater, ViewGroup)}.
+    */
+   public ImageView team1Logo, team1LogoAlt, team2Logo, team2LogoAlt, notificationIcon;
+
+   public TextView seriesNameText, team1NameText, team2NameText, myTeamsText, myContestsText, lineUpText,
+       megaContestAmountText, megaContestText;
+
+   public View seriesNameLl, upcomingInfoLayout, upcomingHeaderLayout;
+
+   public ViewGroup matchStatusLayout;
+
+   /**
+    * Inflates completed_match_card for the fixture lists: the upcoming header (timeLL with the
+    * countdown) and info row (upcomingCardLL) for upcoming fixtures, the status row (liveCardRL)
+    * and the series row (matchCardRL) for live and completed ones.
+    */
+   public static CardBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+     CardBinding b = inflateCompletedMatchCard(inflater, parent);
+     b.team1Logo = b.firstTeamIv;
+     b.team1LogoAlt = b.firstTeamIvBg;
+     b.team2Logo = (ImageView) b.secondTeamIv;
+     b.team2LogoAlt = (ImageView) b.secTeamIvBg;
+     b.notificationIcon = b.notificationIv;
+     b.seriesNameText = b.seriesNameTv;
+     b.team1NameText = b.team1NameTv;
+     b.team2NameText = b.team2NameTv;
+     b.myTeamsText = b.teamCountTv;
+     b.myContestsText = b.contestCountTv;
+     b.lineUpText = b.lineUpIndicator;
+     b.megaContestAmountText = b.megaContestAmountTv;
+     b.megaContestText = b.megaContestTv;
+     b.seriesNameLl = b.matchCardRl;
+     b.upcomingInfoLayout = b.upcomingCardLl;
+     b.upcomingHeaderLayout = b.timeLl;
+     b.matchStatusLayout = b.liveCardRl;
+     return b;
+   }
  }

@@ -56,6 +56,45 @@ public final class FootballScoreBinding {
     public final TextView thirtyActual;
     public final TextView thirtyPoints;
 
+    /*
+     * The second-innings tab (app.contest.ui2.SectionClickListener) fills the same rows under these names:
+     * playing = announced, fielding points = the catches row, substitute = the catch-points row, stumpings and
+     * run-outs = the run-out/stumping row, thirty/half-century = the thirty and fifty rows; bonusTv and
+     * bowlingBonusPointsTv are the card's bonus and wicket-bonus views, which the first tab leaves alone.
+     */
+    public final TextView playingTv;
+    public final TextView playingPointsTv;
+    public final TextView runsTv;
+    public final TextView runsPointsTv;
+    public final TextView foursTv;
+    public final TextView foursPointsTv;
+    public final TextView sixesTv;
+    public final TextView sixesPointsTv;
+    public final TextView strikeRateTv;
+    public final TextView strikeRatePointsTv;
+    public final TextView duckTv;
+    public final TextView duckPointsTv;
+    public final TextView wicketsTv;
+    public final TextView wicketsPointsTv;
+    public final TextView maidensTv;
+    public final TextView maidensPointsTv;
+    public final TextView catchesTv;
+    public final TextView fieldingPointsTv;
+    public final TextView substituteTv;
+    public final TextView substitutePointsTv;
+    public final TextView economyTv;
+    public final TextView economyPointsTv;
+    public final TextView stumpingsTv;
+    public final TextView stumpingsPointsTv;
+    public final TextView runOutPointsTv;
+    public final TextView thirtyRunPointsTv;
+    public final TextView thirtyRunTv;
+    public final TextView halfCenturyPointsTv;
+    public final TextView halfCenturiesTv;
+    public final TextView bonusPointsTv;
+    public final TextView bonusTv;
+    public final TextView bowlingBonusPointsTv;
+
     public FootballScoreBinding(RelativeLayout root,
             TextView bowlPtsValTv,
             TextView actualAnnouncedTV,
@@ -144,5 +183,37 @@ public final class FootballScoreBinding {
         this.statsInningsLL = statsInningsLL;
         this.thirtyActual = thirtyActual;
         this.thirtyPoints = thirtyPoints;
+        this.playingTv = actualAnnouncedTV;
+        this.playingPointsTv = pointsAnnouncedTV;
+        this.runsTv = actualRunsTV;
+        this.runsPointsTv = pointsRunsTV;
+        this.foursTv = actualFoursTV;
+        this.foursPointsTv = pointsFoursTV;
+        this.sixesTv = actualSixTV;
+        this.sixesPointsTv = pointsSixTV;
+        this.strikeRateTv = actualStrikeRateTV;
+        this.strikeRatePointsTv = pointsStrikeRateTV;
+        this.duckTv = actualDuckTV;
+        this.duckPointsTv = pointsBallsDuckTV;
+        this.wicketsTv = actualWicketsTV;
+        this.wicketsPointsTv = pointsWicketsTV;
+        this.maidensTv = actualMaidenOverTV;
+        this.maidensPointsTv = pointsMaidenOverTV;
+        this.catchesTv = actualCatchesTV;
+        this.fieldingPointsTv = pointsCatchesTV;
+        this.substituteTv = actualpointsCatchPointsTVTV;
+        this.substitutePointsTv = pointsCatchPointsTV;
+        this.economyTv = actualEcoTV;
+        this.economyPointsTv = pointsEcoTV;
+        this.stumpingsTv = actualRunOutStumpingTV;
+        this.stumpingsPointsTv = pointsRunOutStumpingTV;
+        this.runOutPointsTv = pointsRunOutStumpingTV;
+        this.thirtyRunPointsTv = thirtyPoints;
+        this.thirtyRunTv = thirtyActual;
+        this.halfCenturyPointsTv = pointsFiftyTV;
+        this.halfCenturiesTv = actualFiftyTV;
+        this.bonusPointsTv = pointsBonusTV;
+        this.bonusTv = root.findViewById(com.drarenix.krazyy22.R.id.actualBonusTV);
+        this.bowlingBonusPointsTv = root.findViewById(com.drarenix.krazyy22.R.id.pointsWicketBonusTV);
     }
 }

@@ -133,6 +133,20 @@ public final class HorizontalMatchesBinding {
   public final RelativeLayout upcomingRLB;
 
   /**
+   * The contest options sheet (layout contest_options_sheet, made by inflate): its root and the
+   * views that only it has. The shared fields hold its close icon (teamAName), title (contestCountB),
+   * description (grand), first button (teamANameB), second button (teamBName, its label teamBNameB)
+   * and its sections (matchCardA, teamACounts); the other shared fields stay null.
+   */
+  public LinearLayout root;
+  public View cancelCard;
+  public LinearLayout optionLayout;
+  public LinearLayout acceptRejectLayout;
+  public RelativeLayout rootLayout;
+  public TextView teamANameA;
+  public TextView statusOfMatch;
+
+  /**
    * inflateHorizontalMatches calls this constructor and passes the root layout as both rootView
    * and containerLayout.
    */
@@ -232,7 +246,7 @@ public final class HorizontalMatchesBinding {
   }
 
   public static HorizontalMatchesBinding inflateHorizontalMatches(LayoutInflater inflater,
-      RecyclerView parent) {
+      ViewGroup parent) {
     // attachToRoot is false because RecyclerView adds item views itself. The parent only supplies
     // layout params.
     View root = inflater.inflate(R.layout.my_matches_horizontal_view, parent, false);
@@ -445,5 +459,53 @@ public final class HorizontalMatchesBinding {
     // readable.
     String missingId = root.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  private HorizontalMatchesBinding(LinearLayout root) {
+    this.root = root;
+    this.rootView = root;
+    this.teamAName = root.findViewById(R.id.teamAName);
+    this.acceptRejectLayout = root.findViewById(R.id.acceptRejectLayout);
+    this.contestCountB = root.findViewById(R.id.contestCountB);
+    this.grand = root.findViewById(R.id.grand);
+    this.teamANameB = root.findViewById(R.id.teamANameB);
+    this.teamBName = root.findViewById(R.id.teamBName);
+    this.cancelCard = root.findViewById(R.id.cancelCard);
+    this.teamBNameB = root.findViewById(R.id.teamBNameB);
+    this.matchCardA = root.findViewById(R.id.matchCardA);
+    this.rootLayout = root.findViewById(R.id.rootLayout);
+    this.teamACounts = root.findViewById(R.id.teamACounts);
+    this.teamANameA = root.findViewById(R.id.teamANameA);
+    this.statusOfMatch = root.findViewById(R.id.statusOfMatch);
+    this.optionLayout = root.findViewById(R.id.optionLayout);
+    this.contestCount = null;
+    this.firstCardPrize = null;
+    this.lineUpTV = null;
+    this.lineUpTVB = null;
+    this.containerLayout = null;
+    this.matchCardB = null;
+    this.matchStatusTV = null;
+    this.matchStatusTVB = null;
+    this.secondCardPrize = null;
+    this.seriesName = null;
+    this.seriesNameB = null;
+    this.teamAImg = null;
+    this.teamAImgB = null;
+    this.teamBCounts = null;
+    this.teamBImg = null;
+    this.teamBImgB = null;
+    this.teamCount = null;
+    this.teamCountB = null;
+    this.timeTV = null;
+    this.timeTVB = null;
+    this.upcomingRL = null;
+    this.upcomingRL1 = null;
+    this.upcomingRL2 = null;
+    this.upcomingRLB = null;
+  }
+
+  /** The contest options sheet (ContestOptionsSheet). */
+  public static HorizontalMatchesBinding inflate(LayoutInflater inflater) {
+    return new HorizontalMatchesBinding((LinearLayout) inflater.inflate(R.layout.contest_options_sheet, null, false));
   }
 }

@@ -74,6 +74,8 @@ public final class StatsCardBinding {
     public final Object team1CapIndicator;
 
     public final View playerTeamName;
+    /** The match countdown of the contests screen (its playerRoleTv), as ActivityCountdownTimer reads it. */
+    public TextView timer;
 
     /**
      * Stores each argument in the field of the same name, with no null checks. With this
@@ -153,6 +155,7 @@ public final class StatsCardBinding {
                             RelativeLayout playerTeamName, TabLayout pointsTV,
                             ViewPager2 selPercentage, ImageView playerTypeRl,
                             MaterialCardView team1cardIV, ProgressBar team1CapIndicator) {
+        this.timer = playerRoleTv;
         this.rootLayout = rootLayout;
         this.playerImage = playerImage;
         this.playerRollSide = playerRollSide;

@@ -22,6 +22,8 @@ public final class UpcomingContestBinding {
     public final RelativeLayout masterLayout;
     public final LinearLayout backLY;
     public final TextView seriesNameTv;
+    /** The countdown to the match start (ActivityCountdownTimer screen 1). */
+    public final TextView timeTv;
     public final LinearLayout walletLL;
     public final TextView balanceAmt;
     public final TabLayout filterTabTL;
@@ -39,12 +41,22 @@ public final class UpcomingContestBinding {
     /** The sort tabs and the applied-filter bar under the names UpcomingContestClickListener reads. */
     public final TabLayout tabLayout;
     public final RelativeLayout filterLayout;
+    /**
+     * The names UpcomingContestsHandler reads: the balance, the list and the empty state with its
+     * text, and the number of contests listed.
+     */
+    public final TextView walletBalanceTV;
+    public final View contestListLayout;
+    public final LinearLayout noDataLayout;
+    public final TextView noDataTV;
+    public final TextView contestCountTV;
 
     private UpcomingContestBinding(RelativeLayout root) {
         this.root = root;
         this.masterLayout = root;
         this.backLY = root.findViewById(R.id.backLY);
         this.seriesNameTv = root.findViewById(R.id.seriesNameTv);
+        this.timeTv = root.findViewById(R.id.timeTv);
         this.walletLL = root.findViewById(R.id.walletLL);
         this.balanceAmt = root.findViewById(R.id.balanceAmt);
         this.filterTabTL = root.findViewById(R.id.filterTabTL);
@@ -61,6 +73,11 @@ public final class UpcomingContestBinding {
         this.joinContestCv = root.findViewById(R.id.joinContestCv);
         this.tabLayout = this.filterTabTL;
         this.filterLayout = this.filterAppliedRl;
+        this.walletBalanceTV = this.balanceAmt;
+        this.contestListLayout = this.swipeRefresh;
+        this.noDataLayout = this.errorStatusLY;
+        this.noDataTV = this.errorTV;
+        this.contestCountTV = root.findViewById(R.id.contestCountTV);
     }
 
     public static UpcomingContestBinding bind(View view) {

@@ -69,7 +69,7 @@ public final class d_2 {
      * context, then dismisses the dialog.
      */
     public static void c0(String title, String message, String action, Context context,
-            Function2<? super android.view.View, ? super Context, Unit> onAction) {
+            Function2 onAction) {
         AlertDialog dialog = new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setMessage(message)

@@ -190,14 +190,14 @@ abstract class e_2 : Adapter<Any?> {
         }
 
         @JvmStatic
-        fun D(root: View, id: Int): View? {
+        fun <T : View> D(root: View, id: Int): T? {
             if (root is ViewGroup) {
                 val childCount = root.childCount
                 for (i in 0..<childCount) {
                     val child = root.getChildAt(i)
                     val found = child.findViewById<View?>(id)
                     if (found != null) {
-                        return found
+                        @Suppress("UNCHECKED_CAST") return found as T
                     }
                 }
             }

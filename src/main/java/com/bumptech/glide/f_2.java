@@ -41,4 +41,9 @@ public final class f_2 {
         writer.name("entryType");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.entryType);
     }
+
+    /** A drawable resource for a view (the joined-fixtures empty image): AppCompatResources.getDrawable. */
+    public static android.graphics.drawable.Drawable q(android.content.Context context, int resId) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
+    }
 }

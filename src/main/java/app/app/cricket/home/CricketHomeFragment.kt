@@ -27,6 +27,7 @@ import app.contest.ui2.GrandContestAdapter
 import app.contest.ui2.MatchAdapter
 import app.contest.ui2.MatchListAdapter
 import app.api.models.FixtureListItem3 as FixtureListItem
+import app.api.models.PageResult
 import app.base.BaseFragment
 import app.adapters.HomeCardAdapter
 import com.apollographql.apollo3.api.Optional
@@ -46,35 +47,42 @@ import java.util.Timer
 
 class CricketHomeFragment : BaseFragment(), AdPagerItemRemover {
     lateinit var binding: CricketHomeBinding
-    private val TAG = "CricketHomeFragment"
+    @JvmField
+    val TAG = "CricketHomeFragment"
 
-    private val cricketViewModel: GameViewModel by viewModels()
+    val cricketViewModel: GameViewModel by viewModels()
     private val contestViewModel: TeamViewModel by viewModels()
     private val filterViewModel: PreviewViewModel by activityViewModels()
-    private var matchesAdapter: GrandContestAdapter? = null
-    private var premiumAdapter: MatchAdapter? = null
-    private var upcomingAdapter: MatchListAdapter? = null
+    @JvmField
+    var matchesAdapter: GrandContestAdapter? = null
+    @JvmField
+    var premiumAdapter: MatchAdapter? = null
+    @JvmField
+    var upcomingAdapter: MatchListAdapter? = null
     private var filterAdapter: HomeCardAdapter? = null
     private var layoutManager: LinearLayoutManager? = null
 
     private val refreshTimer = Timer()
+    @JvmField
     var selectedFilter = 1
-    private var seriesFilterIds = arrayListOf<String>()
-    private var bannerAdapter: SeriesFilterDialog? = null
-    private var page = 1
+    @JvmField
+    var seriesFilterIds = arrayListOf<Double>()
+    @JvmField
+    var filterBottomSheetFragment: SeriesFilterDialog? = null
+    @JvmField
+    var pageIndex = 1
+    @JvmField
     var isFirstLoad = false
+    @JvmField
     var isAdsLoaded = false
+
+    /** The ad banners' pager adapter (StateObserver builds it). */
+    @JvmField
+    var adsAdapter: HomeCardAdapter? = null
 
     companion object {
         const val INITIAL_VALUE = 0
     }
-
-    /** The page the paged list is at: the pull-to-refresh and the result handler name selectedFilter so. */
-    var pageIndex: Int
-        get() = selectedFilter
-        set(value) {
-            selectedFilter = value
-        }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = CricketHomeBinding.inflate(layoutInflater)
@@ -132,7 +140,7 @@ class CricketHomeFragment : BaseFragment(), AdPagerItemRemover {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     // Request the next page once the last loaded item comes into view
-                    if (dy > 0 && layout.findLastVisibleItemPosition() == layout.itemCount - 1 && selectedFilter < page) {
+                    if (dy > 0 && layout.findLastVisibleItemPosition() == layout.itemCount - 1 && selectedFilter < pageIndex) {
                         // selectedFilter is also the page index sent to loadNearbyTeams; it only
                         // advances while it is below page, and each step requests exactly one
                         // further page.
@@ -171,7 +179,9 @@ class CricketHomeFragment : BaseFragment(), AdPagerItemRemover {
             binding.progressBar.visibility = View.GONE
             // Results are appended rather than replaced, so later pages land after earlier ones;
             // the list is cleared only in applySeriesFilter.
-            matchesAdapter!!.items!!.addAll(matches)
+            matchesAdapter!!.items!!.addAll(((matches.data as PageResult?)?.list ?: emptyList<FixtureListItem>()) as List<FixtureListItem>)
+            // The page count bounds the scroll listener's next-page requests.
+            pageIndex = (matches.data as PageResult?)?.totalPage ?: pageIndex
             matchesAdapter!!.notifyDataSetChanged()
         }
         cricketViewModel.scoreResponse.observe(viewLifecycleOwner) {
@@ -343,7 +353,7 @@ class CricketHomeFragment : BaseFragment(), AdPagerItemRemover {
         contestViewModel.loadTeamList()
     }
 
-    fun applySeriesFilter(seriesFilterId: ArrayList<String>) {
+    fun applySeriesFilter(seriesFilterId: ArrayList<Double>) {
         // Restart paging from page 1 for the new series selection.
         selectedFilter = 1
         seriesFilterIds = seriesFilterId

@@ -17,6 +17,8 @@ public final class ActivityCaptainAndViceCaptainSelectionBinding {
     public final RelativeLayout masterLayout;
     public final ImageView backArrow;
     public final TextView teamName;
+    /** The countdown to the match start (ActivityCountdownTimer screen 4). */
+    public final TextView timeTV;
     public final TextView previewBtn;
     public final TextView lineUpBtn;
     public final LinearLayout type;
@@ -36,6 +38,7 @@ public final class ActivityCaptainAndViceCaptainSelectionBinding {
         this.masterLayout = root;
         this.backArrow = root.findViewById(R.id.backArrow);
         this.teamName = root.findViewById(R.id.teamName);
+        this.timeTV = root.findViewById(R.id.timeTV);
         this.previewBtn = root.findViewById(R.id.previewBtn);
         this.lineUpBtn = root.findViewById(R.id.lineUpBtn);
         this.type = root.findViewById(R.id.type);

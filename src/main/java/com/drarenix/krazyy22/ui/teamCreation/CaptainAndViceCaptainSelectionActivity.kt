@@ -33,11 +33,11 @@ class CaptainAndViceCaptainSelectionActivity : BaseActivity() {
     lateinit var binding: ActivityCaptainAndViceCaptainSelectionBinding
 
     val viewModel: TeamListViewModel by viewModels()
-    private  var previousPosition: Int = -1      // none selected yet
+    @JvmField var previousPosition: Int = -1      // none selected yet
 
 
     var displayedPlayers = ArrayList<SelectionDraftModel>()
-    var match: MatchInfo? = null
+    @JvmField var match: MatchInfo? = null
 
     var countDownTimer: ActivityCountdownTimer? = null
     private lateinit var selectionHandler: CaptainSelectionHandler
@@ -51,7 +51,7 @@ class CaptainAndViceCaptainSelectionActivity : BaseActivity() {
          * `displayedPlayers` (used by the adapter) and `selectedPlayers`
          * (the local full list).
          */
-        fun CaptainAndViceCaptainSelectionActivity.updateRoles(
+        @JvmStatic fun CaptainAndViceCaptainSelectionActivity.updateRoles(
             selected: SelectionDraftModel,
             role: String
         ) {
@@ -129,13 +129,13 @@ class CaptainAndViceCaptainSelectionActivity : BaseActivity() {
         }
     }
 
-    private var selectedPosition = -1
+    @JvmField var selectedPosition = -1
     var selectedPlayers = ArrayList<SelectionDraftModel>()
     var totalValue=0.0
     var timeFilterOn=false
     private var helper: TeamSelectionSheet? = null
-    var hasCaptain=false
-    var hasViceCaptain=false
+    @JvmField var hasCaptain=false
+    @JvmField var hasViceCaptain=false
     var teamFilterOn=false
     var isFrom=false
     var typeFilterOn=true

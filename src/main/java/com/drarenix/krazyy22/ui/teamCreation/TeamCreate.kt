@@ -1,6 +1,6 @@
 package com.drarenix.krazyy22.ui.teamCreation
 
-import app.adapter2.SelectionListAdapter
+import app.teamselection.PlayerSelectionAdapter
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import android.content.Intent
@@ -56,16 +56,16 @@ class TeamCreate : BaseActivity() {
     var countdownTimer: ActivityCountdownTimer? = null
 
     lateinit var binding: CardBinding
-    var playerSelectionHandler: PlayerSelectionHandler? = null
+    @JvmField var playerSelectionHandler: PlayerSelectionHandler? = null
     var secondaryHandler: PlayerSelectionHandler? = null
 
-    var subscription1: SelectionListAdapter? = null
-    var subscription2: SelectionListAdapter? = null
-    var subscription3: SelectionListAdapter? = null
+    @JvmField var subscription1: PlayerSelectionAdapter? = null
+    @JvmField var subscription2: PlayerSelectionAdapter? = null
+    @JvmField var subscription3: PlayerSelectionAdapter? = null
 
-    var subscription4: SelectionListAdapter? = null
+    @JvmField var subscription4: PlayerSelectionAdapter? = null
 
-    var selectionSheet: TeamSelectionSheet? = null
+    @JvmField var selectionSheet: TeamSelectionSheet? = null
     val teamListViewModelLazy: Lazy<TeamListViewModel> = viewModels()
 
 
@@ -73,21 +73,21 @@ class TeamCreate : BaseActivity() {
      * 1 = cricket, 2 = football, 3 = kabaddi, from baseApplication.sportName in onCreate. The role
      * index and limit tables below all branch on it.
      */
-    var sportType = 1
-    var teamId = ""
+    @JvmField var sportType = 1
+    @JvmField var teamId = ""
     var roleLabel1 = ""
     var roleLabel2 = ""
     var roleLabel3 = ""
     var roleLabel4 = ""
-    var contestId = ""
-    var contestName = ""
-    var teamNumber: String = ""
-    var teamNo: String = ""
-    var fixtureApiId = 0.0
-    var usedCredits = 0.0
-    var selectedCount = 0
-    var teamOneCount = 0
-    var teamTwoCount = 0
+    @JvmField var contestId = ""
+    @JvmField var contestName = ""
+    @JvmField var teamNumber: String = ""
+    @JvmField var teamNo: String = ""
+    @JvmField var fixtureApiId = 0.0
+    @JvmField var usedCredits = 0.0
+    @JvmField var selectedCount = 0
+    @JvmField var teamOneCount = 0
+    @JvmField var teamTwoCount = 0
     var minRole1 = 1
     var minRole2 = 3
     var minRole3 = 1
@@ -96,8 +96,8 @@ class TeamCreate : BaseActivity() {
     var maxRole2 = 3
     var maxRole3 = 1
     var maxRole4 = 3
-    var maxPlayers = 11
-    var teamLimit = 10
+    @JvmField var maxPlayers = 11
+    @JvmField var teamLimit = 10
     var requiredRole1 = 0
     var requiredRole2 = 0
     var requiredRole3 = 0
@@ -112,11 +112,14 @@ class TeamCreate : BaseActivity() {
     var wasRole4Selected = false
     var wasFirstTeamNearLimit = false
     var wasSecondTeamNearLimit = false
-    var role1Count = 0
-    var role2Count = 0
-    var role3Count = 0
+    @JvmField var role1Count = 0
+    @JvmField var role2Count = 0
+    @JvmField var role3Count = 0
 
     companion object {
+        /** The sport a new screen starts with (cricket), as TeamCreateClickListener reads it. */
+        const val DEFAULT_SPORT = 1
+
         @JvmStatic
         fun getRoleCode(team: TeamCreate, index: Int): String {
             val code = when (team.sportType) {
@@ -175,17 +178,17 @@ class TeamCreate : BaseActivity() {
         }
     }
 
-    var matchInfo: MatchInfo? = null
+    @JvmField var matchInfo: MatchInfo? = null
     var pagerAdapter: TeamPagerAdapter? = null
 
-    val selectedPlayers = ArrayList<SelectionDraftModel>()
-    var saveFlag = false
-    var previewTeamName = ""
-    var startTimeText = ""
-    var fromFlag = false
-    var copyTeam = false
+    @JvmField val selectedPlayers = ArrayList<SelectionDraftModel>()
+    @JvmField var saveFlag = false
+    @JvmField var previewTeamName = ""
+    @JvmField var startTimeText = ""
+    @JvmField var fromFlag = false
+    @JvmField var copyTeam = false
     var role4Full = false
-    var role4Count = 0
+    @JvmField var role4Count = 0
 
     /**
      * Out-of-range indices return false. Kabaddi index 4 does too, since kabaddi has three roles.

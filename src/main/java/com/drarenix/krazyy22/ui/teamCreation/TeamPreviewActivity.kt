@@ -19,13 +19,13 @@ import com.drarenix.krazyy22.R
 import app.ui.binding.TeamPreviewBinding
 import app.util.DateFormats
 import app.ipc.UiHelper
-import imageloader.ImageLoader
+import com.squareup.picasso.Picasso
 import java.text.ParseException
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import app.click.DispatchingClickListener
-import app.click.OptionClickListener
+import app.click.ScreenClickListener
+import app.click.OptionRowClickListener
 import app.contest.data.PlayersDataPreviewModel
 import app.solletra.FunctionCallback
 import app.auth.listeners.OtpCountdownTimer
@@ -37,11 +37,11 @@ import app.state.ApiResult
 @SuppressLint("NotifyDataSetChanged", "SimpleDateFormat")
 class TeamPreviewActivity : BaseActivity(){
 
-    var binding: TeamPreviewBinding? = null
+    @JvmField var binding: TeamPreviewBinding? = null
     private val viewModel: ContestViewModel by viewModels()
 
     private var countDownTimer: OtpCountdownTimer? = null
-    var fixtureApiId: Double = 0.0
+    @JvmField var fixtureApiId: Double = 0.0
     var seriesId: String = ""
     var fixtureType: String = ""
     var teamId: String = ""
@@ -141,7 +141,7 @@ class TeamPreviewActivity : BaseActivity(){
         binding?.progressBar?.visibility= View.VISIBLE
         viewModel.fetchTeamPreview(fixtureApiId,getBaseApplication().sportName,teamId)
 
-        binding?.backIv?.setOnClickListener(DispatchingClickListener(this, 25))
+        binding?.backIv?.setOnClickListener(ScreenClickListener(this, 25))
          viewModel.teamPreview.observe(this, FunctionCallback(26, CallbackLambda(this, 4)))
         // Only football and kabaddi relabel the role headers; any other sport keeps the layout's
         // own labels.
@@ -241,15 +241,15 @@ class TeamPreviewActivity : BaseActivity(){
         // equals currentTeamId get team_a, all others team_b.
         if (list[i].playerImageUrl != "") {
             if (list[i].teamName != currentTeamId) {
-                ImageLoader.get().load(list[i].playerImageUrl).apply {
+                Picasso.get().load(list[i].playerImageUrl).apply {
                     placeholder(R.drawable.team_b)
-                    deferred = true
+                    fit()
                     into(cardItemBinding.e as ImageView)
                 }
             } else {
-                ImageLoader.get().load(list[i].playerImageUrl).apply {
+                Picasso.get().load(list[i].playerImageUrl).apply {
                     placeholder(R.drawable.team_a)
-                    deferred = true
+                    fit()
                     into(cardItemBinding.e as ImageView)
                 }
             }
@@ -261,15 +261,15 @@ class TeamPreviewActivity : BaseActivity(){
                     (cardItemBinding.e as ImageView).setImageResource(R.drawable.team_b)
                 }
             } else if (list[i].teamName != currentTeamId) {
-                ImageLoader.get().load(list[i].jerseyUrl).apply {
+                Picasso.get().load(list[i].jerseyUrl).apply {
                     placeholder(R.drawable.team_b)
-                    deferred = true
+                    fit()
                     into(cardItemBinding.e as ImageView)
                 }
             } else {
-                ImageLoader.get().load(list[i].jerseyUrl).apply {
+                Picasso.get().load(list[i].jerseyUrl).apply {
                     placeholder(R.drawable.team_a)
-                    deferred = true
+                    fit()
                     into(cardItemBinding.e as ImageView)
                 }
             }
@@ -327,7 +327,7 @@ class TeamPreviewActivity : BaseActivity(){
             (cardItemBinding.d as TextView).visibility = View.GONE
         }
 
-        (cardItemBinding.f as RelativeLayout).setOnClickListener(OptionClickListener(this, cardItemBinding, list, i, 3))
+        (cardItemBinding.f as RelativeLayout).setOnClickListener(OptionRowClickListener(this, cardItemBinding, list, i, 3))
         return cardItemBinding.root
     }
 

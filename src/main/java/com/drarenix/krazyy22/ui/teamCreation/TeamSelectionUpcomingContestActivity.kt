@@ -12,6 +12,8 @@ import androidx.core.content.ContextCompat
 import app.base.BaseActivity
 import com.drarenix.krazyy22.R
 import app.contest.data.MatchInfo
+import app.model.JoinedContest
+import app.model.NotJoinedFixture
 import app.contest2.ContestViewModel
 import app.ui.binding.UpcomingContestCardBinding
 import app.dialog.LoadingDialogHolder
@@ -49,8 +51,8 @@ class TeamSelectionUpcomingContestActivity : BaseActivity() {
     @JvmField var pendingFragment: FragmentTransaction? = null
 
     val matchDateFormat = DateFormats.dateFormat
-    @JvmField var joinedTeams: ArrayList<Any> = ArrayList()
-    @JvmField var unjoinedTeams: ArrayList<Any> = ArrayList()
+    @JvmField var joinedTeams: List<JoinedContest> = ArrayList()
+    @JvmField var unjoinedTeams: List<NotJoinedFixture> = ArrayList()
     @JvmField var selectedTeams: MutableList<Any> = mutableListOf()
     @JvmField var availableTeams: ArrayList<Any> = ArrayList()
 

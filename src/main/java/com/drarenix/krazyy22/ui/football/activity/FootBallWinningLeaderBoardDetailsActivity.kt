@@ -1,53 +1,6 @@
 package com.drarenix.krazyy22.ui.football.activity
 
-import android.os.Bundle
-import android.view.View
-import android.widget.TextView
-import androidx.activity.viewModels
-import androidx.viewpager2.widget.ViewPager2
-import app.auth.listeners.TaggedCallback
-import app.base.BaseActivity
-import app.click.DispatchingClickListener
-import app.contest.data.MatchInfo
-import app.contest2.ContestViewModel
-import app.contest2.FixturesViewModel
-import app.sports.pager.GameDetailPagerAdapter
-import com.drarenix.krazyy22.R
-import com.google.android.material.tabs.TabLayout
-import com.google.android.material.tabs.TabLayoutMediator
+import com.drarenix.krazyy22.ui.main.activity.WinningLeaderBoardDetailsBaseActivity
 
-/**
- * A live football contest opened from My Contests: the match, the prize pool, and the tabs of
- * GameDetailPagerAdapter (winnings, leaderboard, stats, commentary, scorecard) labelled by TaggedCallback 5.
- * Extras: FIXTURE_API_ID, match, contestID, PRIZE_POOL.
- */
-class FootBallWinningLeaderBoardDetailsActivity : BaseActivity() {
-    @JvmField var match: MatchInfo? = null
-    @JvmField var fixtureApiId: String? = null
-    @JvmField var fixtureId: String? = null
-    @JvmField var contestId: String = ""
-    val viewModel: FixturesViewModel by viewModels()
-    val contestViewModel: ContestViewModel by viewModels()
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_winning_leaderboard_details)
-        match = intent.getSerializableExtra("match") as MatchInfo?
-        fixtureApiId = intent.getStringExtra("FIXTURE_API_ID") ?: match?.fixtureApiId
-        fixtureId = fixtureApiId
-        contestId = intent.getStringExtra("contestID") ?: ""
-        findViewById<View>(R.id.backIv)!!.setOnClickListener(DispatchingClickListener(this, 10))
-        findViewById<TextView>(R.id.matchTitleTv)!!.text = "${match?.team1ShortName} vs ${match?.team2ShortName}"
-        findViewById<TextView>(R.id.prizePoolTv)!!.text = getString(R.string.rupee_symbol) + (intent.getStringExtra("PRIZE_POOL") ?: "0")
-        val pager = findViewById<ViewPager2>(R.id.viewPager)!!
-        pager.adapter = GameDetailPagerAdapter("football", fixtureApiId, this, "WinningLeaderBoard", null, match, contestId)
-        TabLayoutMediator(findViewById<TabLayout>(R.id.tabLayout)!!, pager, TaggedCallback(this, 5)).attach()
-        refreshMatchDetails()
-    }
-
-    /** Reloads the contest (ContestDetail) after a pull on the winnings or leaderboard tab. */
-    fun refreshLeaderboard() = contestViewModel.fetchContest(contestId, getBaseApplication())
-
-    /** Reloads the match (the fixture's score) after a pull on the stats or scorecard tab. */
-    fun refreshMatchDetails() = viewModel.fetchFixtures(fixtureApiId?.toDoubleOrNull() ?: 0.0)
-}
+/** A live football contest: winnings, leaderboard, stats, commentary and scorecard tabs (TaggedCallback 5). */
+class FootBallWinningLeaderBoardDetailsActivity : WinningLeaderBoardDetailsBaseActivity("football", 10, 5)

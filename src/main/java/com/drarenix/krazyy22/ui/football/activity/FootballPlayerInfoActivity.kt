@@ -1,6 +1,6 @@
 package com.drarenix.krazyy22.ui.football.activity
 
-import app.click.DispatchingClickListener
+import app.click.ScreenClickListener
 import app.playerinfo.PlayerInfoScreen
 import com.apollographql.apollo3.api.Optional
 
@@ -9,5 +9,5 @@ class FootballPlayerInfoActivity : PlayerInfoScreen() {
     override fun loadStats(fixtureId: Double, playerId: Double) =
         viewModel.transferResponse.also { viewModel.loadFootballStats(fixtureId, Optional.Present(playerId)) }
 
-    override fun backListener() = DispatchingClickListener(this, 12)
+    override fun backListener() = ScreenClickListener(this, 12)
 }

@@ -1,63 +1,25 @@
 package com.drarenix.krazyy22.ui.kabaddi.activity
 
-import android.os.Bundle
-import android.view.View
-import android.widget.TextView
 import androidx.activity.viewModels
-import androidx.viewpager2.widget.ViewPager2
-import app.base.BaseActivity
-import app.click.DispatchingClickListener
-import app.contest.data.MatchInfo
+import app.details.MatchDetailsBaseActivity
 import app.kabaddi.KabaddiViewModel
-import app.sports.pager.GameDetailPagerAdapter
-import app.ui.binding.LayoutBinding
 import com.drarenix.krazyy22.R
-import com.google.android.material.tabs.TabLayout
-import com.google.android.material.tabs.TabLayoutMediator
 
 /**
- * A kabaddi match opened from the home or My Matches lists (a card whose status is not UPCOMING):
- * the match, both scores, and the tabs of GameDetailPagerAdapter (my contests, my teams, stats, scorecard).
- * Extras: FIXTURE_API_ID, match.
+ * A kabaddi match: tabs my contests, my teams, stats, scorecard (MatchDetailsBaseActivity).
  */
-class KabaddiMatchDetailsActivity : BaseActivity() {
-    @JvmField var match: MatchInfo? = null
-    @JvmField var fixtureApiId: String? = null
-    @JvmField var fixtureId: String? = null
+class KabaddiMatchDetailsActivity : MatchDetailsBaseActivity(
+    "kabaddi", 14,
+    intArrayOf(R.string.my_contest, R.string.my_team, R.string.stats, R.string.scorecard),
+) {
     val viewModel: KabaddiViewModel by viewModels()
 
     companion object {
         @JvmField val INIT_MARKER = 0
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_match_details)
-        match = intent.getSerializableExtra("match") as MatchInfo?
-        fixtureApiId = intent.getStringExtra("FIXTURE_API_ID") ?: match?.fixtureApiId
-        fixtureId = fixtureApiId
-        findViewById<View>(R.id.backIv)!!.setOnClickListener(DispatchingClickListener(this, 14))
-        findViewById<TextView>(R.id.matchTitleTv)!!.text = "${match?.team1ShortName} vs ${match?.team2ShortName}"
-        val pager = findViewById<ViewPager2>(R.id.viewPager)!!
-        pager.adapter = GameDetailPagerAdapter("kabaddi", fixtureApiId, this, "MatchDetail", null, match, "")
-        TabLayoutMediator(findViewById<TabLayout>(R.id.tabLayout)!!, pager) { tab, position ->
-            val tabLayout = LayoutBinding.inflate(layoutInflater)
-            val text = tabLayout.tabTextTV as TextView
-            text.text = getString(tabTitles[position])
-            text.setTextColor(getColor(if (position == 0) R.color.red_text else R.color.white))
-            tab.customView = tabLayout.rootView
-        }.attach()
-        refreshMatchDetails()
+    /** The fixture's kabaddi scorecard. */
+    override fun refreshMatchDetails() {
+        viewModel.getMatchDetails(fixtureApiId?.toDoubleOrNull() ?: 0.0)
     }
-
-    private val tabTitles = intArrayOf(R.string.my_contest, R.string.my_team, R.string.stats, R.string.scorecard)
-
-    /** Shows the two sides' scores (first team, second team) once the match's contests arrive. */
-    fun updateScore(firstScore: String?, secondScore: String?) {
-        findViewById<TextView>(R.id.teamAScoreTv)!!.text = "${match?.team1ShortName ?: ""} ${firstScore ?: "0"}"
-        findViewById<TextView>(R.id.teamBScoreTv)!!.text = "${match?.team2ShortName ?: ""} ${secondScore ?: "0"}"
-    }
-
-    /** Reloads the match (the fixture's kabaddi scorecard) after a pull on a tab. */
-    fun refreshMatchDetails() = viewModel.getMatchDetails(fixtureApiId?.toDoubleOrNull() ?: 0.0)
 }

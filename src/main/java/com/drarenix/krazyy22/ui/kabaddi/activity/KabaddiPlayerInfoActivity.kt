@@ -1,6 +1,6 @@
 package com.drarenix.krazyy22.ui.kabaddi.activity
 
-import app.click.DispatchingClickListener
+import app.click.ScreenClickListener
 import app.playerinfo.PlayerInfoScreen
 import com.apollographql.apollo3.api.Optional
 
@@ -9,5 +9,5 @@ class KabaddiPlayerInfoActivity : PlayerInfoScreen() {
     override fun loadStats(fixtureId: Double, playerId: Double) =
         viewModel.listLiveData.also { viewModel.loadKabaddiStats(fixtureId, Optional.Present(playerId)) }
 
-    override fun backListener() = DispatchingClickListener(this, 15)
+    override fun backListener() = ScreenClickListener(this, 15)
 }

@@ -2,8 +2,6 @@ package com.drarenix.krazyy22.ui.main.activity
 
 import app.api.models.ContestData
 import app.state.ApiResult
-import com.drarenix.krazyy22.ui.teamCreation.TeamCreate
-import com.drarenix.krazyy22.ui.userWallet.activity.AddCashActivity
 
 /** The states of the view-all contest list as UpcomingViewAllContestScreenActivity reads them. */
 enum class ContestEvents { CONTEST_LOADED, SKELETON_CONTEST_LOADING, CONTEST_ERROR }
@@ -17,6 +15,3 @@ val ApiResult<*>.event: ContestEvents
 val ContestData.data: MutableList<Any>
     get() = contest as MutableList<Any>
 
-/** The screens' other names for the team builder and the wallet (add cash) screen. */
-typealias CreateTeamActivity = TeamCreate
-typealias WalletActivity = AddCashActivity

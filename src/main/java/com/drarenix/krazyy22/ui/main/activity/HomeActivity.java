@@ -80,12 +80,15 @@ public final class HomeActivity extends BaseActivity {
         binding = ActivityHomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // The profile tab shows the profile rows (ProfileFragment) in the container.
-        binding.bottomNavigation.setOnItemSelectedListener(item -> {
-            if (item.getItemId() == R.id.profileMenu) {
-                loadFragment(getSupportFragmentManager(), new ProfileFragment(), "ProfileFragment");
-            }
-            return true;
-        });
+        binding.bottomNavigation.setOnItemSelectedListener(this::onNavigationItemSelected);
+    }
+
+    /** The bottom navigation's tab selection (also HomeResultHandler mode 4). */
+    public boolean onNavigationItemSelected(android.view.MenuItem item) {
+        if (item.getItemId() == R.id.profileMenu) {
+            loadFragment(getSupportFragmentManager(), new ProfileFragment(), "ProfileFragment");
+        }
+        return true;
     }
 
     public ActivityHomeBinding getBinding() {

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.base.BaseActivity
-import app.click.FormTextWatcher
+import app.click.ContestCodeWatcher
 import app.contest.data.MatchInfo
 import app.contest2.ContestViewModel
 import app.dialog.LoadingDialogHolder
@@ -52,7 +52,7 @@ class JoinContestWithCodeActivity : BaseActivity() {
 
         binding.backIv.setOnClickListener(JoinContestClickListener(this, 0))
         binding.actionView.setOnClickListener(JoinContestClickListener(this, 1))
-        binding.contestCodeEditText.addTextChangedListener(FormTextWatcher(this, 8))
+        binding.contestCodeEditText.addTextChangedListener(ContestCodeWatcher(this))
 
         contestViewModelLazy.value.solleTraCheckResult.observe(this) { result ->
             LoadingDialogHolder.dialog?.dismiss()

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.base.BaseActivity
-import app.click.DispatchingClickListener
+import app.click.ScreenClickListener
 import com.bumptech.glide.Glide
 import com.drarenix.krazyy22.R
 
@@ -14,7 +14,7 @@ class ProfileActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_profile)
-        findViewById<View>(R.id.backIv)!!.setOnClickListener(DispatchingClickListener(this, 20))
+        findViewById<View>(R.id.backIv)!!.setOnClickListener(ScreenClickListener(this, 20))
         val profile = getBaseApplication().getUserProfile()?.userProfile
         findViewById<TextView>(R.id.userNameTv)!!.text = profile?.userName ?: profile?.firstName
         findViewById<TextView>(R.id.userEmailTv)!!.text = profile?.email

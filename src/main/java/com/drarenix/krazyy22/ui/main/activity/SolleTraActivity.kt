@@ -1,5 +1,6 @@
 package com.drarenix.krazyy22.ui.main.activity
 
+import com.drarenix.krazyy22.ui.userWallet.activity.AddCashActivity
 import app.contest.MatchStatsAdapter
 import android.app.Dialog
 import android.content.Context
@@ -38,47 +39,56 @@ import app.contest.data.TeamSelectedByUserModel
 import app.solletra.ActivityCountdownTimer
 import app.contest2.ContestViewModel
 import app.contest2.TeamViewModel
+import app.solletra.ContestAmountWatcher
+import app.solletra.SolleTraClickListener
+import app.solletra.SolleTraStateHandler
+import prize.PrizeItem
 
 class SolleTraActivity : BaseActivity() {
 
-    private var binding: ActivityPrivateContestBinding? = null
-    private lateinit var fragmentConfirmationBinding: FragmentConfirmationBinding
-    private var teamConfig: MatchStatsAdapter? = null
+    @JvmField var binding: ActivityPrivateContestBinding? = null
+    lateinit var fragmentConfirmationBinding: FragmentConfirmationBinding
+    @JvmField var winnersAdapter: MatchStatsAdapter? = null
     private var countDownTimer: ActivityCountdownTimer? = null
     private val dateFormat = DateFormats.dateFormat
     private val contestViewModel by viewModels<ContestViewModel>()
     private val walletViewModel by viewModels<TeamViewModel>()
-    private var createdTeamCount: Int? = 0
-    private var spotCount: Int? = 0
-    private var matchInfo: MatchInfo? = null
-    private var entryPrice: Double? = 0.0
-    private var prizeAmount: Double? = 0.0
+    @JvmField var createdTeamCount: Int? = 0
+    @JvmField var spotCount: Int? = 0
+    @JvmField var matchInfo: MatchInfo? = null
+    @JvmField var entryFee: Double? = 0.0
+    @JvmField var prizeAmount: Double? = 0.0
     private var fixtureApiId: String? = ""
-    private lateinit var solleTraDialog: BottomSheetDialog
-    private lateinit var pcInfoDialog: Dialog
-    private var isSingleEntry: Boolean? = false
-    private var isMultiEntry: Boolean? = false
-    private var isWinnersExpanded: Boolean? = false
+    /** The biggest prize of the current winners list (SolleTraWinningData), sent with the new contest. */
+    @JvmField var prizePool: String? = null
+    /** The share of the entries that win, in percent, as the confirm step works it out. */
+    @JvmField var winnerPercentage: Double? = null
+    lateinit var solleTraDialog: BottomSheetDialog
+    lateinit var pcInfoDialog: Dialog
+    @JvmField var isSingleEntry: Boolean? = false
+    @JvmField var isMultiEntry: Boolean? = false
+    @JvmField var isWinnersExpanded: Boolean? = false
     private var selectedTeams: ArrayList<TeamSelectedByUserModel>? =
         arrayListOf()
-    private var entryMultiplier: Double? = 0.0
-    private var selectedPrizeCount: Int? = 0
-    private var prizeList: ArrayList<Any>? = arrayListOf()
-    private var teamEntries: ArrayList<TeamEntry>? =
+    @JvmField var entryMultiplier: Double? = 0.0
+    @JvmField var selectedPrizeCount: Int? = 0
+    @JvmField var prizeList: ArrayList<PrizeItem>? = arrayListOf()
+    @JvmField var teamEntries: ArrayList<TeamEntry>? =
         arrayListOf()
-    private var fragmentManager: androidx.fragment.app.a_2? = null
+    /** The wallet panel's transaction (BackStackRecord under R8's name, as the click handlers build it). */
+    @JvmField var fragmentTransaction: androidx.fragment.app.a_2? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityPrivateContestBinding.inflate(layoutInflater)
         setContentView(binding?.root)
-        UiHelper.setupStatusBar(this)
+        UiHelper.applyStatusBarStyle(this)
 
         // The contest is named after the user's team name, or the user's name when there is none
-        if (getBaseApplication().getUserData()?.user?.teamName != null && getBaseApplication().getUserData()?.user?.teamName != "") {
-            binding?.contestName?.text = getBaseApplication().getUserData()?.user?.teamName.toString()
+        if (getBaseApplication().userData?.userProfile?.userName != null && getBaseApplication().userData?.userProfile?.userName != "") {
+            binding?.contestName?.text = getBaseApplication().userData?.userProfile?.userName.toString()
         } else {
-            binding?.contestName?.text = getBaseApplication().getUserData()?.user?.name.toString()
+            binding?.contestName?.text = getBaseApplication().userData?.userProfile?.firstName.toString()
         }
 
         if (intent.getSerializableExtra("match") != null) {
@@ -144,7 +154,7 @@ class SolleTraActivity : BaseActivity() {
             }
         }
         binding?.walletLL?.setOnClickListener {
-            startActivityForResult(Intent(this, WalletActivity::class.java), 25)
+            startActivityForResult(Intent(this, AddCashActivity::class.java), 25)
         }
 
         binding?.pcInfo?.setOnClickListener {
@@ -162,9 +172,9 @@ class SolleTraActivity : BaseActivity() {
         }
 
         binding?.createContestBtn?.setOnClickListener {
-            // The create button always runs the single-entry path, which resets the multiplier to
-            // 1.0 even after multi entry was picked.
-            validateEntry("Single Entry")
+            // The create button checks the picked entry type and the balance, then opens the team
+            // pick (SolleTraClickListener 6).
+            SolleTraClickListener(this, 6).onClick(it)
         }
 
         // Single and multi entry flags are kept mutually exclusive.
@@ -195,8 +205,8 @@ class SolleTraActivity : BaseActivity() {
             }
         }
 
-        // Any edit to the spot count resets both entry-type buttons to their neutral,
-        // non-clickable look until an entry type is validated again.
+        // Each edit of the spot count is checked (2 to 20000) by ContestAmountWatcher 0; the
+        // entry-type buttons are reset until an entry type is validated again.
         binding?.spotEt?.addTextChangedListener(object : TextWatcher {
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -211,13 +221,13 @@ class SolleTraActivity : BaseActivity() {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                disableEntryButtons()
+                ContestAmountWatcher(this@SolleTraActivity, 0).afterTextChanged(s!!)
             }
         })
 
 
-        // The same reset applies when the entry amount changes, including when a preset chip sets
-        // it.
+        // The entry amount (5 to 10000) likewise, by ContestAmountWatcher 1, also when a preset
+        // chip sets it.
         binding?.prizeAmountEt?.addTextChangedListener(object : TextWatcher {
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -232,7 +242,7 @@ class SolleTraActivity : BaseActivity() {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                disableEntryButtons()
+                ContestAmountWatcher(this@SolleTraActivity, 1).afterTextChanged(s!!)
             }
         })
 
@@ -262,7 +272,7 @@ class SolleTraActivity : BaseActivity() {
         // contestCreated observer brings the button back and closes the sheet.
         fragmentConfirmationBinding.confirmBtn.setOnClickListener {
             toggleConfirmationViews(true)
-            getViewModel().createContest(fixtureApiId, teamEntries)
+            SolleTraClickListener(this, 11).onClick(it)
         }
         fragmentConfirmationBinding.cancelBtn.setOnClickListener {
             solleTraDialog.dismiss()
@@ -270,6 +280,7 @@ class SolleTraActivity : BaseActivity() {
 
         getViewModel().maxPrize?.observe(this) {
             binding?.maxPrizeTv?.text = it.toString()
+            prizePool = it.toString()
         }
         getViewModel().winnersCount?.observe(this) {
             binding?.noOfWinnersTv?.text = it.toString()
@@ -281,6 +292,14 @@ class SolleTraActivity : BaseActivity() {
             toggleConfirmationViews(false)
             solleTraDialog.dismiss()
         }
+        // The winners list, the bonus confirmation and the created contest (with its code, handed
+        // back to the caller) are drawn by SolleTraStateHandler 0, 3 and 1.
+        getViewModel().winningsTable.observe(this) { SolleTraStateHandler(this, 0).handleState(it) }
+        getViewModel().entryFeeResponse.observe(this) { SolleTraStateHandler(this, 3).handleState(it) }
+        getViewModel().contestCreated.observe(this) { SolleTraStateHandler(this, 1).handleState(it) }
+        binding?.minEntryText?.setOnClickListener(SolleTraClickListener(this, 3))
+        binding?.maxEntryText?.setOnClickListener(SolleTraClickListener(this, 4))
+        binding?.prizeText?.setOnClickListener(SolleTraClickListener(this, 5))
 
 
         pcInfoDialog = Dialog(this)
@@ -314,7 +333,7 @@ class SolleTraActivity : BaseActivity() {
         binding?.multiEntryTv?.backgroundTintList = null
     }
 
-    private fun validateEntry(type: String) {
+    fun validateEntry(type: String) {
         if (binding?.spotEt?.text.toString() != "") {
             binding?.singleEntryTv?.backgroundTintList = null
             binding?.multiEntryTv?.backgroundTintList = null
@@ -375,11 +394,11 @@ class SolleTraActivity : BaseActivity() {
     }
 
 
-    private fun getViewModel(): ContestViewModel {
+    fun getViewModel(): ContestViewModel {
         return contestViewModel
     }
 
-    private fun toggleConfirmationViews(showProgress: Boolean) {
+    fun toggleConfirmationViews(showProgress: Boolean) {
         if (showProgress) {
             fragmentConfirmationBinding.confirmBtn.visibility = View.GONE
             fragmentConfirmationBinding.progressLayout.visibility = View.VISIBLE
@@ -393,7 +412,7 @@ class SolleTraActivity : BaseActivity() {
      * Setting the text also fires the amount watcher, so the entry-type buttons are reset. Only
      * the chip matching the value is tinted; any other value leaves all three untinted.
      */
-    private fun updateEntryAmount(gettingEntryValue: String) {
+    fun updateEntryAmount(gettingEntryValue: String) {
         binding?.prizeAmountEt?.setText(gettingEntryValue)
 
         binding?.entryAdd25Tv?.backgroundTintList = null
@@ -431,24 +450,25 @@ class SolleTraActivity : BaseActivity() {
 
                     // Only the first value of the pair is used. Missing platform fee or bonus
                     // percent counts as 0.0.
-                    val (requiredAmount, _) = UiHelper.calculateEntryAmounts(
+                    val (requiredAmount, _) = UiHelper.computeDiscount(
                         entryAmount,
-                        getBaseApplication().getUserData()?.platformFee ?: 0.0,
-                        getBaseApplication().getUserData()?.user?.bonusPercent ?: 0.0
+                        getBaseApplication().userData?.bonusReductionPercentage ?: 0.0,
+                        getBaseApplication().userData?.userProfile?.totalBonus ?: 0.0
                     )
+                    entryFee = requiredAmount
 
                     // The check uses the required amount after fee and bonus, not the raw entry
                     // amount. A null balance throws on the !!.
                     val toPlay: Double =
-                        getBaseApplication().getUserData()?.user?.balance!!
+                        getBaseApplication().userData?.userProfile?.userBalance!!
 
                     if (toPlay >= requiredAmount) {
 
                         fragmentConfirmationBinding.walletAmountTv.text = "${
-                            UiHelper.currencySymbol(this)
+                            UiHelper.getRupeeSymbol(this)
                         } ${
                             UiHelper.formatAmount(
-                                getBaseApplication().getUserData()?.user!!.balance
+                                getBaseApplication().userData?.userProfile!!.userBalance
                             )
                         }"
 
@@ -490,8 +510,8 @@ class SolleTraActivity : BaseActivity() {
                         com.bumptech.glide.d_2.c0(
                             "insufficient balance",
                             "Please add cash to your account to continue.", "Add Cash", this
-                        ) {
-                            startActivityForResult(Intent(this, WalletActivity::class.java), 25)
+                        ) { _, _ ->
+                            startActivityForResult(Intent(this, AddCashActivity::class.java), 25)
                         }
                     }
                 }
@@ -528,7 +548,7 @@ class SolleTraActivity : BaseActivity() {
         createdTeamCount = null
         spotCount = null
         selectedPrizeCount = null
-        entryPrice = null
+        entryFee = null
         fixtureApiId = null
         selectedTeams = null
         teamEntries = null
@@ -548,9 +568,9 @@ class SolleTraActivity : BaseActivity() {
         // The balance is reread on every resume, so it reflects any change made in the wallet
         // screen. A null user throws on the !!.
         binding?.balanceAmt?.let { tv ->
-            tv.text = "${UiHelper.currencySymbol(this)} ${
+            tv.text = "${UiHelper.getRupeeSymbol(this)} ${
                 UiHelper.formatAmount(
-                    getBaseApplication().getUserData()?.user!!.balance
+                    getBaseApplication().userData?.userProfile!!.userBalance
                 )
             }"
         }
@@ -603,6 +623,10 @@ class SolleTraActivity : BaseActivity() {
     companion object {
         const val REQUEST_CODE_NONE = 0
         const val DEFAULT_CODE = 0
+
+        /** The entry-type buttons back to their neutral look, for the amount watchers. */
+        @JvmStatic
+        fun disableEntryButtons(activity: SolleTraActivity) = activity.disableEntryButtons()
 
     }
 

@@ -1,5 +1,7 @@
 package com.drarenix.krazyy22.ui.main.activity
 
+import com.drarenix.krazyy22.ui.teamCreation.TeamCreate
+import com.drarenix.krazyy22.ui.userWallet.activity.AddCashActivity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -52,6 +54,7 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
     @JvmField var isSorted = false
     lateinit var binding: UpcomingContestBinding
     @JvmField var dialogFragment: BottomSheetDialogFragment? = null
+    @JvmField
     var matchModel: MatchInfo? = null
     lateinit var contestName: String
     @JvmField var sortDirection = "up"
@@ -199,7 +202,7 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
         }
 
         binding.createTeamCV.setOnClickListener {
-            val intent = Intent(this, CreateTeamActivity::class.java)
+            val intent = Intent(this, TeamCreate::class.java)
             intent.putExtra("match", matchModel)
             startActivity(intent)
         }
@@ -285,7 +288,7 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
             }
         })
         binding.walletLL.setOnClickListener {
-            startActivity(Intent(this, WalletActivity::class.java))
+            startActivity(Intent(this, AddCashActivity::class.java))
         }
         binding.backLY.setOnClickListener {
             val data = Intent()
@@ -346,7 +349,7 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
                         "Add Cash",
                         this
                     ) { _, _ ->
-                        startActivity(Intent(this, WalletActivity::class.java))
+                        startActivity(Intent(this, AddCashActivity::class.java))
                     }
                 }
 

@@ -42,17 +42,17 @@ class UpcomingWinningLeaderboardActivity : BaseActivity() {
 
     @JvmField var scrollPosition: Int = 0
     lateinit var binding: LeaderboardActivityBinding
-    var fixtureApiId = "0.0"
+    @JvmField var fixtureApiId = "0.0"
     @JvmField var contestId = ""
     @JvmField var contestName = ""
     @JvmField var entryFee = 0.0
     @JvmField var createdTeamCount: String? = null
-    @JvmField var userTeams = ArrayList<TeamSelectedByUserModel>()
+    @JvmField var userTeams = ArrayList<app.model.PriceSplitUp>()
     @JvmField var match: MatchInfo? = null
     lateinit var upComingLeaderBoardAdapter: FixturePagerAdapter
     @JvmField var pagerAdapter: UpcomingWinningsFragment? = null
     @JvmField var teamCount = 0
-    @JvmField var teamList = ArrayList<TeamSelectedByUserModel>()
+    @JvmField var teamList = ArrayList<app.model.PrizeBreakup>()
     @JvmField var stateHolder: UpcomingLeaderboardFragment? = null
     @JvmField var isRefreshing = false
 

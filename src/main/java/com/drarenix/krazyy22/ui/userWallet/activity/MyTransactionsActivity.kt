@@ -3,7 +3,7 @@ package com.drarenix.krazyy22.ui.userWallet.activity
 import android.os.Bundle
 import app.auth.listeners.TaggedCallback
 import app.base.BaseActivity
-import app.click.DispatchingClickListener
+import app.click.ScreenClickListener
 import app.sports.pager.WalletPagerAdapter
 import com.drarenix.krazyy22.databinding.ActivityMyTransactionsBinding
 import com.google.android.material.tabs.TabLayoutMediator
@@ -26,7 +26,7 @@ class MyTransactionsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMyTransactionsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.backIV.setOnClickListener(DispatchingClickListener(this, BACK_CLICK))
+        binding.backIV.setOnClickListener(ScreenClickListener(this, BACK_CLICK))
         binding.viewPager.adapter = WalletPagerAdapter(this)
         TabLayoutMediator(binding.tabLayout, binding.viewPager, TaggedCallback(this, TAB_TITLES)).attach()
     }
