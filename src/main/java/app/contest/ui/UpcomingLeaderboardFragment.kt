@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBindings
+import com.bumptech.glide.e_2
 import com.drarenix.krazyy22.R
 import com.drarenix.krazyy22.ui.main.activity.UpcomingWinningLeaderboardActivity
 import app.base.BaseFragment
@@ -47,31 +47,31 @@ class UpcomingLeaderboardFragment : BaseFragment() {
         var missingId = R.id.errorImageIV
         // Each lookup sets missingId before it runs, so the exception below names the first
         // required view that is absent.
-        val errorImage = ViewBindings.findChildViewById<ImageView>(view, R.id.errorImageIV)
+        val errorImage = e_2.D<ImageView>(view, R.id.errorImageIV)
         if (errorImage != null) {
             missingId = R.id.errorStatusLY
-            val errorStatus = ViewBindings.findChildViewById<LinearLayout>(view, R.id.errorStatusLY)
+            val errorStatus = e_2.D<LinearLayout>(view, R.id.errorStatusLY)
             if (errorStatus != null) {
                 missingId = R.id.errorTV
-                val errorText = ViewBindings.findChildViewById<TextView>(view, R.id.errorTV)
+                val errorText = e_2.D<TextView>(view, R.id.errorTV)
                 if (errorText != null) {
                     missingId = R.id.leaderBoardRV
-                    val leaderBoardList = ViewBindings.findChildViewById<RecyclerView>(view, R.id.leaderBoardRV)
+                    val leaderBoardList = e_2.D<RecyclerView>(view, R.id.leaderBoardRV)
                     if (leaderBoardList != null) {
                         missingId = R.id.leaderboardNote
-                        val leaderboardNote = ViewBindings.findChildViewById<TextView>(view, R.id.leaderboardNote)
+                        val leaderboardNote = e_2.D<TextView>(view, R.id.leaderboardNote)
                         if (leaderboardNote != null) {
                             missingId = R.id.line
-                            val line = ViewBindings.findChildViewById<View>(view, R.id.line)
+                            val line = e_2.D<View>(view, R.id.line)
                             if (line != null) {
                                 // The inflated root must be a LinearLayout; it is passed twice to
                                 // RequestRunner.
                                 val rootLayout = view as LinearLayout
                                 missingId = R.id.progressBar
-                                val progressBar = ViewBindings.findChildViewById<ProgressBar>(view, R.id.progressBar)
+                                val progressBar = e_2.D<ProgressBar>(view, R.id.progressBar)
                                 if (progressBar != null) {
                                     missingId = R.id.totalTeamsTv
-                                    val totalTeams = ViewBindings.findChildViewById<TextView>(view, R.id.totalTeamsTv)
+                                    val totalTeams = e_2.D<TextView>(view, R.id.totalTeamsTv)
                                     if (totalTeams != null) {
                                         binding = RequestRunner(
                                             rootLayout, errorImage, errorStatus, errorText, leaderBoardList,

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import androidx.viewbinding.ViewBindings
+import com.bumptech.glide.e_2
 import app.base.BaseFragment
 import app.ui.binding.StatsCardBinding
 import com.drarenix.krazyy22.R
@@ -32,7 +32,7 @@ class UpcomingWinningsFragment : BaseFragment() {
 
     // Looks up a required child view, failing the same way generated view bindings do
     fun <T : View> requireChild(id: Int): T =
-      ViewBindings.findChildViewById<T>(view, id)
+      e_2.D<T>(view, id)
         ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
     val currentFillLine = requireChild<View>(R.id.currentFillLine)
