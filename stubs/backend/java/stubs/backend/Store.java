@@ -898,6 +898,9 @@ public final class Store {
         if (key != null) {
             list.sort(Comparator.comparingDouble(c -> num(c.get(key))));
         }
+        // position: the first contest of each name heads its group (the list's header with "view all")
+        Set<String> names = new LinkedHashSet<>();
+        list.forEach(c -> c.put("position", names.add(str(c.get("contestName")))));
         Map<String, Object> data = page(list, a.get("page"));
         data.put("contest", data.get("list"));
         data.put("fixtureAPIId", fixtureId);

@@ -123,6 +123,7 @@ public final class ContestAdapter extends RecyclerView.Adapter {
             }
             upcomingContestCardBinding.contestNameText.setText(String.valueOf(masterContestResponse2.contestName));
             upcomingContestCardBinding.contestCaptionText.setText(String.valueOf(masterContestResponse2.contestCaption));
+            ((TextView) upcomingContestCardBinding.viewAllText).setOnClickListener(new ContestClickListener(this, masterContestResponse2, 2));
         } else {
             upcomingContestCardBinding.headerLayout.setVisibility(8);
         }

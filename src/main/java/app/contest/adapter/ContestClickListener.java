@@ -9,6 +9,7 @@ import android.view.View;
 import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.ui.main.activity.HomeActivity;
 import com.drarenix.krazyy22.ui.main.activity.UpcomingWinningLeaderboardActivity;
+import com.drarenix.krazyy22.ui.main.activity.UpcomingViewAllContestScreenActivity;
 
 import app.api.models.ContestDetails;
 import app.contest.data.MatchInfo;
@@ -84,6 +85,14 @@ public final class ContestClickListener implements View.OnClickListener {
                         throw null;
                     }
                     launcher.launch(intent);
+                }
+                return;
+            case 2:
+                // The group header's "view all": the contests under this name, in the view-all screen.
+                if (contestAdapter.listener != null) {
+                    ContestFragment owner = contestAdapter.listener.fragment;
+                    owner.viewAllContestListener.launch(new Intent(owner.S(), UpcomingViewAllContestScreenActivity.class)
+                            .putExtra("match", ((HomeActivity) owner.S()).match).putExtra("CONTEST_NAME", String.valueOf(contestDetails.contestName)));
                 }
                 return;
             default:

@@ -80,6 +80,8 @@ class ContestCallback(private val fragment: ContestFragment, private val mode: I
 
                         // Page 1 replaces the list, and later pages append to it.
                         if (fragment.sortMode == 1) fragment.contestAdapter!!.contests.clear()
+                        // the rows were taken out without telling the list
+                        fragment.contestAdapter!!.notifyDataSetChanged()
                         fragment.contestAdapter!!.addContests(dList)
                         // enable footer if there are more items to load
                         if (fragment.sortMode < fragment.defaultSortMode) {

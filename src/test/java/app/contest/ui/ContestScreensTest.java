@@ -1,0 +1,128 @@
+package app.contest.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.drarenix.krazyy22.ui.main.activity.UpcomingViewAllContestScreenActivity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drarenix.krazyy22.ui.main.activity.HomeActivity;
+
+import app.contest.data.MatchInfo;
+import app.util.DateFormats;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.function.BooleanSupplier;
+
+import stubs.backend.BackendRule;
+
+/** The contest screens of an upcoming match as a fixture card opens them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ContestScreensTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
+            Thread.sleep(25);
+        }
+    }
+
+    /** The seed's upcoming cricket fixture 90001 (India vs Australia), as the sport home's card builds it. */
+    static MatchInfo upcomingMatch() {
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        MatchInfo match = new MatchInfo();
+        match.id = "fx90001";
+        match.fixtureApiId = "90001";
+        match.seriesId = "101";
+        match.seriesName = "Test Series";
+        match.matchTitle = "India vs Australia";
+        match.startTime = utc.format(new Date(System.currentTimeMillis() + 30 * 3600_000L));
+        match.status = "UPCOMING";
+        match.team1Name = "India";
+        match.team2Name = "Australia";
+        return match;
+    }
+
+    /** Opens the match's contest screen over the home as the fixture card does; returns its contest page. */
+    static ContestFragment openContests(HomeActivity home) throws InterruptedException {
+        MatchInfo match = upcomingMatch();
+        home.match = match;
+        UpcomingContestsFragment screen = UpcomingContestsFragment.newInstance("90001", match, "101");
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen, "90001").commit();
+        idleUntil(() -> screen.upcomingContestPagerAdapter != null
+                && screen.upcomingContestPagerAdapter.getFragments().get("90001") != null);
+        ContestFragment contests = (ContestFragment) screen.upcomingContestPagerAdapter.getFragments().get("90001");
+        assertNotNull("the contest page was not created", contests);
+        idleUntil(() -> contests.contestAdapter != null && contests.contestAdapter.contests.size() > 0);
+        return contests;
+    }
+
+    /** Binds the list's rows (the RecyclerView has no size under Robolectric until laid out). */
+    static app.ui.binding.UpcomingContestCardBinding row(ContestFragment contests, int position) {
+        RecyclerView list = (RecyclerView) contests.binding.secondTeamIcon;
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return ((app.contest.adapter.ContestItemViewHolder) list.findViewHolderForAdapterPosition(position)).contestBinding;
+    }
+
+    static double fee(ContestFragment contests, int position) {
+        return ((app.api.models.ContestDetails) contests.contestAdapter.contests.get(position)).entryFee;
+    }
+
+    @Test
+    public void contestListOfAMatchGroupsSortsFiltersAndViewsAll() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ContestFragment contests = openContests(home);
+        assertEquals(3, contests.contestAdapter.getItemCount());
+        // each contest name heads its group
+        assertEquals("Mega Contest", row(contests, 0).contestNameText.getText().toString());
+
+        // the entry fee header sorts by the fee
+        TabLayout tabs = (TabLayout) contests.binding.thirdLayout;
+        tabs.getTabAt(0).select();
+        idleUntil(() -> fee(contests, 0) == 0.0);
+        assertEquals(0.0, fee(contests, 0), 0);
+        assertEquals(49.0, fee(contests, 2), 0);
+
+        // the filter sheet with ContestFilterMaster's options; "1 - 50" keeps the two paid contests
+        contests.binding.firstTeamIcon.performClick();
+        idleUntil(() -> contests.filterSheet != null && contests.filterSheet.getView() != null);
+        FilterBottomSheet sheet = (FilterBottomSheet) contests.filterSheet;
+        assertEquals(3, sheet.binding.entryFlexFl.getChildCount());
+        sheet.binding.entryFlexFl.getChildAt(0).findViewById(com.drarenix.krazyy22.R.id.filterCL).performClick();
+        sheet.binding.filterApplyBtn.performClick();
+        idleUntil(() -> contests.contestAdapter.getItemCount() == 2);
+        assertEquals(2, contests.contestAdapter.getItemCount());
+
+        // "view all" of a group opens the contests under its name
+        row(contests, 0).viewAllText.performClick();
+        Intent viewAll = shadowOf(home).getNextStartedActivity();
+        assertEquals(UpcomingViewAllContestScreenActivity.class.getName(), viewAll.getComponent().getClassName());
+        UpcomingViewAllContestScreenActivity screen =
+                Robolectric.buildActivity(UpcomingViewAllContestScreenActivity.class, viewAll).setup().get();
+        RecyclerView all = screen.binding.contestRv;
+        idleUntil(() -> all.getAdapter() != null && all.getAdapter().getItemCount() > 0);
+        assertEquals(1, all.getAdapter().getItemCount());
+    }
+}
