@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.drarenix.krazyy22.ui.main.activity.UpcomingViewAllContestScreenActivity;
+import com.drarenix.krazyy22.ui.main.activity.UpcomingWinningLeaderboardActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -124,5 +125,33 @@ public class ContestScreensTest {
         RecyclerView all = screen.binding.contestRv;
         idleUntil(() -> all.getAdapter() != null && all.getAdapter().getItemCount() > 0);
         assertEquals(1, all.getAdapter().getItemCount());
+    }
+
+    /** Opens the first contest's detail from its row as a tap on the card does. */
+    static UpcomingWinningLeaderboardActivity openDetail(HomeActivity home, ContestFragment contests) {
+        row(contests, 0).contestCard.performClick();
+        Intent detail = shadowOf(home).getNextStartedActivity();
+        assertEquals(UpcomingWinningLeaderboardActivity.class.getName(), detail.getComponent().getClassName());
+        return Robolectric.buildActivity(UpcomingWinningLeaderboardActivity.class, detail).setup().get();
+    }
+
+    @Test
+    public void contestDetailShowsTheWinningsTableAndTheLeaderboard() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        UpcomingWinningLeaderboardActivity detail = openDetail(home, openContests(home));
+        idleUntil(() -> detail.upComingLeaderBoardAdapter.fragmentsByTitle.get("upcomingWinningsFragment") != null);
+        UpcomingWinningsFragment winnings =
+                (UpcomingWinningsFragment) detail.upComingLeaderBoardAdapter.fragmentsByTitle.get("upcomingWinningsFragment");
+        RecyclerView table = (RecyclerView) winnings.getBinding().selPercentage;
+        idleUntil(() -> table.getAdapter() != null && table.getAdapter().getItemCount() > 0);
+        assertEquals(4, table.getAdapter().getItemCount());
+        assertEquals("Mega Contest", detail.contestName);
+
+        detail.binding.tabLayout.getTabAt(1).select();
+        idleUntil(() -> detail.upComingLeaderBoardAdapter.fragmentsByTitle.get("UpcomingLeaderboardFragment") != null);
+        UpcomingLeaderboardFragment board =
+                (UpcomingLeaderboardFragment) detail.upComingLeaderBoardAdapter.fragmentsByTitle.get("UpcomingLeaderboardFragment");
+        idleUntil(() -> board.adapter != null);
+        assertEquals(0, board.adapter.getItemCount());
     }
 }
