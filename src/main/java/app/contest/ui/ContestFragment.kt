@@ -279,6 +279,47 @@ class ContestFragment() : app.base.BaseFragment() {
             "Use the contest code " + contestCode + " or click the link https://playarena.example/invite?invitecode=" +
             contestCode + "&fixtureid=" + fixtureApiId + "&contestid=" + contestId + " to join the match."
 
+    /**
+     * The team picked for the contest (team selection or creation answers result 1 with the fixture,
+     * the contest and the teams): the join sheet when the balance covers the amount to pay, else the
+     * add-cash prompt (ActivityFlowAdapter 7). Result 25 (a private contest made or joined by code)
+     * reloads the home, as MyContestFragment does.
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == android.app.Activity.RESULT_FIRST_USER) {
+            if (data?.getSerializableExtra("userTeamList") != null && data.getStringExtra("contestId") != null &&
+                data.getStringExtra("fixtureApiId") != null
+            ) {
+                val config = baseApplication.homeConfig()
+                val toPay = app.ipc.UiHelper.computeDiscount(
+                    (requireActivity() as com.drarenix.krazyy22.ui.main.activity.HomeActivity).entryFee,
+                    config?.bonusReductionPercentage ?: 0.0,
+                    config?.userProfile?.totalBonus ?: 0.0
+                ).component1()
+                if (config?.userProfile?.userBalance!! >= toPay) {
+                    val sheet = JoinContestSheet()
+                    sheet.isCancelable = false
+                    sheet.arguments = Bundle().apply {
+                        putString("fixtureApiId", data.getStringExtra("fixtureApiId").toString())
+                        putString("contestId", data.getStringExtra("contestId"))
+                        putSerializable("userTeamList", data.getSerializableExtra("userTeamList"))
+                    }
+                    sheet.show(childFragmentManager, sheet.TAG)
+                } else com.bumptech.glide.d_2.c0(
+                    requireActivity().getString(R.string.insufficient_balance),
+                    requireActivity().getString(R.string.please_add_cash_to_your_account_to_continue),
+                    requireActivity().getString(R.string.add_cash),
+                    requireActivity(),
+                    app.solletra.ActivityFlowAdapter(this, 7)
+                )
+            }
+        } else if (resultCode == 25) {
+            (activity as com.drarenix.krazyy22.ui.main.activity.HomeActivity).refreshData()
+        }
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null

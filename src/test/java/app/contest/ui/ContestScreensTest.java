@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.drarenix.krazyy22.ui.main.activity.UpcomingViewAllContestScreenActivity;
+import com.drarenix.krazyy22.ui.teamCreation.TeamSelectionUpcomingContestActivity;
+import org.robolectric.shadows.ShadowActivity;
 import com.drarenix.krazyy22.ui.main.activity.UpcomingWinningLeaderboardActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -153,5 +155,74 @@ public class ContestScreensTest {
                 (UpcomingLeaderboardFragment) detail.upComingLeaderBoardAdapter.fragmentsByTitle.get("UpcomingLeaderboardFragment");
         idleUntil(() -> board.adapter != null);
         assertEquals(0, board.adapter.getItemCount());
+    }
+
+    /** The user's first team of the match, saved as the team builder saves it (CreateTeam). */
+    static String createTeam() throws InterruptedException {
+        app.contest2.TeamListViewModel teams = new app.contest2.TeamListViewModel();
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlinx.coroutines.Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> app.contest2.PlayersListLoaderKt.loadPlayersList(1, 90001.0, teams, c));
+        java.util.List<?> squad = (java.util.List<?>) BackendRule.awaitValue(teams.playersListResponse, 5_000).data;
+        java.util.List<Object> picks = new java.util.ArrayList<>();
+        for (int i = 0; i < 11; i++) {
+            picks.add(java.util.Map.of("playerAPIId", ((app.contest.data.SelectionDraftModel) squad.get(i)).playerAPIId,
+                    "captain", i == 0, "viceCaptain", i == 1));
+        }
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlinx.coroutines.Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> app.contest2.CreateTeamLoaderKt.loadCreateTeam(90001.0, 100.0,
+                        new com.apollographql.apollo3.api.Optional.Present<>(101.0), new com.apollographql.apollo3.api.Optional.Present<>(picks),
+                        "cricket", teams, c));
+        app.state.ApiResult<?> saved = BackendRule.awaitValue(teams.createAndSaveTeamResponse, 5_000);
+        assertTrue(saved.message, saved.success);
+        return "team-1";
+    }
+
+    /** The signed-in home with the user's profile (balance, bonus) loaded, as the contest screens read it. */
+    static HomeActivity signedInHome() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.refreshData();
+        idleUntil(() -> home.getBaseApplication().homeConfig() != null);
+        return home;
+    }
+
+    /** The match screen's second tab, "my contests", with its first page loaded. */
+    static MyContestFragment openMyContests(ContestFragment contests) throws InterruptedException {
+        UpcomingContestsFragment screen = (UpcomingContestsFragment) contests.getParentFragment();
+        ((TabLayout) screen.binding.pointsTV).getTabAt(1).select();
+        idleUntil(() -> screen.upcomingContestPagerAdapter.getFragments().get("myContestFragment") != null);
+        MyContestFragment mine = (MyContestFragment) screen.upcomingContestPagerAdapter.getFragments().get("myContestFragment");
+        idleUntil(() -> mine.getView() != null && !mine.joinedMyContestAdapter.contests.isEmpty());
+        return mine;
+    }
+
+    @Test
+    public void joiningPicksATeamConfirmsTheFeeAndListsTheContestUnderMyContests() throws Exception {
+        String teamId = createTeam();
+        HomeActivity home = signedInHome();
+        ContestFragment contests = openContests(home);
+        row(contests, 0).joinButton.performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(TeamSelectionUpcomingContestActivity.class.getName(), pick.intent.getComponent().getClassName());
+
+        // the team selection screen (the team part's) answers as TeamSelectionClickListener does: result 1
+        Intent picked = new Intent().putExtra("fixtureApiId", "90001").putExtra("contestId", "ct900010")
+                .putExtra("userTeamList", new java.util.ArrayList<>(java.util.List.of(
+                        new app.contest.data.TeamSelectedByUserModel(teamId, "T1"))));
+        shadowOf(home).receiveResult(pick.intent, 1, picked);
+
+        // the bonus confirmation: entry fee, bonus used, to pay
+        idleUntil(() -> contests.getChildFragmentManager().findFragmentByTag("JoinContestSheet") != null);
+        JoinContestSheet sheet = (JoinContestSheet) contests.getChildFragmentManager().findFragmentByTag("JoinContestSheet");
+        idleUntil(() -> sheet.binding.btnJoin.isEnabled());
+        assertEquals("\u20b949", sheet.binding.tvTotalFee.getText().toString());
+        assertEquals("\u20b94.9", sheet.binding.tvBonus.getText().toString());
+        assertEquals("\u20b944.1", sheet.binding.tvToPay.getText().toString());
+        sheet.binding.btnJoin.performClick();
+        idleUntil(() -> "1".equals(contests.getViewModel().contestJoinedCount));
+
+        // the match's "my contests" tab lists it
+        assertEquals("1", contests.getViewModel().contestJoinedCount);
+        MyContestFragment mine = openMyContests(contests);
+        assertEquals("ct900010", mine.joinedMyContestAdapter.contests.get(0).contestId);
     }
 }
