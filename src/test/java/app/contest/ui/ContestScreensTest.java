@@ -224,5 +224,53 @@ public class ContestScreensTest {
         assertEquals("1", contests.getViewModel().contestJoinedCount);
         MyContestFragment mine = openMyContests(contests);
         assertEquals("ct900010", mine.joinedMyContestAdapter.contests.get(0).contestId);
+
+        // the same team a second time: the stand-in refuses and the home shows its message
+        row(contests, 0).joinButton.performClick();
+        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, 1, picked);
+        idleUntil(() -> contests.getChildFragmentManager().findFragmentByTag("JoinContestSheet") != null);
+        JoinContestSheet again = (JoinContestSheet) contests.getChildFragmentManager().findFragmentByTag("JoinContestSheet");
+        idleUntil(() -> again.binding.btnJoin.isEnabled());
+        again.binding.btnJoin.performClick();
+        idleUntil(() -> snackbarText(home) != null && snackbarText(home).contains("already"));
+        assertEquals("This team has already joined", snackbarText(home));
+    }
+
+    /** The text of the snackbar the screen shows last (c_2.A0), or null. */
+    static String snackbarText(android.app.Activity activity) {
+        android.view.View text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : ((TextView) text).getText().toString();
+    }
+
+    @Test
+    public void joinRefusalsLeadToTeamCreationTheTeamLimitAndAddCash() throws Exception {
+        java.util.Map<String, Object> wallet = backend.store().wallet();
+        wallet.put("depositAmount", 10.0);
+        wallet.put("winningAmount", 0.0);
+        wallet.put("bonusAmount", 0.0);
+        HomeActivity home = signedInHome();
+        ContestFragment contests = openContests(home);
+
+        // no team yet: the join button opens team creation for the first team
+        row(contests, 0).joinButton.performClick();
+        Intent create = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(com.drarenix.krazyy22.ui.teamCreation.TeamCreate.class.getName(), create.getComponent().getClassName());
+        assertEquals("(T1)", create.getStringExtra("PREVIEW_TEAM_NAME"));
+
+        // a contest whose entries are all taken (Head to Head: 1 of 1) only says so
+        row(contests, 1).joinButton.performClick();
+        idleUntil(() -> snackbarText(home) != null);
+        assertEquals("You can't join more than 1 teams", snackbarText(home));
+
+        // with a team but a balance under the fee: the add-cash prompt opens add cash
+        createTeam();
+        new ResultCallback(contests).onRefresh();
+        idleUntil(() -> "1".equals(contests.getViewModel().createdTeamCount));
+        row(contests, 0).joinButton.performClick();
+        android.app.AlertDialog prompt = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("no add-cash prompt", prompt);
+        prompt.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals(com.drarenix.krazyy22.ui.userWallet.activity.AddCashActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }
