@@ -117,6 +117,11 @@ public final class Store {
         return false;
     }
 
+    /** The match starts (status 2, live) or ends (3), as the real backend moves it on; tests call it. */
+    public synchronized void setFixtureStatus(double fixtureAPIId, int statusType) {
+        fixture(fixtureAPIId).put("fixtureStatusType", (double) statusType);
+    }
+
     /** The user's wallet as it stands. */
     public Map<String, Object> wallet() {
         return wallet;

@@ -273,4 +273,50 @@ public class ContestScreensTest {
         assertEquals(com.drarenix.krazyy22.ui.userWallet.activity.AddCashActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
+
+    /** The first item view of a screen's list, laid out as on a phone. */
+    static android.view.View firstRow(RecyclerView list) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    @Test
+    public void aLiveMatchListsMyContestWithItsWinningsAndLeaderboard() throws Exception {
+        String teamId = createTeam();
+        app.contest2.ContestViewModel join = new app.contest2.ContestViewModel();
+        join.joinContest("ct900010", "C900010", 90001.0, new java.util.ArrayList<>(java.util.List.of(new request.TeamEntry(teamId, "T1"))));
+        assertTrue(BackendRule.awaitValue(join.getJoinContestResponse(), 5_000).success);
+        backend.store().setFixtureStatus(90001, 2);
+
+        // match details of the live match, as its card opens them: the first tab is my contests
+        app.contest.data.MatchInfo match = upcomingMatch();
+        match.status = "LIVE";
+        com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsActivity details = Robolectric.buildActivity(
+                com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsActivity.class,
+                new Intent().putExtra("FIXTURE_API_ID", "90001").putExtra("match", match)).setup().get();
+        idleUntil(() -> details.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        LiveMyContestFragment live = (LiveMyContestFragment) details.getSupportFragmentManager().findFragmentByTag("f0");
+        idleUntil(() -> live.adapter != null && !live.adapter.contests.isEmpty());
+        assertEquals(1, live.adapter.contests.size());
+
+        // the contest opens its live screen: winnings and leaderboard
+        firstRow(live.getBinding().recyclerView).findViewById(com.drarenix.krazyy22.R.id.fullCard).performClick();
+        Intent open = shadowOf(details).getNextStartedActivity();
+        assertEquals("ct900010", open.getStringExtra("contestID"));
+        com.drarenix.krazyy22.ui.cricket.activity.WinningLeaderBoardDetailsActivity contest =
+                Robolectric.buildActivity(com.drarenix.krazyy22.ui.cricket.activity.WinningLeaderBoardDetailsActivity.class, open).setup().get();
+        idleUntil(() -> contest.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        RecyclerView winnings = contest.getSupportFragmentManager().findFragmentByTag("f0").getView()
+                .findViewById(com.drarenix.krazyy22.R.id.winningsRV);
+        idleUntil(() -> winnings.getAdapter() != null && winnings.getAdapter().getItemCount() > 0);
+        assertEquals(4, winnings.getAdapter().getItemCount());
+
+        ((TabLayout) contest.findViewById(com.drarenix.krazyy22.R.id.tabLayout)).getTabAt(1).select();
+        idleUntil(() -> contest.getSupportFragmentManager().findFragmentByTag("f1") != null);
+        LiveLeaderBoardFragment board = (LiveLeaderBoardFragment) contest.getSupportFragmentManager().findFragmentByTag("f1");
+        idleUntil(() -> board.adapter != null && !board.adapter.items.isEmpty());
+        assertEquals(1, board.adapter.items.size());
+    }
 }
