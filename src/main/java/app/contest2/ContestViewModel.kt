@@ -135,9 +135,12 @@ class ContestViewModel : ViewModel() {
         prizeSplitUp: List<Any?>, prizeType: String, split: Boolean, joiningTeams: List<Any?>,
         startDate: String
     ) = launchLoader {
+        // The JSON variables take the prize rows and the teams as objects (as JoinContest's teamList).
+        val rows = prizeSplitUp.map { if (it is prize.PrizeItem) mapOf("rank" to it.rank, "price" to it.amount) else it }
+        val teams = joiningTeams.map { if (it is request.TeamEntry) mapOf("teamId" to it.teamId, "teamName" to it.teamName) else it }
         DetailLoader(
             seriesApiId, fixtureApiId, maxPrizePool, totalPrizePool, totalSpots, maxTeamCount,
-            entryFee, winningPercentage, prizeSplitUp, prizeType, split, joiningTeams, startDate,
+            entryFee, winningPercentage, rows, prizeType, split, teams, startDate,
             gameType, this
         )()
     }

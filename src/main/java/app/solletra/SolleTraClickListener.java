@@ -319,7 +319,7 @@ public final class SolleTraClickListener implements View.OnClickListener {
                                     if (prizeList != null) {
                                         MatchInfo matchInfo = solleTraActivity.matchInfo;
                                         if (matchInfo != null) {
-                                            String matchId = matchInfo.id;
+                                            String matchId = matchInfo.fixtureApiId;
                                             if (matchId != null) {
                                                 double matchIdValue = Double.parseDouble(matchId);
                                                 ContestViewModel viewModel = solleTraActivity.getViewModel();

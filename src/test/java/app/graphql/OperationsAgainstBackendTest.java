@@ -259,7 +259,7 @@ public class OperationsAgainstBackendTest {
                 new SolleTraWinningDataQuery(10, 20, 1),
                 new CreateContestMutation(101, UPCOMING_CRICKET, 170, 170, 10, 1, 0, 10, "cricket", List.of(), "Cash", false, List.of(),
                         "2026-12-20T10:00:00.000Z"),
-                new SolleTraCheckQuery(UPCOMING_CRICKET, "PC1", "cricket"),
+                new SolleTraCheckQuery(UPCOMING_CRICKET, "PC0000000001", "cricket"),
                 new MyFixturesQuery(1, 1),
                 new MyFootballFixturesQuery(1, 1),
                 new KabaddiMyFixturesQuery(1, 1),

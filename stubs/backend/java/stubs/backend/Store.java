@@ -1078,7 +1078,8 @@ public final class Store {
         if (spots < 2 || fee < 0) {
             return fail("A contest needs at least two spots");
         }
-        String code = "PC" + (contests.stream().filter(c -> "Private".equals(c.get("poolType"))).count() + 1);
+        // invite codes are 12 characters, as the app's join-by-code screen takes them
+        String code = String.format(Locale.ROOT, "PC%010d", contests.stream().filter(c -> "Private".equals(c.get("poolType"))).count() + 1);
         List<Map<String, Object>> breakup = new ArrayList<>();
         List<Object> split = (List<Object>) a.get("prizeSplitUp");
         for (int i = 0; split != null && i < split.size(); i++) {

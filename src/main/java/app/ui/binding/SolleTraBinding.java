@@ -125,7 +125,8 @@ public class SolleTraBinding {
         this.minEntryText = root.findViewById(R.id.minEntryText);
         this.maxEntryText = root.findViewById(R.id.maxEntryText);
         this.prizeText = root.findViewById(R.id.prizeText);
-        this.amountText = root.findViewById(R.id.amountText);
+        // the confirm step reads the prize pool back from the view that shows it with the rupee symbol
+        this.amountText = this.prizeText;
         this.spotCountText = root.findViewById(R.id.spotCountText);
         this.spotErrorText = root.findViewById(R.id.spotErrorText);
         this.multiErrorText = root.findViewById(R.id.multiErrorText);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.drarenix.krazyy22.ui.main.activity.UpcomingViewAllContestScreenActivity;
+import com.drarenix.krazyy22.ui.main.activity.SolleTraActivity;
 import com.drarenix.krazyy22.ui.teamCreation.TeamSelectionUpcomingContestActivity;
 import org.robolectric.shadows.ShadowActivity;
 import com.drarenix.krazyy22.ui.main.activity.UpcomingWinningLeaderboardActivity;
@@ -318,5 +319,40 @@ public class ContestScreensTest {
         LiveLeaderBoardFragment board = (LiveLeaderBoardFragment) contest.getSupportFragmentManager().findFragmentByTag("f1");
         idleUntil(() -> board.adapter != null && !board.adapter.items.isEmpty());
         assertEquals(1, board.adapter.items.size());
+    }
+
+    @Test
+    public void aPrivateContestIsCreatedWithItsWinnersAndComesBackWithItsCode() throws Exception {
+        String teamId = createTeam();
+        HomeActivity home = signedInHome();
+        ContestFragment contests = openContests(home);
+        idleUntil(() -> "1".equals(contests.getViewModel().createdTeamCount));
+        contests.binding.megaContestAmountText.performClick();
+        ShadowActivity.IntentForResult open = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(SolleTraActivity.class.getName(), open.intent.getComponent().getClassName());
+        SolleTraActivity solleTra = Robolectric.buildActivity(SolleTraActivity.class, open.intent).setup().get();
+        assertEquals("player_one", solleTra.binding.contestName.getText().toString());
+
+        // 10 spots at 50 each, multi entry: the winners table of SolleTraWinningData
+        solleTra.binding.spotEt.setText("10");
+        solleTra.binding.entryAdd50Tv.performClick();
+        solleTra.binding.multiEntryTv.performClick();
+        idleUntil(() -> solleTra.winnersAdapter != null);
+        assertTrue(solleTra.winnersAdapter.getItemCount() > 0);
+        firstRow(solleTra.binding.winnersRecycler);
+        assertEquals("1", solleTra.binding.spotCountText.getText().toString());
+
+        // create: the team pick, then the bonus confirmation, then CreateContest
+        solleTra.binding.createContestBtn.performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(solleTra).getNextStartedActivityForResult();
+        assertEquals(TeamSelectionUpcomingContestActivity.class.getName(), pick.intent.getComponent().getClassName());
+        shadowOf(solleTra).receiveResult(pick.intent, 1, new Intent().putExtra("fixtureApiId", "90001")
+                .putExtra("userTeamList", new java.util.ArrayList<>(java.util.List.of(new app.contest.data.TeamSelectedByUserModel(teamId, "T1")))));
+        idleUntil(() -> solleTra.solleTraDialog.isShowing());
+        assertTrue("no confirmation", solleTra.solleTraDialog.isShowing());
+        solleTra.fragmentConfirmationBinding.confirmBtn.performClick();
+        idleUntil(solleTra::isFinishing);
+        assertEquals(25, shadowOf(solleTra).getResultCode());
+        assertEquals("PC0000000001", shadowOf(solleTra).getResultIntent().getStringExtra("CONTEST_CODE"));
     }
 }
