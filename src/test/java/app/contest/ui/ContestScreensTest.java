@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.android.material.tabs.TabLayout;
 import com.drarenix.krazyy22.ui.main.activity.UpcomingViewAllContestScreenActivity;
 import com.drarenix.krazyy22.ui.main.activity.SolleTraActivity;
+import com.drarenix.krazyy22.ui.main.activity.JoinContestWithCodeActivity;
 import com.drarenix.krazyy22.ui.teamCreation.TeamSelectionUpcomingContestActivity;
 import org.robolectric.shadows.ShadowActivity;
 import com.drarenix.krazyy22.ui.main.activity.UpcomingWinningLeaderboardActivity;
@@ -354,5 +355,49 @@ public class ContestScreensTest {
         idleUntil(solleTra::isFinishing);
         assertEquals(25, shadowOf(solleTra).getResultCode());
         assertEquals("PC0000000001", shadowOf(solleTra).getResultIntent().getStringExtra("CONTEST_CODE"));
+    }
+
+    @Test
+    public void aPrivateContestsCodeLeadsIntoJoiningItAndOtherCodesAreRefused() throws Exception {
+        String teamId = createTeam();
+        app.contest2.ContestViewModel create = new app.contest2.ContestViewModel();
+        create.createContest(101, 90001, 170, 170, 10, 2, 0, 10, java.util.List.of(), "Cash", false, java.util.List.of(),
+                upcomingMatch().startTime);
+        assertTrue(BackendRule.awaitValue(create.getContestCreated(), 5_000).success);
+
+        // the contest list's "join by code" opens the code screen
+        HomeActivity home = signedInHome();
+        ContestFragment contests = openContests(home);
+        contests.binding.team1ShortNameText.performClick();
+        Intent byCode = shadowOf(home).getNextStartedActivityForResult().intent;
+        JoinContestWithCodeActivity codeScreen = Robolectric.buildActivity(JoinContestWithCodeActivity.class, byCode).setup().get();
+        android.widget.EditText codeField = (android.widget.EditText) codeScreen.getBinding().contestCodeEditText;
+
+        codeField.setText("PC12");
+        codeScreen.getBinding().actionView.performClick();
+        idleUntil(() -> snackbarText(codeScreen) != null);
+        assertEquals("Enter 12 Digit Contest Code", snackbarText(codeScreen));
+        codeField.setText("PC0000000099");
+        idleUntil(() -> "Invalid contest code".equals(snackbarText(codeScreen)));
+        assertEquals("Invalid contest code", snackbarText(codeScreen));
+
+        // a valid code opens the contest, whose join button takes a team into it
+        codeField.setText("PC0000000001");
+        idleUntil(codeScreen::isFinishing);
+        Intent contest = shadowOf(codeScreen).getNextStartedActivity();
+        assertEquals("pc-PC0000000001", contest.getStringExtra("CONTEST_ID"));
+        UpcomingWinningLeaderboardActivity detail = Robolectric.buildActivity(UpcomingWinningLeaderboardActivity.class, contest).setup().get();
+        idleUntil(() -> detail.binding.joinButton.getBackgroundTintList() != null && detail.contestViewModel.getValue().getContestDetails().getValue() != null);
+        detail.binding.joinButton.performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(detail).getNextStartedActivityForResult();
+        assertEquals(TeamSelectionUpcomingContestActivity.class.getName(), pick.intent.getComponent().getClassName());
+        shadowOf(detail).receiveResult(pick.intent, 1, new Intent().putExtra("fixtureApiId", "90001").putExtra("contestId", "pc-PC0000000001")
+                .putExtra("userTeamList", new java.util.ArrayList<>(java.util.List.of(new app.contest.data.TeamSelectedByUserModel(teamId, "T1")))));
+        idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("JoinContestSheet") != null);
+        JoinContestSheet sheet = (JoinContestSheet) detail.getSupportFragmentManager().findFragmentByTag("JoinContestSheet");
+        idleUntil(() -> sheet.binding.btnJoin.isEnabled());
+        sheet.binding.btnJoin.performClick();
+        idleUntil(() -> "Contest joined".equals(snackbarText(detail)));
+        assertEquals("Contest joined", snackbarText(detail));
     }
 }
