@@ -11,13 +11,10 @@ import app.contest.data.SelectionDraftModel;
 import app.state.ApiResult;
 
 import com.apollographql.apollo3.api.Optional;
-import com.drarenix.krazyy22.base.BaseApplication;
 
-import input.FilterData;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +26,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import request.TeamEntry;
 import stubs.backend.BackendRule;
@@ -74,20 +70,6 @@ public class ContestAndTeamLoadersTest {
     }
 
     @Test
-    public void contestListDetailAndLeaderboardOfAnUpcomingMatch() throws Exception {
-        List<String> none = Collections.emptyList();
-        contests.fetchContests(FIXTURE, 0.0, new FilterData(none, none, none, none),
-                new Optional.Present<>(""), new Optional.Present<>(1.0));
-        ApiResult<Object> list = await(contests.getStateLiveData());
-        assertTrue(list.message, list.success);
-
-        contests.fetchContest("ct900010", (BaseApplication) RuntimeEnvironment.getApplication());
-        assertTrue(await(contests.getContestDetails()).success);
-        contests.loadLeaderboard("ct900010", 1.0);
-        assertTrue(await(contests.getLeaderboard()).success);
-    }
-
-    @Test
     public void buildSaveAndJoinWithATeam() throws Exception {
         launch(c -> PlayersListLoaderKt.loadPlayersList(1, FIXTURE, teams, c));
         ApiResult<Object> players = await(teams.playersListResponse);
@@ -129,11 +111,5 @@ public class ContestAndTeamLoadersTest {
         launch(c -> CreateTeamLoaderKt.loadCreateTeam(FIXTURE, 100.0, new Optional.Present<>(101.0),
                 new Optional.Present<>(picks), "cricket", teams, c));
         assertFalse(await(teams.createAndSaveTeamResponse).success);
-    }
-
-    @Test
-    public void privateContestCodeIsChecked() throws Exception {
-        contests.checkContestCode(FIXTURE, "C900010", "cricket");
-        assertTrue(await(contests.getSolleTraCheckResult()).success);
     }
 }

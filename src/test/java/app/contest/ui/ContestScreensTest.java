@@ -334,6 +334,11 @@ public class ContestScreensTest {
         SolleTraActivity solleTra = Robolectric.buildActivity(SolleTraActivity.class, open.intent).setup().get();
         assertEquals("player_one", solleTra.binding.contestName.getText().toString());
 
+        // the entry type needs the spot count first (the contest's name is the user's, not typed)
+        solleTra.binding.multiEntryTv.performClick();
+        idleUntil(() -> snackbarText(solleTra) != null);
+        assertEquals("First set the spot count", snackbarText(solleTra));
+
         // 10 spots at 50 each, multi entry: the winners table of SolleTraWinningData
         solleTra.binding.spotEt.setText("10");
         solleTra.binding.entryAdd50Tv.performClick();
