@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import app.auth.listeners.ObserverWrapper
+import app.auth.listeners.OtpCountdownTimer
 import app.auth.listeners.OtpBackspaceHandler
 import app.auth.listeners.OtpClickListener
 import app.auth.listeners.OtpInputWatcher
@@ -49,7 +50,7 @@ class OTPVerificationActivity : BaseActivity() {
     @JvmField var rememberMe = false
     @JvmField val tag = "OTPVerificationActivity"
     val authState: AuthState by viewModels()
-    private var timer: ResendOtpTimer? = null
+    private var timer: OtpCountdownTimer? = null
 
     fun getApp(): BaseApplication = application as BaseApplication
 
@@ -117,7 +118,7 @@ class OTPVerificationActivity : BaseActivity() {
 
     fun startResendTimer() {
         timer?.cancel()
-        timer = ResendOtpTimer(this)
+        timer = OtpCountdownTimer(this)
         timer!!.start()
     }
 }
