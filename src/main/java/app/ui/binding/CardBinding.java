@@ -1246,9 +1246,11 @@ public final class CardBinding {
      b.previewButton = b.upcomingCardLl;
      b.creditsLeftText = b.contestCountTv;
      b.nameText = b.team1ShortName;
-     b.selectedCountText = b.lineUpIndicator;
-     b.teamOneCountText = b.seriesNameTv;
-     b.teamTwoCountText = b.megaContestTv;
+     // As PlayerSelectionHandler counts them: megaContestTv the picked players, lineUpIndicator
+     // the first team's, seriesNameTv the second team's.
+     b.selectedCountText = b.megaContestTv;
+     b.teamOneCountText = b.lineUpIndicator;
+     b.teamTwoCountText = b.seriesNameTv;
      b.timeTV = b.timeTv;
      b.noDataLayout = root.findViewById(R.id.noDataLayout);
      b.progressBar = root.findViewById(R.id.progressBar);

@@ -16,8 +16,14 @@ public final class PlayerCardViews {
     public final RelativeLayout root;
     /** The "+" shown while the player is not picked (add_iv). */
     public final ImageView addIcon;
-    /** The add / remove area that picks or drops the player (add_minus_rl). */
+    /**
+     * The area whose tap picks or drops the player: the row's body (topLayout, as cardLayout), since
+     * SelectionClickListener reads its foreground, which the adapter sets on cardLayout to dim a
+     * player who can't be picked (its tap then shows why).
+     */
     public final RelativeLayout selectArea;
+    /** The add / remove mark's area (add_minus_rl). */
+    public final RelativeLayout addArea;
     /** The line under the last row (bottomView). */
     public final View divider;
     /** The icon beside the line-up text (bowlerTypeIcon). */
@@ -57,7 +63,8 @@ public final class PlayerCardViews {
                            TextView ratingText, TextView sellByText, TextView roleBadge, RelativeLayout cardLayout) {
         this.root = root;
         this.addIcon = addIcon;
-        this.selectArea = selectArea;
+        this.addArea = selectArea;
+        this.selectArea = cardLayout;
         this.divider = divider;
         this.roleIcon = roleIcon;
         this.pointsText = pointsText;

@@ -1,0 +1,154 @@
+package com.drarenix.krazyy22.ui.teamCreation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.contest.adapter.HeaderViewHolder;
+import app.contest.data.MatchInfo;
+import app.contest.data.SelectionDraftModel;
+import app.contest2.ContestViewModel;
+import app.model.MyTeamsResponse;
+import app.model.UserTeams3;
+import app.state.ApiResult;
+import app.teamselection.PlayerSelectFragment;
+import app.teamselection.PlayerSelectionAdapter;
+import app.teamselection.PlayerViewHolder;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.backend.BackendRule;
+
+/** Team building from the contest list's create-team button, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class TeamCreateTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    /** The upcoming cricket match of the seed (fixture 90001, India 501 v Australia 502), as the contest list holds it. */
+    static MatchInfo match(String fixture, double teamA, double teamB) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        MatchInfo match = new MatchInfo();
+        match.fixtureApiId = fixture;
+        match.startTime = format.format(new Date(System.currentTimeMillis() + 30 * 3_600_000L));
+        match.team1Id = teamA;
+        match.team2Id = teamB;
+        match.team1ShortName = "IND";
+        match.team2ShortName = "AUS";
+        return match;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** TeamCreate as the contest list's create-team button starts it (ContestButtonClickListener). */
+    static TeamCreate openTeamCreate() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeamCreate.class).putExtra("sportType", 1)
+                .putExtra("FIXTURE_API_ID", "90001.0").putExtra("match", match("90001", 501, 502))
+                .putExtra("CreatedTeamCount", "0").putExtra("PREVIEW_TEAM_NAME", "(T1)").putExtra("SAVE", true);
+        TeamCreate screen = Robolectric.buildActivity(TeamCreate.class, intent).setup().get();
+        BackendRule.awaitValue(screen.getTeamListViewModelLazy().getValue().playersListResponse, 5_000);
+        idle();
+        return screen;
+    }
+
+    /** Lays a list out tall enough to hold all its rows. */
+    static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20_000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 20_000);
+    }
+
+    /** Taps the player's card on his role's tab (0 = first role). */
+    static void tapPlayer(TeamCreate screen, int tab, double playerId) {
+        ((ViewPager2) screen.binding.vsIv).setCurrentItem(tab, false);
+        idle();
+        PlayerSelectFragment page = (PlayerSelectFragment) screen.getSupportFragmentManager().findFragmentByTag("f" + tab);
+        RecyclerView list = page.binding.recyclerView;
+        layOut(list);
+        ArrayList<?> shown = (ArrayList<?>) ((PlayerSelectionAdapter) list.getAdapter()).filtered;
+        for (int i = 0; i < shown.size(); i++) {
+            if (((SelectionDraftModel) shown.get(i)).playerAPIId == playerId) {
+                ((PlayerViewHolder) list.findViewHolderForAdapterPosition(i)).binding.selectArea.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no player " + playerId + " on tab " + tab);
+    }
+
+    static String snackbar(Activity screen) {
+        View text = screen.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : ((TextView) text).getText().toString();
+    }
+
+    /** Eleven picks worth 91.5 credits: wk, bat x3, ar x2, bowl x5; six from India, five from Australia. */
+    static final double[][] ELEVEN = {{0, 10001}, {1, 10002}, {1, 10003}, {1, 10013}, {2, 10006}, {2, 10017},
+            {3, 10008}, {3, 10009}, {3, 10019}, {3, 10021}, {3, 10022}};
+
+    @Test
+    public void createCricketTeamWithCaptainAndViceCaptainAndSaveIt() throws Exception {
+        TeamCreate screen = openTeamCreate();
+        for (double[] pick : ELEVEN) {
+            tapPlayer(screen, (int) pick[0], pick[1]);
+        }
+        assertEquals("11", screen.binding.megaContestTv.getText().toString());
+        assertEquals("8.5", screen.binding.contestCountTv.getText().toString());
+        assertEquals("6", screen.binding.lineUpIndicator.getText().toString());
+        assertEquals("5", screen.binding.seriesNameTv.getText().toString());
+
+        screen.binding.notifyRl.performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(CaptainAndViceCaptainSelectionActivity.class.getName(), next.getComponent().getClassName());
+        CaptainAndViceCaptainSelectionActivity captains =
+                Robolectric.buildActivity(CaptainAndViceCaptainSelectionActivity.class, next).setup().get();
+        RecyclerView list = captains.binding.recyclerView;
+        layOut(list);
+        int captain = -1;
+        int viceCaptain = -1;
+        for (int i = 0; i < captains.getDisplayedPlayers().size(); i++) {
+            double id = captains.getDisplayedPlayers().get(i).playerAPIId;
+            captain = id == 10006 ? i : captain;
+            viceCaptain = id == 10013 ? i : viceCaptain;
+        }
+        ((View) ((HeaderViewHolder) list.findViewHolderForAdapterPosition(captain)).binding.selPercentage).performClick();
+        idle();
+        layOut(list);
+        ((View) ((HeaderViewHolder) list.findViewHolderForAdapterPosition(viceCaptain)).binding.team1CapIndicator).performClick();
+        idle();
+        captains.binding.saveBtn.performClick();
+        ApiResult<Object> saved = BackendRule.awaitValue(captains.getViewModel().createAndSaveTeamResponse, 5_000);
+        assertTrue(saved.message, saved.success);
+
+        ContestViewModel contests = new ContestViewModel();
+        contests.getMyTeamsFromSocket(90001.0, "cricket");
+        ApiResult<Object> mine = BackendRule.awaitValue(contests.getMyTeamsLiveData(), 5_000);
+        UserTeams3 team = (UserTeams3) ((MyTeamsResponse) mine.data).data.get(0);
+        assertEquals(11, team.team.size());
+        assertEquals("Rahul Joshi", team.captain.playerName);
+        assertEquals("Tarun Iyer", team.viceCaptain.playerName);
+    }
+}
