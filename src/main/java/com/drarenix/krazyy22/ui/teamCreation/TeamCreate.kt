@@ -976,11 +976,11 @@ class TeamCreate : BaseActivity() {
         Constants.role1Locked = false
         Constants.role2Locked = false
         Constants.role3Locked = false
-        Constants.selectionStarted = false
-        Constants.selectionChanged = false
+        Constants.firstTeamNearLimit = false
+        Constants.secondTeamNearLimit = false
         Constants.creditsLeft = 100.00
-        Constants.firstTeamCredits = 0.00
-        Constants.secondTeamCredits = 0.00
+        Constants.firstTeamValue = 0.00
+        Constants.secondTeamValue = 0.00
         Constants.usedCredits = 0.00
         Constants.teamLimitReached = false
         Constants.canAddPlayers = true

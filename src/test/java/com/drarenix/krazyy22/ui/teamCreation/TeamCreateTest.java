@@ -26,6 +26,7 @@ import app.teamselection.PlayerSelectionAdapter;
 import app.teamselection.PlayerViewHolder;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.backend.BackendRule;
 
@@ -65,14 +67,14 @@ public class TeamCreateTest {
     }
 
     /** TeamCreate as the contest list's create-team button starts it (ContestButtonClickListener). */
-    static TeamCreate openTeamCreate() throws InterruptedException {
+    static ActivityController<TeamCreate> openTeamCreate() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeamCreate.class).putExtra("sportType", 1)
                 .putExtra("FIXTURE_API_ID", "90001.0").putExtra("match", match("90001", 501, 502))
                 .putExtra("CreatedTeamCount", "0").putExtra("PREVIEW_TEAM_NAME", "(T1)").putExtra("SAVE", true);
-        TeamCreate screen = Robolectric.buildActivity(TeamCreate.class, intent).setup().get();
-        BackendRule.awaitValue(screen.getTeamListViewModelLazy().getValue().playersListResponse, 5_000);
+        ActivityController<TeamCreate> controller = Robolectric.buildActivity(TeamCreate.class, intent).setup();
+        BackendRule.awaitValue(controller.get().getTeamListViewModelLazy().getValue().playersListResponse, 5_000);
         idle();
-        return screen;
+        return controller;
     }
 
     /** Lays a list out tall enough to hold all its rows. */
@@ -100,9 +102,27 @@ public class TeamCreateTest {
         throw new AssertionError("no player " + playerId + " on tab " + tab);
     }
 
+    /** The text of the snackbar the screen shows last. */
     static String snackbar(Activity screen) {
-        View text = screen.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        return text == null ? null : ((TextView) text).getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String text = null;
+        for (View view : allViews(screen.getWindow().getDecorView())) {
+            if (view.getId() == com.google.android.material.R.id.snackbar_text && view.isShown()) {
+                text = ((TextView) view).getText().toString();
+            }
+        }
+        return text;
+    }
+
+    static ArrayList<View> allViews(View view) {
+        ArrayList<View> views = new ArrayList<>();
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views.addAll(allViews(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return views;
     }
 
     /** Eleven picks worth 91.5 credits: wk, bat x3, ar x2, bowl x5; six from India, five from Australia. */
@@ -111,7 +131,8 @@ public class TeamCreateTest {
 
     @Test
     public void createCricketTeamWithCaptainAndViceCaptainAndSaveIt() throws Exception {
-        TeamCreate screen = openTeamCreate();
+        ActivityController<TeamCreate> controller = openTeamCreate();
+        TeamCreate screen = controller.get();
         for (double[] pick : ELEVEN) {
             tapPlayer(screen, (int) pick[0], pick[1]);
         }
@@ -125,6 +146,8 @@ public class TeamCreateTest {
         assertEquals(CaptainAndViceCaptainSelectionActivity.class.getName(), next.getComponent().getClassName());
         CaptainAndViceCaptainSelectionActivity captains =
                 Robolectric.buildActivity(CaptainAndViceCaptainSelectionActivity.class, next).setup().get();
+        captains.binding.saveBtn.performClick();
+        assertEquals("Please select Captain and Vice Captain", snackbar(captains));
         RecyclerView list = captains.binding.recyclerView;
         layOut(list);
         int captain = -1;
@@ -150,5 +173,42 @@ public class TeamCreateTest {
         assertEquals(11, team.team.size());
         assertEquals("Rahul Joshi", team.captain.playerName);
         assertEquals("Tarun Iyer", team.viceCaptain.playerName);
+        controller.destroy();
+    }
+
+    @Test
+    public void picksThatBreakARuleAreRefusedWithTheirMessage() throws Exception {
+        ActivityController<TeamCreate> controller = openTeamCreate();
+        TeamCreate screen = controller.get();
+        // ten of India's players, no wicket-keeper: 88.5 credits
+        for (double[] pick : new double[][] {{1, 10002}, {1, 10003}, {1, 10004}, {1, 10005}, {2, 10006}, {2, 10007},
+                {3, 10008}, {3, 10009}, {3, 10010}, {3, 10011}}) {
+            tapPlayer(screen, (int) pick[0], pick[1]);
+        }
+        tapPlayer(screen, 1, 10013);
+        assertEquals("You must Select at-least 1 Wicket-Keeper", snackbar(screen));
+        screen.binding.notifyRl.performClick();
+        assertEquals("Please Select 11 Players", snackbar(screen));
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+        tapPlayer(screen, 0, 10001);
+        assertEquals("You can Select 10 players From 1 Team", snackbar(screen));
+        tapPlayer(screen, 0, 10012);
+        assertEquals("11", screen.binding.megaContestTv.getText().toString());
+        tapPlayer(screen, 1, 10014);
+        assertEquals("You cannot select more than 11 players", snackbar(screen));
+        controller.destroy();
+
+        // ten dear players: 95 credits, 5 left
+        controller = openTeamCreate();
+        screen = controller.get();
+        for (double[] pick : new double[][] {{0, 10012}, {1, 10013}, {1, 10014}, {1, 10015}, {1, 10005}, {2, 10018},
+                {2, 10006}, {3, 10020}, {3, 10008}, {3, 10010}}) {
+            tapPlayer(screen, (int) pick[0], pick[1]);
+        }
+        assertEquals("5.0", screen.binding.contestCountTv.getText().toString());
+        tapPlayer(screen, 0, 10001);
+        assertEquals("You Don't have enough credits to select this player", snackbar(screen));
+        assertEquals("10", screen.binding.megaContestTv.getText().toString());
+        controller.destroy();
     }
 }
