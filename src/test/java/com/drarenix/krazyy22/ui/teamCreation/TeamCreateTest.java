@@ -40,6 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import com.drarenix.krazyy22.base.BaseApplication;
+
 import stubs.backend.BackendRule;
 
 /** Team building from the contest list's create-team button, against the backend stand-in. */
@@ -68,8 +70,15 @@ public class TeamCreateTest {
 
     /** TeamCreate as the contest list's create-team button starts it (ContestButtonClickListener). */
     static ActivityController<TeamCreate> openTeamCreate() throws InterruptedException {
+        return openTeamCreate("cricket", "90001", 501, 502);
+    }
+
+    /** As the create-team button starts it in the sport the home's tab chose (BaseApplication.sportName). */
+    static ActivityController<TeamCreate> openTeamCreate(String sport, String fixture, double teamA, double teamB)
+            throws InterruptedException {
+        ((BaseApplication) RuntimeEnvironment.getApplication()).setSportName(sport);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeamCreate.class).putExtra("sportType", 1)
-                .putExtra("FIXTURE_API_ID", "90001.0").putExtra("match", match("90001", 501, 502))
+                .putExtra("FIXTURE_API_ID", fixture + ".0").putExtra("match", match(fixture, teamA, teamB))
                 .putExtra("CreatedTeamCount", "0").putExtra("PREVIEW_TEAM_NAME", "(T1)").putExtra("SAVE", true);
         ActivityController<TeamCreate> controller = Robolectric.buildActivity(TeamCreate.class, intent).setup();
         BackendRule.awaitValue(controller.get().getTeamListViewModelLazy().getValue().playersListResponse, 5_000);
@@ -209,6 +218,37 @@ public class TeamCreateTest {
         tapPlayer(screen, 0, 10001);
         assertEquals("You Don't have enough credits to select this player", snackbar(screen));
         assertEquals("10", screen.binding.megaContestTv.getText().toString());
+        controller.destroy();
+    }
+
+    @Test
+    public void footballAndKabaddiTeamsFollowTheirSportsRules() throws Exception {
+        ActivityController<TeamCreate> controller = openTeamCreate("football", "90005", 505, 506);
+        TeamCreate screen = controller.get();
+        for (double[] pick : new double[][] {{0, 10045}, {1, 10046}, {1, 10047}, {1, 10048}, {1, 10057}, {2, 10051},
+                {2, 10053}, {2, 10061}, {2, 10064}, {3, 10065}}) {
+            tapPlayer(screen, (int) pick[0], pick[1]);
+        }
+        tapPlayer(screen, 0, 10056);
+        assertEquals("You can't Select more than 1 Goal-Keeper", snackbar(screen));
+        tapPlayer(screen, 3, 10066);
+        assertEquals("11", screen.binding.megaContestTv.getText().toString());
+        screen.binding.notifyRl.performClick();
+        assertEquals(CaptainAndViceCaptainSelectionActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        controller.destroy();
+
+        controller = openTeamCreate("kabaddi", "90009", 509, 510);
+        screen = controller.get();
+        assertEquals(3, ((ViewPager2) screen.binding.vsIv).getAdapter().getItemCount());
+        for (double[] pick : new double[][] {{0, 10092}, {0, 10093}, {0, 10101}, {1, 10095}, {2, 10096}, {2, 10098}}) {
+            tapPlayer(screen, (int) pick[0], pick[1]);
+        }
+        tapPlayer(screen, 1, 10102);
+        assertEquals("7", screen.binding.megaContestTv.getText().toString());
+        screen.binding.notifyRl.performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(7, ((ArrayList<?>) next.getSerializableExtra("ArrayList")).size());
         controller.destroy();
     }
 }
