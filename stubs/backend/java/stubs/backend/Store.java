@@ -196,10 +196,14 @@ public final class Store {
         // teams
         ops.put("createTeam", this::createTeam);
         ops.put("editTeam", this::editTeam);
-        ops.put("getMyTeams", a -> ok(teamsOf(a.get("fixtureAPIId")).stream().map(this::teamView).collect(Collectors.toList()), "My teams"));
+        ops.put("getMyTeams", a -> ok(teamsOf(a.get("fixtureAPIId")).stream().map(t -> map("userTeams", teamView(t))).collect(Collectors.toList()), "My teams"));
         ops.put("singleUserTeam", a -> {
             Map<String, Object> team = userTeams.get(str(a.get("teamId")));
             return team == null ? fail("No such team") : ok(map("userTeams", teamView(team)), "Team");
+        });
+        ops.put("getMyTeamsDetail", a -> {
+            Map<String, Object> team = userTeams.get(str(a.get("teamId")));
+            return team == null ? fail("No such team") : ok(map("fixtureAPIId", team.get("fixtureAPIId"), "userTeams", teamView(team)), "Team");
         });
         ops.put("getTeamsToJoin", this::teamsToJoin);
         // contests

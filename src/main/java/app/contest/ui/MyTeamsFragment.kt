@@ -17,6 +17,9 @@ import app.base.BaseFragment
 import app.contest.data.AdsModalListener
 import app.contest.data.MatchInfo
 import app.contest2.ContestViewModel
+import app.contest.ui2.UpcomingMatchAdapter
+import app.model.MyTeamsResponse
+import app.state.ApiResult
 import com.bumptech.glide.e_2
 import com.drarenix.krazyy22.R
 import com.drarenix.krazyy22.ui.main.activity.HomeActivity
@@ -105,10 +108,25 @@ class MyTeamsFragment(
         // holds, including an empty list.
         viewModel.myTeamsLiveData.observe(viewLifecycleOwner) {
             (binding?.h as ProgressBar?)?.visibility = View.GONE
+            showMyTeams(it)
         }
         (binding?.i as SwipeRefreshLayout?)?.setOnRefreshListener(::onRefreshClick)
         (binding?.d as TextView?)?.setOnClickListener { openCreateTeam() }
         (binding?.c as CardView?)?.setOnClickListener { openCreateTeam() }
+    }
+
+    /**
+     * Lists the GetMyTeams answer: one UpcomingMatchAdapter card per team (its rows are
+     * UserTeamsData2), or the empty notice with the answer's message when there is none.
+     */
+    fun showMyTeams(result: ApiResult<Any?>) {
+        val rows = ArrayList<Any?>((result.data as MyTeamsResponse?)?.data ?: emptyList<Any?>())
+        (binding?.e as LinearLayout?)?.visibility = if (rows.isEmpty()) View.VISIBLE else View.GONE
+        (binding?.f as TextView?)?.text = result.message
+        (binding?.g as RecyclerView?)?.adapter = UpcomingMatchAdapter(
+            requireContext(), rows, this, teamsTab, upcomingContestDetailsModel, fixtureId,
+            viewModel.createdTeamCount.toString(), baseApplication.sportName
+        )
     }
 
     private fun onRefreshClick() {

@@ -40,7 +40,7 @@ public final class SquadResponseAdapter implements Adapter<MyTeamsResponse> {
             } else if (index == 2) {
                 success = (SuccessResponse) new NullableAdapter(new ObjectAdapter(MessageAdapter28.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
-                data = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(UserTeamAdapter5.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                data = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(UserTeamsAdapter2.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             } else {
                 return new MyTeamsResponse(status, error, success, data);
             }
@@ -59,6 +59,6 @@ public final class SquadResponseAdapter implements Adapter<MyTeamsResponse> {
         writer.name("success");
         new NullableAdapter(new ObjectAdapter(MessageAdapter28.INSTANCE, false)).toJson(writer, customScalarAdapters, value.success);
         writer.name("data");
-        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(UserTeamAdapter5.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.data);
+        new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(UserTeamsAdapter2.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.data);
     }
 }

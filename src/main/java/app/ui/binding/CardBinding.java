@@ -221,6 +221,8 @@ public final class CardBinding {
      // arCount goes into lineUpIndicator and batCount into megaContestAmountTv. Read the
      // assignment list, not the field name, to find a view.
      this.rootView = rootView;
+     // The whole card, which the team rows dim (TeamActionListener reads its alpha).
+     this.masterLayout = rootView;
      this.endLy = viceCaptainLayout;
      this.contestCountTv = arTv;
      this.lineUpIndicator = arCount;

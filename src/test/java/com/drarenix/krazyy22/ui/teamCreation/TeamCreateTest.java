@@ -19,7 +19,8 @@ import app.contest.data.MatchInfo;
 import app.contest.data.SelectionDraftModel;
 import app.contest2.ContestViewModel;
 import app.model.MyTeamsResponse;
-import app.model.UserTeams3;
+import app.model.UserTeams;
+import app.model.UserTeamsData2;
 import app.state.ApiResult;
 import app.teamselection.PlayerSelectFragment;
 import app.teamselection.PlayerSelectionAdapter;
@@ -51,7 +52,7 @@ public class TeamCreateTest {
     public final BackendRule backend = new BackendRule();
 
     /** The upcoming cricket match of the seed (fixture 90001, India 501 v Australia 502), as the contest list holds it. */
-    static MatchInfo match(String fixture, double teamA, double teamB) {
+    public static MatchInfo match(String fixture, double teamA, double teamB) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         MatchInfo match = new MatchInfo();
@@ -64,17 +65,17 @@ public class TeamCreateTest {
         return match;
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** TeamCreate as the contest list's create-team button starts it (ContestButtonClickListener). */
-    static ActivityController<TeamCreate> openTeamCreate() throws InterruptedException {
+    public static ActivityController<TeamCreate> openTeamCreate() throws InterruptedException {
         return openTeamCreate("cricket", "90001", 501, 502);
     }
 
     /** As the create-team button starts it in the sport the home's tab chose (BaseApplication.sportName). */
-    static ActivityController<TeamCreate> openTeamCreate(String sport, String fixture, double teamA, double teamB)
+    public static ActivityController<TeamCreate> openTeamCreate(String sport, String fixture, double teamA, double teamB)
             throws InterruptedException {
         ((BaseApplication) RuntimeEnvironment.getApplication()).setSportName(sport);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeamCreate.class).putExtra("sportType", 1)
@@ -87,14 +88,14 @@ public class TeamCreateTest {
     }
 
     /** Lays a list out tall enough to hold all its rows. */
-    static void layOut(RecyclerView list) {
+    public static void layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20_000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 20_000);
     }
 
     /** Taps the player's card on his role's tab (0 = first role). */
-    static void tapPlayer(TeamCreate screen, int tab, double playerId) {
+    public static void tapPlayer(TeamCreate screen, int tab, double playerId) {
         ((ViewPager2) screen.binding.vsIv).setCurrentItem(tab, false);
         idle();
         PlayerSelectFragment page = (PlayerSelectFragment) screen.getSupportFragmentManager().findFragmentByTag("f" + tab);
@@ -112,7 +113,7 @@ public class TeamCreateTest {
     }
 
     /** The text of the snackbar the screen shows last. */
-    static String snackbar(Activity screen) {
+    public static String snackbar(Activity screen) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         String text = null;
         for (View view : allViews(screen.getWindow().getDecorView())) {
@@ -123,7 +124,7 @@ public class TeamCreateTest {
         return text;
     }
 
-    static ArrayList<View> allViews(View view) {
+    public static ArrayList<View> allViews(View view) {
         ArrayList<View> views = new ArrayList<>();
         views.add(view);
         if (view instanceof ViewGroup) {
@@ -135,7 +136,7 @@ public class TeamCreateTest {
     }
 
     /** Eleven picks worth 91.5 credits: wk, bat x3, ar x2, bowl x5; six from India, five from Australia. */
-    static final double[][] ELEVEN = {{0, 10001}, {1, 10002}, {1, 10003}, {1, 10013}, {2, 10006}, {2, 10017},
+    public static final double[][] ELEVEN = {{0, 10001}, {1, 10002}, {1, 10003}, {1, 10013}, {2, 10006}, {2, 10017},
             {3, 10008}, {3, 10009}, {3, 10019}, {3, 10021}, {3, 10022}};
 
     @Test
@@ -178,7 +179,7 @@ public class TeamCreateTest {
         ContestViewModel contests = new ContestViewModel();
         contests.getMyTeamsFromSocket(90001.0, "cricket");
         ApiResult<Object> mine = BackendRule.awaitValue(contests.getMyTeamsLiveData(), 5_000);
-        UserTeams3 team = (UserTeams3) ((MyTeamsResponse) mine.data).data.get(0);
+        UserTeams team = ((UserTeamsData2) ((MyTeamsResponse) mine.data).data.get(0)).userTeams;
         assertEquals(11, team.team.size());
         assertEquals("Rahul Joshi", team.captain.playerName);
         assertEquals("Tarun Iyer", team.viceCaptain.playerName);
