@@ -59,7 +59,7 @@ public class MyTeamsListTest {
     }
 
     /** A saved team of the seed's cricket match: TeamCreateTest's eleven, captain 10006, vice-captain 10013. */
-    private void saveTeam() throws InterruptedException {
+    public static void saveTeam() throws InterruptedException {
         List<Object> picks = new ArrayList<>();
         for (double[] pick : TeamCreateTest.ELEVEN) {
             Map<String, Object> entry = new HashMap<>();
@@ -75,7 +75,7 @@ public class MyTeamsListTest {
         assertTrue(BackendRule.awaitValue(teams.createAndSaveTeamResponse, 5_000).success);
     }
 
-    private static List<?> myTeams() throws InterruptedException {
+    public static List<?> myTeams() throws InterruptedException {
         ContestViewModel contests = new ContestViewModel();
         contests.getMyTeamsFromSocket(90001.0, "cricket");
         ApiResult<Object> answer = BackendRule.awaitValue(contests.getMyTeamsLiveData(), 5_000);
@@ -108,10 +108,8 @@ public class MyTeamsListTest {
         return saved;
     }
 
-    @Test
-    public void editAndCopyATeamFromTheMyTeamsList() throws Exception {
-        saveTeam();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    /** The home shows the upcoming match's my-teams tab (as ContestPagerAdapter builds it); its first card. */
+    public static ContestItemViewHolder firstCard(HomeActivity home) throws InterruptedException {
         MatchInfo match = TeamCreateTest.match("90001", 501, 502);
         match.maxTeams = 20;
         home.match = match;
@@ -126,7 +124,14 @@ public class MyTeamsListTest {
         TeamCreateTest.idle();
         RecyclerView rows = (RecyclerView) list.getBinding().g;
         TeamCreateTest.layOut(rows);
-        ContestItemViewHolder card = (ContestItemViewHolder) rows.findViewHolderForAdapterPosition(0);
+        return (ContestItemViewHolder) rows.findViewHolderForAdapterPosition(0);
+    }
+
+    @Test
+    public void editAndCopyATeamFromTheMyTeamsList() throws Exception {
+        saveTeam();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ContestItemViewHolder card = firstCard(home);
         assertEquals("(T1)", card.binding.team1ShortName.getText().toString());
 
         // edit: bowler 10022 makes way for 10011; EditTeam keeps the team's id
