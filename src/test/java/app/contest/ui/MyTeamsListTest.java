@@ -111,7 +111,6 @@ public class MyTeamsListTest {
     /** The home shows the upcoming match's my-teams tab (as ContestPagerAdapter builds it); its first card. */
     public static ContestItemViewHolder firstCard(HomeActivity home) throws InterruptedException {
         MatchInfo match = TeamCreateTest.match("90001", 501, 502);
-        match.maxTeams = 20;
         home.match = match;
         MyTeamsFragment list = new MyTeamsFragment("90001", "Upcoming", new AdsModalListener() {
             public void onConfirm() {}

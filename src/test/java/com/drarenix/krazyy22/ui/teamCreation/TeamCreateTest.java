@@ -62,6 +62,7 @@ public class TeamCreateTest {
         match.team2Id = teamB;
         match.team1ShortName = "IND";
         match.team2ShortName = "AUS";
+        match.maxTeams = 20;
         return match;
     }
 
