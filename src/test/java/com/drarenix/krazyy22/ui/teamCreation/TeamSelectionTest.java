@@ -72,4 +72,46 @@ public class TeamSelectionTest {
         ArrayList<?> chosen = (ArrayList<?>) shadowOf(screen).getResultIntent().getSerializableExtra("userTeamList");
         assertEquals(2, chosen.size());
     }
+
+    /** The user's teams of the match: the ids of those that joined the contest and of those that did not. */
+    static String joinState() throws InterruptedException {
+        ContestViewModel contests = new ContestViewModel();
+        contests.details("90001.0", "ct900010");
+        BackendRule.awaitValue(contests.getDetailsLiveData(), 5_000);
+        StringBuilder text = new StringBuilder("joined");
+        for (Object team : contests.getJoinState().joined) {
+            text.append(' ').append(((app.model.JoinedContest) team).userTeams.recordId);
+        }
+        text.append(" / not joined");
+        for (Object team : contests.getJoinState().notJoined) {
+            text.append(' ').append(((app.model.NotJoinedFixture) team).userTeams.id);
+        }
+        return text.toString();
+    }
+
+    @Test
+    public void switchAJoinedTeam() throws Exception {
+        MyTeamsListTest.saveTeam();
+        MyTeamsListTest.saveTeam();
+        ContestViewModel contests = new ContestViewModel();
+        contests.joinContest("ct900010", "C900010", 90001.0,
+                new ArrayList<>(java.util.Arrays.asList(new request.TeamEntry("team-1", "T1"))));
+        assertTrue(BackendRule.awaitValue(contests.getJoinContestResponse(), 5_000).success);
+        assertEquals("joined team-1 / not joined team-2", joinState());
+
+        // the joined team's switch (ItemClickListener) opens the screen in its switch mode, 100
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeamSelectionUpcomingContestActivity.class)
+                .putExtra("FIXTURE_API_ID", "90001.0").putExtra("contestType", 100).putExtra("contestID", "ct900010")
+                .putExtra("contestName", "Mega Contest").putExtra("teamId", "team-1").putExtra("teamName", "T1")
+                .putExtra("match", TeamCreateTest.match("90001", 501, 502));
+        TeamSelectionUpcomingContestActivity screen =
+                Robolectric.buildActivity(TeamSelectionUpcomingContestActivity.class, intent).setup().get();
+        ContestViewModel model = new ViewModelProvider(screen).get(ContestViewModel.class);
+        BackendRule.awaitValue(model.getDetailsLiveData(), 5_000);
+        TeamCreateTest.idle();
+        pick(screen.binding.teamsRecycler, 0);
+        screen.binding.switchButton.performClick();
+        assertTrue(BackendRule.awaitValue(model.saveResult, 5_000).success);
+        assertEquals("joined team-2 / not joined team-1", joinState());
+    }
 }
