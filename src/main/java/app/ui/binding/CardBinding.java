@@ -221,6 +221,8 @@ public final class CardBinding {
      // arCount goes into lineUpIndicator and batCount into megaContestAmountTv. Read the
      // assignment list, not the field name, to find a view.
      this.rootView = rootView;
+     // The whole card, which the team rows dim (TeamActionListener reads its alpha).
+     this.masterLayout = rootView;
      this.endLy = viceCaptainLayout;
      this.contestCountTv = arTv;
      this.lineUpIndicator = arCount;
@@ -1246,9 +1248,11 @@ public final class CardBinding {
      b.previewButton = b.upcomingCardLl;
      b.creditsLeftText = b.contestCountTv;
      b.nameText = b.team1ShortName;
-     b.selectedCountText = b.lineUpIndicator;
-     b.teamOneCountText = b.seriesNameTv;
-     b.teamTwoCountText = b.megaContestTv;
+     // As PlayerSelectionHandler counts them: megaContestTv the picked players, lineUpIndicator
+     // the first team's, seriesNameTv the second team's.
+     b.selectedCountText = b.megaContestTv;
+     b.teamOneCountText = b.lineUpIndicator;
+     b.teamTwoCountText = b.seriesNameTv;
      b.timeTV = b.timeTv;
      b.noDataLayout = root.findViewById(R.id.noDataLayout);
      b.progressBar = root.findViewById(R.id.progressBar);
