@@ -10,6 +10,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -25,6 +26,7 @@ import app.contest2.ContestViewModel;
 import app.contest2.ItemFetchJob;
 import app.contest2.TeamViewModel;
 import app.kabaddi.MatchTypeEnums;
+import app.solletra.HomeNavigationSetup;
 import app.ui.binding.TabbedContentBinding;
 import java.util.ArrayList;
 import kotlin.jvm.JvmClassMappingKt;
@@ -81,6 +83,8 @@ public final class HomeActivity extends BaseActivity {
         setContentView(binding.getRoot());
         // The profile tab shows the profile rows (ProfileFragment) in the container.
         binding.bottomNavigation.setOnItemSelectedListener(this::onNavigationItemSelected);
+        // The drawer, the menus and the result launchers (HomeNavigationSetup), run at once on the main thread.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeNavigationSetup(this, null));
     }
 
     /** The bottom navigation's tab selection (also HomeResultHandler mode 4). */

@@ -22,7 +22,7 @@ import stubs.backend.BackendRule;
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     @Rule
-    public final BackendRule backend = new BackendRule();
+    public final BackendRule backend = BackendRule.withFirebase();
 
     private static ApiResult<?> awaitResult(MutableLiveData<?> liveData) throws InterruptedException {
         return (ApiResult<?>) BackendRule.awaitValue(liveData, 5_000);
