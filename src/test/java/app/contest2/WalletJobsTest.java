@@ -107,7 +107,7 @@ public class WalletJobsTest {
         // The newest row is the deposit just ordered, waiting for its payment.
         TransactionData newest = (TransactionData) ((FilterTransactionsResponse) page.data).data.items.get(0);
         assertEquals(250.0, newest.amount, 0.0);
-        assertEquals("PENDING", newest.transactionStatus);
+        assertEquals("Pending", newest.transactionStatus);
     }
 
     @Test

@@ -106,7 +106,7 @@ public final class Store {
                     if (t.get("transactionId").equals(order.get("transactionId"))) {
                         double before = balance();
                         wallet.put("depositAmount", num(wallet.get("depositAmount")) + num(t.get("amount")));
-                        t.put("transactionStatus", "SUCCESS");
+                        t.put("transactionStatus", "Success");
                         t.put("previousBalance", before);
                         t.put("afterBalance", balance());
                     }
@@ -1013,7 +1013,7 @@ public final class Store {
         wallet.put("bonusAmount", num(wallet.get("bonusAmount")) - bonus);
         wallet.put("depositAmount", num(wallet.get("depositAmount")) - deposit);
         wallet.put("winningAmount", num(wallet.get("winningAmount")) - winning);
-        Map<String, Object> t = addTransaction("debit", "contest join", fee, "SUCCESS", c, fixture(c.get("fixtureAPIId")), time(0));
+        Map<String, Object> t = addTransaction("Winnings", "Contest join", fee, "Success", c, fixture(c.get("fixtureAPIId")), time(0));
         t.put("previousBalance", before);
         return true;
     }
@@ -1141,7 +1141,7 @@ public final class Store {
             return fail("Enter an amount");
         }
         String orderId = "order_" + (orders.size() + 1);
-        Map<String, Object> t = addTransaction("credit", "deposit", amount, "PENDING", null, null, time(0));
+        Map<String, Object> t = addTransaction("Credit", "Deposit", amount, "Pending", null, null, time(0));
         Map<String, Object> order = map("order_id", orderId, "session_id", "session_" + UUID.randomUUID(), "transactionId", t.get("transactionId"),
                 "kycVerified", "VERIFIED".equals(kyc.get("status")), "redirect_url", paymentBase + "/pay/" + orderId, "userIp", a.get("userIp"));
         orders.add(order);
