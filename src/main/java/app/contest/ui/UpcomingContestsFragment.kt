@@ -239,7 +239,7 @@ class UpcomingContestsFragment : BaseFragment() {
                 UiHelper.hideKeyboard(requireActivity(), binding?.root)
                 childFragmentManager.commit {
                     add(
-                        android.R.id.content,
+                        R.id.frame_layout_balance,
                         BalanceFragment(),
 
                         "BalanceFragment"
@@ -252,7 +252,7 @@ class UpcomingContestsFragment : BaseFragment() {
         binding?.playerRollSide?.setOnClickListener {
             UiHelper.hideKeyboard(requireActivity(), binding?.root)
             childFragmentManager.commit {
-                add(android.R.id.content, BalanceFragment(), "BalanceFragment")
+                add(R.id.frame_layout_balance, BalanceFragment(), "BalanceFragment")
                 addToBackStack("BalanceFragment")
             }
         }
