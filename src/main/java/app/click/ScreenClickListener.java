@@ -2,6 +2,10 @@ package app.click;
 
 import android.view.View;
 
+import androidx.lifecycle.ViewModelKt;
+
+import app.contest2.BankVerifyViewModel;
+import app.contest2.FetchDetailsTask;
 import app.contest.ui.MyContestFragment;
 import app.cricket.home.MyMatchesFragment;
 import app.fixtures.UpcomingLiveCompletedFragment;
@@ -19,15 +23,23 @@ import com.drarenix.krazyy22.ui.kabaddi.activity.KabaddiMatchDetailsActivity;
 import com.drarenix.krazyy22.ui.kabaddi.activity.KabaddiPlayerInfoActivity;
 import com.drarenix.krazyy22.ui.kabaddi.activity.KabaddiWinningLeaderBoardDetailsActivity;
 import com.drarenix.krazyy22.ui.main.activity.HomeActivity;
+import com.drarenix.krazyy22.ui.main.activity.HowToPlayActivity;
+import com.drarenix.krazyy22.ui.main.activity.NotificationActivity;
 import com.drarenix.krazyy22.ui.main.activity.ProfileActivity;
 import com.drarenix.krazyy22.ui.teamCreation.TeamPreviewActivity;
 import com.drarenix.krazyy22.ui.userWallet.activity.MyTransactionsActivity;
+import com.drarenix.krazyy22.ui.userWallet.activity.VerifyBankAccountActivity;
+import com.google.android.material.textfield.TextInputEditText;
+
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The app kinds of DispatchingClickListener that the match, leaderboard, player, profile,
- * transaction and my-matches screens construct (7 to 17, 20, 22 to 26), their bodies copied as they
- * are: DispatchingClickListener stays out of the build, its kinds 0 to 4 are Cashfree checkout
- * internals. Kinds 5 and 6 are AuthSubmitClickListener, 18, 19 and 27 AccountClickListener.
+ * transaction, my-matches, how-to-play, notification and bank screens construct (7 to 20, 22 to 27),
+ * their bodies copied as they are: DispatchingClickListener stays out of the build, its kinds 0 to 4
+ * are Cashfree checkout internals. Kinds 5 and 6 are AuthSubmitClickListener.
  * Each case casts owner to its own type, so kind and owner must be paired at construction or the
  * cast throws ClassCastException.
  */
@@ -82,6 +94,16 @@ public final class ScreenClickListener implements View.OnClickListener {
                 ((HomeActivity) owner.requireActivity()).getBinding().bottomNavigation.setSelectedItemId(R.id.homeMenu);
                 break;
             }
+            case 18: {
+                final HowToPlayActivity owner = (HowToPlayActivity) this.owner;
+                owner.finish();
+                break;
+            }
+            case 19: {
+                final NotificationActivity owner = (NotificationActivity) this.owner;
+                owner.finish();
+                break;
+            }
             case 20:
                 ((ProfileActivity) this.owner).finish();
                 break;
@@ -104,6 +126,20 @@ public final class ScreenClickListener implements View.OnClickListener {
             case 26:
                 ((MyTransactionsActivity) this.owner).finish();
                 break;
+            case 27: {
+                final VerifyBankAccountActivity owner = (VerifyBankAccountActivity) this.owner;
+                // IFSC and account number are trimmed before use, so surrounding spaces never
+                // reach the request.
+                String ifscCodeString = StringsKt.trim(String.valueOf(((TextInputEditText) owner.getBinding().ifscCodeEdt).getText())).toString();
+                String bankAccountString = StringsKt.trim(String.valueOf(((TextInputEditText) owner.getBinding().bankAccountEdt).getText())).toString();
+                // Only a non-empty account number starts verification. The IFSC value is sent as
+                // is, even when empty, and nothing is shown when the account number is empty.
+                if (bankAccountString.length() > 0) {
+                    BankVerifyViewModel bankVerifyState = (BankVerifyViewModel) owner.viewModel.getValue();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(bankVerifyState), bankVerifyState.verifyContext, CoroutineStart.DEFAULT, new FetchDetailsTask(ifscCodeString, bankAccountString, bankVerifyState, null));
+                }
+                break;
+            }
             default:
                 break;
         }

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import android.app.Activity
+import app.auth.listeners.TaggedCallback
 import app.common.ImageType
 import app.fetch.AuthState
 import com.bumptech.glide.c_2
@@ -26,12 +26,9 @@ class UpdatePasswordActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityUpdatePasswordBinding.inflate(layoutInflater)
         setContentView(binding.mainLL)
-        // The body of app.auth.listeners.TaggedCallback tag 0 (TaggedCallback waits on other parts' screens):
-        // any result other than RESULT_OK is reported back as RESULT_CANCELED; this screen finishes in both cases.
-        otpLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            setResult(if (it.resultCode == Activity.RESULT_OK) Activity.RESULT_OK else Activity.RESULT_CANCELED)
-            finish()
-        }
+        // TaggedCallback tag 0: any result other than RESULT_OK is reported back as RESULT_CANCELED;
+        // this screen finishes in both cases.
+        otpLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), TaggedCallback(this, 0)::onActivityResult)
         binding.backButton.setOnClickListener { finish() }
         binding.submitBT.setOnClickListener(AuthSubmitClickListener(this, 6))
         viewModel.value.updatePassword.observe(this) { result ->

@@ -2,13 +2,13 @@ package com.drarenix.krazyy22.ui.main.activity
 
 import android.os.Bundle
 import app.base.BaseActivity
-import app.click.AccountClickListener
+import app.click.ScreenClickListener
 import com.drarenix.krazyy22.databinding.ActivityHowToPlayBinding
 
 /** How to play: a short text and the back button. */
 class HowToPlayActivity : BaseActivity() {
     companion object {
-        /** DispatchingClickListener's kind (AccountClickListener holds it) for this screen's back button. */
+        /** DispatchingClickListener's kind (ScreenClickListener holds it) for this screen's back button. */
         const val BACK_CLICK = 18
     }
 
@@ -16,6 +16,6 @@ class HowToPlayActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = ActivityHowToPlayBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.backIV.setOnClickListener(AccountClickListener(this, BACK_CLICK))
+        binding.backIV.setOnClickListener(ScreenClickListener(this, BACK_CLICK))
     }
 }

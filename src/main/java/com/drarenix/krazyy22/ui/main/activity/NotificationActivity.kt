@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.HomeCardAdapter
 import app.base.BaseActivity
-import app.click.AccountClickListener
+import app.click.ScreenClickListener
 import app.contest2.TeamViewModel
 import app.contest2.defaultStatusCheck
 import app.model.NotificationsResponse
@@ -25,7 +25,7 @@ class NotificationActivity : BaseActivity() {
     private lateinit var binding: ActivityNotificationBinding
 
     companion object {
-        /** DispatchingClickListener's kind (AccountClickListener holds it) for this screen's back button. */
+        /** DispatchingClickListener's kind (ScreenClickListener holds it) for this screen's back button. */
         const val BACK_CLICK = 19
     }
 
@@ -41,7 +41,7 @@ class NotificationActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityNotificationBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.backIV.setOnClickListener(AccountClickListener(this, BACK_CLICK))
+        binding.backIV.setOnClickListener(ScreenClickListener(this, BACK_CLICK))
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         val viewModel = viewModelLazy.value
         // Notifications answers on leaveTeam.

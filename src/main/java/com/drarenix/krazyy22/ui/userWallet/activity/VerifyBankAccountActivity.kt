@@ -6,7 +6,7 @@ import android.os.Looper
 import androidx.lifecycle.Observer
 import androidx.activity.viewModels
 import app.base.BaseActivity
-import app.click.AccountClickListener
+import app.click.ScreenClickListener
 import app.contest2.BankVerifyViewModel
 import app.kyc.BankAccountTextWatcher
 import com.drarenix.krazyy22.databinding.ActivityVerifyBankAccountBinding
@@ -16,7 +16,7 @@ class VerifyBankAccountActivity : BaseActivity() {
     private lateinit var bankBinding: ActivityVerifyBankAccountBinding
 
     companion object {
-        /** DispatchingClickListener's kind (AccountClickListener holds it) for the submit card. */
+        /** DispatchingClickListener's kind (ScreenClickListener holds it) for the submit card. */
         const val SUBMIT_CLICK = 27
 
         /** The submit card is active only when both fields hold text. */
@@ -38,7 +38,7 @@ class VerifyBankAccountActivity : BaseActivity() {
         bankBinding.backIV.setOnClickListener { finish() }
         bankBinding.ifscCodeEdt.addTextChangedListener(BankAccountTextWatcher(this, 0))
         bankBinding.bankAccountEdt.addTextChangedListener(BankAccountTextWatcher(this, 1))
-        bankBinding.submitCard.setOnClickListener(AccountClickListener(this, SUBMIT_CLICK))
+        bankBinding.submitCard.setOnClickListener(ScreenClickListener(this, SUBMIT_CLICK))
         refreshState(this)
         // VerifyBank answers on detailsData: the message shows, and a verified account closes the screen
         // (app.kyc.FinishRunnable kind 0's work; FinishRunnable waits on TeamSelectionUpcomingContestActivity).
