@@ -100,6 +100,10 @@ public class AppStart {
             screenshot(activity.getWindow().getDecorView(), shot);
             System.out.println("AppStart: reached " + screen.getSimpleName() + ", screenshot " + shot);
             intent = shadowOf(activity).getNextStartedActivity();
+            while (intent != null && intent.getComponent() == null) {
+                // The system's prompt (home asks for the notification permission) is no screen of the app.
+                intent = shadowOf(activity).getNextStartedActivity();
+            }
             if (intent == null) {
                 intent = userStep(activity, dir);
             }
