@@ -2,6 +2,7 @@ package com.drarenix.krazyy22.ui.main.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,10 +80,12 @@ public class HomeDrawerTest {
                 {drawer.responsibleGamingTv, ResponsibleTimeOutActivity.class},
                 {home.getBinding().notificationIcon, NotificationActivity.class},
         };
+        Intent myInfo = null;
         for (Object[] row : rows) {
             ((View) row[0]).performClick();
             idle();
             Intent next = nextScreen(home);
+            myInfo = myInfo == null ? next : myInfo;
             assertNotNull(row[1] + " was not started", next);
             assertEquals(((Class<?>) row[1]).getName(), next.getComponent().getClassName());
             @SuppressWarnings("unchecked")
@@ -90,6 +93,15 @@ public class HomeDrawerTest {
             idle();
             assertTrue(row[1] + " is not shown", screen.getWindow().getDecorView().isShown());
         }
+
+        // Back from my info (HomeResultHandler 3), home loads the user's profile again.
+        Object shown = BackendRule.awaitValue(home.getHomeViewModel().myTeams, 5_000);
+        shadowOf(home).receiveResult(myInfo, Activity.RESULT_OK, null);
+        for (int i = 0; i < 200 && home.getHomeViewModel().myTeams.getValue() == shown; i++) {
+            idle();
+            Thread.sleep(25);
+        }
+        assertNotSame("the profile was not loaded again", shown, home.getHomeViewModel().myTeams.getValue());
 
         drawer.logoutTV.performClick();
         idle();
