@@ -45,7 +45,8 @@ import stubs.backend.BackendServer;
  * screenshot of each under target/screenshots. Where a screen waits for the user, it plays a new user's
  * part: signs in with the stand-in's phone number and OTP, reaches home, opens the profile tab and its
  * "my info" row; then it starts the app
- * again from the launcher, signed in now, and reaches home from the splash screen. Not a test (the name keeps it out of `mvn test`):
+ * again from the launcher, signed in now, and reaches home from the splash screen. Before the profile
+ * tab, {@link HomeTour} walks the screens that home leads to. Not a test (the name keeps it out of `mvn test`):
  * run it with `mvn -o test -Dtest=AppStart`.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -127,6 +128,7 @@ public class AppStart {
             // Once: the profile tab of the bottom navigation, then its "my info" row.
             profileOpened = true;
             HomeActivity home = (HomeActivity) activity;
+            new HomeTour(home, dir).run();
             home.getBinding().bottomNavigation.setSelectedItemId(R.id.profileMenu);
             idle();
             screenshot(home.getWindow().getDecorView(), new File(dir, "home-profile-tab.png"));
@@ -144,12 +146,12 @@ public class AppStart {
     }
 
     /** Runs what the main looper holds, posted delays included (e.g. the splash screen's). */
-    private static void idle() {
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     }
 
-    private static void screenshot(View root, File out) throws Exception {
+    static void screenshot(View root, File out) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream stream = new FileOutputStream(out)) {

@@ -1,0 +1,492 @@
+package com.drarenix.krazyy22.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.drarenix.krazyy22.R;
+import com.drarenix.krazyy22.ui.main.activity.HomeActivity;
+import com.google.android.material.tabs.TabLayout;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The part of the start command that goes on from home as a new user would: the three sport homes, an
+ * upcoming fixture's contest list, a contest's detail, joining it with a team the user creates (player
+ * selection, captain screen, preview), the joined contest under my contests; my matches and a completed
+ * match's details with its scorecard; the drawer and the transactions screen. It acts only through views a
+ * user touches (clicks, tab selection, the drawer opening) and what Android does on its own (starting the
+ * activities the app starts, handing a finished screen's result back); it idles the main looper after each
+ * step and saves a screenshot of each screen reached (home-NN-name.png). Each errand stops at the first screen
+ * the build cannot take further, says where and why, and the next errand starts again from home.
+ */
+final class HomeTour {
+    /** An errand cannot go on: the screen is not there, or shows nothing the user could act on. */
+    private static final class Gap extends Exception {
+        Gap(String message) {
+            super(message);
+        }
+    }
+
+    private interface Errand {
+        void run() throws Exception;
+    }
+
+    private final HomeActivity home;
+    private final File dir;
+    private int shots;
+
+    HomeTour(HomeActivity home, File dir) {
+        this.home = home;
+        this.dir = dir;
+    }
+
+    void run() {
+        errand("the sport homes", this::sportHomes);
+        errand("joining a contest", this::joinContest);
+        errand("my matches", this::myMatches);
+        errand("the drawer", this::drawer);
+    }
+
+    private void errand(String name, Errand errand) {
+        System.out.println("AppStart: from home, " + name);
+        try {
+            errand.run();
+            System.out.println("AppStart: " + name + ": done");
+        } catch (Gap gap) {
+            System.out.println("AppStart: " + name + " stops here: " + gap.getMessage());
+        } catch (Throwable e) {
+            System.out.println("AppStart: " + name + " stops here: the app threw " + e + appFrame(e));
+        }
+        // The next errand starts from home's own tab, as the user finds it again.
+        try {
+            home.getBinding().bottomNavigation.setSelectedItemId(R.id.homeMenu);
+            AppStart.idle();
+        } catch (Throwable e) {
+            System.out.println("AppStart: back to the home tab: the app threw " + e + appFrame(e));
+        }
+    }
+
+    // ---- the errands, one screen a step ----
+
+    /** Each sport's tab of home, with the stand-in's fixtures listed. */
+    private void sportHomes() throws Exception {
+        for (String sport : new String[] {"Cricket", "Football", "Kabaddi"}) {
+            selectTab(root(home), sport);
+            RecyclerView fixtures = waitForRows(root(home), R.id.recyclerViewUpcomingMatches, sport + " home's fixtures");
+            shot(root(home), sport.toLowerCase() + "-home");
+            System.out.println("AppStart: the " + sport + " home lists " + fixtures.getAdapter().getItemCount() + " fixtures");
+        }
+        selectTab(root(home), "Cricket");
+    }
+
+    /** An upcoming cricket fixture, its contests, a contest's detail, a new team for it, the join; then my contests. */
+    private void joinContest() throws Exception {
+        selectTab(root(home), "Cricket");
+        RecyclerView fixtures = waitForRows(root(home), R.id.recyclerViewUpcomingMatches, "cricket home's fixtures");
+        clickRow(fixtures, 0, R.id.fullCard, R.id.matchCard);
+        View contests = waitForView(root(home), R.id.upcoming_match_contest_VP, "the fixture's contest list");
+        RecyclerView contestRows = waitForRows(contests, R.id.contestsRv, "contest list");
+        shot(root(home), "contest-list");
+
+        clickRow(contestRows, 0, R.id.fullCard);
+        Activity detail = opened(home, "a contest's detail");
+        shot(root(detail), "contest-detail");
+
+        click(root(detail), R.id.joinButton, "the detail's join button");
+        Activity teamCreate = opened(detail, "team creation");
+        shot(root(teamCreate), "team-players");
+        pickPlayers(teamCreate);
+        shot(root(teamCreate), "team-players-picked");
+
+        click(root(teamCreate), R.id.notifyRl, "team creation's next button");
+        Activity captains = opened(teamCreate, "the captain and vice-captain screen");
+        RecyclerView players = waitForRows(root(captains), "captain screen's players");
+        clickRow(players, 0, R.id.selectCaptain);
+        clickRow(players, 1, R.id.selectViceCaptain);
+        shot(root(captains), "team-captain");
+
+        click(root(captains), R.id.previewBtn, "the captain screen's preview button");
+        Dialog preview = waitForDialog("the team preview");
+        shot(preview.getWindow().getDecorView(), "team-preview");
+        preview.onBackPressed();
+        AppStart.idle();
+
+        click(root(captains), R.id.saveBtn, "the captain screen's save button");
+        closed(captains, teamCreate, "the saved team's return to team creation");
+        closed(teamCreate, detail, "the saved team's return to the contest");
+        Dialog join = waitForDialog("the join confirmation");
+        shot(join.getWindow().getDecorView(), "join-confirmation");
+        click(join.getWindow().getDecorView(), R.id.btnJoin, "the confirmation's join button");
+        closed(detail, home, "the joined contest's return to the contest list");
+
+        selectTab(root(home), "My Contests");
+        waitForRows(root(home), "my contests");
+        shot(root(home), "my-contests");
+        click(root(home), R.id.backLY, "the contest list's back button");
+    }
+
+    /** The my-matches tab, its completed matches, one match's details and its scorecard. */
+    private void myMatches() throws Exception {
+        home.getBinding().bottomNavigation.setSelectedItemId(R.id.myMatchMenu);
+        AppStart.idle();
+        waitForRows(root(home), "my matches");
+        shot(root(home), "my-matches");
+        selectTab(root(home), "Completed");
+        RecyclerView completed = waitForRows(root(home), "completed matches");
+        shot(root(home), "my-matches-completed");
+        clickRow(completed, 0, R.id.fullCard, R.id.matchCard);
+        Activity details = opened(home, "the completed match's details");
+        shot(root(details), "match-details");
+        selectTab(root(details), "Scorecard");
+        waitForRows(root(details), "the scorecard");
+        shot(root(details), "match-scorecard");
+    }
+
+    /** The drawer from home's menu button, then the transactions screen. */
+    private void drawer() throws Exception {
+        View menu = home.getBinding().menuIcon;
+        if (menu.hasOnClickListeners()) {
+            menu.performClick();
+        } else {
+            System.out.println("AppStart: home's menu button does nothing yet; the user swipes the drawer open");
+            home.getBinding().drawerHome.openDrawer(GravityCompat.START);
+        }
+        AppStart.idle();
+        if (!home.getBinding().drawerHome.isDrawerVisible(GravityCompat.START)) {
+            throw new Gap("the drawer does not open");
+        }
+        shot(root(home), "drawer");
+        // The balance row of the drawer leads to the wallet, whose "my transactions" row opens the transactions.
+        click(root(home), R.id.myBalance, "the drawer's balance row");
+        Activity wallet = startedOrNull(home);
+        View walletRoot = wallet != null ? root(wallet) : root(home);
+        click(walletRoot, R.id.myTransactionLL, "the wallet's transactions row");
+        Activity transactions = opened(wallet != null ? wallet : home, "the transactions screen");
+        waitForRows(root(transactions), "transactions");
+        shot(root(transactions), "transactions");
+    }
+
+    /**
+     * Picks players as a user does: role tab after role tab, the next player of each, until the team is
+     * full; a pick that the rules refuse stays unpicked (the app says why) and the user goes on.
+     */
+    private void pickPlayers(Activity teamCreate) throws Exception {
+        TabLayout roles = find(root(teamCreate), TabLayout.class);
+        ViewPager2 pages = find(root(teamCreate), ViewPager2.class);
+        if (roles == null || pages == null) {
+            throw new Gap("team creation shows no role tabs");
+        }
+        int[] next = new int[roles.getTabCount()];
+        for (int round = 0; round < 12 && !teamFull(teamCreate); round++) {
+            for (int role = 0; role < roles.getTabCount() && !teamFull(teamCreate); role++) {
+                roles.getTabAt(role).select();
+                AppStart.idle();
+                RecyclerView list = find(currentPage(pages), RecyclerView.class);
+                if (list != null && list.getAdapter() != null && next[role] < list.getAdapter().getItemCount()) {
+                    clickRow(list, next[role]++);
+                }
+            }
+        }
+        if (!teamFull(teamCreate)) {
+            throw new Gap("the role tabs offered no full team (" + field(teamCreate, "selectedCount") + " of "
+                    + field(teamCreate, "maxPlayers") + " players picked)");
+        }
+    }
+
+    // ---- what the user sees ----
+
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    private boolean teamFull(Activity teamCreate) throws Exception {
+        Object picked = field(teamCreate, "selectedCount");
+        Object max = field(teamCreate, "maxPlayers");
+        return picked != null && picked.equals(max) && !"0".equals(String.valueOf(max));
+    }
+
+    /** A value that the screen shows the user (here: team creation's picked and needed counts). */
+    private static Object field(Object owner, String name) throws Exception {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(owner);
+            } catch (NoSuchFieldException e) {
+                // a superclass may hold it
+            }
+        }
+        return null;
+    }
+
+    private static View currentPage(ViewPager2 pages) {
+        RecyclerView inner = (RecyclerView) pages.getChildAt(0);
+        RecyclerView.ViewHolder holder = inner.findViewHolderForAdapterPosition(pages.getCurrentItem());
+        return holder != null ? holder.itemView : pages;
+    }
+
+    /** Shown, and within the screen: a pager's pages beside the current one are shown too, but off screen. */
+    private static boolean onScreen(View view) {
+        return view != null && view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
+    /** The first view on screen of this type under root, depth first. */
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (!onScreen(root)) {
+            return null;
+        }
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first view on screen with this id under root (findViewById also returns hidden views). */
+    private static View findId(View root, int id) {
+        if (!onScreen(root)) {
+            return null;
+        }
+        if (root.getId() == id) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) { // the topmost screen first
+                View found = findId(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    // ---- what the user does ----
+
+    private static void click(View root, int id, String what) throws Gap {
+        View view = findId(root, id);
+        if (view == null) {
+            throw new Gap("no " + what + " on screen");
+        }
+        view.performClick();
+        AppStart.idle();
+    }
+
+    /** Taps a row of a list: on the first of these views that the row holds, else on the row itself. */
+    private static void clickRow(RecyclerView list, int position, int... ids) throws Gap {
+        list.scrollToPosition(position);
+        AppStart.idle();
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        if (row == null) {
+            throw new Gap("row " + position + " of the list is not on screen");
+        }
+        View target = row.itemView;
+        for (int id : ids) {
+            View inRow = row.itemView.findViewById(id);
+            if (inRow != null && inRow.isShown()) {
+                target = inRow;
+                break;
+            }
+        }
+        target.performClick();
+        AppStart.idle();
+    }
+
+    /** Selects the tab on screen whose label starts with this text (any case). */
+    private static void selectTab(View root, String label) throws Gap {
+        for (TabLayout tabs : tabLayouts(root, new java.util.ArrayList<>())) {
+            for (int i = 0; i < tabs.getTabCount(); i++) {
+                TabLayout.Tab tab = tabs.getTabAt(i);
+                if (tabLabel(tab).toLowerCase().startsWith(label.toLowerCase())) {
+                    tab.select();
+                    AppStart.idle();
+                    return;
+                }
+            }
+        }
+        throw new Gap("no \"" + label + "\" tab on screen");
+    }
+
+    private static java.util.List<TabLayout> tabLayouts(View root, java.util.List<TabLayout> into) {
+        if (onScreen(root)) {
+            if (root instanceof TabLayout) {
+                into.add((TabLayout) root);
+            } else if (root instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                    tabLayouts(((ViewGroup) root).getChildAt(i), into);
+                }
+            }
+        }
+        return into;
+    }
+
+    private static String tabLabel(TabLayout.Tab tab) {
+        if (tab.getText() != null && tab.getText().length() > 0) {
+            return tab.getText().toString();
+        }
+        StringBuilder label = new StringBuilder();
+        texts(tab.getCustomView(), label);
+        return label.toString().trim();
+    }
+
+    private static void texts(View view, StringBuilder into) {
+        if (view instanceof TextView) {
+            into.append(((TextView) view).getText()).append(' ');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    // ---- waiting for the app, and what Android does ----
+
+    /** Idles the main looper while the app's requests to the stand-in come back, until done or ten seconds. */
+    private static boolean await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        return done.getAsBoolean();
+    }
+
+    private static View waitForView(View root, int id, String what) throws Exception {
+        View[] found = new View[1];
+        if (!await(() -> (found[0] = findId(root, id)) != null)) {
+            throw new Gap(what + " does not show");
+        }
+        return found[0];
+    }
+
+    /** The first list on screen under root, once it shows rows. */
+    private static RecyclerView waitForRows(View root, String what) throws Exception {
+        return waitForRows(root, View.NO_ID, what);
+    }
+
+    /** The list on screen with this id (any list for NO_ID) under root, once it shows rows. */
+    private static RecyclerView waitForRows(View root, int id, String what) throws Exception {
+        RecyclerView[] list = new RecyclerView[1];
+        await(() -> {
+            list[0] = firstFilledList(root, id);
+            return list[0] != null;
+        });
+        if (list[0] == null) {
+            throw new Gap("the " + what + " show no rows");
+        }
+        return list[0];
+    }
+
+    private static RecyclerView firstFilledList(View root, int id) {
+        if (!onScreen(root)) {
+            return null;
+        }
+        if (root instanceof RecyclerView && (id == View.NO_ID || root.getId() == id)) {
+            RecyclerView list = (RecyclerView) root;
+            return list.getAdapter() != null && list.getAdapter().getItemCount() > 0 ? list : null;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) { // the topmost screen first
+                RecyclerView found = firstFilledList(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Dialog waitForDialog(String what) throws Exception {
+        if (!await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing())) {
+            throw new Gap(what + " does not show");
+        }
+        AppStart.idle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** The activity that the last step started from this one, created, started and resumed as Android does. */
+    private static Activity opened(Activity from, String what) throws Exception {
+        Activity next = startedOrNull(from);
+        if (next == null) {
+            throw new Gap(what + " does not open");
+        }
+        return next;
+    }
+
+    private static Activity startedOrNull(Activity from) throws Exception {
+        await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            return null;
+        }
+        String name = intent.getComponent() != null ? intent.getComponent().getClassName() : String.valueOf(intent);
+        Class<? extends Activity> screen;
+        try {
+            screen = Class.forName(name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException | ClassCastException e) {
+            throw new Gap(name + " is not an activity of the build");
+        }
+        Activity next = Robolectric.buildActivity(screen, intent).setup().get();
+        AppStart.idle();
+        System.out.println("AppStart: reached " + screen.getSimpleName());
+        return next;
+    }
+
+    /** Once the screen finishes, Android hands its result to the screen that started it. */
+    private static void closed(Activity screen, Activity caller, String what) throws Exception {
+        if (!await(screen::isFinishing)) {
+            throw new Gap(what + ": " + screen.getClass().getSimpleName() + " stays open");
+        }
+        shadowOf(caller).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        AppStart.idle();
+    }
+
+    private void shot(View root, String name) throws Exception {
+        File out = new File(dir, String.format("home-%02d-%s.png", ++shots, name));
+        AppStart.screenshot(root, out);
+        System.out.println("AppStart: screenshot " + out.getName());
+    }
+
+    /** Where in the app's own code a fault arose. */
+    private static String appFrame(Throwable e) {
+        for (Throwable t = e; t != null; t = t.getCause()) {
+            for (StackTraceElement frame : t.getStackTrace()) {
+                String c = frame.getClassName();
+                if ((c.startsWith("app.") || c.startsWith("com.drarenix.")) && !c.startsWith("com.drarenix.krazyy22.start.")) {
+                    return " at " + frame;
+                }
+            }
+        }
+        return "";
+    }
+}
