@@ -100,7 +100,7 @@ public class AppStart {
             File shot = new File(dir, step + "-" + screen.getSimpleName() + ".png");
             screenshot(activity.getWindow().getDecorView(), shot);
             System.out.println("AppStart: reached " + screen.getSimpleName() + ", screenshot " + shot);
-            intent = shadowOf(activity).getNextStartedActivity();
+            intent = nextScreen(activity);
             if (intent == null) {
                 intent = userStep(activity, dir);
             }
@@ -142,7 +142,19 @@ public class AppStart {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
-        return shadowOf(activity).getNextStartedActivity();
+        return nextScreen(activity);
+    }
+
+    /**
+     * The next screen of the app that the activity started; what it asked of Android itself (an implicit
+     * intent such as the notification permission request) is left unanswered, as a user who waits would.
+     */
+    static Intent nextScreen(Activity activity) {
+        Intent intent;
+        while ((intent = shadowOf(activity).getNextStartedActivity()) != null && intent.getComponent() == null) {
+            System.out.println("AppStart: " + activity.getClass().getSimpleName() + " asked Android for " + intent.getAction() + "; left unanswered");
+        }
+        return intent;
     }
 
     /** Runs what the main looper holds, posted delays included (e.g. the splash screen's). */

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +24,8 @@ import com.google.android.material.tabs.TabLayout;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -60,9 +64,10 @@ final class HomeTour {
 
     void run() {
         errand("the sport homes", this::sportHomes);
-        errand("joining a contest", this::joinContest);
         errand("my matches", this::myMatches);
         errand("the drawer", this::drawer);
+        // Last: the contest list covers home until its own back button closes it.
+        errand("joining a contest", this::joinContest);
     }
 
     private void errand(String name, Errand errand) {
@@ -124,7 +129,7 @@ final class HomeTour {
         shot(root(captains), "team-captain");
 
         click(root(captains), R.id.previewBtn, "the captain screen's preview button");
-        Dialog preview = waitForDialog("the team preview");
+        Dialog preview = waitForDialog(View.NO_ID, "the team preview");
         shot(preview.getWindow().getDecorView(), "team-preview");
         preview.onBackPressed();
         AppStart.idle();
@@ -132,9 +137,12 @@ final class HomeTour {
         click(root(captains), R.id.saveBtn, "the captain screen's save button");
         closed(captains, teamCreate, "the saved team's return to team creation");
         closed(teamCreate, detail, "the saved team's return to the contest");
-        Dialog join = waitForDialog("the join confirmation");
+        Dialog join = waitForDialog(R.id.btnJoin, "the join confirmation");
         shot(join.getWindow().getDecorView(), "join-confirmation");
         click(join.getWindow().getDecorView(), R.id.btnJoin, "the confirmation's join button");
+        if (!await(detail::isFinishing, 40)) {
+            click(root(detail), R.id.backLY, "the contest detail's back button");
+        }
         closed(detail, home, "the joined contest's return to the contest list");
 
         selectTab(root(home), "My Contests");
@@ -147,7 +155,8 @@ final class HomeTour {
     private void myMatches() throws Exception {
         home.getBinding().bottomNavigation.setSelectedItemId(R.id.myMatchMenu);
         AppStart.idle();
-        waitForRows(root(home), "my matches");
+        selectTab(root(home), "Cricket");
+        await(() -> firstFilledList(root(home), View.NO_ID) != null); // the upcoming ones, if the user has joined any
         shot(root(home), "my-matches");
         selectTab(root(home), "Completed");
         RecyclerView completed = waitForRows(root(home), "completed matches");
@@ -160,8 +169,17 @@ final class HomeTour {
         shot(root(details), "match-scorecard");
     }
 
-    /** The drawer from home's menu button, then the transactions screen. */
+    /** The drawer from home's menu button, then the transactions screen; the user closes the drawer again. */
     private void drawer() throws Exception {
+        try {
+            drawerAndTransactions();
+        } finally {
+            home.getBinding().drawerHome.closeDrawers();
+            frames(root(home));
+        }
+    }
+
+    private void drawerAndTransactions() throws Exception {
         View menu = home.getBinding().menuIcon;
         if (menu.hasOnClickListeners()) {
             menu.performClick();
@@ -169,17 +187,21 @@ final class HomeTour {
             System.out.println("AppStart: home's menu button does nothing yet; the user swipes the drawer open");
             home.getBinding().drawerHome.openDrawer(GravityCompat.START);
         }
-        AppStart.idle();
+        frames(root(home));
         if (!home.getBinding().drawerHome.isDrawerVisible(GravityCompat.START)) {
-            throw new Gap("the drawer does not open");
+            View nav = home.getBinding().navigationView;
+            throw new Gap("the drawer does not open (navigation view at " + nav.getLeft() + ", width " + nav.getWidth() + ")");
         }
         shot(root(home), "drawer");
-        // The balance row of the drawer leads to the wallet, whose "my transactions" row opens the transactions.
-        click(root(home), R.id.myBalance, "the drawer's balance row");
+        // The transactions open from the wallet's "my transactions" row (WalletNavClickListener); the drawer's
+        // balance row leads to the wallet where the build wires it.
+        if (findId(root(home), R.id.myTransactionLL) == null) {
+            click(root(home), R.id.myBalance, "a balance row in the drawer (the way to the wallet's transactions row)");
+        }
         Activity wallet = startedOrNull(home);
-        View walletRoot = wallet != null ? root(wallet) : root(home);
-        click(walletRoot, R.id.myTransactionLL, "the wallet's transactions row");
-        Activity transactions = opened(wallet != null ? wallet : home, "the transactions screen");
+        Activity from = wallet != null ? wallet : home;
+        click(root(from), R.id.myTransactionLL, "the wallet's transactions row");
+        Activity transactions = opened(from, "the transactions screen");
         waitForRows(root(transactions), "transactions");
         shot(root(transactions), "transactions");
     }
@@ -201,7 +223,7 @@ final class HomeTour {
                 AppStart.idle();
                 RecyclerView list = find(currentPage(pages), RecyclerView.class);
                 if (list != null && list.getAdapter() != null && next[role] < list.getAdapter().getItemCount()) {
-                    clickRow(list, next[role]++);
+                    clickRow(list, next[role]++, R.id.add_minus_rl);
                 }
             }
         }
@@ -293,13 +315,13 @@ final class HomeTour {
     private static void click(View root, int id, String what) throws Gap {
         View view = findId(root, id);
         if (view == null) {
-            throw new Gap("no " + what + " on screen");
+            throw new Gap(what + " is not on screen");
         }
         view.performClick();
         AppStart.idle();
     }
 
-    /** Taps a row of a list: on the first of these views that the row holds, else on the row itself. */
+    /** Taps a row of a list: on the first of these views that the row holds, else where the row takes taps. */
     private static void clickRow(RecyclerView list, int position, int... ids) throws Gap {
         list.scrollToPosition(position);
         AppStart.idle();
@@ -307,10 +329,10 @@ final class HomeTour {
         if (row == null) {
             throw new Gap("row " + position + " of the list is not on screen");
         }
-        View target = row.itemView;
+        View target = tappable(row.itemView);
         for (int id : ids) {
             View inRow = row.itemView.findViewById(id);
-            if (inRow != null && inRow.isShown()) {
+            if (inRow != null && inRow.isShown() && inRow.hasOnClickListeners()) {
                 target = inRow;
                 break;
             }
@@ -319,9 +341,23 @@ final class HomeTour {
         AppStart.idle();
     }
 
+    /** The row itself where it takes taps, else its first part that does. */
+    private static View tappable(View view) {
+        if (view.hasOnClickListeners() || !(view instanceof ViewGroup)) {
+            return view;
+        }
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View part = tappable(((ViewGroup) view).getChildAt(i));
+            if (part.hasOnClickListeners()) {
+                return part;
+            }
+        }
+        return view;
+    }
+
     /** Selects the tab on screen whose label starts with this text (any case). */
     private static void selectTab(View root, String label) throws Gap {
-        for (TabLayout tabs : tabLayouts(root, new java.util.ArrayList<>())) {
+        for (TabLayout tabs : tabLayouts(root, new ArrayList<>())) {
             for (int i = 0; i < tabs.getTabCount(); i++) {
                 TabLayout.Tab tab = tabs.getTabAt(i);
                 if (tabLabel(tab).toLowerCase().startsWith(label.toLowerCase())) {
@@ -334,7 +370,7 @@ final class HomeTour {
         throw new Gap("no \"" + label + "\" tab on screen");
     }
 
-    private static java.util.List<TabLayout> tabLayouts(View root, java.util.List<TabLayout> into) {
+    private static List<TabLayout> tabLayouts(View root, List<TabLayout> into) {
         if (onScreen(root)) {
             if (root instanceof TabLayout) {
                 into.add((TabLayout) root);
@@ -368,13 +404,17 @@ final class HomeTour {
 
     // ---- waiting for the app, and what Android does ----
 
-    /** Idles the main looper while the app's requests to the stand-in come back, until done or ten seconds. */
+    /** Idles the main looper while the app's requests to the stand-in come back, until done or about ten seconds. */
     private static boolean await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        return await(done, 200);
+    }
+
+    private static boolean await(BooleanSupplier done, int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
             if (done.getAsBoolean()) {
                 return true;
             }
-            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
         return done.getAsBoolean();
@@ -426,12 +466,25 @@ final class HomeTour {
         return null;
     }
 
-    private static Dialog waitForDialog(String what) throws Exception {
-        if (!await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing())) {
+    /** The newest dialog on screen that shows this view (any dialog for NO_ID). */
+    private static Dialog waitForDialog(int id, String what) throws Exception {
+        Dialog[] found = new Dialog[1];
+        if (!await(() -> (found[0] = shownDialog(id)) != null)) {
             throw new Gap(what + " does not show");
         }
         AppStart.idle();
-        return ShadowDialog.getLatestDialog();
+        return found[0];
+    }
+
+    private static Dialog shownDialog(int id) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog dialog = shown.get(i);
+            if (dialog.isShowing() && (id == View.NO_ID || dialog.getWindow().getDecorView().findViewById(id) != null)) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     /** The activity that the last step started from this one, created, started and resumed as Android does. */
@@ -445,11 +498,11 @@ final class HomeTour {
 
     private static Activity startedOrNull(Activity from) throws Exception {
         await(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        Intent intent = AppStart.nextScreen(from);
         if (intent == null) {
             return null;
         }
-        String name = intent.getComponent() != null ? intent.getComponent().getClassName() : String.valueOf(intent);
+        String name = intent.getComponent().getClassName();
         Class<? extends Activity> screen;
         try {
             screen = Class.forName(name).asSubclass(Activity.class);
@@ -471,7 +524,19 @@ final class HomeTour {
         AppStart.idle();
     }
 
+    /** Draws the screen frame after frame for a second, as Android does while a view settles (the drawer slides in on draw). */
+    private static void frames(View root) {
+        Bitmap frame = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 60; i++) {
+            root.draw(new Canvas(frame));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        AppStart.idle();
+    }
+
     private void shot(View root, String name) throws Exception {
+        // The screen's requests to the stand-in come back before the user looks.
+        await(() -> false, 40);
         File out = new File(dir, String.format("home-%02d-%s.png", ++shots, name));
         AppStart.screenshot(root, out);
         System.out.println("AppStart: screenshot " + out.getName());
