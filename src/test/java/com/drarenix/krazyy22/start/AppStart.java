@@ -3,8 +3,11 @@ package com.drarenix.krazyy22.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -19,11 +22,12 @@ import com.drarenix.krazyy22.ui.auth.activity.LoginRegisterActivity;
 import com.drarenix.krazyy22.ui.auth.activity.OTPVerificationActivity;
 import com.drarenix.krazyy22.ui.auth.activity.WelcomeActivity;
 import com.drarenix.krazyy22.ui.main.activity.HomeActivity;
-import com.google.firebase.provider.FirebaseInitProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -32,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -45,8 +50,8 @@ import stubs.backend.BackendServer;
  * screenshot of each under target/screenshots. Where a screen waits for the user, it plays a new user's
  * part: signs in with the stand-in's phone number and OTP, reaches home, opens the profile tab and its
  * "my info" row; then it starts the app
- * again from the launcher, signed in now, and reaches home from the splash screen. Before the profile
- * tab, {@link HomeTour} walks the screens that home leads to. Not a test (the name keeps it out of `mvn test`):
+ * again from the launcher, signed in now, and reaches home from the splash screen. Before "my info",
+ * {@link HomeTour} walks the screens that home leads to. Not a test (the name keeps it out of `mvn test`):
  * run it with `mvn -o test -Dtest=AppStart`.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +62,8 @@ public class AppStart {
     private static final String PHONE = "9000000001";
     private static final String OTP = "123456";
     private static boolean profileOpened;
+    /** Each screen built, with what drives its lifecycle as Android would (HomeTour pauses and resumes them). */
+    static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new HashMap<>();
     private static BackendServer backend;
 
     @BeforeClass
@@ -74,8 +81,10 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        // Android creates the manifest's providers (Firebase's init) at start; Robolectric leaves it to us.
-        Robolectric.setupContentProvider(FirebaseInitProvider.class, context.getPackageName() + ".firebaseinitprovider");
+        // Android creates the manifest's providers (Firebase's init, Picasso's) at start; Robolectric leaves it to us.
+        for (ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
         // ... and only then the Application's onCreate, which fetches the FCM token that sign-in sends.
         RuntimeEnvironment.getApplication().onCreate();
         File dir = new File(System.getProperty("screenshot.dir", "target/screenshots"));
@@ -95,7 +104,9 @@ public class AppStart {
                 System.out.println("AppStart: " + intent.getComponent().getClassName() + " is not in the build yet; stopping here");
                 return step;
             }
-            Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+            Activity activity = controller.get();
+            CONTROLLERS.put(activity, controller);
             idle();
             File shot = new File(dir, step + "-" + screen.getSimpleName() + ".png");
             screenshot(activity.getWindow().getDecorView(), shot);
@@ -128,11 +139,14 @@ public class AppStart {
             // Once: the profile tab of the bottom navigation, then its "my info" row.
             profileOpened = true;
             HomeActivity home = (HomeActivity) activity;
-            new HomeTour(home, dir).run();
             home.getBinding().bottomNavigation.setSelectedItemId(R.id.profileMenu);
             idle();
             screenshot(home.getWindow().getDecorView(), new File(dir, "home-profile-tab.png"));
             System.out.println("AppStart: opened the profile tab, screenshot home-profile-tab.png");
+            // Then the screens that home leads to, each from the home tab; back on the profile tab, "my info".
+            new HomeTour(home, dir).run();
+            home.getBinding().bottomNavigation.setSelectedItemId(R.id.profileMenu);
+            idle();
             ((ProfileFragment) home.getSupportFragmentManager().findFragmentByTag("ProfileFragment")).b.contentCv.performClick();
         } else {
             return null;

@@ -25,10 +25,12 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -55,14 +57,19 @@ final class HomeTour {
 
     private final HomeActivity home;
     private final File dir;
+    /** The screens open, the top first, home last. */
+    private final LinkedList<Activity> screens = new LinkedList<>();
     private int shots;
 
     HomeTour(HomeActivity home, File dir) {
         this.home = home;
         this.dir = dir;
+        screens.push(home);
     }
 
     void run() {
+        home.getBinding().bottomNavigation.setSelectedItemId(R.id.homeMenu);
+        AppStart.idle();
         errand("the sport homes", this::sportHomes);
         errand("my matches", this::myMatches);
         errand("the drawer", this::drawer);
@@ -80,7 +87,17 @@ final class HomeTour {
         } catch (Throwable e) {
             System.out.println("AppStart: " + name + " stops here: the app threw " + e + appFrame(e));
         }
-        // The next errand starts from home's own tab, as the user finds it again.
+        // The next errand starts from home's own tab, as the user finds it again: back out of what is open over it.
+        while (screens.size() > 1) {
+            Activity top = screens.peek();
+            try {
+                top.finish();
+                closed(top, screens.get(1), "backing out");
+            } catch (Throwable e) {
+                System.out.println("AppStart: backing out of " + top.getClass().getSimpleName() + ": the app threw " + e + appFrame(e));
+                screens.remove(top);
+            }
+        }
         try {
             home.getBinding().bottomNavigation.setSelectedItemId(R.id.homeMenu);
             AppStart.idle();
@@ -137,6 +154,16 @@ final class HomeTour {
         click(root(captains), R.id.saveBtn, "the captain screen's save button");
         closed(captains, teamCreate, "the saved team's return to team creation");
         closed(teamCreate, detail, "the saved team's return to the contest");
+        if (!await(() -> shownDialog(R.id.btnJoin) != null, 40)) {
+            // Back on the contest with a team now: join asks which of the user's teams to join with.
+            click(root(detail), R.id.joinButton, "the detail's join button");
+            Activity selection = opened(detail, "the team selection");
+            waitForRows(root(selection), "team selection's teams");
+            shot(root(selection), "team-selection");
+            click(root(selection), R.id.selectAllBtn, "the team selection's select-all box");
+            click(root(selection), R.id.joinWithBtn, "the team selection's join button");
+            closed(selection, detail, "the chosen team's return to the contest");
+        }
         Dialog join = waitForDialog(R.id.btnJoin, "the join confirmation");
         shot(join.getWindow().getDecorView(), "join-confirmation");
         click(join.getWindow().getDecorView(), R.id.btnJoin, "the confirmation's join button");
@@ -207,8 +234,8 @@ final class HomeTour {
     }
 
     /**
-     * Picks players as a user does: role tab after role tab, the next player of each, until the team is
-     * full; a pick that the rules refuse stays unpicked (the app says why) and the user goes on.
+     * Picks players as a user does: role tab after role tab, the next cheaper player of each, until the team
+     * is full; a pick that the rules refuse stays unpicked (the app says why) and the user goes on.
      */
     private void pickPlayers(Activity teamCreate) throws Exception {
         TabLayout roles = find(root(teamCreate), TabLayout.class);
@@ -223,7 +250,8 @@ final class HomeTour {
                 AppStart.idle();
                 RecyclerView list = find(currentPage(pages), RecyclerView.class);
                 if (list != null && list.getAdapter() != null && next[role] < list.getAdapter().getItemCount()) {
-                    clickRow(list, next[role]++, R.id.add_minus_rl);
+                    // From the list's end: sorted by credits, the cheaper players there keep the credits in reach.
+                    clickRow(list, list.getAdapter().getItemCount() - 1 - next[role]++, R.id.add_minus_rl);
                 }
             }
         }
@@ -488,7 +516,7 @@ final class HomeTour {
     }
 
     /** The activity that the last step started from this one, created, started and resumed as Android does. */
-    private static Activity opened(Activity from, String what) throws Exception {
+    private Activity opened(Activity from, String what) throws Exception {
         Activity next = startedOrNull(from);
         if (next == null) {
             throw new Gap(what + " does not open");
@@ -496,7 +524,7 @@ final class HomeTour {
         return next;
     }
 
-    private static Activity startedOrNull(Activity from) throws Exception {
+    private Activity startedOrNull(Activity from) throws Exception {
         await(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent intent = AppStart.nextScreen(from);
         if (intent == null) {
@@ -509,18 +537,45 @@ final class HomeTour {
         } catch (ClassNotFoundException | ClassCastException e) {
             throw new Gap(name + " is not an activity of the build");
         }
-        Activity next = Robolectric.buildActivity(screen, intent).setup().get();
+        // As Android does: the caller pauses, the new screen comes up, then the caller stops.
+        ActivityController<? extends Activity> caller = AppStart.CONTROLLERS.get(from);
+        if (caller != null) {
+            caller.pause();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+        Activity next = controller.get();
+        AppStart.CONTROLLERS.put(next, controller);
+        screens.push(next);
+        if (caller != null) {
+            caller.stop();
+        }
         AppStart.idle();
         System.out.println("AppStart: reached " + screen.getSimpleName());
         return next;
     }
 
     /** Once the screen finishes, Android hands its result to the screen that started it. */
-    private static void closed(Activity screen, Activity caller, String what) throws Exception {
+    private void closed(Activity screen, Activity caller, String what) throws Exception {
         if (!await(screen::isFinishing)) {
             throw new Gap(what + ": " + screen.getClass().getSimpleName() + " stays open");
         }
+        // As Android does: the screen pauses, the caller restarts, gets the result and resumes, the screen goes.
+        screens.remove(screen);
+        ActivityController<? extends Activity> closing = AppStart.CONTROLLERS.remove(screen);
+        ActivityController<? extends Activity> back = AppStart.CONTROLLERS.get(caller);
+        if (closing != null) {
+            closing.pause();
+        }
+        if (back != null) {
+            back.restart();
+        }
         shadowOf(caller).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        if (back != null) {
+            back.resume();
+        }
+        if (closing != null) {
+            closing.stop().destroy();
+        }
         AppStart.idle();
     }
 
