@@ -223,7 +223,13 @@ final class HomeTour {
         // The transactions open from the wallet's "my transactions" row (WalletNavClickListener); the drawer's
         // balance row leads to the wallet where the build wires it.
         if (findId(root(home), R.id.myTransactionLL) == null) {
-            click(root(home), R.id.myBalance, "a balance row in the drawer (the way to the wallet's transactions row)");
+            View balance = findId(root(home), R.id.myBalance);
+            if (balance == null || !balance.hasOnClickListeners()) {
+                throw new Gap("nothing in the drawer leads to the transactions screen: the app opens it from the wallet tab's"
+                        + " \"my transactions\" row (WalletFragment), and no screen of home shows that tab");
+            }
+            balance.performClick();
+            AppStart.idle();
         }
         Activity wallet = startedOrNull(home);
         Activity from = wallet != null ? wallet : home;
