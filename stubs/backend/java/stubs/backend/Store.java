@@ -496,6 +496,11 @@ public final class Store {
                 .map(this::fixtureView).collect(Collectors.toList());
     }
 
+    /** How many rows a page of the paged lists holds (the seed's settings.pageSize). */
+    public synchronized void setPageSize(int size) {
+        settings.put("pageSize", (double) size);
+    }
+
     private Map<String, Object> page(List<Map<String, Object>> list, Object pageArg) {
         int size = (int) num(settings.get("pageSize"));
         int page = Math.max(1, pageArg == null ? 1 : (int) num(pageArg));

@@ -18,6 +18,8 @@ import com.drarenix.krazyy22.databinding.ActivityHomeBinding;
 import com.google.android.material.snackbar.Snackbar;
 
 import app.base.BaseActivity;
+import app.contest.ui.HomeFragment;
+import app.contest.ui.MyMatchesFragment;
 import app.contest.ui.ProfileFragment;
 import app.contest.data.MatchInfo;
 import app.contest.data.SelectionDraftModel;
@@ -81,11 +83,20 @@ public final class HomeActivity extends BaseActivity {
         setContentView(binding.getRoot());
         // The profile tab shows the profile rows (ProfileFragment) in the container.
         binding.bottomNavigation.setOnItemSelectedListener(this::onNavigationItemSelected);
+        if (savedInstanceState == null) {
+            // The home tab (the sport homes) is what the signed-in user sees first.
+            loadFragment(getSupportFragmentManager(), new HomeFragment(), "HomeFragment");
+        }
     }
 
     /** The bottom navigation's tab selection (also HomeResultHandler mode 4). */
     public boolean onNavigationItemSelected(android.view.MenuItem item) {
-        if (item.getItemId() == R.id.profileMenu) {
+        if (item.getItemId() == R.id.homeMenu) {
+            loadFragment(getSupportFragmentManager(), new HomeFragment(), "HomeFragment");
+        } else if (item.getItemId() == R.id.myMatchMenu) {
+            // My matches: upcoming, live and completed per sport.
+            loadFragment(getSupportFragmentManager(), new MyMatchesFragment(), "MyMatchesFragment");
+        } else if (item.getItemId() == R.id.profileMenu) {
             loadFragment(getSupportFragmentManager(), new ProfileFragment(), "ProfileFragment");
         }
         return true;

@@ -1,0 +1,81 @@
+package app.cricket.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drarenix.krazyy22.R;
+import com.drarenix.krazyy22.ui.main.activity.HomeActivity;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.backend.BackendRule;
+
+/** The cricket home as HomeActivity opens it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CricketHomeTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    public static Fragment sportHome(HomeActivity home, String tag) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment homeTab = home.getSupportFragmentManager().findFragmentByTag("HomeFragment");
+        return homeTab.getChildFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** Idles the main looper until the condition holds (the stand-in's answer is shown), failing after 5 s. */
+    public static void until(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the screen did not show the answer", condition.getAsBoolean());
+    }
+
+    /** Scrolls the list down as the user does: its scroll listeners hear it. */
+    @SuppressWarnings("unchecked")
+    public static void scrollDown(RecyclerView list) throws Exception {
+        Field field = RecyclerView.class.getDeclaredField("mScrollListeners");
+        field.setAccessible(true);
+        for (RecyclerView.OnScrollListener listener : (List<RecyclerView.OnScrollListener>) field.get(list)) {
+            listener.onScrolled(list, 0, 10);
+        }
+    }
+
+    @Test
+    public void firstPageThenTheNextWhenScrolledToTheEnd() throws Exception {
+        backend.store().setPageSize(1);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        CricketHomeFragment cricket = (CricketHomeFragment) sportHome(home, "CricketHomeFragment");
+        BackendRule.awaitValue(cricket.getCricketViewModel().nearbyTeams, 5_000);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = cricket.binding.recyclerViewUpcomingMatches;
+        assertEquals(1, list.getAdapter().getItemCount());
+        TextView teamA = list.getChildAt(0).findViewById(R.id.team1NameTv);
+        assertEquals("India", teamA.getText().toString());
+
+        scrollDown(list);
+        until(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        TextView secondTeamA = list.getChildAt(1).findViewById(R.id.team1NameTv);
+        assertEquals("England", secondTeamA.getText().toString());
+    }
+}
