@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.contest.ui.UpcomingContestsFragment;
+
 import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.ui.main.activity.HomeActivity;
 
@@ -60,7 +62,7 @@ public class CricketHomeTest {
     }
 
     @Test
-    public void firstPageThenTheNextWhenScrolledToTheEnd() throws Exception {
+    public void firstPageNextPageOnScrollAndACardOpensItsContests() throws Exception {
         backend.store().setPageSize(1);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         CricketHomeFragment cricket = (CricketHomeFragment) sportHome(home, "CricketHomeFragment");
@@ -77,5 +79,13 @@ public class CricketHomeTest {
         list.layout(0, 0, 480, 2000);
         TextView secondTeamA = list.getChildAt(1).findViewById(R.id.team1NameTv);
         assertEquals("England", secondTeamA.getText().toString());
+
+        // An upcoming fixture's card opens its contest list over the home.
+        list.getChildAt(0).findViewById(R.id.fullCard).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment contests = home.getSupportFragmentManager().findFragmentByTag("90001.0");
+        assertTrue(contests instanceof UpcomingContestsFragment);
+        assertEquals("90001.0", contests.requireArguments().getString("FixtureId"));
+        assertEquals("IND vs AUS", home.match.matchTitle);
     }
 }
