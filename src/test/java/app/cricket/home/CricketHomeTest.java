@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -51,6 +52,26 @@ public class CricketHomeTest {
         assertTrue("the screen did not show the answer", condition.getAsBoolean());
     }
 
+    /** The texts that a view and its children show, as one string (for "does the screen show X"). */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    /** Lays the list out on a tall screen, so that all its rows are views. */
+    public static void layOut(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+    }
+
     /** Scrolls the list down as the user does: its scroll listeners hear it. */
     @SuppressWarnings("unchecked")
     public static void scrollDown(RecyclerView list) throws Exception {
@@ -75,8 +96,7 @@ public class CricketHomeTest {
 
         scrollDown(list);
         until(() -> list.getAdapter().getItemCount() == 2);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 2000);
+        layOut(list);
         TextView secondTeamA = list.getChildAt(1).findViewById(R.id.team1NameTv);
         assertEquals("England", secondTeamA.getText().toString());
 
