@@ -174,6 +174,7 @@ class CricketHomeFragment : BaseFragment(), AdPagerItemRemover {
             // Only the game-start response stops the pull-to-refresh spinner; the other observers
             // just hide the progress bar.
             binding.swipeRefresh.isRefreshing = false
+            StateObserver(this, 1).invoke(it)
         }
         cricketViewModel.nearbyTeams.observe(viewLifecycleOwner) { matches ->
             binding.progressBar.visibility = View.GONE
@@ -185,6 +186,7 @@ class CricketHomeFragment : BaseFragment(), AdPagerItemRemover {
             matchesAdapter!!.notifyDataSetChanged()
         }
         cricketViewModel.scoreResponse.observe(viewLifecycleOwner) {
+            StateObserver(this, 3).invoke(it)
         }
         contestViewModel.teamList.observe(viewLifecycleOwner) {
         }
