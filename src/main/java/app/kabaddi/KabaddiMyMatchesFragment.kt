@@ -78,6 +78,18 @@ class KabaddiMyMatchesFragment : BaseFragment(), AdPagerItemRemover {
         viewModel.locationResponse.observe(viewLifecycleOwner,
             ObserverWrapper {
                     location ->
+                // The page of the user's kabaddi matches: page 1 replaces the list, later pages are appended;
+                // paging goes on while pages remain.
+                isFirstLoad = false
+                binding.swipeRefresh.isRefreshing = false
+                val page = ((location as app.state.ApiResult<*>).data as app.model.KabaddiMyFixtures?)?.data
+                if (location.success && page != null) {
+                    if (fixtureType == INITIAL_STATE) adapter!!.items.clear()
+                    pageIndex = page.totalPage
+                    adapter!!.items.addAll(page.list)
+                    adapter!!.hasMore = fixtureType < pageIndex
+                    adapter!!.notifyDataSetChanged()
+                }
             })
         if (layoutManager != null) {
             binding.recyclerViewMyMatch.addOnScrollListener(

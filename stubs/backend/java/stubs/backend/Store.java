@@ -470,7 +470,10 @@ public final class Store {
 
     /** Fixtures of a sport in the asked state (1 upcoming, 2 live, 3 completed), ten a page. */
     private Map<String, Object> fixturePage(String sport, Map<String, Object> a, boolean joinedOnly) {
-        int state = a.get("fixtureStatus") == null ? 0 : (int) num(a.get("fixtureStatus"));
+        int asked = a.get("fixtureStatus") == null ? 0 : (int) num(a.get("fixtureStatus"));
+        // The my-matches lists number their states otherwise: 1 upcoming, 2 completed, 3 live (all three
+        // sports' my-matches tabs send 3 for live and 2 for completed).
+        int state = joinedOnly && asked >= 2 ? 5 - asked : asked;
         List<Map<String, Object>> list = fixtures.stream()
                 .filter(f -> sport.equals(f.get("gameType")))
                 .filter(f -> state == 0 || status(f) == state)
@@ -666,6 +669,25 @@ public final class Store {
 
     private List<Map<String, Object>> teamsOf(Object fixtureApiId) {
         return userTeams.values().stream().filter(t -> num(t.get("fixtureAPIId")) == num(fixtureApiId)).collect(Collectors.toList());
+    }
+
+    /**
+     * A team that the user made for this fixture before it began (its sides' first eleven players, the first the
+     * captain, the second the vice-captain), for the screens of a live or completed match. Returns the team id.
+     */
+    public synchronized String addTeamMadeBeforeStart(double fixtureApiId) {
+        Map<String, Object> f = fixture(fixtureApiId);
+        List<Object> picks = new ArrayList<>();
+        for (Map<String, Object> p : players) {
+            if (picks.size() < 11 && List.of(num(f.get("teamA")), num(f.get("teamB"))).contains(num(p.get("teamAPIId")))) {
+                picks.add(map("playerAPIId", p.get("playerAPIId"), "cap", picks.isEmpty(), "vc", picks.size() == 1));
+            }
+        }
+        String id = "team-" + (userTeams.size() + 1);
+        userTeams.put(id, map("_id", id, "teamId", id, "fixtureAPIId", f.get("fixtureAPIId"), "gameType", f.get("gameType"),
+                "seriesAPIId", f.get("seriesAPIId"), "teamName", "T" + (teamsOf(f.get("fixtureAPIId")).size() + 1),
+                "totalValue", 100.0, "picks", picks, "createdat", time(-48)));
+        return id;
     }
 
     private Object createTeam(Map<String, Object> a) {
