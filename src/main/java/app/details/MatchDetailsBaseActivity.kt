@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import app.base.BaseActivity
 import app.click.ScreenClickListener
+import app.contest.data.AdsModalListener
 import app.contest.data.MatchInfo
 import app.sports.pager.GameDetailPagerAdapter
 import app.ui.binding.LayoutBinding
@@ -22,7 +23,7 @@ abstract class MatchDetailsBaseActivity(
     private val sport: String,
     private val backKind: Int,
     private val tabTitles: IntArray,
-) : BaseActivity() {
+) : BaseActivity(), AdsModalListener {
     @JvmField var match: MatchInfo? = null
     @JvmField var fixtureApiId: String? = null
     @JvmField var fixtureId: String? = null
@@ -36,7 +37,7 @@ abstract class MatchDetailsBaseActivity(
         findViewById<View>(R.id.backIv)!!.setOnClickListener(ScreenClickListener(this, backKind))
         findViewById<TextView>(R.id.matchTitleTv)!!.text = "${match?.team1ShortName} vs ${match?.team2ShortName}"
         val pager = findViewById<ViewPager2>(R.id.viewPager)!!
-        pager.adapter = GameDetailPagerAdapter(sport, fixtureApiId, this, "MatchDetail", null, match, "")
+        pager.adapter = GameDetailPagerAdapter(sport, fixtureApiId, this, "MatchDetail", this, match, "")
         TabLayoutMediator(findViewById<TabLayout>(R.id.tabLayout)!!, pager) { tab, position ->
             val tabLayout = LayoutBinding.inflate(layoutInflater)
             val text = tabLayout.tabTextTV as TextView
@@ -52,6 +53,16 @@ abstract class MatchDetailsBaseActivity(
         findViewById<TextView>(R.id.teamAScoreTv)!!.text = "${match?.team1ShortName ?: ""} ${firstScore ?: "0"}"
         findViewById<TextView>(R.id.teamBScoreTv)!!.text = "${match?.team2ShortName ?: ""} ${secondScore ?: "0"}"
     }
+
+    /** The My Team tab's listener (MyTeamsFragment): a refresh there reloads the match too. */
+    override fun onConfirm() = refreshMatchDetails()
+
+    /** Nothing to open, dismiss or select here: the match has started, its contests cannot be joined. */
+    override fun onDismiss() {}
+
+    override fun onOpen() {}
+
+    override fun onActionSelected(firstValue: String, secondValue: String, thirdValue: String) {}
 
     /** Reloads the match after a pull on a tab. */
     abstract fun refreshMatchDetails()

@@ -582,9 +582,11 @@ public final class Store {
         view.put("fixtureStatusNote", status(f) == 2 ? b.get("shortName") + " need runs to win" : a.get("shortName") + " won");
         List<Map<String, Object>> innings = new ArrayList<>();
         for (Map<String, Object> t : List.of(a, b)) {
-            innings.add(map("inningsNumber", (double) innings.size() + 1, "name", t.get("name"), "shortName", t.get("shortName"),
+            Map<String, Object> inning = map("inningsNumber", (double) innings.size() + 1, "name", t.get("name"), "shortName", t.get("shortName"),
                     "scores", t.get("scores"), "scores_full", t.get("scores_full"), "overs", t.get("overs"),
-                    "extras", map("byes", 1.0, "legbyes", 2.0, "wides", 4.0, "noballs", 1.0, "penalty", 0.0, "total", 8.0)));
+                    "extras", map("byes", 1.0, "legbyes", 2.0, "wides", 4.0, "noballs", 1.0, "penalty", 0.0, "total", 8.0));
+            inning.putAll(inningsCard(f, t == a ? "teamA" : "teamB", t == a ? "teamB" : "teamA"));
+            innings.add(inning);
         }
         view.put("innings", innings);
         double goalsA = num(a.get("goals"));
@@ -599,6 +601,38 @@ public final class Store {
         view.put("gameStats", List.of(map("name", "Shots", "home", 11.0, "away", 8.0)));
         view.put("ballpossession", map("name", "Ball possession", "home", 54.0, "away", 46.0));
         return view;
+    }
+
+    /** An innings of the batting side: its score (the fixture's score), its batters and the other side's bowlers (the players' stats). */
+    private Map<String, Object> inningsCard(Map<String, Object> f, String batting, String bowling) {
+        Map<String, Object> score = f.get("score") == null ? Map.of() : (Map<String, Object>) ((Map<String, Object>) f.get("score")).get(batting);
+        List<Map<String, Object>> batters = new ArrayList<>();
+        List<Map<String, Object>> bowlers = new ArrayList<>();
+        for (Map<String, Object> p : players) {
+            Map<String, Object> stats = p.get("stats") == null ? Map.of() : (Map<String, Object>) p.get("stats");
+            if (num(p.get("teamAPIId")) == num(f.get(batting))) {
+                batters.add(map("playerName", p.get("playerName"), "playerAPIId", p.get("playerAPIId"), "player_type", p.get("playerType"),
+                        "battingPosition", (double) batters.size() + 1, "ballsFaced", stats.get("ballsFaced"), "runsScored", stats.get("runs"),
+                        "foursHit", stats.get("fours"), "sixesHit", stats.get("six"), "strikeRate", stats.get("strikeRate"),
+                        // the side's first batters, as many as its wickets, are out
+                        "outStatus", batters.size() < num(score.get("wickets"))));
+            } else if (num(p.get("teamAPIId")) == num(f.get(bowling)) && num(stats.get("oversBowled")) > 0) {
+                bowlers.add(map("playerName", p.get("playerName"), "playerAPIId", p.get("playerAPIId"), "player_type", p.get("playerType"),
+                        "bowlingPosition", (double) bowlers.size() + 1, "oversBowled", stats.get("oversBowled"),
+                        "maidensBowled", stats.get("maiden"), "wicketsTaken", stats.get("wickets")));
+            }
+        }
+        double overs = num(score.get("overs"));
+        double oversBowled = bowlers.stream().mapToDouble(b -> num(b.get("oversBowled"))).sum();
+        for (Map<String, Object> b : bowlers) {
+            // the innings' runs, shared by the overs each bowler bowled
+            double given = oversBowled == 0 ? 0 : Math.round(num(score.get("runs")) * num(b.get("oversBowled")) / oversBowled);
+            b.put("runsGiven", given);
+            b.put("economy", Math.round(given / num(b.get("oversBowled")) * 100) / 100.0);
+        }
+        return map("bat", map("teamAPIId", f.get(batting), "team", batters), "bowl", map("teamAPIId", f.get(bowling), "team", bowlers),
+                "equations", map("totalRuns", num(score.get("runs")), "totalWickets", num(score.get("wickets")), "overs", fmt(overs),
+                        "bowlers_used", (double) bowlers.size(), "runrate", overs == 0 ? "0" : fmt(Math.round(num(score.get("runs")) / overs * 100) / 100.0)));
     }
 
     private Map<String, Object> commentary(Object fixtureApiId) {
