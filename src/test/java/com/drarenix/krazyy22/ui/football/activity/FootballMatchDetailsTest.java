@@ -1,0 +1,27 @@
+package com.drarenix.krazyy22.ui.football.activity;
+
+import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.detailsIntent;
+import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.tabShows;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.backend.BackendRule;
+
+/** A completed football match's details as my matches opens them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class FootballMatchDetailsTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void showsTheScorecardAndTheCommentary() throws Exception {
+        FootballMatchDetailsActivity details = Robolectric.buildActivity(FootballMatchDetailsActivity.class,
+                detailsIntent(FootballMatchDetailsActivity.class, 90008, "PAT vs NBF", "PAT", "NBF")).setup().get();
+        tabShows(details, 4, "Ball possession");
+        tabShows(details, 3, "PAT");
+    }
+}
