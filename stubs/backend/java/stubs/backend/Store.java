@@ -479,7 +479,10 @@ public final class Store {
 
     /** Fixtures of a sport in the asked state (1 upcoming, 2 live, 3 completed), ten a page. */
     private Map<String, Object> fixturePage(String sport, Map<String, Object> a, boolean joinedOnly) {
-        int state = a.get("fixtureStatus") == null ? 0 : (int) num(a.get("fixtureStatus"));
+        int asked = a.get("fixtureStatus") == null ? 0 : (int) num(a.get("fixtureStatus"));
+        // The my-matches lists number their states otherwise: 1 upcoming, 2 completed, 3 live (all three
+        // sports' my-matches tabs send 3 for live and 2 for completed).
+        int state = joinedOnly && asked >= 2 ? 5 - asked : asked;
         List<Map<String, Object>> list = fixtures.stream()
                 .filter(f -> sport.equals(f.get("gameType")))
                 .filter(f -> state == 0 || status(f) == state)
@@ -503,6 +506,11 @@ public final class Store {
         int state = (int) num(a.get("fixtureStatus"));
         return fixtures.stream().filter(f -> sport.equals(f.get("gameType")) && Boolean.TRUE.equals(f.get("premium")) && status(f) == state)
                 .map(this::fixtureView).collect(Collectors.toList());
+    }
+
+    /** How many rows a page of the paged lists holds (the seed's settings.pageSize). */
+    public synchronized void setPageSize(int size) {
+        settings.put("pageSize", (double) size);
     }
 
     private Map<String, Object> page(List<Map<String, Object>> list, Object pageArg) {
@@ -583,9 +591,11 @@ public final class Store {
         view.put("fixtureStatusNote", status(f) == 2 ? b.get("shortName") + " need runs to win" : a.get("shortName") + " won");
         List<Map<String, Object>> innings = new ArrayList<>();
         for (Map<String, Object> t : List.of(a, b)) {
-            innings.add(map("inningsNumber", (double) innings.size() + 1, "name", t.get("name"), "shortName", t.get("shortName"),
+            Map<String, Object> inning = map("inningsNumber", (double) innings.size() + 1, "name", t.get("name"), "shortName", t.get("shortName"),
                     "scores", t.get("scores"), "scores_full", t.get("scores_full"), "overs", t.get("overs"),
-                    "extras", map("byes", 1.0, "legbyes", 2.0, "wides", 4.0, "noballs", 1.0, "penalty", 0.0, "total", 8.0)));
+                    "extras", map("byes", 1.0, "legbyes", 2.0, "wides", 4.0, "noballs", 1.0, "penalty", 0.0, "total", 8.0));
+            inning.putAll(inningsCard(f, t == a ? "teamA" : "teamB", t == a ? "teamB" : "teamA"));
+            innings.add(inning);
         }
         view.put("innings", innings);
         double goalsA = num(a.get("goals"));
@@ -600,6 +610,38 @@ public final class Store {
         view.put("gameStats", List.of(map("name", "Shots", "home", 11.0, "away", 8.0)));
         view.put("ballpossession", map("name", "Ball possession", "home", 54.0, "away", 46.0));
         return view;
+    }
+
+    /** An innings of the batting side: its score (the fixture's score), its batters and the other side's bowlers (the players' stats). */
+    private Map<String, Object> inningsCard(Map<String, Object> f, String batting, String bowling) {
+        Map<String, Object> score = f.get("score") == null ? Map.of() : (Map<String, Object>) ((Map<String, Object>) f.get("score")).get(batting);
+        List<Map<String, Object>> batters = new ArrayList<>();
+        List<Map<String, Object>> bowlers = new ArrayList<>();
+        for (Map<String, Object> p : players) {
+            Map<String, Object> stats = p.get("stats") == null ? Map.of() : (Map<String, Object>) p.get("stats");
+            if (num(p.get("teamAPIId")) == num(f.get(batting))) {
+                batters.add(map("playerName", p.get("playerName"), "playerAPIId", p.get("playerAPIId"), "player_type", p.get("playerType"),
+                        "battingPosition", (double) batters.size() + 1, "ballsFaced", stats.get("ballsFaced"), "runsScored", stats.get("runs"),
+                        "foursHit", stats.get("fours"), "sixesHit", stats.get("six"), "strikeRate", stats.get("strikeRate"),
+                        // the side's first batters, as many as its wickets, are out
+                        "outStatus", batters.size() < num(score.get("wickets"))));
+            } else if (num(p.get("teamAPIId")) == num(f.get(bowling)) && num(stats.get("oversBowled")) > 0) {
+                bowlers.add(map("playerName", p.get("playerName"), "playerAPIId", p.get("playerAPIId"), "player_type", p.get("playerType"),
+                        "bowlingPosition", (double) bowlers.size() + 1, "oversBowled", stats.get("oversBowled"),
+                        "maidensBowled", stats.get("maiden"), "wicketsTaken", stats.get("wickets")));
+            }
+        }
+        double overs = num(score.get("overs"));
+        double oversBowled = bowlers.stream().mapToDouble(b -> num(b.get("oversBowled"))).sum();
+        for (Map<String, Object> b : bowlers) {
+            // the innings' runs, shared by the overs each bowler bowled
+            double given = oversBowled == 0 ? 0 : Math.round(num(score.get("runs")) * num(b.get("oversBowled")) / oversBowled);
+            b.put("runsGiven", given);
+            b.put("economy", Math.round(given / num(b.get("oversBowled")) * 100) / 100.0);
+        }
+        return map("bat", map("teamAPIId", f.get(batting), "team", batters), "bowl", map("teamAPIId", f.get(bowling), "team", bowlers),
+                "equations", map("totalRuns", num(score.get("runs")), "totalWickets", num(score.get("wickets")), "overs", fmt(overs),
+                        "bowlers_used", (double) bowlers.size(), "runrate", overs == 0 ? "0" : fmt(Math.round(num(score.get("runs")) / overs * 100) / 100.0)));
     }
 
     private Map<String, Object> commentary(Object fixtureApiId) {
@@ -670,6 +712,25 @@ public final class Store {
 
     private List<Map<String, Object>> teamsOf(Object fixtureApiId) {
         return userTeams.values().stream().filter(t -> num(t.get("fixtureAPIId")) == num(fixtureApiId)).collect(Collectors.toList());
+    }
+
+    /**
+     * A team that the user made for this fixture before it began (its sides' first eleven players, the first the
+     * captain, the second the vice-captain), for the screens of a live or completed match. Returns the team id.
+     */
+    public synchronized String addTeamMadeBeforeStart(double fixtureApiId) {
+        Map<String, Object> f = fixture(fixtureApiId);
+        List<Object> picks = new ArrayList<>();
+        for (Map<String, Object> p : players) {
+            if (picks.size() < 11 && List.of(num(f.get("teamA")), num(f.get("teamB"))).contains(num(p.get("teamAPIId")))) {
+                picks.add(map("playerAPIId", p.get("playerAPIId"), "cap", picks.isEmpty(), "vc", picks.size() == 1));
+            }
+        }
+        String id = "team-" + (userTeams.size() + 1);
+        userTeams.put(id, map("_id", id, "teamId", id, "fixtureAPIId", f.get("fixtureAPIId"), "gameType", f.get("gameType"),
+                "seriesAPIId", f.get("seriesAPIId"), "teamName", "T" + (teamsOf(f.get("fixtureAPIId")).size() + 1),
+                "totalValue", 100.0, "picks", picks, "createdat", time(-48)));
+        return id;
     }
 
     private Object createTeam(Map<String, Object> a) {
