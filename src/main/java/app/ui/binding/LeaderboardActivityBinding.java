@@ -29,14 +29,18 @@ public final class LeaderboardActivityBinding {
         }
     }
 
-    /** The content / loading / error states of the contest header. */
+    /**
+     * The loading / error states of the full-screen loader: contentLayout is the loader itself (the activity shows it
+     * as loaderLayout.loaderLayout, LeaderboardUpdateHandler hides it as stateViews.contentLayout), loadingLayout its
+     * progress and errorLayout its error text.
+     */
     public static final class StateViews {
         public final View contentLayout;
         public final View loadingLayout;
         public final View errorLayout;
 
         StateViews(View root) {
-            this.contentLayout = root.findViewById(R.id.contentLayout);
+            this.contentLayout = root.findViewById(R.id.loaderLayout);
             this.loadingLayout = root.findViewById(R.id.loadingLayout);
             this.errorLayout = root.findViewById(R.id.errorLayout);
         }

@@ -149,6 +149,7 @@ public class ContestScreensTest {
         RecyclerView table = (RecyclerView) winnings.getBinding().selPercentage;
         idleUntil(() -> table.getAdapter() != null && table.getAdapter().getItemCount() > 0);
         assertEquals(4, table.getAdapter().getItemCount());
+        assertEquals("the loader still covers the detail", android.view.View.GONE, detail.binding.loaderLayout.loaderLayout.getVisibility());
         assertEquals("Mega Contest", detail.contestName);
 
         detail.binding.tabLayout.getTabAt(1).select();
