@@ -141,7 +141,7 @@ public class OperationsAgainstBackendTest {
             sent.add(operation.name());
         }
         assertEquals("operations sent", 73, sent.size());
-        // the Mega contest's fee (49) was paid from the wallet when team-1 joined it
+        // the Mega contest's fee (49) was paid from the wallet when team-2 joined it
         assertEquals(balanceBefore - 49, balance(), 0.001);
     }
 
@@ -244,16 +244,16 @@ public class OperationsAgainstBackendTest {
                 // teams and contests of the upcoming cricket fixture
                 new CreateTeamMutation(UPCOMING_CRICKET, 95, new Optional.Present<>(101.0), new Optional.Present<>(picks(10001)), "cricket"),
                 new CreateTeamMutation(UPCOMING_CRICKET, 96, none, new Optional.Present<>(picks(10006)), "cricket"),
-                new EditTeamMutation(UPCOMING_CRICKET, 97, new Optional.Present<>(picks(10010)), "team-1", "cricket"),
+                new EditTeamMutation(UPCOMING_CRICKET, 97, new Optional.Present<>(picks(10010)), "team-2", "cricket"),
                 new GetMyTeamsQuery("cricket", UPCOMING_CRICKET),
-                new SingleUserTeamQuery(UPCOMING_CRICKET, "team-1", "cricket"),
+                new SingleUserTeamQuery(UPCOMING_CRICKET, "team-2", "cricket"),
                 new ContestFilterMasterQuery(),
                 new GetContestListMutation(UPCOMING_CRICKET, 1, new FilterData(List.of("1 - 50"), List.of(), List.of(), List.of()), none, new Optional.Present<>(1.0), "cricket"),
                 new ContestDetailQuery(MEGA_CONTEST, "cricket"),
                 new BonusConfirmationQuery(1, 49),
-                new JoinContestMutation(MEGA_CONTEST, "C900010", UPCOMING_CRICKET, new ArrayList<>(List.of("team-1")), "cricket"),
+                new JoinContestMutation(MEGA_CONTEST, "C900010", UPCOMING_CRICKET, new ArrayList<>(List.of("team-2")), "cricket"),
                 new GetTeamsToJoinQuery(UPCOMING_CRICKET, MEGA_CONTEST, "cricket"),
-                new SwitchTeamMutation(MEGA_CONTEST, new StringPair("team-1", "T1"), new StringPair("team-2", "T2"), "cricket"),
+                new SwitchTeamMutation(MEGA_CONTEST, new StringPair("team-2", "T1"), new StringPair("team-3", "T2"), "cricket"),
                 new MyContestListQuery(1, UPCOMING_CRICKET, "cricket"),
                 new LeaderBoardQuery(MEGA_CONTEST, 1),
                 new SolleTraWinningDataQuery(10, 20, 1),

@@ -46,7 +46,7 @@ public final class Store {
     private final Map<String, Object> wallet;
     private final long now = System.currentTimeMillis();
 
-    /** Teams that the user created, by team id, in creation order. */
+    /** Teams that the user created (the seed's userTeams first), by team id, in creation order. */
     private final Map<String, Map<String, Object>> userTeams = new LinkedHashMap<>();
     /** Contest entries of the user: contestId, teamId, joinedAt. */
     private final List<Map<String, Object>> entries = new ArrayList<>();
@@ -77,6 +77,14 @@ public final class Store {
         for (Map<String, Object> t : (List<Map<String, Object>>) seed.get("transactions")) {
             addTransaction(str(t.get("transanctionType")), str(t.get("transanctionRelatedType")), num(t.get("amount")),
                     str(t.get("transactionStatus")), null, null, time(num(t.get("offsetHours"))));
+        }
+        for (Map<String, Object> t : (List<Map<String, Object>>) seed.get("userTeams")) {
+            Map<String, Object> team = new LinkedHashMap<>(t);
+            team.put("createdat", time(num(team.remove("createdOffsetHours"))));
+            userTeams.put(str(team.get("_id")), team);
+        }
+        for (Map<String, Object> e : (List<Map<String, Object>>) seed.get("entries")) {
+            entries.add(map("contestId", e.get("contestId"), "teamId", e.get("teamId"), "joinedAt", time(num(e.get("joinedOffsetHours")))));
         }
     }
 

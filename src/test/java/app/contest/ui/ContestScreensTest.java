@@ -176,7 +176,7 @@ public class ContestScreensTest {
                         "cricket", teams, c));
         app.state.ApiResult<?> saved = BackendRule.awaitValue(teams.createAndSaveTeamResponse, 5_000);
         assertTrue(saved.message, saved.success);
-        return "team-1";
+        return "team-2"; // team-1 is the seed's team of the completed match
     }
 
     /** The signed-in home with the user's profile (balance, bonus) loaded, as the contest screens read it. */

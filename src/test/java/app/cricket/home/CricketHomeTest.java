@@ -93,12 +93,12 @@ public class CricketHomeTest {
         assertEquals(1, list.getAdapter().getItemCount());
         TextView teamA = list.getChildAt(0).findViewById(R.id.team1NameTv);
         assertEquals("India", teamA.getText().toString());
-        // The premium match (the stand-in's premium upcoming fixture) and, for a user without teams, no my-fixtures strip.
+        // The premium match (the stand-in's premium upcoming fixture) and, for the seed's team of a completed match, the my-fixtures strip.
         RecyclerView premium = cricket.binding.recyclerViewPremiumMatches;
         until(() -> premium.getAdapter().getItemCount() == 1);
         layOut(premium);
         assertTrue(texts(premium), texts(premium).contains("IND"));
-        until(() -> cricket.binding.myFixturesLayout.getVisibility() == View.GONE);
+        until(() -> cricket.binding.myFixturesLayout.getVisibility() == View.VISIBLE);
 
         scrollDown(list);
         until(() -> list.getAdapter().getItemCount() == 2);

@@ -112,6 +112,7 @@ final class HomeTour {
     private void sportHomes() throws Exception {
         for (String sport : new String[] {"Cricket", "Football", "Kabaddi"}) {
             selectTab(root(home), sport);
+            scrollTo(root(home), R.id.recyclerViewUpcomingMatches);
             RecyclerView fixtures = waitForRows(root(home), R.id.recyclerViewUpcomingMatches, sport + " home's fixtures");
             shot(root(home), sport.toLowerCase() + "-home");
             System.out.println("AppStart: the " + sport + " home lists " + fixtures.getAdapter().getItemCount() + " fixtures");
@@ -122,6 +123,7 @@ final class HomeTour {
     /** An upcoming cricket fixture, its contests, a contest's detail, a new team for it, the join; then my contests. */
     private void joinContest() throws Exception {
         selectTab(root(home), "Cricket");
+        scrollTo(root(home), R.id.recyclerViewUpcomingMatches);
         RecyclerView fixtures = waitForRows(root(home), R.id.recyclerViewUpcomingMatches, "cricket home's fixtures");
         clickRow(fixtures, 0, R.id.fullCard, R.id.matchCard);
         View contests = waitForView(root(home), R.id.upcoming_match_contest_VP, "the fixture's contest list");
@@ -346,6 +348,33 @@ final class HomeTour {
 
     // ---- what the user does ----
 
+    /** The user scrolls the screen until the view with this id (below the strips above it) shows. */
+    private static void scrollTo(View root, int id) throws InterruptedException {
+        await(() -> {
+            View view = shownView(root, id);
+            return view != null && view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), Math.min(view.getHeight(), 200)), true) | true;
+        }, 40);
+        AppStart.idle();
+    }
+
+    private static View shownView(View root, int id) {
+        if (!root.isShown()) {
+            return null;
+        }
+        if (root.getId() == id) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = ((ViewGroup) root).getChildCount() - 1; i >= 0; i--) {
+                View found = shownView(((ViewGroup) root).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static void click(View root, int id, String what) throws Gap {
         View view = findId(root, id);
         if (view == null) {
@@ -396,7 +425,7 @@ final class HomeTour {
                 TabLayout.Tab tab = tabs.getTabAt(i);
                 if (tabLabel(tab).toLowerCase().startsWith(label.toLowerCase())) {
                     tab.select();
-                    AppStart.idle();
+                    frames(root); // a pager behind the tabs scrolls to its page as frames are drawn
                     return;
                 }
             }

@@ -95,14 +95,14 @@ public class TeamSelectionTest {
         MyTeamsListTest.saveTeam();
         ContestViewModel contests = new ContestViewModel();
         contests.joinContest("ct900010", "C900010", 90001.0,
-                new ArrayList<>(java.util.Arrays.asList(new request.TeamEntry("team-1", "T1"))));
+                new ArrayList<>(java.util.Arrays.asList(new request.TeamEntry("team-2", "T1"))));
         assertTrue(BackendRule.awaitValue(contests.getJoinContestResponse(), 5_000).success);
-        assertEquals("joined team-1 / not joined team-2", joinState());
+        assertEquals("joined team-2 / not joined team-3", joinState());
 
         // the joined team's switch (ItemClickListener) opens the screen in its switch mode, 100
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeamSelectionUpcomingContestActivity.class)
                 .putExtra("FIXTURE_API_ID", "90001.0").putExtra("contestType", 100).putExtra("contestID", "ct900010")
-                .putExtra("contestName", "Mega Contest").putExtra("teamId", "team-1").putExtra("teamName", "T1")
+                .putExtra("contestName", "Mega Contest").putExtra("teamId", "team-2").putExtra("teamName", "T1")
                 .putExtra("match", TeamCreateTest.match("90001", 501, 502));
         TeamSelectionUpcomingContestActivity screen =
                 Robolectric.buildActivity(TeamSelectionUpcomingContestActivity.class, intent).setup().get();
@@ -112,6 +112,6 @@ public class TeamSelectionTest {
         pick(screen.binding.teamsRecycler, 0);
         screen.binding.switchButton.performClick();
         assertTrue(BackendRule.awaitValue(model.saveResult, 5_000).success);
-        assertEquals("joined team-2 / not joined team-1", joinState());
+        assertEquals("joined team-3 / not joined team-2", joinState());
     }
 }
