@@ -69,7 +69,7 @@ public final class ContestClickListener implements View.OnClickListener {
                     ((HomeActivity) fragment.S()).entryFee = entryFeeValue;
                     HomeActivity homeActivity = (HomeActivity) fragment.S();
                     if (teamLimit != null) {
-                        fragment.selectedMaxTeams = teamLimit;
+                        homeActivity.match.maxTeams = teamLimit;
                     }
                     // The id and name come from String.valueOf, so a null field arrives as the
                     // text "null".

@@ -44,7 +44,7 @@ public class ContestScreensTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
             Thread.sleep(25);
@@ -69,7 +69,7 @@ public class ContestScreensTest {
     }
 
     /** Opens the match's contest screen over the home as the fixture card does; returns its contest page. */
-    static ContestFragment openContests(HomeActivity home) throws InterruptedException {
+    public static ContestFragment openContests(HomeActivity home) throws InterruptedException {
         MatchInfo match = upcomingMatch();
         home.match = match;
         UpcomingContestsFragment screen = UpcomingContestsFragment.newInstance("90001", match, "101");
@@ -132,7 +132,7 @@ public class ContestScreensTest {
     }
 
     /** Opens the first contest's detail from its row as a tap on the card does. */
-    static UpcomingWinningLeaderboardActivity openDetail(HomeActivity home, ContestFragment contests) {
+    public static UpcomingWinningLeaderboardActivity openDetail(HomeActivity home, ContestFragment contests) {
         row(contests, 0).contestCard.performClick();
         Intent detail = shadowOf(home).getNextStartedActivity();
         assertEquals(UpcomingWinningLeaderboardActivity.class.getName(), detail.getComponent().getClassName());
@@ -180,7 +180,7 @@ public class ContestScreensTest {
     }
 
     /** The signed-in home with the user's profile (balance, bonus) loaded, as the contest screens read it. */
-    static HomeActivity signedInHome() throws InterruptedException {
+    public static HomeActivity signedInHome() throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.refreshData();
         idleUntil(() -> home.getBaseApplication().homeConfig() != null);

@@ -10,10 +10,12 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.contest.ui.ContestScreensTest;
 import app.contest.ui.MyTeamsListTest;
 import app.contest2.ContestViewModel;
 import app.teamselection.TeamViewHolder;
 
+import com.drarenix.krazyy22.ui.main.activity.UpcomingWinningLeaderboardActivity;
 import com.squareup.picasso.PicassoProvider;
 
 import java.util.ArrayList;
@@ -25,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import stubs.backend.BackendRule;
 
@@ -40,18 +41,6 @@ public class TeamSelectionTest {
         Robolectric.setupContentProvider(PicassoProvider.class, "com.drarenix.krazyy22.com.squareup.picasso");
     }
 
-    /** As the contest list's join starts it (CardClickDispatcher): the contest, its team limit as contestType, the match. */
-    static ActivityController<TeamSelectionUpcomingContestActivity> open(int contestType) throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeamSelectionUpcomingContestActivity.class)
-                .putExtra("FIXTURE_API_ID", "90001.0").putExtra("contestType", contestType).putExtra("contestID", "ct900010")
-                .putExtra("contestName", "Mega Contest").putExtra("match", TeamCreateTest.match("90001", 501, 502));
-        ActivityController<TeamSelectionUpcomingContestActivity> controller =
-                Robolectric.buildActivity(TeamSelectionUpcomingContestActivity.class, intent).setup();
-        BackendRule.awaitValue(new ViewModelProvider(controller.get()).get(ContestViewModel.class).getDetailsLiveData(), 5_000);
-        TeamCreateTest.idle();
-        return controller;
-    }
-
     static void pick(RecyclerView list, int position) {
         TeamCreateTest.layOut(list);
         ((View) ((TeamViewHolder) list.findViewHolderForAdapterPosition(position)).binding.team1Header).performClick();
@@ -62,7 +51,16 @@ public class TeamSelectionTest {
     public void pickTeamsToJoinWith() throws Exception {
         MyTeamsListTest.saveTeam();
         MyTeamsListTest.saveTeam();
-        TeamSelectionUpcomingContestActivity screen = open(20).get();
+        // as the app opens it: the contest row's detail, then its join button (UpcomingWinningClickListener)
+        com.drarenix.krazyy22.ui.main.activity.HomeActivity home = ContestScreensTest.signedInHome();
+        UpcomingWinningLeaderboardActivity detail = ContestScreensTest.openDetail(home, ContestScreensTest.openContests(home));
+        ContestScreensTest.idleUntil(() -> detail.contestViewModel.getValue().getContestDetails().getValue() != null);
+        detail.binding.joinButton.performClick();
+        Intent intent = shadowOf(detail).getNextStartedActivityForResult().intent;
+        TeamSelectionUpcomingContestActivity screen =
+                Robolectric.buildActivity(TeamSelectionUpcomingContestActivity.class, intent).setup().get();
+        BackendRule.awaitValue(new ViewModelProvider(screen).get(ContestViewModel.class).getDetailsLiveData(), 5_000);
+        TeamCreateTest.idle();
         RecyclerView teams = screen.binding.teamsRecycler;
         assertEquals(2, teams.getAdapter().getItemCount());
         pick(teams, 0);
