@@ -14,8 +14,6 @@ public final class Constants {
 
     public static double creditsLeft = 100.0d;
     public static double usedCredits;
-    public static double firstTeamCredits;
-    public static double secondTeamCredits;
 
     /** The two sides' team ids, and the id of a side once it has reached its player limit (else 0). */
     public static double firstTeamId;

@@ -117,8 +117,8 @@ public final class TeamCreationClickListener implements View.OnClickListener {
                             Constants.firstTeamNearLimit = false;
                             Constants.secondTeamNearLimit = false;
                             Constants.creditsLeft = 100.0d;
-                            Constants.firstTeamCredits = 0.0d;
-                            Constants.secondTeamCredits = 0.0d;
+                            Constants.firstTeamValue = 0.0d;
+                            Constants.secondTeamValue = 0.0d;
                             Constants.usedCredits = 0.0d;
                             Constants.role4Locked = false;
                             Constants.canAddPlayers = true;
