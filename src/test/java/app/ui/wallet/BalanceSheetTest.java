@@ -6,13 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import app.contest.data.MatchInfo;
 import app.contest.ui.UpcomingContestsFragment;
+import app.contest.ui.WalletFragment;
+import com.drarenix.krazyy22.R;
 
 import com.drarenix.krazyy22.ui.main.activity.HomeActivity;
 import com.drarenix.krazyy22.ui.userWallet.activity.AddCashActivity;
+import com.drarenix.krazyy22.ui.userWallet.activity.MyTransactionsActivity;
 import com.drarenix.krazyy22.ui.userWallet.activity.WithdrawActivity;
 
 import java.text.SimpleDateFormat;
@@ -29,8 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.backend.BackendRule;
 
 /**
- * The wallet balance sheet, opened as a fixture's contest screen opens it (its balance card), against the
- * backend stand-in: the amounts are those of the stand-in's wallet; add cash and withdraw open from it.
+ * The wallet balance sheet, opened as a fixture's contest screen opens it (its balance card), and home's wallet
+ * tab, against the backend stand-in: the amounts are those of the stand-in's wallet; add cash and withdraw (and
+ * from the tab, my transactions) open from them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceSheetTest {
@@ -77,5 +82,32 @@ public class BalanceSheetTest {
         sheet.getBinding().playerTeamName.performClick();
         Intent addCash = nextScreen(home);
         assertEquals(AddCashActivity.class.getName(), addCash.getComponent().getClassName());
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theWalletTabShowsTheWalletAndOpensTransactionsAddCashAndWithdraw() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        BackendRule.awaitValue(home.getHomeViewModel().myTeams, 10_000);
+        home.getBinding().bottomNavigation.setSelectedItemId(R.id.walletMenu);
+        shadowOf(Looper.getMainLooper()).idle();
+        WalletFragment wallet = (WalletFragment) home.getSupportFragmentManager().findFragmentByTag("WalletFragment");
+        assertNotNull("the wallet tab was not shown", wallet);
+
+        View root = wallet.requireView();
+        assertEquals("₹420", text(root, R.id.balanceAmountTV));
+        assertEquals("₹250", text(root, R.id.amountUnUtilisedTV));
+        assertEquals("₹120", text(root, R.id.totalWinningsTV));
+        assertEquals("₹50", text(root, R.id.cashBonusTV));
+
+        root.findViewById(R.id.myTransactionLL).performClick();
+        assertEquals(MyTransactionsActivity.class.getName(), nextScreen(home).getComponent().getClassName());
+        root.findViewById(R.id.addCashTV).performClick();
+        assertEquals(AddCashActivity.class.getName(), nextScreen(home).getComponent().getClassName());
+        root.findViewById(R.id.withdrawCashButton).performClick();
+        assertEquals(WithdrawActivity.class.getName(), nextScreen(home).getComponent().getClassName());
     }
 }

@@ -73,6 +73,7 @@ final class HomeTour {
         errand("the sport homes", this::sportHomes);
         errand("my matches", this::myMatches);
         errand("the drawer", this::drawer);
+        errand("the wallet and its transactions", this::transactions);
         // Last: the contest list covers home until its own back button closes it.
         errand("joining a contest", this::joinContest);
     }
@@ -198,45 +199,36 @@ final class HomeTour {
         shot(root(details), "match-scorecard");
     }
 
-    /** The drawer from home's menu button, then the transactions screen; the user closes the drawer again. */
+    /** The drawer from home's menu button; the user closes it again. */
     private void drawer() throws Exception {
         try {
-            drawerAndTransactions();
+            View menu = home.getBinding().menuIcon;
+            if (menu.hasOnClickListeners()) {
+                menu.performClick();
+            } else {
+                System.out.println("AppStart: home's menu button does nothing yet; the user swipes the drawer open");
+                home.getBinding().drawerHome.openDrawer(GravityCompat.START);
+            }
+            frames(root(home));
+            if (!home.getBinding().drawerHome.isDrawerVisible(GravityCompat.START)) {
+                View nav = home.getBinding().navigationView;
+                throw new Gap("the drawer does not open (navigation view at " + nav.getLeft() + ", width " + nav.getWidth() + ")");
+            }
+            shot(root(home), "drawer");
         } finally {
             home.getBinding().drawerHome.closeDrawers();
             frames(root(home));
         }
     }
 
-    private void drawerAndTransactions() throws Exception {
-        View menu = home.getBinding().menuIcon;
-        if (menu.hasOnClickListeners()) {
-            menu.performClick();
-        } else {
-            System.out.println("AppStart: home's menu button does nothing yet; the user swipes the drawer open");
-            home.getBinding().drawerHome.openDrawer(GravityCompat.START);
-        }
-        frames(root(home));
-        if (!home.getBinding().drawerHome.isDrawerVisible(GravityCompat.START)) {
-            View nav = home.getBinding().navigationView;
-            throw new Gap("the drawer does not open (navigation view at " + nav.getLeft() + ", width " + nav.getWidth() + ")");
-        }
-        shot(root(home), "drawer");
-        // The transactions open from the wallet's "my transactions" row (WalletNavClickListener); the drawer's
-        // balance row leads to the wallet where the build wires it.
-        if (findId(root(home), R.id.myTransactionLL) == null) {
-            View balance = findId(root(home), R.id.myBalance);
-            if (balance == null || !balance.hasOnClickListeners()) {
-                throw new Gap("nothing in the drawer leads to the transactions screen: the app opens it from the wallet tab's"
-                        + " \"my transactions\" row (WalletFragment), and no screen of home shows that tab");
-            }
-            balance.performClick();
-            AppStart.idle();
-        }
-        Activity wallet = startedOrNull(home);
-        Activity from = wallet != null ? wallet : home;
-        click(root(from), R.id.myTransactionLL, "the wallet's transactions row");
-        Activity transactions = opened(from, "the transactions screen");
+    /** The wallet tab of home's bottom navigation, then its "my transactions" row (WalletNavClickListener). */
+    private void transactions() throws Exception {
+        click(root(home), R.id.walletMenu, "the wallet tab");
+        AppStart.idle();
+        waitForView(root(home), R.id.myTransactionLL, "the wallet tab");
+        shot(root(home), "wallet");
+        click(root(home), R.id.myTransactionLL, "the wallet's transactions row");
+        Activity transactions = opened(home, "the transactions screen");
         waitForRows(root(transactions), "transactions");
         shot(root(transactions), "transactions");
     }

@@ -22,6 +22,7 @@ import app.base.BaseActivity;
 import app.contest.ui.HomeFragment;
 import app.contest.ui.MyMatchesFragment;
 import app.contest.ui.ProfileFragment;
+import app.contest.ui.WalletFragment;
 import app.contest.data.MatchInfo;
 import app.contest.data.SelectionDraftModel;
 import app.contest2.ContestViewModel;
@@ -36,7 +37,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The signed-in home: a drawer, a bottom navigation (home, my matches, profile) and the container in which
+ * The signed-in home: a drawer, a bottom navigation (home, my matches, wallet, profile) and the container in which
  * the sport homes and the contest screens of the chosen fixture are shown.
  */
 public final class HomeActivity extends BaseActivity {
@@ -53,7 +54,7 @@ public final class HomeActivity extends BaseActivity {
     public ActivityResultLauncher<Intent> activityResultLauncherForProfileImage;
     public ActivityResultLauncher<Intent> settingsLauncher;
     /** One icon per bottom navigation item, in menu order. */
-    public final int[] menuIcons = {R.drawable.ic_home_tab, R.drawable.ic_my_matches_tab, R.drawable.ic_profile_tab};
+    public final int[] menuIcons = {R.drawable.ic_home_tab, R.drawable.ic_my_matches_tab, R.drawable.ic_wallet_tab, R.drawable.ic_profile_tab};
     public boolean isResponsibleGaming;
     public int metaDataState;
     public int avatarLoaded;
@@ -100,6 +101,9 @@ public final class HomeActivity extends BaseActivity {
         } else if (item.getItemId() == R.id.myMatchMenu) {
             // My matches: upcoming, live and completed per sport.
             loadFragment(getSupportFragmentManager(), new MyMatchesFragment(), "MyMatchesFragment");
+        } else if (item.getItemId() == R.id.walletMenu) {
+            // The wallet's figures, with my transactions, add cash and withdraw (WalletFragment).
+            loadFragment(getSupportFragmentManager(), new WalletFragment(), "WalletFragment");
         } else if (item.getItemId() == R.id.profileMenu) {
             loadFragment(getSupportFragmentManager(), new ProfileFragment(), "ProfileFragment");
         }
