@@ -1,6 +1,7 @@
 package app.cricket.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.contest.ui.SeriesFilterDialog;
 import app.contest.ui.UpcomingContestsFragment;
 
 import com.drarenix.krazyy22.R;
@@ -113,5 +115,28 @@ public class CricketHomeTest {
         assertTrue(contests instanceof UpcomingContestsFragment);
         assertEquals("90001.0", contests.requireArguments().getString("FixtureId"));
         assertEquals("IND vs AUS", home.match.matchTitle);
+    }
+
+    @Test
+    public void theSeriesFilterIconOpensTheCricketSeriesAndNarrowsTheList() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        CricketHomeFragment cricket = (CricketHomeFragment) sportHome(home, "CricketHomeFragment");
+        RecyclerView list = cricket.binding.recyclerViewUpcomingMatches;
+        until(() -> list.getAdapter().getItemCount() == 2);
+        Object unfiltered = cricket.getCricketViewModel().nearbyTeams.getValue();
+
+        cricket.binding.filterIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SeriesFilterDialog filter = cricket.filterBottomSheetFragment;
+        assertNotNull("the filter icon opened no series sheet", filter);
+        RecyclerView series = filter.binding.seriesRV;
+        until(() -> series.getAdapter() != null && series.getAdapter().getItemCount() == 2);
+        layOut(series);
+        assertTrue(texts(series), texts(series).contains("Tri Series"));
+        series.getChildAt(1).performClick();
+        filter.binding.filterApply.performClick();
+        until(() -> cricket.getCricketViewModel().nearbyTeams.getValue() != unfiltered);
+        assertEquals(102.0, cricket.seriesFilterIds.get(0), 0);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }

@@ -119,8 +119,10 @@ class CricketHomeFragment : BaseFragment(), AdPagerItemRemover {
         upcomingAdapter = MatchListAdapter(requireContext(), this@CricketHomeFragment)
         binding.recyclerViewPremiumMatches.adapter = upcomingAdapter
 
+        // The series sheet opens as the app's click listener for this icon does (HomeClickListener's
+        // filter kind, which nothing else constructs); openFilterDialog's check reads an adapter nothing sets.
         binding.filterIcon.setOnClickListener {
-            openFilterDialog()
+            HomeClickListener(this, 1).onClick(it)
         }
         binding.swipeRefresh.setOnRefreshListener {
             fetchMatches()
