@@ -1,6 +1,8 @@
 package com.drarenix.krazyy22.ui.teamCreation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,9 +16,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import app.constants.Constants;
 import app.contest.adapter.HeaderViewHolder;
 import app.contest.data.MatchInfo;
 import app.contest.data.SelectionDraftModel;
+import app.contest.ui.ContestOptionsSheet;
 import app.contest2.ContestViewModel;
 import app.model.MyTeamsResponse;
 import app.model.UserTeams;
@@ -97,6 +101,12 @@ public class TeamCreateTest {
 
     /** Taps the player's card on his role's tab (0 = first role). */
     public static void tapPlayer(TeamCreate screen, int tab, double playerId) {
+        playerRow(screen, tab, playerId).binding.selectArea.performClick();
+        idle();
+    }
+
+    /** The player's row, as his role's tab (0 = first role) shows it. */
+    public static PlayerViewHolder playerRow(TeamCreate screen, int tab, double playerId) {
         ((ViewPager2) screen.binding.vsIv).setCurrentItem(tab, false);
         idle();
         PlayerSelectFragment page = (PlayerSelectFragment) screen.getSupportFragmentManager().findFragmentByTag("f" + tab);
@@ -105,9 +115,7 @@ public class TeamCreateTest {
         ArrayList<?> shown = (ArrayList<?>) ((PlayerSelectionAdapter) list.getAdapter()).filtered;
         for (int i = 0; i < shown.size(); i++) {
             if (((SelectionDraftModel) shown.get(i)).playerAPIId == playerId) {
-                ((PlayerViewHolder) list.findViewHolderForAdapterPosition(i)).binding.selectArea.performClick();
-                idle();
-                return;
+                return (PlayerViewHolder) list.findViewHolderForAdapterPosition(i);
             }
         }
         throw new AssertionError("no player " + playerId + " on tab " + tab);
@@ -251,6 +259,35 @@ public class TeamCreateTest {
         screen.binding.notifyRl.performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(7, ((ArrayList<?>) next.getSerializableExtra("ArrayList")).size());
+        controller.destroy();
+    }
+
+    @Test
+    public void clearEmptiesTheDraftAndLiftsTheSideLimit() throws Exception {
+        ActivityController<TeamCreate> controller = openTeamCreate();
+        TeamCreate screen = controller.get();
+        // ten of India's players: India (501) is at its limit, so its wicket-keeper 10001 is dimmed
+        for (double[] pick : new double[][] {{1, 10002}, {1, 10003}, {1, 10004}, {1, 10005}, {2, 10006}, {2, 10007},
+                {3, 10008}, {3, 10009}, {3, 10010}, {3, 10011}}) {
+            tapPlayer(screen, (int) pick[0], pick[1]);
+        }
+        assertEquals(501.0, Constants.firstTeamValue, 0);
+        assertNotNull(playerRow(screen, 0, 10001).binding.cardLayout.getForeground());
+
+        screen.binding.firstTeamIvBg.performClick();
+        idle();
+        ContestOptionsSheet sheet =
+                (ContestOptionsSheet) screen.getSupportFragmentManager().findFragmentByTag(ContestOptionsSheet.type_clear);
+        sheet.binding.teamANameB.performClick();
+        idle();
+        assertTrue(Constants.selectedPlayers.isEmpty());
+        assertEquals("100", screen.binding.contestCountTv.getText().toString());
+        assertEquals(0.0, Constants.firstTeamValue, 0);
+        assertNull(playerRow(screen, 0, 10001).binding.cardLayout.getForeground());
+        // a pick after Clear counts on from the cleared labels (0 of India, 100 credits)
+        tapPlayer(screen, 0, 10001);
+        assertEquals("1", screen.binding.lineUpIndicator.getText().toString());
+        assertEquals("91.0", screen.binding.contestCountTv.getText().toString());
         controller.destroy();
     }
 }
