@@ -216,6 +216,8 @@ public final class CardClickDispatcher implements View.OnClickListener {
                         ((HomeActivity) contestFragment.requireActivity()).entryFee = doubleValue;
                         if (valueOf3 != null) {
                             contestFragment.contestType = valueOf3;
+                            // the team limit also goes to the match, where the team selection reads it (ContestResultHandler)
+                            ((HomeActivity) contestFragment.requireActivity()).match.maxTeams = valueOf3;
                         }
                         String value = contestFragment.getViewModel().createdTeamCount;
                         String fixtureApiId = contestFragment.fixtureApiId;

@@ -175,6 +175,9 @@ public final class SolleTraClickListener implements View.OnClickListener {
                         solleTraActivity.selectedPrizeCount = 1;
                         solleTraActivity.spotCount = 1;
                     }
+                    // the contest's team limit (spotCount, sent as its maxTeamCount) goes with the match, where the team
+                    // selection reads it (ContestResultHandler)
+                    solleTraActivity.matchInfo.maxTeams = solleTraActivity.spotCount;
                     Integer createdTeamCount = solleTraActivity.createdTeamCount;
                     // A null team count is treated like having teams. Only an explicit zero sends
                     // the user to team creation.

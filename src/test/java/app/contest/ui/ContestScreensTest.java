@@ -198,6 +198,15 @@ public class ContestScreensTest {
         return mine;
     }
 
+    /** The team selection opened as the join opened it: how many of the user's teams it lists. */
+    static int teamsListed(Intent intent) throws InterruptedException {
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.drarenix.krazyy22.com.squareup.picasso");
+        TeamSelectionUpcomingContestActivity screen = Robolectric.buildActivity(TeamSelectionUpcomingContestActivity.class, intent).setup().get();
+        RecyclerView teams = screen.binding.teamsRecycler;
+        idleUntil(() -> teams.getAdapter() != null);
+        return teams.getAdapter() == null ? 0 : teams.getAdapter().getItemCount();
+    }
+
     @Test
     public void joiningPicksATeamConfirmsTheFeeAndListsTheContestUnderMyContests() throws Exception {
         String teamId = createTeam();
@@ -206,6 +215,7 @@ public class ContestScreensTest {
         row(contests, 0).joinButton.performClick();
         ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(TeamSelectionUpcomingContestActivity.class.getName(), pick.intent.getComponent().getClassName());
+        assertEquals("the row's join: the team selection lists no team", 1, teamsListed(pick.intent));
 
         // the team selection screen (the team part's) answers as TeamSelectionClickListener does: result 1
         Intent picked = new Intent().putExtra("fixtureApiId", "90001").putExtra("contestId", "ct900010")
@@ -353,6 +363,7 @@ public class ContestScreensTest {
         solleTra.binding.createContestBtn.performClick();
         ShadowActivity.IntentForResult pick = shadowOf(solleTra).getNextStartedActivityForResult();
         assertEquals(TeamSelectionUpcomingContestActivity.class.getName(), pick.intent.getComponent().getClassName());
+        assertEquals("the private contest's team selection lists no team", 1, teamsListed(pick.intent));
         shadowOf(solleTra).receiveResult(pick.intent, 1, new Intent().putExtra("fixtureApiId", "90001")
                 .putExtra("userTeamList", new java.util.ArrayList<>(java.util.List.of(new app.contest.data.TeamSelectedByUserModel(teamId, "T1")))));
         idleUntil(() -> solleTra.solleTraDialog.isShowing());
