@@ -1,8 +1,6 @@
 package app.contest2
 
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.map
 import app.contest.ui.ScreenState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -40,10 +38,20 @@ class FixturesViewModel : ViewModel() {
     /** A football fixture's player stats (FootballPlayerStats). */
     @JvmField val transferResponse = MutableLiveData<ApiResult<Any?>>()
 
-    /** The match-stats tab's view of the cricket (summaryLiveData), kabaddi (listLiveData) and football (transferResponse) stats. */
-    val inningResponse: LiveData<ScreenState<Any?>> = summaryLiveData.map(::toScreenState)
-    val matchResponse: LiveData<ScreenState<Any?>> = listLiveData.map(::toScreenState)
-    val leagueTableResponse: LiveData<ScreenState<Any?>> = transferResponse.map(::toScreenState)
+    /**
+     * The match-stats tab's view of the cricket (summaryLiveData), kabaddi (listLiveData) and football (transferResponse) stats.
+     * Set as each answer arrives, before the tab's ResultListHandler hears it (it observes later), so that the
+     * list the handler fills and shows is what the tab ends with.
+     */
+    val inningResponse = MutableLiveData<ScreenState<Any?>>()
+    val matchResponse = MutableLiveData<ScreenState<Any?>>()
+    val leagueTableResponse = MutableLiveData<ScreenState<Any?>>()
+
+    init {
+        summaryLiveData.observeForever { inningResponse.value = toScreenState(it) }
+        listLiveData.observeForever { matchResponse.value = toScreenState(it) }
+        transferResponse.observeForever { leagueTableResponse.value = toScreenState(it) }
+    }
 
     private fun toScreenState(result: ApiResult<Any?>): ScreenState<Any?> =
         if (result.success) ScreenState.Loaded(result.data) else ScreenState.Error(result.message)

@@ -689,9 +689,10 @@ public final class Store {
         return map("innings1", list, "innings2", new ArrayList<>(), "combinedPoints", list);
     }
 
+    /** A player's stats, or with no player (or player 0, as the match-stats tab asks) all the fixture's players. */
     private List<Map<String, Object>> playerStatList(Object fixtureApiId, Object playerApiId) {
         return fixturePlayers(fixtureApiId).stream()
-                .filter(p -> playerApiId == null || num(p.get("playerAPIId")) == num(playerApiId))
+                .filter(p -> playerApiId == null || num(playerApiId) == 0 || num(p.get("playerAPIId")) == num(playerApiId))
                 .collect(Collectors.toList());
     }
 

@@ -12,6 +12,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.auth.listeners.ObserverWrapper
 import app.base.BaseFragment
 import app.contest2.FixturesViewModel
 import com.apollographql.apollo3.api.Optional
@@ -121,6 +122,10 @@ class MatchStatsFragment : BaseFragment() {
         viewModel.inningResponse.observe(viewLifecycleOwner, ::observeInningResponse)
         viewModel.matchResponse.observe(viewLifecycleOwner, ::observeMatchResponse)
         viewModel.leagueTableResponse.observe(viewLifecycleOwner, ::observeLeagueTableResponse)
+        // The list itself: ResultListHandler fills it from each sport's stats (kind 0 kabaddi, 1 football, else cricket).
+        viewModel.listLiveData.observe(viewLifecycleOwner, ObserverWrapper(ResultListHandler(this, 0)))
+        viewModel.transferResponse.observe(viewLifecycleOwner, ObserverWrapper(ResultListHandler(this, 1)))
+        viewModel.summaryLiveData.observe(viewLifecycleOwner, ObserverWrapper(ResultListHandler(this, 2)))
     }
 
     /**

@@ -3,6 +3,7 @@ package com.drarenix.krazyy22.ui.cricket.activity;
 import static app.cricket.home.CricketHomeTest.layOut;
 import static app.cricket.home.CricketHomeTest.texts;
 import static app.cricket.home.CricketHomeTest.until;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.contest.data.MatchInfo;
+import app.contest.ui.MatchStatsFragment;
 
 import com.drarenix.krazyy22.R;
 
@@ -71,5 +73,23 @@ public class MatchDetailsTest {
         assertTrue(texts(details.findViewById(android.R.id.content)).contains("NZ vs IND"));
         tabShows(details, 4, "168");
         tabShows(details, 3, "20.1");
+    }
+
+    /** The stats tab lists the match's players (ResultListHandler fills its list) and hides its empty view. */
+    @Test
+    public void statsTabListsThePlayers() throws Exception {
+        MatchDetailsActivity details = Robolectric.buildActivity(MatchDetailsActivity.class,
+                detailsIntent(MatchDetailsActivity.class, 90004, "NZ vs IND", "NZ", "IND")).setup().get();
+        ViewPager2 pager = details.findViewById(R.id.viewPager);
+        pager.setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        MatchStatsFragment stats = (MatchStatsFragment) details.getSupportFragmentManager().findFragmentByTag("f2");
+        View list = stats.binding.getRecyclerView();
+        until(() -> {
+            layOut(list);
+            return texts(list).contains("Ishan Gill|");
+        });
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.GONE, stats.binding.getErrMsg().getVisibility());
     }
 }
