@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseActivity
 import app.contest2.FixturesViewModel
 import app.state.ApiResult
@@ -25,6 +26,9 @@ abstract class PlayerInfoScreen : BaseActivity() {
 
     /** Asks for the player's points in the fixture; returns the LiveData the answer comes in. */
     abstract fun loadStats(fixtureId: Double, playerId: Double): MutableLiveData<ApiResult<Any?>>
+
+    /** The player's stat card (the stats tab's adapter of the sport) for the answer's data; null when it holds none. */
+    abstract fun statsAdapter(data: Any?): RecyclerView.Adapter<*>?
 
     /** What the back arrow does. */
     abstract fun backListener(): View.OnClickListener
@@ -53,6 +57,9 @@ abstract class PlayerInfoScreen : BaseActivity() {
         loadStats(fixtureId, playerId).observe(this) {
             progress.visibility = View.GONE
             stats.text = it.message
+            if (it.success) {
+                findViewById<RecyclerView>(R.id.playerStatsRv)!!.adapter = statsAdapter(it.data)
+            }
         }
     }
 }

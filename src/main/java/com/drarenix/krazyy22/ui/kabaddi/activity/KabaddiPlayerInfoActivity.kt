@@ -1,6 +1,8 @@
 package com.drarenix.krazyy22.ui.kabaddi.activity
 
 import app.click.ScreenClickListener
+import app.contest.PlayerAdapter
+import app.model.KabaddiPlayerStatsData
 import app.playerinfo.PlayerInfoScreen
 import com.apollographql.apollo3.api.Optional
 
@@ -8,6 +10,10 @@ import com.apollographql.apollo3.api.Optional
 class KabaddiPlayerInfoActivity : PlayerInfoScreen() {
     override fun loadStats(fixtureId: Double, playerId: Double) =
         viewModel.listLiveData.also { viewModel.loadKabaddiStats(fixtureId, Optional.Present(playerId)) }
+
+    override fun statsAdapter(data: Any?) = (data as KabaddiPlayerStatsData?)?.kabaddiPlayerStats?.data?.let {
+        PlayerAdapter(this, it, "kabaddi", getBaseApplication(), 1)
+    }
 
     override fun backListener() = ScreenClickListener(this, 15)
 }

@@ -1,9 +1,13 @@
 package com.drarenix.krazyy22.ui.cricket.activity;
 
+import static app.cricket.home.CricketHomeTest.layOut;
+import static app.cricket.home.CricketHomeTest.texts;
 import static app.cricket.home.CricketHomeTest.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.drarenix.krazyy22.R;
@@ -40,5 +44,12 @@ public class CricketPlayerInfoTest {
         TextView stats = info.findViewById(R.id.playerStatsTv);
         until(() -> stats.getText().length() > 0);
         assertEquals("Player stats", stats.getText().toString());
+        // His card from the answer: name and points in the match.
+        View card = info.findViewById(R.id.playerStatsRv);
+        until(() -> {
+            layOut(card);
+            return texts(card).contains("Tarun Iyer|");
+        });
+        assertTrue(texts(card), texts(card).contains("|87|"));
     }
 }
