@@ -121,13 +121,18 @@ public class TeamCreateTest {
         throw new AssertionError("no player " + playerId + " on tab " + tab);
     }
 
-    /** The text of the snackbar the screen shows last. */
+    /** The text of the snackbar the screen shows last; one that waits for the one before it to go gets more time. */
     public static String snackbar(Activity screen) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         String text = null;
-        for (View view : allViews(screen.getWindow().getDecorView())) {
-            if (view.getId() == com.google.android.material.R.id.snackbar_text && view.isShown()) {
-                text = ((TextView) view).getText().toString();
+        for (int wait = 0; wait < 12 && text == null; wait++) {
+            for (View view : allViews(screen.getWindow().getDecorView())) {
+                if (view.getId() == com.google.android.material.R.id.snackbar_text && view.isShown()) {
+                    text = ((TextView) view).getText().toString();
+                }
+            }
+            if (text == null) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             }
         }
         return text;
