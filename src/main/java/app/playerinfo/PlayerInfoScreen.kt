@@ -48,6 +48,7 @@ abstract class PlayerInfoScreen : BaseActivity() {
         team.setTextColor(getColor(if (firstTeam) R.color.white else R.color.red_text))
         val progress = findViewById<View>(R.id.progressBar)!!
         val stats = findViewById<TextView>(R.id.playerStatsTv)!!
+        val card = findViewById<RecyclerView>(R.id.playerStatsRv)!!
         val fixtureId = fixtureApiId?.toDoubleOrNull()
         val playerId = playerApiId?.toDoubleOrNull()
         if (fixtureId == null || playerId == null) {
@@ -58,7 +59,7 @@ abstract class PlayerInfoScreen : BaseActivity() {
             progress.visibility = View.GONE
             stats.text = it.message
             if (it.success) {
-                findViewById<RecyclerView>(R.id.playerStatsRv)!!.adapter = statsAdapter(it.data)
+                card.adapter = statsAdapter(it.data)
             }
         }
     }

@@ -105,6 +105,14 @@ public class TeamCreateTest {
         idle();
     }
 
+    /** Ten of India's players, no wicket-keeper: 88.5 credits, India (501) at its limit. */
+    private static void pickTenOfIndia(TeamCreate screen) {
+        for (double[] pick : new double[][] {{1, 10002}, {1, 10003}, {1, 10004}, {1, 10005}, {2, 10006}, {2, 10007},
+                {3, 10008}, {3, 10009}, {3, 10010}, {3, 10011}}) {
+            tapPlayer(screen, (int) pick[0], pick[1]);
+        }
+    }
+
     /** The player's row, as his role's tab (0 = first role) shows it. */
     public static PlayerViewHolder playerRow(TeamCreate screen, int tab, double playerId) {
         ((ViewPager2) screen.binding.vsIv).setCurrentItem(tab, false);
@@ -204,11 +212,7 @@ public class TeamCreateTest {
     public void picksThatBreakARuleAreRefusedWithTheirMessage() throws Exception {
         ActivityController<TeamCreate> controller = openTeamCreate();
         TeamCreate screen = controller.get();
-        // ten of India's players, no wicket-keeper: 88.5 credits
-        for (double[] pick : new double[][] {{1, 10002}, {1, 10003}, {1, 10004}, {1, 10005}, {2, 10006}, {2, 10007},
-                {3, 10008}, {3, 10009}, {3, 10010}, {3, 10011}}) {
-            tapPlayer(screen, (int) pick[0], pick[1]);
-        }
+        pickTenOfIndia(screen);
         tapPlayer(screen, 1, 10013);
         assertEquals("You must Select at-least 1 Wicket-Keeper", snackbar(screen));
         screen.binding.notifyRl.performClick();
@@ -271,11 +275,8 @@ public class TeamCreateTest {
     public void clearEmptiesTheDraftAndLiftsTheSideLimit() throws Exception {
         ActivityController<TeamCreate> controller = openTeamCreate();
         TeamCreate screen = controller.get();
-        // ten of India's players: India (501) is at its limit, so its wicket-keeper 10001 is dimmed
-        for (double[] pick : new double[][] {{1, 10002}, {1, 10003}, {1, 10004}, {1, 10005}, {2, 10006}, {2, 10007},
-                {3, 10008}, {3, 10009}, {3, 10010}, {3, 10011}}) {
-            tapPlayer(screen, (int) pick[0], pick[1]);
-        }
+        pickTenOfIndia(screen);
+        // India (501) is at its limit, so its wicket-keeper 10001 is dimmed
         assertEquals(501.0, Constants.firstTeamValue, 0);
         assertNotNull(playerRow(screen, 0, 10001).binding.cardLayout.getForeground());
 
