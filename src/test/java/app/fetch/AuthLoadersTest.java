@@ -55,7 +55,8 @@ public class AuthLoadersTest {
         assertEquals(Boolean.TRUE, ((UserProfileData) known.data).registered);
 
         ApiResult<Object> unknown = run(new StatusLoader("9999999999", state, null), state.statusLiveData);
-        assertFalse(unknown.success);
+        assertTrue("a new number is refused", unknown.success);
+        assertEquals(Boolean.FALSE, ((UserProfileData) unknown.data).registered);
 
         ApiResult<Object> wrong = run(new VerifyPhoneOtpBlock("fcm", null, false, "000000", PHONE, state, null), state.settingsLiveData);
         assertFalse(wrong.success);

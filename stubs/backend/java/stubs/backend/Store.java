@@ -130,6 +130,11 @@ public final class Store {
         fixture(fixtureAPIId).put("fixtureStatusType", (double) statusType);
     }
 
+    /** The user's account as it stands. */
+    public Map<String, Object> user() {
+        return user;
+    }
+
     /** The user's wallet as it stands. */
     public Map<String, Object> wallet() {
         return wallet;
@@ -142,7 +147,7 @@ public final class Store {
         ops.put("isPhoneExist", a -> Objects.equals(a.get("phone"), user.get("phone"))
                 ? ok(map("user_id", user.get("user_id"), "registered", user.get("registered"), "profileStatus", user.get("profileStatus"),
                         "emailSet", user.get("emailSet"), "email", user.get("email")), "Welcome back")
-                : fail("This number is not registered"));
+                : ok(map("registered", false, "profileStatus", false), "OTP sent"));
         ops.put("verifyOTP", this::verifyOtp);
         ops.put("loginWithEmail", this::loginWithEmail);
         ops.put("socialAuth", a -> ok(session(), "Signed in"));
@@ -266,8 +271,8 @@ public final class Store {
             return fail("Wrong OTP");
         }
         if (Boolean.TRUE.equals(a.get("isNew")) || !Objects.equals(a.get("phone"), user.get("phone"))) {
-            user.put("phone", a.get("phone"));
-            user.put("registered", false);
+            // a new number's account: no profile (registration) and no email yet
+            user.putAll(map("phone", a.get("phone"), "registered", false, "profileStatus", false, "email", "", "emailSet", false));
         }
         user.put("deviceToken", a.get("deviceToken"));
         return ok(session(), "OTP verified");

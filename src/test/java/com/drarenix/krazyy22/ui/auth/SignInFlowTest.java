@@ -24,6 +24,7 @@ import com.drarenix.krazyy22.ui.auth.activity.UpdatePasswordActivity;
 import app.common.ImageType;
 import com.drarenix.krazyy22.ui.auth.activity.WelcomeActivity;
 import com.drarenix.krazyy22.ui.main.activity.HomeActivity;
+import com.drarenix.krazyy22.ui.main.activity.MyInfoSettingsActivity;
 
 import java.time.Duration;
 
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.BackendRule;
 
@@ -121,8 +123,8 @@ public class SignInFlowTest {
     }
 
     @Test
-    public void registrationSendsTheUserNameAndReferralCodeAndGoesHome() throws Exception {
-        RegistrationActivity registration = open(RegistrationActivity.class, null);
+    public void aNewNumberRegistersWithTheUserNameAndReferralCodeAndGoesHome() throws Exception {
+        RegistrationActivity registration = open(RegistrationActivity.class, signUp("9812345670"));
         registration.binding.userNameEdt.setText("pl");
         registration.binding.submitBT.performClick();
         assertNull("a user name under 3 characters is refused", shadowOf(registration).peekNextStartedActivity());
@@ -134,6 +136,27 @@ public class SignInFlowTest {
         assertNotNull("AddReferral answered", home);
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(registration.getSharedPreferences("APP_NAME", Context.MODE_PRIVATE).getBoolean("IS_LOGIN", false));
+        assertEquals("PLAYER1", backend.store().user().get("referredBy"));
+    }
+
+    /** A new number through the phone login and its OTP: the screen VerifyOTP opens (registration). */
+    private static Intent signUp(String number) throws Exception {
+        WelcomeActivity welcome = open(WelcomeActivity.class, null);
+        welcome.binding.mobileLoginBT.performClick();
+        LoginRegisterActivity login = open(LoginRegisterActivity.class, shadowOf(welcome).getNextStartedActivity());
+        login.binding.ageCheckBox.setChecked(true);
+        login.binding.phoneInput.setText("+91 " + number);
+        login.binding.nextBT.performClick();
+        Intent otpIntent = awaitNext(login);
+        assertNotNull("IsPhoneExist did not open the OTP screen", otpIntent);
+        assertTrue(otpIntent.getBooleanExtra("IS_NEW", false));
+        OTPVerificationActivity otp = open(OTPVerificationActivity.class, otpIntent);
+        typeOtp(otp, "123456");
+        otp.binding.verifyBT.performClick();
+        Intent next = awaitNext(otp);
+        assertNotNull("VerifyOTP answered", next);
+        assertEquals(RegistrationActivity.class.getName(), next.getComponent().getClassName());
+        return next;
     }
 
     @Test
@@ -161,9 +184,16 @@ public class SignInFlowTest {
     }
 
     @Test
-    public void linkingAnEmailSetsItsPasswordAndVerifiesTheOtp() throws Exception {
-        AddForgotEmailActivity add = open(AddForgotEmailActivity.class,
-                new Intent().putExtra("FROM", ImageType.ADD_EMAIL_FLOW));
+    public void myInfoOfAPhoneAccountLinksAnEmailWithItsPasswordAndOtp() throws Exception {
+        signUp("9812345670");
+        MyInfoSettingsActivity myInfo = open(MyInfoSettingsActivity.class, null);
+        awaitGone(myInfo.getBinding().emailSetLabel);
+        assertEquals(android.view.View.VISIBLE, myInfo.getBinding().emailMissingLabel.getVisibility());
+        myInfo.getBinding().emailMissingLabel.performClick();
+        Intent addIntent = shadowOf(myInfo).getNextStartedActivity();
+        assertNotNull("the missing-email label opens nothing", addIntent);
+        assertEquals(ImageType.ADD_EMAIL_FLOW, addIntent.getSerializableExtra("FROM"));
+        AddForgotEmailActivity add = open(AddForgotEmailActivity.class, addIntent);
         add.binding.emailInput.setText("player.new@example.com");
         add.binding.submitButton.performClick();
         Intent passwordIntent = awaitNext(add);
@@ -183,6 +213,10 @@ public class SignInFlowTest {
         shadowOf(password).receiveResult(otpIntent, Activity.RESULT_OK, null);
         assertTrue(password.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(password).getResultCode());
+        shadowOf(add).receiveResult(passwordIntent, Activity.RESULT_OK, null);
+        shadowOf(myInfo).receiveResult(addIntent, shadowOf(add).getResultCode(), null);
+        assertEquals("Updated successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals("player.new@example.com", backend.store().user().get("email"));
     }
 
     @Test
@@ -202,6 +236,13 @@ public class SignInFlowTest {
         change.binding.submitBT.performClick();
         awaitFinish(change);
         assertTrue("UpdatePassword answered and the screen closed", change.isFinishing());
+    }
+
+    private static void awaitGone(android.view.View view) throws Exception {
+        for (int i = 0; i < 200 && view.getVisibility() != android.view.View.GONE; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
     }
 
     private static void awaitFinish(Activity activity) throws Exception {

@@ -9,7 +9,9 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.core.view.children
 import app.base.BaseActivity
+import app.common.ImageType
 import app.contest2.TeamViewModel
 import app.dialog.AgeLimitDatePickerDialog
 import app.dialog.LoadingDialogHolder
@@ -21,13 +23,15 @@ import app.solletra.PreferenceUpdateHandler
 import com.apollographql.apollo3.api.Optional
 import com.drarenix.krazyy22.R
 import com.drarenix.krazyy22.databinding.ActivityMyInfoSettingsBinding
+import com.drarenix.krazyy22.ui.auth.activity.AddForgotEmailActivity
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.util.Calendar
 
 /**
- * My info: the name, the email (read only), the birth date (AgeLimitDatePickerDialog: 18 years at
- * least), the gender and the photo (camera or gallery, then the cropper). Saving sends
- * UserProfileUpdate (TeamViewModel.createTeam); PreferenceUpdateHandler shows the answer.
+ * My info: the name, the email (read only; its missing-email label adds one), the birth date
+ * (AgeLimitDatePickerDialog: 18 years at least), the gender and the photo (camera or gallery, then
+ * the cropper). Saving sends UserProfileUpdate (TeamViewModel.createTeam); PreferenceUpdateHandler
+ * shows the answer.
  */
 class MyInfoSettingsActivity : BaseActivity() {
     companion object {
@@ -61,13 +65,16 @@ class MyInfoSettingsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         infoBinding = ActivityMyInfoSettingsBinding.inflate(layoutInflater)
         setContentView(infoBinding.root)
+        // What was last saved (USER_GENDER, USER_DOB: home's profile load, PreferenceUpdateHandler) before the stored profile.
+        val prefs = getSharedPreferences("APP_NAME", MODE_PRIVATE)
         getBaseApplication().getUserProfile()?.userProfile?.let { profile ->
             infoBinding.nameInput.setText(profile.userName)
-            infoBinding.dateOfBirthInput.setText(profile.dateOfBirth)
-            selectedOption = profile.gender ?: ""
-            enteredText = profile.dateOfBirth ?: ""
+            selectedOption = prefs.getString("USER_GENDER", null) ?: profile.gender ?: ""
+            enteredText = prefs.getString("USER_DOB", null) ?: profile.dateOfBirth ?: ""
+            infoBinding.dateOfBirthInput.setText(enteredText)
             currentValue = profile.country ?: ""
         }
+        infoBinding.genderGroup.children.find { (it as RadioButton).text == selectedOption }?.let { infoBinding.genderGroup.check(it.id) }
         val today = Calendar.getInstance()
         datePickerDialog = AgeLimitDatePickerDialog(this, BirthDateListener(this), today.get(Calendar.YEAR) - 18,
             today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH))
@@ -89,6 +96,11 @@ class MyInfoSettingsActivity : BaseActivity() {
         pickImageActivityResult = registerForActivityResult(contract, MyInfoResultCallback(this, 1))
         activityResultLauncher = registerForActivityResult(contract, MyInfoResultCallback(this, 2))
         pickImageActivityResultLauncherFromCamera = registerForActivityResult(contract, MyInfoResultCallback(this, 3))
+        // A phone account without an email adds one (AddForgotEmailActivity's add-email flow); MyInfoResultCallback 0 answers.
+        val addEmailLauncher = registerForActivityResult(contract, MyInfoResultCallback(this, 0))
+        infoBinding.emailMissingLabel.setOnClickListener {
+            addEmailLauncher.launch(Intent(this, AddForgotEmailActivity::class.java).putExtra("FROM", ImageType.ADD_EMAIL_FLOW))
+        }
 
         teamViewModel.value.teamScores.observe(this, FunctionCallback(6, PreferenceUpdateHandler(this, 0)))
         teamViewModel.value.myTeams.observe(this, FunctionCallback(7, PreferenceUpdateHandler(this, 1)))
