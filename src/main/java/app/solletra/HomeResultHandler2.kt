@@ -1,5 +1,6 @@
 package app.solletra
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -148,20 +149,7 @@ class HomeResultHandler2(private val activity: HomeActivity, private val mode: I
             2 -> {
                 // logout result
                 if (result.success || (!result.success)) {
-                    FirebaseMessaging.getInstance()
-                        .deleteToken()
-                    BaseApplication.bearerToken = ""
-                    // clear() wipes the whole "APP_NAME" file, which includes META_DATA_FROM. The
-                    // profile branch then falls back to "HOME".
-                    val sharedPref = activity.getSharedPreferences("APP_NAME", Context.MODE_PRIVATE)
-                    val editor = sharedPref.edit()
-                    editor.clear()
-                    editor.apply()
-                    val i = Intent(activity, LoginRegisterActivity::class.java)
-                    activity.startActivity(i)
-                    // finishAffinity closes every activity in this task, so Back cannot return to
-                    // signed-in screens after the login screen opens.
-                    activity.finishAffinity()
+                    signOut(activity)
                 }
             }
             else -> {
@@ -287,4 +275,22 @@ class HomeResultHandler2(private val activity: HomeActivity, private val mode: I
             }
         }
     }
+}
+
+/** The logout answer's cleanup, which a deleted account (MoreActivity) goes through too: the session ends on this device. */
+fun signOut(activity: Activity) {
+    FirebaseMessaging.getInstance()
+        .deleteToken()
+    BaseApplication.bearerToken = ""
+    // clear() wipes the whole "APP_NAME" file, which includes META_DATA_FROM. The
+    // profile branch then falls back to "HOME".
+    val sharedPref = activity.getSharedPreferences("APP_NAME", Context.MODE_PRIVATE)
+    val editor = sharedPref.edit()
+    editor.clear()
+    editor.apply()
+    val i = Intent(activity, LoginRegisterActivity::class.java)
+    activity.startActivity(i)
+    // finishAffinity closes every activity in this task, so Back cannot return to
+    // signed-in screens after the login screen opens.
+    activity.finishAffinity()
 }

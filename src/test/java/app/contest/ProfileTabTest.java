@@ -2,14 +2,17 @@ package app.contest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 
 import app.contest.ui.ProfileFragment;
 
 import com.drarenix.krazyy22.R;
+import com.drarenix.krazyy22.ui.auth.activity.LoginRegisterActivity;
 import com.drarenix.krazyy22.ui.main.activity.HelpSupportActivity;
 import com.drarenix.krazyy22.ui.main.activity.HomeActivity;
 import com.drarenix.krazyy22.ui.main.activity.MoreActivity;
@@ -18,14 +21,21 @@ import com.drarenix.krazyy22.ui.main.activity.ReferAndEarnActivity;
 import com.drarenix.krazyy22.ui.main.activity.ResponsibleTimeOutActivity;
 import com.drarenix.krazyy22.ui.main.activity.WebViewActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The home's profile tab: it shows the profile rows, and each row opens its own screen. */
+import stubs.backend.BackendRule;
+
+/** The home's profile tab: it shows the profile rows, each row opens its own screen, and its logout signs out. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTabTest {
+    @Rule
+    public final BackendRule backend = BackendRule.withFirebase();
+
     private static String next(HomeActivity home) {
         return shadowOf(home).getNextStartedActivity().getComponent().getClassName();
     }
@@ -52,5 +62,25 @@ public class ProfileTabTest {
         Intent howToPlay = shadowOf(home).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), howToPlay.getComponent().getClassName());
         assertEquals(4, howToPlay.getIntExtra("WEB_VIEW", 0));
+    }
+
+    @Test
+    public void theProfileTabsLogoutSignsOut() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.getBinding().bottomNavigation.setSelectedItemId(R.id.profileMenu);
+        shadowOf(Looper.getMainLooper()).idle();
+        ProfileFragment profile = (ProfileFragment) home.getSupportFragmentManager().findFragmentByTag("ProfileFragment");
+        profile.b.logoutTV.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent signIn = null;
+        for (int i = 0; i < 200 && (signIn == null || signIn.getComponent() == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            signIn = shadowOf(home).getNextStartedActivity();
+        }
+        assertNotNull("logout did not lead to the sign-in screen", signIn);
+        assertEquals(LoginRegisterActivity.class.getName(), signIn.getComponent().getClassName());
+        assertTrue(home.isFinishing());
     }
 }

@@ -3,7 +3,7 @@ package app.contest.ui
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import app.base.BaseFragment
 import app.contest2.TeamViewModel
@@ -19,7 +19,7 @@ class ProfileFragment : BaseFragment() {
 
     lateinit var b: ContestJoinCodeBinding
 
-    @JvmField val viewModel: Lazy<TeamViewModel> = viewModels()
+    @JvmField val viewModel: Lazy<TeamViewModel> = activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         b = ContestJoinCodeBinding.inflate(layoutInflater)

@@ -11,9 +11,10 @@ import app.contest2.TeamViewModel
 import app.solletra.CreationExtrasProvider
 import app.solletra.MoreClickListener
 import app.solletra.ViewModelAccessor
+import app.solletra.signOut
 import com.drarenix.krazyy22.databinding.ActivityMoreBinding
 
-/** More: the three web pages (WEB_VIEW 1 to 3) and deleting the account (DeleteUser, after a confirmation). */
+/** More: the three web pages (WEB_VIEW 1 to 3) and deleting the account (DeleteUser, after a confirmation), which signs out. */
 class MoreActivity : BaseActivity() {
     private lateinit var binding: ActivityMoreBinding
 
@@ -34,13 +35,15 @@ class MoreActivity : BaseActivity() {
         binding = ActivityMoreBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.backIV.setOnClickListener(MoreClickListener(this, 0))
-        binding.termsTV.setOnClickListener(MoreClickListener(this, 1))
-        binding.privacyTV.setOnClickListener(MoreClickListener(this, 2))
-        binding.aboutTV.setOnClickListener(MoreClickListener(this, 3))
+        // MoreClickListener's kind is the page WebViewActivity shows: 1 about, 2 terms, 3 privacy.
+        binding.termsTV.setOnClickListener(MoreClickListener(this, 2))
+        binding.privacyTV.setOnClickListener(MoreClickListener(this, 3))
+        binding.aboutTV.setOnClickListener(MoreClickListener(this, 1))
         binding.deleteAccountTV.setOnClickListener(MoreClickListener(this, 4))
-        // DeleteUser answers on deleteTeam.
+        // DeleteUser answers on deleteTeam; a deleted account signs out as logout does.
         viewModelLazy.value.deleteTeam.observe(this, Observer { result ->
             com.bumptech.glide.c_2.A0(result.message, binding.root, this, result.success)
+            if (result.success) signOut(this)
         })
     }
 }

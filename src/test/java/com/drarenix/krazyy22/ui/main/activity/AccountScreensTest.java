@@ -26,7 +26,7 @@ import stubs.backend.BackendRule;
 
 /**
  * The account screens as a user drives them, against the backend stand-in: help and support,
- * responsible gaming, refer and earn with its invitation history.
+ * responsible gaming, the More pages, refer and earn with its invitation history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
@@ -70,6 +70,17 @@ public class AccountScreensTest {
         TextView state = gaming.findViewById(R.id.stateTV);
         idleUntil(() -> "On a break".contentEquals(state.getText()));
         assertEquals("On a break", state.getText().toString());
+    }
+
+    @Test
+    public void eachMoreRowOpensItsOwnPage() {
+        MoreActivity more = Robolectric.buildActivity(MoreActivity.class).setup().get();
+        int[][] rows = {{R.id.termsTV, R.string.web_terms}, {R.id.privacyTV, R.string.web_privacy}, {R.id.aboutTV, R.string.web_about_us}};
+        for (int[] row : rows) {
+            more.findViewById(row[0]).performClick();
+            WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(more).getNextStartedActivity()).setup().get();
+            assertEquals(more.getString(row[1]), page.binding.titleText.getText().toString());
+        }
     }
 
     @Test

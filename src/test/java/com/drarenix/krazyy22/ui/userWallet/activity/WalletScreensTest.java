@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarenix.krazyy22.R;
+import com.drarenix.krazyy22.ui.auth.activity.LoginRegisterActivity;
 import com.drarenix.krazyy22.ui.main.activity.CropImageActivity;
 import com.drarenix.krazyy22.ui.main.activity.MoreActivity;
 import com.drarenix.krazyy22.ui.main.activity.MyInfoSettingsActivity;
@@ -41,7 +42,7 @@ import stubs.backend.BackendRule;
 @RunWith(RobolectricTestRunner.class)
 public class WalletScreensTest {
     @Rule
-    public final BackendRule backend = new BackendRule();
+    public final BackendRule backend = BackendRule.withFirebase();
 
     private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
@@ -111,14 +112,21 @@ public class WalletScreensTest {
     }
 
     @Test
-    public void savedProfileChangesReachTheServer() throws Exception {
+    public void savedProfileChangesReachTheServerAndShowOnReopening() throws Exception {
+        TeamViewModel home = new TeamViewModel();
+        home.loadMyTeams(RuntimeEnvironment.getApplication());
+        idleUntil(() -> home.myTeams.getValue() != null);
         MyInfoSettingsActivity myInfo = Robolectric.buildActivity(MyInfoSettingsActivity.class).setup().get();
+        assertEquals("the seeded gender is not ticked", R.id.maleRB, myInfo.getBinding().genderGroup.getCheckedRadioButtonId());
         idleUntil(() -> myInfo.teamViewModel.getValue().myTeams.getValue() != null);
         myInfo.getBinding().genderGroup.check(R.id.femaleRB);
         myInfo.getBinding().fieldInput.setText("01-01-1990");
         myInfo.getBinding().saveTV.performClick();
         idleUntil(myInfo::isFinishing);
         assertTrue("the screen stays open after UserProfileUpdate", myInfo.isFinishing());
+        MyInfoSettingsActivity reopened = Robolectric.buildActivity(MyInfoSettingsActivity.class).setup().get();
+        assertEquals(R.id.femaleRB, reopened.getBinding().genderGroup.getCheckedRadioButtonId());
+        assertEquals("01-01-1990", reopened.getBinding().dateOfBirthInput.getText().toString());
 
         TeamViewModel account = new TeamViewModel();
         account.loadMyTeams(RuntimeEnvironment.getApplication());
@@ -127,8 +135,9 @@ public class WalletScreensTest {
     }
 
     @Test
-    public void aConfirmedDeletionDeletesTheAccount() throws Exception {
+    public void aConfirmedDeletionDeletesTheAccountAndSignsOut() throws Exception {
         MoreActivity more = Robolectric.buildActivity(MoreActivity.class).setup().get();
+        more.getSharedPreferences("APP_NAME", 0).edit().putBoolean("IS_LOGIN", true).commit();
         more.findViewById(R.id.deleteAccountTV).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
@@ -136,5 +145,9 @@ public class WalletScreensTest {
         ApiResult<?> deleted = (ApiResult<?>) more.getViewModelLazy().getValue().deleteTeam.getValue();
         assertTrue(deleted.message, deleted.success);
         assertEquals("Account deleted", deleted.message);
+        Intent signIn = shadowOf(more).getNextStartedActivity();
+        assertEquals(LoginRegisterActivity.class.getName(), signIn.getComponent().getClassName());
+        assertTrue(more.isFinishing());
+        assertFalse(more.getSharedPreferences("APP_NAME", 0).getBoolean("IS_LOGIN", false));
     }
 }
