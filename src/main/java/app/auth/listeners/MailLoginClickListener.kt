@@ -65,7 +65,7 @@ class MailLoginClickListener(val activity: MailLoginActivity, val action: Int) :
                 if (!activity.binding.ageCheckBox.isChecked) {
                     c_2.A0(
                         "Please verify your age",
-                        activity.binding.nextBT, activity, true
+                        activity.binding.nextBT, activity, false
                     )
                 } else {
                     val password = activity.binding.passwordInput.text?.trim().toString()
