@@ -27,6 +27,7 @@ class BankVerifyViewModel : ViewModel() {
     @JvmField val paymentContext = failureTo(paymentSession)
     @JvmField val transactionContext = failureTo(transactionList)
     @JvmField val verifyContext = failureTo(detailsData)
+    @JvmField val bankContext = failureTo(pShowDialog)
 
     fun preparePaymentSession(amount: Double, userIp: String) {
         viewModelScope.launch(paymentContext, block = ItemStatusLoader(userIp, amount, this, null))
@@ -34,5 +35,10 @@ class BankVerifyViewModel : ViewModel() {
 
     fun fetchTransactions(page: Double, statuses: Optional<*>, type: String) {
         viewModelScope.launch(transactionContext, block = ChargeLoader(type, statuses, page, this, null))
+    }
+
+    /** The user's saved bank accounts (GetUserbank, ReportStatusTask), answered on pShowDialog. */
+    fun loadUserBank() {
+        viewModelScope.launch(bankContext) { ReportStatusTask(this@BankVerifyViewModel).run() }
     }
 }

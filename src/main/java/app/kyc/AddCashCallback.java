@@ -21,8 +21,9 @@ import runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback for an ApiResult. Kind 0 handles a payment order by opening its redirect URL, and any
- * other kind refreshes the balance text from a HomeConfig.
+ * Callback for an ApiResult. Kind 0 handles a payment order by opening its redirect URL (or, for a
+ * user whose KYC is not verified, the identity verification dialog), and any other kind refreshes
+ * the balance text from a HomeConfig.
  */
 public final class AddCashCallback extends Lambda implements Function1 {
     public final int kind;
@@ -46,10 +47,15 @@ public final class AddCashCallback extends Lambda implements Function1 {
                 boolean z9 = result.success;
                 if (z9) {
                     PaymentOrderData orderData = (PaymentOrderData) result.data;
-                    // The redirect URL is opened with a generic VIEW intent, so the browser or
-                    // whatever app handles the URI takes over from here.
-                    this$0.startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse(String.valueOf(orderData != null ? orderData.redirectUrl : null))));
+                    // A user whose KYC is not verified is asked to verify it before paying.
+                    if (orderData != null && !orderData.kycVerified) {
+                        this$0.showIdVerificationDialog();
+                    } else {
+                        // The redirect URL is opened with a generic VIEW intent, so the browser or
+                        // whatever app handles the URI takes over from here.
+                        this$0.startActivity(new Intent("android.intent.action.VIEW",
+                                Uri.parse(String.valueOf(orderData != null ? orderData.redirectUrl : null))));
+                    }
                 } else if (!z9) {
                     LoadingDialogHolder.showErrorToast(this$0, result.message);
                 }

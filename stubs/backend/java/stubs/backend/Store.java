@@ -1226,7 +1226,7 @@ public final class Store {
         String orderId = "order_" + (orders.size() + 1);
         Map<String, Object> t = addTransaction("Credit", "Deposit", amount, "Pending", null, null, time(0));
         Map<String, Object> order = map("order_id", orderId, "session_id", "session_" + UUID.randomUUID(), "transactionId", t.get("transactionId"),
-                "kycVerified", "VERIFIED".equals(kyc.get("status")), "redirect_url", paymentBase + "/pay/" + orderId, "userIp", a.get("userIp"));
+                "kycVerified", "VERIFIED".equals(kyc.get("status")) || "VERIFIED".equals(pan.get("status")), "redirect_url", paymentBase + "/pay/" + orderId, "userIp", a.get("userIp"));
         orders.add(order);
         return ok(order, "Order created");
     }

@@ -250,7 +250,7 @@ public class ContestScreensTest {
     }
 
     /** The text of the snackbar the screen shows last (c_2.A0), or null. */
-    static String snackbarText(android.app.Activity activity) {
+    public static String snackbarText(android.app.Activity activity) {
         android.view.View text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
         return text == null ? null : ((TextView) text).getText().toString();
     }

@@ -37,6 +37,8 @@ import app.ipc.UiHelper
 
 import app.touch.CardTouchListener
 
+import app.adapter2.CardClickDispatcher
+
 import com.cashfree.pg.api.CFPaymentGatewayService
 
 class AddCashActivity : BaseActivity(), CFCheckoutResponseCallback {
@@ -169,6 +171,17 @@ class AddCashActivity : BaseActivity(), CFCheckoutResponseCallback {
         } catch (e: Exception) {
             Toast.makeText(this, "Invalid Amount", Toast.LENGTH_SHORT).show()
         }
+    }
+
+    /**
+     * The add-cash answer says the user's KYC is not verified: instead of the payment page, the
+     * dialog whose button opens the KYC screen (ClickDispatcher's default kind).
+     */
+    fun showIdVerificationDialog() {
+        val dialogView = layoutInflater.inflate(R.layout.dialog_id_verification, null, false)
+        dialogView.findViewById<TextView>(R.id.verifyIdTV)?.setOnClickListener(CardClickDispatcher(idVerificationDialog, this, TAG, 13))
+        idVerificationDialog.setContentView(dialogView)
+        idVerificationDialog.show()
     }
 
     fun enableAddButton() {

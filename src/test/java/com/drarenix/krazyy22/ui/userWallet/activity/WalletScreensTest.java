@@ -7,17 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.ui.main.activity.CropImageActivity;
+import com.drarenix.krazyy22.ui.main.activity.HomeActivity;
 import com.drarenix.krazyy22.ui.main.activity.MoreActivity;
 import com.drarenix.krazyy22.ui.main.activity.MyInfoSettingsActivity;
 import com.drarenix.krazyy22.ui.main.activity.NotificationActivity;
 
+import app.contest.ui.ContestScreensTest;
 import app.contest2.TeamViewModel;
 import app.model.HomeConfig;
 import app.state.ApiResult;
@@ -29,14 +33,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.BackendRule;
 
 /**
- * The wallet and account screens as a user drives them, against the backend stand-in: adding cash,
- * KYC, my info, deleting the account, bank account verification, the withdraw amount and the
- * notifications list.
+ * The wallet and account screens as a user drives them, against the backend stand-in: adding cash
+ * and the KYC it asks for first, withdrawing and the bank account it asks for, my info, deleting the
+ * account, the withdraw amount and the notifications list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletScreensTest {
@@ -48,18 +53,6 @@ public class WalletScreensTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
             Thread.sleep(25);
         }
-    }
-
-    @Test
-    public void aVerifiedBankAccountClosesTheScreen() throws Exception {
-        VerifyBankAccountActivity bank = Robolectric.buildActivity(VerifyBankAccountActivity.class).setup().get();
-        bank.getBinding().ifscCodeEdt.setText("SBIN0001234");
-        assertFalse("submit is active without an account number", bank.getBinding().submitCard.isEnabled());
-        bank.getBinding().bankAccountEdt.setText("12345678901");
-        assertTrue(bank.getBinding().submitCard.isEnabled());
-        bank.getBinding().submitCard.performClick();
-        idleUntil(bank::isFinishing);
-        assertTrue("the screen stays open after VerifyBank", bank.isFinishing());
     }
 
     @Test
@@ -79,35 +72,99 @@ public class WalletScreensTest {
         assertEquals(2, list.getAdapter().getItemCount());
     }
 
+    /** Home, once it holds the user's profile, with its wallet tab open (the bottom navigation's). */
+    private static View walletTab(HomeActivity home) throws Exception {
+        BackendRule.awaitValue(home.getHomeViewModel().myTeams, 10_000);
+        home.getBinding().bottomNavigation.setSelectedItemId(R.id.walletMenu);
+        shadowOf(Looper.getMainLooper()).idle();
+        return home.getSupportFragmentManager().findFragmentByTag("WalletFragment").requireView();
+    }
+
+    /** What the screens started next, past home's notification permission prompt (left unanswered). */
+    private static Intent started(Activity from) throws Exception {
+        idleUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent next;
+        while ((next = shadowOf(from).getNextStartedActivity()) != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+            idleUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        }
+        return next;
+    }
+
+    /** The screen that from started, brought up as Android does. */
+    private static <T extends Activity> T opened(Activity from, Class<T> screen) throws Exception {
+        Intent next = started(from);
+        assertEquals(screen.getName(), next == null || next.getComponent() == null ? null : next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    /** The wallet tab's withdraw, an amount and its submit, which asks for the user's bank account. */
+    private static WithdrawActivity submittedWithdrawal() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        walletTab(home).findViewById(R.id.withdrawCashButton).performClick();
+        WithdrawActivity withdraw = opened(home, WithdrawActivity.class);
+        withdraw.getBinding().amountInput.setText("100");
+        withdraw.getBinding().submitCard.performClick();
+        return withdraw;
+    }
+
     @Test
-    public void addingCashOpensTheOrdersCheckoutPage() throws Exception {
-        TeamViewModel account = new TeamViewModel();
-        account.loadMyTeams(RuntimeEnvironment.getApplication());
-        idleUntil(() -> account.myTeams.getValue() != null);
-        AddCashActivity addCash = Robolectric.buildActivity(AddCashActivity.class).setup().get();
+    public void anUnverifiedUserVerifiesKycBeforeAddingCash() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        walletTab(home).findViewById(R.id.addCashTV).performClick();
+        AddCashActivity addCash = opened(home, AddCashActivity.class);
         addCash.binding.plus200TV.performClick();
-        assertTrue(addCash.binding.addCashBtn.isEnabled());
         addCash.binding.addCashBtn.performClick();
-        idleUntil(() -> shadowOf(addCash).peekNextStartedActivity() != null);
-        Intent checkout = shadowOf(addCash).getNextStartedActivity();
+        idleUntil(addCash.idVerificationDialog::isShowing);
+        assertTrue("add cash skips the identity check", addCash.idVerificationDialog.isShowing());
+
+        addCash.idVerificationDialog.findViewById(R.id.verifyIdTV).performClick();
+        KycVerificationActivity kyc = opened(addCash, KycVerificationActivity.class);
+        ShadowActivity screen = shadowOf(kyc);
+        kyc.getBinding().masterLayout.performClick();
+        kyc.uploadImageActionDialog.findViewById(R.id.galleryTV).performClick();
+        screen.receiveResult(screen.getNextStartedActivity(), Activity.RESULT_OK, new Intent());
+        Intent crop = screen.getNextStartedActivity();
+        assertEquals(CropImageActivity.class.getName(), crop.getComponent().getClassName());
+        screen.receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("imageByteArray", new byte[]{1, 2, 3}));
+        ((TextView) kyc.getBinding().pointsTV).setText("KLMNO4321Z");
+        kyc.getBinding().team1RL.performClick();
+        idleUntil(kyc::isFinishing);
+        assertTrue("the screen stays open after VerifyUserPAN", kyc.isFinishing());
+
+        addCash.binding.plus200TV.performClick();
+        addCash.binding.addCashBtn.performClick();
+        Intent checkout = started(addCash);
         assertEquals(Intent.ACTION_VIEW, checkout.getAction());
         assertTrue(checkout.getDataString(), checkout.getDataString().startsWith(backend.url().replace("/graphql", "/pay/")));
     }
 
     @Test
-    public void aPanWithItsCroppedPhotoIsSubmitted() throws Exception {
-        KycVerificationActivity kyc = Robolectric.buildActivity(KycVerificationActivity.class).setup().get();
-        ShadowActivity screen = shadowOf(kyc);
-        kyc.getBinding().masterLayout.performClick();
-        kyc.uploadImageActionDialog.findViewById(R.id.galleryTV).performClick();
-        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
-        Intent crop = screen.getNextStartedActivityForResult().intent;
-        assertEquals(CropImageActivity.class.getName(), crop.getComponent().getClassName());
-        screen.receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("imageByteArray", new byte[]{1, 2, 3}));
-        ((TextView) kyc.getBinding().pointsTV).setText("ABCDE1234F");
-        kyc.getBinding().team1RL.performClick();
-        idleUntil(kyc::isFinishing);
-        assertTrue("the screen stays open after VerifyUserPAN", kyc.isFinishing());
+    public void withdrawAsksForABankAccountThenShowsTheSavedOne() throws Exception {
+        WithdrawActivity withdraw = submittedWithdrawal();
+        VerifyBankAccountActivity bank = opened(withdraw, VerifyBankAccountActivity.class);
+        bank.getBinding().ifscCodeEdt.setText("HDFC0004567");
+        assertFalse("submit is active without an account number", bank.getBinding().submitCard.isEnabled());
+        bank.getBinding().bankAccountEdt.setText("501234567890");
+        bank.getBinding().submitCard.performClick();
+        idleUntil(bank::isFinishing);
+        assertTrue("the screen stays open after VerifyBank", bank.isFinishing());
+
+        withdraw.getBinding().submitCard.performClick();
+        idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog account = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("Bank HDFC", account.getTitle().toString());
+        assertEquals("A/c no. 501234567890", account.getMessage().toString());
+    }
+
+    @Test
+    public void aWrongIfscAndAccountPairIsRefused() throws Exception {
+        VerifyBankAccountActivity bank = opened(submittedWithdrawal(), VerifyBankAccountActivity.class);
+        bank.getBinding().ifscCodeEdt.setText("HDFC4567");
+        bank.getBinding().bankAccountEdt.setText("501234567890");
+        bank.getBinding().submitCard.performClick();
+        idleUntil(() -> ContestScreensTest.snackbarText(bank) != null);
+        assertEquals("Check the IFSC code and account number", ContestScreensTest.snackbarText(bank));
+        assertFalse(bank.isFinishing());
     }
 
     @Test
