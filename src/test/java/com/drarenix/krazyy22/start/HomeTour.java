@@ -37,7 +37,8 @@ import org.robolectric.shadows.ShadowDialog;
  * The part of the start command that goes on from home as a new user would: the three sport homes, an
  * upcoming fixture's contest list, a contest's detail, joining it with a team the user creates (player
  * selection, captain screen, preview), the joined contest under my contests; my matches and a completed
- * match's details with its scorecard; the drawer and the transactions screen. It acts only through views a
+ * match's details with its scorecard; the drawer and the transactions screen; the wallet's add cash up to the
+ * KYC screen and its withdraw through the bank account screen. It acts only through views a
  * user touches (clicks, tab selection, the drawer opening) and what Android does on its own (starting the
  * activities the app starts, handing a finished screen's result back); it idles the main looper after each
  * step and saves a screenshot of each screen reached (home-NN-name.png). Each errand stops at the first screen
@@ -74,6 +75,8 @@ final class HomeTour {
         errand("my matches", this::myMatches);
         errand("the drawer", this::drawer);
         errand("the wallet and its transactions", this::transactions);
+        errand("the wallet's add cash and KYC", this::addCashKyc);
+        errand("the wallet's withdraw and bank account", this::withdrawBank);
         // Last: the contest list covers home until its own back button closes it.
         errand("joining a contest", this::joinContest);
     }
@@ -231,6 +234,41 @@ final class HomeTour {
         Activity transactions = opened(home, "the transactions screen");
         waitForRows(root(transactions), "transactions");
         shot(root(transactions), "transactions");
+    }
+
+    /** The wallet tab's add cash: the stand-in's new user has no verified KYC, so the add asks for it first. */
+    private void addCashKyc() throws Exception {
+        click(root(home), R.id.walletMenu, "the wallet tab");
+        click(root(home), R.id.addCashTV, "the wallet's add cash");
+        Activity addCash = opened(home, "the add cash screen");
+        click(root(addCash), R.id.plus100TV, "add cash's +100 chip");
+        click(root(addCash), R.id.addCashBtn, "add cash's add button");
+        Dialog verify = waitForDialog(R.id.verifyIdTV, "the identity verification dialog");
+        shot(verify.getWindow().getDecorView(), "add-cash-kyc-dialog");
+        click(verify.getWindow().getDecorView(), R.id.verifyIdTV, "the dialog's verify button");
+        Activity kyc = opened(addCash, "the KYC screen");
+        shot(root(kyc), "kyc");
+    }
+
+    /** The wallet tab's withdraw: an amount, submit; with no bank account saved, its verification; then the saved one. */
+    private void withdrawBank() throws Exception {
+        click(root(home), R.id.walletMenu, "the wallet tab");
+        click(root(home), R.id.withdrawCashButton, "the wallet's withdraw");
+        Activity withdraw = opened(home, "the withdraw screen");
+        ((TextView) waitForView(root(withdraw), R.id.amountInput, "withdraw's amount field")).setText("100");
+        AppStart.idle();
+        shot(root(withdraw), "withdraw");
+        click(root(withdraw), R.id.submitCard, "withdraw's submit");
+        Activity bank = opened(withdraw, "the bank account screen");
+        shot(root(bank), "bank-account");
+        ((TextView) waitForView(root(bank), R.id.ifscCodeEdt, "the IFSC field")).setText("HDFC0004567");
+        ((TextView) waitForView(root(bank), R.id.bankAccountEdt, "the account number field")).setText("501234567890");
+        click(root(bank), R.id.submitCard, "the bank account's verify button");
+        closed(bank, withdraw, "the verified account's return to withdraw");
+        click(root(withdraw), R.id.submitCard, "withdraw's submit");
+        Dialog account = waitForDialog(android.R.id.message, "the saved bank account");
+        shot(account.getWindow().getDecorView(), "withdraw-bank-account");
+        click(account.getWindow().getDecorView(), android.R.id.button1, "the account dialog's OK");
     }
 
     /**
