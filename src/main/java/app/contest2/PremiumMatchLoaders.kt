@@ -11,7 +11,7 @@ import com.drarenix.krazyy22.base.BaseApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** The football premium matches of the home (FootballPremiumMatch), posted to [liveData]. */
+/** The football premium matches of the home: the FootballPremiumMatch answer, which MatchStateObserver kind 0 reads, posted to [liveData]. */
 class FootballPremiumLoader(
     private val liveData: MutableLiveData<ApiResult<Any?>>,
     continuation: Continuation<*>?,
@@ -19,7 +19,7 @@ class FootballPremiumLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         val response = RequestRunner(BaseApplication.apiClient, FootballPremiumMatchQuery()).execute()
         val premium = (response.payload as FootballPremiumData?)?.footballPremiumMatch
-        post(liveData, response.errors, premium?.status, premium?.success?.message, premium?.error?.message, premium?.data)
+        post(liveData, response.errors, premium?.status, premium?.success?.message, premium?.error?.message, premium)
     }
 }
 

@@ -54,6 +54,17 @@ abstract class MatchDetailsBaseActivity(
         findViewById<TextView>(R.id.teamBScoreTv)!!.text = "${match?.team2ShortName ?: ""} ${secondScore ?: "0"}"
     }
 
+    /**
+     * The scorecard answer's scores (first team, second team): kept in the screen's MatchScoreViewModel, which
+     * MatchDetailsResultHandler reads when the joined contests come, and shown in the header now.
+     */
+    fun showScores(firstScore: String?, secondScore: String?) {
+        val scores = androidx.lifecycle.ViewModelProvider(this)[MatchScoreViewModel::class.java]
+        scores.firstScore = firstScore
+        scores.secondScore = secondScore
+        updateScore(firstScore, secondScore)
+    }
+
     /** The My Team tab's listener (MyTeamsFragment): a refresh there reloads the match too. */
     override fun onConfirm() = refreshMatchDetails()
 

@@ -198,8 +198,8 @@ public final class Store {
         ops.put("scorecard", a -> ok(scorecard(a.get("fixtureAPIId")), "Scorecard"));
         ops.put("footballScorecard", a -> ok(scorecard(a.get("fixtureAPIId")), "Scorecard"));
         ops.put("kabaddiscorecard", a -> ok(scorecard(a.get("fixtureAPIId")), "Scorecard"));
-        ops.put("getCommentray", a -> ok(commentary(a.get("fixtureId")), "Commentary"));
-        ops.put("getFootballCommentray", a -> ok(commentary(a.get("fixtureAPiId")), "Commentary"));
+        ops.put("getCommentray", a -> ok(commentary(a.get("fixtureId"), a.get("page")), "Commentary"));
+        ops.put("getFootballCommentray", a -> ok(commentary(a.get("fixtureAPiId"), a.get("page")), "Commentary"));
         ops.put("getPlayerStats", a -> ok(playerStats(a.get("fixtureAPIId"), a.get("playerAPIId")), "Player stats"));
         ops.put("footballPlayerStats", a -> ok(playerStatList(a.get("fixtureAPIId"), a.get("playerAPIId")), "Player stats"));
         ops.put("kabaddiPlayerStats", a -> ok(playerStatList(a.get("fixtureAPIId"), a.get("playerAPIId")), "Player stats"));
@@ -652,7 +652,8 @@ public final class Store {
                         "bowlers_used", (double) bowlers.size(), "runrate", overs == 0 ? "0" : fmt(Math.round(num(score.get("runs")) / overs * 100) / 100.0)));
     }
 
-    private Map<String, Object> commentary(Object fixtureApiId) {
+    /** A page of the fixture's commentary: its balls (cricket) and lines (football), a page's size at a time. */
+    private Map<String, Object> commentary(Object fixtureApiId, Object page) {
         Map<String, Object> f = fixture(fixtureApiId);
         if (f == null || status(f) == 1) {
             return null;
@@ -679,8 +680,8 @@ public final class Store {
                     "timestamp", (double) (now / 1000 - 60 * (4 - ball)), "bats", new ArrayList<>(), "bowls", new ArrayList<>()));
             lines.add(map("id", (double) ball, "time", (double) (ball * 20), "sentence", "Chance for " + view.get("teamAShortName"), "injuryTime", 0.0));
         }
-        view.put("commentaries", events);
-        view.put("commentary", lines);
+        view.put("commentaries", page(events, page).get("list"));
+        view.put("commentary", page(lines, page).get("list"));
         return view;
     }
 

@@ -29,7 +29,8 @@ data class MatchInfo(
 ) : Serializable {
     /**
      * The form the sport homes and my-matches lists build it in, under their own names.
-     * seriesShortName and venueName are taken but not kept: no screen reads them from the match.
+     * venueName is taken but not kept; seriesShortName stands for the series where no seriesName comes (the
+     * football home hands on only the short name), as the contest screen's header prints seriesName.
      */
     constructor(
         matchId: String? = null, fixtureId: String? = null, seasonId: String? = null,
@@ -39,7 +40,7 @@ data class MatchInfo(
         teamBShortName: String? = null, teamAImage: String? = null, teamBImage: String? = null,
         teamAId: Double? = null, teamBId: Double? = null
     ) : this(
-        matchId, fixtureId, seasonId, seriesName, fixtureName, fixtureStartDateTime?.toString(), matchStatus,
+        matchId, fixtureId, seasonId, seriesName ?: seriesShortName, fixtureName, fixtureStartDateTime?.toString(), matchStatus,
         team1Name = teamAName, team2Name = teamBName, team1ShortName = teamShortName,
         team2ShortName = teamBShortName, team1Flag = teamAImage, team2Flag = teamBImage,
         team1Id = teamAId, team2Id = teamBId

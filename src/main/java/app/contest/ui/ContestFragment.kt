@@ -185,8 +185,22 @@ class ContestFragment() : app.base.BaseFragment() {
         list.adapter = contestAdapter
         list.addOnScrollListener(ScrollListener(layoutManager, this, 9))
 
-        viewModel.stateLiveData.observe(viewLifecycleOwner) { ContestCallback(this, 1).invoke(it) }
+        viewModel.stateLiveData.observe(viewLifecycleOwner) {
+            handOnTeamLimit(it)
+            ContestCallback(this, 1).invoke(it)
+        }
         fetchContests(0.0, sortMode)
+    }
+
+    /**
+     * The match's team limit, which Create Team, the My Teams cards and the team selection read (maxTeams): the
+     * largest maxTeamCount of the listed contests, as a contest row hands on its own (ContestClickListener).
+     */
+    private fun handOnTeamLimit(result: app.state.ApiResult<*>) {
+        val listed = (result.data as? app.api.models.ContestListData)?.contestList?.data?.contest ?: return
+        val limit = listed.mapNotNull { (it as? app.api.models.ContestDetails)?.maxTeamCount?.toInt() }.maxOrNull() ?: return
+        upcomingMatch.maxTeams = maxOf(limit, upcomingMatch.maxTeams ?: 0)
+        (activity as? com.drarenix.krazyy22.ui.main.activity.HomeActivity)?.match?.maxTeams = upcomingMatch.maxTeams
     }
 
     /** A sort tab: sortBy is the tab's number from 1; a second tap flips the direction arrow. */
@@ -283,7 +297,7 @@ class ContestFragment() : app.base.BaseFragment() {
      * The team picked for the contest (team selection or creation answers result 1 with the fixture,
      * the contest and the teams): the join sheet when the balance covers the amount to pay, else the
      * add-cash prompt (ActivityFlowAdapter 7). Result 25 (a private contest made or joined by code)
-     * reloads the home, as MyContestFragment does.
+     * reloads the home, as MyContestFragment does, and the contest list with the header's counts.
      */
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -317,6 +331,7 @@ class ContestFragment() : app.base.BaseFragment() {
             }
         } else if (resultCode == 25) {
             (activity as com.drarenix.krazyy22.ui.main.activity.HomeActivity).refreshData()
+            ResultCallback(this).onRefresh()
         }
     }
 

@@ -82,6 +82,9 @@ class LiveMyContestFragment : BaseFragment() {
             val liveAdapter = fragment.adapter ?: return
             if (fragment.currentPage == DEFAULT_PAGE) liveAdapter.contests.clear()
             contests.contests?.filterIsInstance<Contest2>()?.let { liveAdapter.contests.addAll(it) }
+            // The match's team limit, which the My Team tab's cards read (maxTeams): the joined contests' largest maxTeamCount.
+            val limit = liveAdapter.contests.mapNotNull { it.maxTeamCount?.toInt() }.maxOrNull()
+            (fragment.activity as? app.details.MatchDetailsBaseActivity)?.match?.let { if (limit != null) it.maxTeams = limit }
             fragment.isLoading = false
             liveAdapter.notifyDataSetChanged()
             fragment.getBinding().progressBar.visibility = View.GONE

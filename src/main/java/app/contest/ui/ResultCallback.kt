@@ -31,6 +31,7 @@ class ResultCallback(private val owner: ContestFragment) : ActivityResultCallbac
             result.resultCode == 25 -> {
                 val parentActivity = owner.requireActivity() as HomeActivity
                 parentActivity.refreshData()
+                onRefresh()
             }
 
             result.resultCode == -1 -> {

@@ -82,6 +82,27 @@ public class ContestScreensTest {
         return contests;
     }
 
+    /** The cricket home's first fixture card opens the match's contest screen, as the user taps it; returns its contest page. */
+    static ContestFragment openFromFixtureCard(HomeActivity home) throws InterruptedException {
+        RecyclerView fixtures = ((app.cricket.home.CricketHomeFragment) app.cricket.home.CricketHomeTest.sportHome(home, "CricketHomeFragment"))
+                .binding.recyclerViewUpcomingMatches;
+        idleUntil(() -> fixtures.getAdapter().getItemCount() > 0);
+        app.cricket.home.CricketHomeTest.layOut(fixtures);
+        fixtures.getChildAt(0).findViewById(com.drarenix.krazyy22.R.id.fullCard).performClick();
+        idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("90001.0") != null);
+        UpcomingContestsFragment screen = (UpcomingContestsFragment) home.getSupportFragmentManager().findFragmentByTag("90001.0");
+        idleUntil(() -> screen.upcomingContestPagerAdapter.getFragments().get("90001.0") != null);
+        ContestFragment contests = (ContestFragment) screen.upcomingContestPagerAdapter.getFragments().get("90001.0");
+        idleUntil(() -> contests.contestAdapter != null && contests.contestAdapter.contests.size() > 0);
+        return contests;
+    }
+
+    /** The header's tab text: 1 my contests, 2 my teams. */
+    static String headerTab(ContestFragment contests, int position) {
+        TabLayout tabs = (TabLayout) ((UpcomingContestsFragment) contests.getParentFragment()).binding.pointsTV;
+        return ((TextView) tabs.getTabAt(position).getCustomView().findViewById(com.drarenix.krazyy22.R.id.tabTV)).getText().toString();
+    }
+
     /** Binds the list's rows (the RecyclerView has no size under Robolectric until laid out). */
     static app.ui.binding.UpcomingContestCardBinding row(ContestFragment contests, int position) {
         RecyclerView list = (RecyclerView) contests.binding.secondTeamIcon;
@@ -233,8 +254,9 @@ public class ContestScreensTest {
         sheet.binding.btnJoin.performClick();
         idleUntil(() -> "1".equals(contests.getViewModel().contestJoinedCount));
 
-        // the match's "my contests" tab lists it
+        // the match's "my contests" tab lists it, the header counts it
         assertEquals("1", contests.getViewModel().contestJoinedCount);
+        assertEquals("My Contests (1)", headerTab(contests, 1));
         MyContestFragment mine = openMyContests(contests);
         assertEquals("ct900010", mine.joinedMyContestAdapter.contests.get(0).contestId);
 
@@ -416,5 +438,56 @@ public class ContestScreensTest {
         sheet.binding.btnJoin.performClick();
         idleUntil(() -> "Contest joined".equals(snackbarText(detail)));
         assertEquals("Contest joined", snackbarText(detail));
+    }
+
+    @Test
+    public void createTeamAndTheMyTeamsCardsWorkOnTheContestScreenAFixtureCardOpens() throws Exception {
+        createTeam();
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.drarenix.krazyy22.com.squareup.picasso");
+        HomeActivity home = signedInHome();
+        ContestFragment contests = openFromFixtureCard(home);
+        idleUntil(() -> "1".equals(contests.getViewModel().createdTeamCount));
+        contests.binding.lineUpIndicator.performClick();
+        Intent create = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(com.drarenix.krazyy22.ui.teamCreation.TeamCreate.class.getName(), create.getComponent().getClassName());
+        assertEquals("(T2)", create.getStringExtra("PREVIEW_TEAM_NAME"));
+
+        // the header's my-teams tab: the team's card under the match's team limit
+        UpcomingContestsFragment screen = (UpcomingContestsFragment) contests.getParentFragment();
+        ((TabLayout) screen.binding.pointsTV).getTabAt(2).select();
+        idleUntil(() -> screen.upcomingContestPagerAdapter.getFragments().get("myTeamsFragment") != null);
+        MyTeamsFragment teams = (MyTeamsFragment) screen.upcomingContestPagerAdapter.getFragments().get("myTeamsFragment");
+        idleUntil(() -> teams.getBinding() != null && ((RecyclerView) teams.getBinding().g).getAdapter() != null);
+        assertTrue(firstRow((RecyclerView) teams.getBinding().g).isShown());
+    }
+
+    @Test
+    public void aTeamSavedFromTheContestScreenCountsForTheNextJoinAndTheHeader() throws Exception {
+        HomeActivity home = signedInHome();
+        ContestFragment contests = openFromFixtureCard(home);
+        assertEquals("My Teams (0)", headerTab(contests, 2));
+        contests.binding.lineUpIndicator.performClick();
+        Intent create = shadowOf(home).getNextStartedActivityForResult().intent;
+        // the team builder saves the team and answers 25, as TeamCreate does after the captain screen's save
+        createTeam();
+        shadowOf(home).receiveResult(create, 25, new Intent());
+        idleUntil(() -> "1".equals(contests.getViewModel().createdTeamCount));
+        assertEquals("My Teams (1)", headerTab(contests, 2));
+        row(contests, 0).joinButton.performClick();
+        assertEquals(TeamSelectionUpcomingContestActivity.class.getName(),
+                shadowOf(home).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void theBackKeyClosesTheContestScreenAndShowsHomesTabAgain() throws Exception {
+        HomeActivity home = signedInHome();
+        ContestFragment contests = openFromFixtureCard(home);
+        androidx.fragment.app.Fragment screen = contests.getParentFragment();
+        home.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        home.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the back key left the app", !home.isFinishing());
+        assertTrue("the contest screen stays", !screen.isAdded());
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("HomeFragment").isVisible());
     }
 }

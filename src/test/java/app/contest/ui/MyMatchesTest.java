@@ -35,7 +35,7 @@ public class MyMatchesTest {
     public final BackendRule backend = new BackendRule();
 
     /** The list of the sport's my-matches page for the state (1 upcoming, 2 live, 3 completed). */
-    static RecyclerView stateList(HomeActivity home, String sportTag, int state) {
+    public static RecyclerView stateList(HomeActivity home, String sportTag, int state) {
         Fragment myMatches = home.getSupportFragmentManager().findFragmentByTag("MyMatchesFragment");
         Fragment sport = myMatches.getChildFragmentManager().findFragmentByTag(sportTag);
         for (Fragment page : sport.getChildFragmentManager().getFragments()) {

@@ -139,4 +139,12 @@ public class CricketHomeTest {
         assertEquals(102.0, cricket.seriesFilterIds.get(0), 0);
         assertEquals(0, list.getAdapter().getItemCount());
     }
+
+    @Test
+    public void theBannersShowTheCricketAds() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        CricketHomeFragment cricket = (CricketHomeFragment) sportHome(home, "CricketHomeFragment");
+        until(() -> cricket.adsAdapter != null && cricket.adsAdapter.getItemCount() == 2);
+        assertEquals(View.VISIBLE, cricket.binding.bannerLayout.getVisibility());
+    }
 }

@@ -190,7 +190,9 @@ class CricketHomeFragment : BaseFragment(), AdPagerItemRemover {
         cricketViewModel.scoreResponse.observe(viewLifecycleOwner) {
             StateObserver(this, 3).invoke(it)
         }
-        contestViewModel.teamList.observe(viewLifecycleOwner) {
+        // The banners (Banner, which loadTeamList asks for) come as bannerLiveData; StateObserver's banner kind shows them.
+        contestViewModel.bannerLiveData.observe(viewLifecycleOwner) {
+            StateObserver(this, 4).invoke(it)
         }
     }
 

@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -36,7 +37,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The part of the start command that goes on from home as a new user would: the three sport homes, an
  * upcoming fixture's contest list, a contest's detail, joining it with a team the user creates (player
- * selection, captain screen, preview), the joined contest under my contests; my matches and a completed
+ * selection, captain screen, preview), the joined contest under my contests, the back key to home; Create Team
+ * straight from a fixture's contest list and the save there; my matches and a completed
  * match's details with its scorecard; the drawer and the transactions screen. It acts only through views a
  * user touches (clicks, tab selection, the drawer opening) and what Android does on its own (starting the
  * activities the app starts, handing a finished screen's result back); it idles the main looper after each
@@ -74,8 +76,9 @@ final class HomeTour {
         errand("my matches", this::myMatches);
         errand("the drawer", this::drawer);
         errand("the wallet and its transactions", this::transactions);
-        // Last: the contest list covers home until its own back button closes it.
+        // Last: a contest list covers home until Android's back key closes it.
         errand("joining a contest", this::joinContest);
+        errand("creating a team from a fixture's contests", this::createTeamFromContests);
     }
 
     private void errand(String name, Errand errand) {
@@ -141,11 +144,7 @@ final class HomeTour {
         pickPlayers(teamCreate);
         shot(root(teamCreate), "team-players-picked");
 
-        click(root(teamCreate), R.id.notifyRl, "team creation's next button");
-        Activity captains = opened(teamCreate, "the captain and vice-captain screen");
-        RecyclerView players = waitForRows(root(captains), "captain screen's players");
-        clickRow(players, 0, R.id.selectCaptain);
-        clickRow(players, 1, R.id.selectViceCaptain);
+        Activity captains = pickCaptains(teamCreate);
         shot(root(captains), "team-captain");
 
         click(root(captains), R.id.previewBtn, "the captain screen's preview button");
@@ -178,7 +177,27 @@ final class HomeTour {
         selectTab(root(home), "My Contests");
         waitForRows(root(home), "my contests");
         shot(root(home), "my-contests");
-        click(root(home), R.id.backLY, "the contest list's back button");
+        pressBack();
+    }
+
+    /** An upcoming cricket fixture's contests, its Create Team button, a new team saved there; Android's back key to home. */
+    private void createTeamFromContests() throws Exception {
+        selectTab(root(home), "Cricket");
+        scrollTo(root(home), R.id.recyclerViewUpcomingMatches);
+        clickRow(waitForRows(root(home), R.id.recyclerViewUpcomingMatches, "cricket home's fixtures"), 0, R.id.fullCard, R.id.matchCard);
+        waitForRows(waitForView(root(home), R.id.upcoming_match_contest_VP, "the fixture's contest list"), R.id.contestsRv, "contest list");
+        click(root(home), R.id.createTeamTv, "the contest list's Create Team button");
+        Activity teamCreate = opened(home, "team creation");
+        shot(root(teamCreate), "create-team-players");
+        pickPlayers(teamCreate);
+        shot(root(teamCreate), "create-team-players-picked");
+        Activity captains = pickCaptains(teamCreate);
+        click(root(captains), R.id.saveBtn, "the captain screen's save button");
+        closed(captains, teamCreate, "the saved team's return to team creation");
+        closed(teamCreate, home, "the saved team's return to the contest list");
+        shot(root(home), "contest-list-team-saved");
+        pressBack();
+        shot(root(home), "back-key-home");
     }
 
     /** The my-matches tab, its completed matches, one match's details and its scorecard. */
@@ -408,6 +427,26 @@ final class HomeTour {
             }
         }
         return view;
+    }
+
+    /** Team creation's next button; on the captain screen the first player is made captain, the second vice-captain. */
+    private Activity pickCaptains(Activity teamCreate) throws Exception {
+        click(root(teamCreate), R.id.notifyRl, "team creation's next button");
+        Activity captains = opened(teamCreate, "the captain and vice-captain screen");
+        RecyclerView players = waitForRows(root(captains), "captain screen's players");
+        clickRow(players, 0, R.id.selectCaptain);
+        clickRow(players, 1, R.id.selectViceCaptain);
+        return captains;
+    }
+
+    /** Android's back key, pressed and let go; the contest list closes and home shows again, the app stays. */
+    private void pressBack() throws Gap {
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        AppStart.idle();
+        if (home.isFinishing() || findId(root(home), R.id.upcoming_match_contest_VP) != null) {
+            throw new Gap("the back key does not close the contest list (the app " + (home.isFinishing() ? "closes" : "stays on it") + ")");
+        }
     }
 
     /** Selects the tab on screen whose label starts with this text (any case). */

@@ -18,6 +18,13 @@ class MatchDetailsActivity : MatchDetailsBaseActivity(
         @JvmField val INIT_MARKER = 0
     }
 
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.fixturesResult.observe(this) { answer ->
+            (answer.data as? app.model.Scorecard)?.data?.teams?.let { showScores(it.teamA?.scores, it.teamB?.scores) }
+        }
+    }
+
     /** The fixture's score (its cricket scorecard). */
     override fun refreshMatchDetails() {
         viewModel.fetchFixtures(fixtureApiId?.toDoubleOrNull() ?: 0.0)

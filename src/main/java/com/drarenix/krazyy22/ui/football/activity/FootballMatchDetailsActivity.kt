@@ -18,6 +18,14 @@ class FootballMatchDetailsActivity : MatchDetailsBaseActivity(
         @JvmField val INIT_MARKER = 0
     }
 
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A side's score is its goals (the result's home and away), whole numbers as MatchDetailsResultHandler shows them.
+        viewModel.scorecard.observe(this) { answer ->
+            (answer.data as? app.model.MatchDetails)?.result?.let { showScores(it.home?.toInt()?.toString(), it.away?.toInt()?.toString()) }
+        }
+    }
+
     /** The fixture's football scorecard. */
     override fun refreshMatchDetails() {
         viewModel.fetchScorecard(fixtureApiId?.toDoubleOrNull() ?: 0.0)

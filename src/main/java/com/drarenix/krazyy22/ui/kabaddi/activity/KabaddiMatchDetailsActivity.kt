@@ -18,6 +18,14 @@ class KabaddiMatchDetailsActivity : MatchDetailsBaseActivity(
         @JvmField val INIT_MARKER = 0
     }
 
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A side's score is its points (the result's home and away).
+        viewModel.scorecard.observe(this) { answer ->
+            (answer.data as? app.model.FixtureDetail)?.result?.let { showScores(it.home.toInt().toString(), it.away.toInt().toString()) }
+        }
+    }
+
     /** The fixture's kabaddi scorecard. */
     override fun refreshMatchDetails() {
         viewModel.getMatchDetails(fixtureApiId?.toDoubleOrNull() ?: 0.0)

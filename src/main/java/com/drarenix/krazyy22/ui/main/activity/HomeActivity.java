@@ -10,6 +10,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
@@ -22,6 +23,7 @@ import app.base.BaseActivity;
 import app.contest.ui.HomeFragment;
 import app.contest.ui.MyMatchesFragment;
 import app.contest.ui.ProfileFragment;
+import app.contest.ui.UpcomingContestsFragment;
 import app.contest.ui.WalletFragment;
 import app.contest.data.MatchInfo;
 import app.contest.data.SelectionDraftModel;
@@ -174,8 +176,29 @@ public final class HomeActivity extends BaseActivity {
         }
     }
 
-    /** Closes the screen shown over the home, back to the list it came from. */
+    /** Closes the contest screen that a fixture card opened over the home (the sport homes' showFragment) and shows home's tab again. */
     public void openSearch() {
-        getSupportFragmentManager().popBackStack();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment instanceof UpcomingContestsFragment) {
+                transaction.remove(fragment);
+            } else if (fragment.getId() == R.id.homeContainer) {
+                transaction.show(fragment);
+            }
+        }
+        transaction.commit();
+    }
+
+    /** Android's back on a contest screen goes back to home's tab (openSearch), not out of the app. */
+    @Override
+    public void onBackPressed() {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof UpcomingContestsFragment && fragment.isVisible()) {
+                openSearch();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 }

@@ -14,7 +14,19 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.contest.data.MatchInfo;
+import app.contest.ui.MyMatchesTest;
+import app.contest.ui.MyTeamsFragment;
+import app.contest2.ContestViewModel;
+import com.drarenix.krazyy22.ui.main.activity.HomeActivity;
+import com.google.android.material.tabs.TabLayout;
+import java.util.ArrayList;
+import java.util.List;
+import request.TeamEntry;
 import app.contest.ui.MatchStatsFragment;
 
 import com.drarenix.krazyy22.R;
@@ -46,6 +58,51 @@ public class MatchDetailsTest {
                 .putExtra("FIXTURE_API_ID", String.valueOf(fixture))
                 .putExtra("fixtureDisplayName", title)
                 .putExtra("match", match);
+    }
+
+    /** Home, my matches, the sport's completed matches (0 cricket, 1 football, 2 kabaddi), the first card: the details it starts. */
+    public static <T extends Activity> T openCompletedMatch(Class<T> screen, int sport, String listTag) throws InterruptedException {
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.drarenix.krazyy22.com.squareup.picasso");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TabLayout) home.findViewById(R.id.tabLayoutTL)).getTabAt(sport).select();
+        home.getBinding().bottomNavigation.setSelectedItemId(R.id.myMatchMenu);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView completed = MyMatchesTest.stateList(home, listTag, 3);
+        until(() -> completed.getAdapter() != null && completed.getAdapter().getItemCount() > 0);
+        layOut(completed);
+        completed.getChildAt(0).findViewById(R.id.fullCard).performClick();
+        return Robolectric.buildActivity(screen, shadowOf(home).getNextStartedActivity()).setup().get();
+    }
+
+    /** The user's team of a completed match, entered in one of the match's contests before the start. */
+    public static void enterBeforeTheStart(BackendRule backend, double fixture, String contestId) throws InterruptedException {
+        backend.store().setFixtureStatus(fixture, 1);
+        String team = backend.store().addTeamMadeBeforeStart(fixture);
+        ContestViewModel join = new ContestViewModel();
+        join.joinContest(contestId, contestId, fixture, new ArrayList<>(List.of(new TeamEntry(team, "T1"))));
+        app.state.ApiResult<?> joined = BackendRule.awaitValue(join.getJoinContestResponse(), 5_000);
+        assertTrue(joined.message, joined.success);
+        backend.store().setFixtureStatus(fixture, 3);
+    }
+
+    /** The header shows the scorecard's two scores. */
+    public static void headerShows(Activity details, String teamA, String teamB) throws InterruptedException {
+        TextView a = details.findViewById(R.id.teamAScoreTv);
+        TextView b = details.findViewById(R.id.teamBScoreTv);
+        until(() -> teamA.equals(a.getText().toString()) && teamB.equals(b.getText().toString()));
+    }
+
+    /** Once My Contest lists the joined contest, the My Team tab lists the user's team (its card binds under the match's team limit). */
+    public static void myTeamTabListsTheTeam(Activity details) throws InterruptedException {
+        tabShows(details, 0, "Joined with 1 team");
+        ((ViewPager2) details.findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        MyTeamsFragment teams = (MyTeamsFragment) ((androidx.fragment.app.FragmentActivity) details).getSupportFragmentManager().findFragmentByTag("f1");
+        until(() -> ((RecyclerView) teams.getBinding().g).getAdapter() != null);
+        RecyclerView list = (RecyclerView) teams.getBinding().g;
+        layOut(list);
+        assertEquals(1, list.getChildCount());
     }
 
     /** Shows the tab and waits until its page shows the text. */
@@ -91,5 +148,15 @@ public class MatchDetailsTest {
         });
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(View.GONE, stats.binding.getErrMsg().getVisibility());
+    }
+
+    @Test
+    public void fromMyMatchesTheHeaderShowsBothScores() throws Exception {
+        headerShows(openCompletedMatch(MatchDetailsActivity.class, 0, "CricketMyMatchFragment"), "NZ 168/6", "IND 159/4");
+    }
+
+    @Test
+    public void fromMyMatchesTheMyTeamTabListsTheTeam() throws Exception {
+        myTeamTabListsTheTeam(openCompletedMatch(MatchDetailsActivity.class, 0, "CricketMyMatchFragment"));
     }
 }

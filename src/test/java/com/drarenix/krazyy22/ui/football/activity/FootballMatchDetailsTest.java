@@ -1,6 +1,10 @@
 package com.drarenix.krazyy22.ui.football.activity;
 
 import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.detailsIntent;
+import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.enterBeforeTheStart;
+import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.headerShows;
+import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.myTeamTabListsTheTeam;
+import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.openCompletedMatch;
 import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.tabShows;
 
 import org.junit.Rule;
@@ -23,5 +27,17 @@ public class FootballMatchDetailsTest {
                 detailsIntent(FootballMatchDetailsActivity.class, 90008, "PAT vs NBF", "PAT", "NBF")).setup().get();
         tabShows(details, 4, "Ball possession");
         tabShows(details, 3, "PAT");
+    }
+
+    @Test
+    public void fromMyMatchesTheHeaderShowsBothScores() throws Exception {
+        backend.store().addTeamMadeBeforeStart(90008);
+        headerShows(openCompletedMatch(FootballMatchDetailsActivity.class, 1, "FootballMyMatchFragment"), "PAT 2", "NBF 1");
+    }
+
+    @Test
+    public void fromMyMatchesTheMyTeamTabListsTheTeam() throws Exception {
+        enterBeforeTheStart(backend, 90008, "ct900080");
+        myTeamTabListsTheTeam(openCompletedMatch(FootballMatchDetailsActivity.class, 1, "FootballMyMatchFragment"));
     }
 }

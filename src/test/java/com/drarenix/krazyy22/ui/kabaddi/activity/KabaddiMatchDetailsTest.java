@@ -1,6 +1,10 @@
 package com.drarenix.krazyy22.ui.kabaddi.activity;
 
 import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.detailsIntent;
+import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.enterBeforeTheStart;
+import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.headerShows;
+import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.myTeamTabListsTheTeam;
+import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.openCompletedMatch;
 import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.tabShows;
 
 import org.junit.Rule;
@@ -22,5 +26,17 @@ public class KabaddiMatchDetailsTest {
         KabaddiMatchDetailsActivity details = Robolectric.buildActivity(KabaddiMatchDetailsActivity.class,
                 detailsIntent(KabaddiMatchDetailsActivity.class, 90012, "RBL vs DHK", "RBL", "DHK")).setup().get();
         tabShows(details, 3, "34");
+    }
+
+    @Test
+    public void fromMyMatchesTheHeaderShowsBothScores() throws Exception {
+        backend.store().addTeamMadeBeforeStart(90012);
+        headerShows(openCompletedMatch(KabaddiMatchDetailsActivity.class, 2, "KabaddiMyMatchFragment"), "RBL 34", "DHK 29");
+    }
+
+    @Test
+    public void fromMyMatchesTheMyTeamTabListsTheTeam() throws Exception {
+        enterBeforeTheStart(backend, 90012, "ct900120");
+        myTeamTabListsTheTeam(openCompletedMatch(KabaddiMatchDetailsActivity.class, 2, "KabaddiMyMatchFragment"));
     }
 }
