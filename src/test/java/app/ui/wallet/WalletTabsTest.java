@@ -5,20 +5,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.contest2.BankVerifyViewModel;
 import app.transactions.ui.TransactionsAdapter;
 
 import com.drarenix.krazyy22.R;
+import com.drarenix.krazyy22.start.AppStart;
 import com.drarenix.krazyy22.ui.userWallet.activity.MyTransactionsActivity;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.tabs.TabLayout;
 
+import java.io.File;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
@@ -27,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -35,7 +41,7 @@ import stubs.backend.BackendRule;
 /**
  * The wallet's transaction tabs against the backend stand-in, started as the wallet tab starts them
  * (WalletNavClickListener: a plain intent): the pages of the stand-in's transactions, a status filter,
- * and the empty state of an empty page.
+ * a page that shows each of its rows whole, and the empty state of an empty page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTabsTest {
@@ -82,6 +88,26 @@ public class WalletTabsTest {
         assertEquals("Success", rows.transactions.get(0).transactionStatus);
         assertEquals(250.0, rows.transactions.get(0).amount, 0.0);
         assertEquals(View.GONE, deposits.binding.cardView.getVisibility());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theDepositsPageShowsItsThirdRowWhole() throws Exception {
+        // A third deposit: an add-cash order that waits for its payment.
+        BankVerifyViewModel wallet = new BankVerifyViewModel();
+        wallet.preparePaymentSession(100.0, "10.0.0.7");
+        assertTrue(BackendRule.awaitValue(wallet.paymentSession, 5_000).success);
+
+        MyTransactionsActivity screen = openTransactions();
+        TransactionFragment deposits = openTab(screen, 2);
+        new File("target/screenshots").mkdirs();
+        AppStart.screenshot(screen.getWindow().getDecorView(), new File("target/screenshots/transactions-deposits.png"));
+        assertEquals(3, deposits.adapter.transactions.size());
+        View third = ((RecyclerView) deposits.binding.listView).findViewHolderForAdapterPosition(2).itemView;
+        Rect shown = new Rect();
+        assertTrue("the third deposit is off the page", third.getGlobalVisibleRect(shown));
+        assertEquals("the page cuts the third deposit", third.getHeight(), shown.height());
     }
 
     @Test

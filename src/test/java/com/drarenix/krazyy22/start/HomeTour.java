@@ -37,7 +37,8 @@ import org.robolectric.shadows.ShadowDialog;
  * The part of the start command that goes on from home as a new user would: the three sport homes, an
  * upcoming fixture's contest list, a contest's detail, joining it with a team the user creates (player
  * selection, captain screen, preview), the joined contest under my contests; my matches and a completed
- * match's details with its scorecard; the drawer and the transactions screen. It acts only through views a
+ * match's details with its scorecard and its contest; the drawer and the transactions screen; the
+ * notifications, the invitation history and the games lobby. It acts only through views a
  * user touches (clicks, tab selection, the drawer opening) and what Android does on its own (starting the
  * activities the app starts, handing a finished screen's result back); it idles the main looper after each
  * step and saves a screenshot of each screen reached (home-NN-name.png). Each errand stops at the first screen
@@ -74,6 +75,9 @@ final class HomeTour {
         errand("my matches", this::myMatches);
         errand("the drawer", this::drawer);
         errand("the wallet and its transactions", this::transactions);
+        errand("the notifications", this::notifications);
+        errand("the invitation history", this::invitationHistory);
+        errand("the games lobby", this::gamesLobby);
         // Last: the contest list covers home until its own back button closes it.
         errand("joining a contest", this::joinContest);
     }
@@ -181,7 +185,7 @@ final class HomeTour {
         click(root(home), R.id.backLY, "the contest list's back button");
     }
 
-    /** The my-matches tab, its completed matches, one match's details and its scorecard. */
+    /** The my-matches tab, its completed matches, one match's details, its scorecard and its contest. */
     private void myMatches() throws Exception {
         home.getBinding().bottomNavigation.setSelectedItemId(R.id.myMatchMenu);
         AppStart.idle();
@@ -197,6 +201,11 @@ final class HomeTour {
         selectTab(root(details), "Scorecard");
         waitForRows(root(details), "the scorecard");
         shot(root(details), "match-scorecard");
+        selectTab(root(details), "My Contest");
+        clickRow(waitForRows(root(details), "the match's contests"), 0, R.id.fullCard);
+        Activity contest = opened(details, "the contest of the match");
+        waitForRows(root(contest), "the contest's winnings");
+        shot(root(contest), "match-contest");
     }
 
     /** The drawer from home's menu button; the user closes it again. */
@@ -227,10 +236,41 @@ final class HomeTour {
         AppStart.idle();
         waitForView(root(home), R.id.myTransactionLL, "the wallet tab");
         shot(root(home), "wallet");
-        click(root(home), R.id.myTransactionLL, "the wallet's transactions row");
-        Activity transactions = opened(home, "the transactions screen");
-        waitForRows(root(transactions), "transactions");
-        shot(root(transactions), "transactions");
+        openRows(home, R.id.myTransactionLL, "the wallet's transactions row", "transactions");
+    }
+
+    /** Home's bell: the notifications. */
+    private void notifications() throws Exception {
+        openRows(home, R.id.notificationIcon, "home's notification button", "notifications");
+    }
+
+    /** The drawer's refer-and-earn row, then its invitation history. */
+    private void invitationHistory() throws Exception {
+        home.getBinding().menuIcon.performClick();
+        frames(root(home));
+        try {
+            click(root(home), R.id.referAndEarnTV, "the drawer's refer and earn row");
+        } finally {
+            home.getBinding().drawerHome.closeDrawers();
+            frames(root(home));
+        }
+        Activity refer = opened(home, "refer and earn");
+        openRows(refer, R.id.invitationHistoryTV, "the invitation history row", "invitation history");
+    }
+
+    /** The user taps a view of the screen; the screen it opens lists its rows, and the user looks at it. */
+    private void openRows(Activity from, int id, String what, String screen) throws Exception {
+        click(root(from), id, what);
+        Activity next = opened(from, "the " + screen);
+        waitForRows(root(next), screen);
+        shot(root(next), screen.replace(' ', '-'));
+    }
+
+    /** Home's games button: the games lobby. */
+    private void gamesLobby() throws Exception {
+        click(root(home), R.id.homeFab, "home's games button");
+        waitForRows(root(home), R.id.trendingRv, "games lobby's trending games");
+        shot(root(home), "games-lobby");
     }
 
     /**
