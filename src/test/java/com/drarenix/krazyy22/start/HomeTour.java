@@ -38,9 +38,10 @@ import org.robolectric.shadows.ShadowDialog;
  * The part of the start command that goes on from home as a new user would: the three sport homes, an
  * upcoming fixture's contest list, a contest's detail, joining it with a team the user creates (player
  * selection, captain screen, preview), the joined contest under my contests, the back key to home; Create Team
- * straight from a fixture's contest list and the save there; my matches and a completed
- * match's details with its scorecard; the drawer and the transactions screen; the wallet's add cash up to the
- * KYC screen and its withdraw through the bank account screen. It acts only through views a
+ * straight from a fixture's contest list and the save there; my matches and a completed match's details with its
+ * scorecard and its contest; the drawer and the transactions screen; the wallet's add cash up to the KYC screen and
+ * its withdraw through the bank account screen; the notifications, the invitation history and the games lobby. It
+ * acts only through views a
  * user touches (clicks, tab selection, the drawer opening) and what Android does on its own (starting the
  * activities the app starts, handing a finished screen's result back); it idles the main looper after each
  * step and saves a screenshot of each screen reached (home-NN-name.png). Each errand stops at the first screen
@@ -79,6 +80,9 @@ final class HomeTour {
         errand("the wallet and its transactions", this::transactions);
         errand("the wallet's add cash and KYC", this::addCashKyc);
         errand("the wallet's withdraw and bank account", this::withdrawBank);
+        errand("the notifications", this::notifications);
+        errand("the invitation history", this::invitationHistory);
+        errand("the games lobby", this::gamesLobby);
         // Last: a contest list covers home until Android's back key closes it.
         errand("joining a contest", this::joinContest);
         errand("creating a team from a fixture's contests", this::createTeamFromContests);
@@ -203,7 +207,7 @@ final class HomeTour {
         shot(root(home), "back-key-home");
     }
 
-    /** The my-matches tab, its completed matches, one match's details and its scorecard. */
+    /** The my-matches tab, its completed matches, one match's details, its scorecard and its contest. */
     private void myMatches() throws Exception {
         home.getBinding().bottomNavigation.setSelectedItemId(R.id.myMatchMenu);
         AppStart.idle();
@@ -219,6 +223,11 @@ final class HomeTour {
         selectTab(root(details), "Scorecard");
         waitForRows(root(details), "the scorecard");
         shot(root(details), "match-scorecard");
+        selectTab(root(details), "My Contest");
+        clickRow(waitForRows(root(details), "the match's contests"), 0, R.id.fullCard);
+        Activity contest = opened(details, "the contest of the match");
+        waitForRows(root(contest), "the contest's winnings");
+        shot(root(contest), "match-contest");
     }
 
     /** The drawer from home's menu button; the user closes it again. */
@@ -249,10 +258,41 @@ final class HomeTour {
         AppStart.idle();
         waitForView(root(home), R.id.myTransactionLL, "the wallet tab");
         shot(root(home), "wallet");
-        click(root(home), R.id.myTransactionLL, "the wallet's transactions row");
-        Activity transactions = opened(home, "the transactions screen");
-        waitForRows(root(transactions), "transactions");
-        shot(root(transactions), "transactions");
+        openRows(home, R.id.myTransactionLL, "the wallet's transactions row", "transactions");
+    }
+
+    /** Home's bell: the notifications. */
+    private void notifications() throws Exception {
+        openRows(home, R.id.notificationIcon, "home's notification button", "notifications");
+    }
+
+    /** The drawer's refer-and-earn row, then its invitation history. */
+    private void invitationHistory() throws Exception {
+        home.getBinding().menuIcon.performClick();
+        frames(root(home));
+        try {
+            click(root(home), R.id.referAndEarnTV, "the drawer's refer and earn row");
+        } finally {
+            home.getBinding().drawerHome.closeDrawers();
+            frames(root(home));
+        }
+        Activity refer = opened(home, "refer and earn");
+        openRows(refer, R.id.invitationHistoryTV, "the invitation history row", "invitation history");
+    }
+
+    /** The user taps a view of the screen; the screen it opens lists its rows, and the user looks at it. */
+    private void openRows(Activity from, int id, String what, String screen) throws Exception {
+        click(root(from), id, what);
+        Activity next = opened(from, "the " + screen);
+        waitForRows(root(next), screen);
+        shot(root(next), screen.replace(' ', '-'));
+    }
+
+    /** Home's games button: the games lobby. */
+    private void gamesLobby() throws Exception {
+        click(root(home), R.id.homeFab, "home's games button");
+        waitForRows(root(home), R.id.trendingRv, "games lobby's trending games");
+        shot(root(home), "games-lobby");
     }
 
     /** The wallet tab's add cash: the stand-in's new user has no verified KYC, so the add asks for it first. */
