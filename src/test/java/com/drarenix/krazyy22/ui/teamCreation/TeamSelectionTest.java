@@ -27,11 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import stubs.backend.BackendRule;
 
-/** Picking the teams to join a contest with, and switching a joined team, against the stand-in. */
+/** Picking the teams to join a contest with, and switching a joined team, against the stand-in, on a phone's screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class TeamSelectionTest {
     @Rule
     public final BackendRule backend = new BackendRule();
@@ -41,14 +43,17 @@ public class TeamSelectionTest {
         Robolectric.setupContentProvider(PicassoProvider.class, "com.drarenix.krazyy22.com.squareup.picasso");
     }
 
-    static void pick(RecyclerView list, int position) {
-        TeamCreateTest.layOut(list);
+    /** Taps a team's radio button as a user does: the list, as the screen lays it out, scrolls to the row first. */
+    static void pick(RecyclerView list, int position) throws InterruptedException {
+        list.scrollToPosition(position);
+        ContestScreensTest.idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
         ((View) ((TeamViewHolder) list.findViewHolderForAdapterPosition(position)).binding.team1Header).performClick();
         TeamCreateTest.idle();
     }
 
     @Test
     public void pickTeamsToJoinWith() throws Exception {
+        MyTeamsListTest.saveTeam();
         MyTeamsListTest.saveTeam();
         MyTeamsListTest.saveTeam();
         // as the app opens it: the contest row's detail, then its join button (UpcomingWinningClickListener)
@@ -62,7 +67,7 @@ public class TeamSelectionTest {
         BackendRule.awaitValue(new ViewModelProvider(screen).get(ContestViewModel.class).getDetailsLiveData(), 5_000);
         TeamCreateTest.idle();
         RecyclerView teams = screen.binding.teamsRecycler;
-        assertEquals(2, teams.getAdapter().getItemCount());
+        assertEquals(3, teams.getAdapter().getItemCount());
         pick(teams, 0);
         pick(teams, 1);
         screen.binding.joinWithBtn.performClick();
