@@ -10,7 +10,8 @@ import app.state.ApiResult
  * The answers that MyContestFragment observes, by kind: 0 is a page of MyContestList (page 1
  * replaces the joined contests, later pages add to them; a full page opens the next one for the
  * scroll listener), 1 is an answer on the team list, which only ends the loading state. With no
- * contest joined the list gives way to the join button.
+ * contest joined the list gives way to the join button. The rows' joined teams get the match
+ * (selectedDetails) and its fixture id (lastFilter), which their switch and edit send on.
  */
 class MyContestResponseHandler(private val fragment: MyContestFragment, private val kind: Int) :
     (ApiResult<*>) -> Unit {
@@ -27,6 +28,7 @@ class MyContestResponseHandler(private val fragment: MyContestFragment, private 
             if (fragment.pageNumber == 1) adapter.contests.clear()
             adapter.contests.addAll(page)
             adapter.selectedDetails = fragment.contestListener
+            adapter.lastFilter = fragment.fixtureId
             adapter.loading = false
             adapter.notifyDataSetChanged()
             fragment.pageSize = if (page.size >= PAGE_SIZE) fragment.pageNumber + 1 else fragment.pageNumber

@@ -189,7 +189,7 @@ public class ContestScreensTest {
     }
 
     /** The match screen's second tab, "my contests", with its first page loaded. */
-    static MyContestFragment openMyContests(ContestFragment contests) throws InterruptedException {
+    public static MyContestFragment openMyContests(ContestFragment contests) throws InterruptedException {
         UpcomingContestsFragment screen = (UpcomingContestsFragment) contests.getParentFragment();
         ((TabLayout) screen.binding.pointsTV).getTabAt(1).select();
         idleUntil(() -> screen.upcomingContestPagerAdapter.getFragments().get("myContestFragment") != null);

@@ -10,11 +10,15 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.contest.ui.ContestFragment;
 import app.contest.ui.ContestScreensTest;
+import app.contest.ui.MyContestFragment;
 import app.contest.ui.MyTeamsListTest;
 import app.contest2.ContestViewModel;
 import app.teamselection.TeamViewHolder;
 
+import com.drarenix.krazyy22.R;
+import com.drarenix.krazyy22.ui.main.activity.HomeActivity;
 import com.drarenix.krazyy22.ui.main.activity.UpcomingWinningLeaderboardActivity;
 import com.squareup.picasso.PicassoProvider;
 
@@ -26,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stubs.backend.BackendRule;
@@ -57,7 +60,7 @@ public class TeamSelectionTest {
         MyTeamsListTest.saveTeam();
         MyTeamsListTest.saveTeam();
         // as the app opens it: the contest row's detail, then its join button (UpcomingWinningClickListener)
-        com.drarenix.krazyy22.ui.main.activity.HomeActivity home = ContestScreensTest.signedInHome();
+        HomeActivity home = ContestScreensTest.signedInHome();
         UpcomingWinningLeaderboardActivity detail = ContestScreensTest.openDetail(home, ContestScreensTest.openContests(home));
         ContestScreensTest.idleUntil(() -> detail.contestViewModel.getValue().getContestDetails().getValue() != null);
         detail.binding.joinButton.performClick();
@@ -102,16 +105,26 @@ public class TeamSelectionTest {
         assertTrue(BackendRule.awaitValue(contests.getJoinContestResponse(), 5_000).success);
         assertEquals("joined team-2 / not joined team-3", joinState());
 
-        // the joined team's switch (ItemClickListener) opens the screen in its switch mode, 100
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeamSelectionUpcomingContestActivity.class)
-                .putExtra("FIXTURE_API_ID", "90001.0").putExtra("contestType", 100).putExtra("contestID", "ct900010")
-                .putExtra("contestName", "Mega Contest").putExtra("teamId", "team-2").putExtra("teamName", "T1")
-                .putExtra("match", TeamCreateTest.match("90001", 501, 502));
+        // as the app opens it: the match's "my contests" tab, the contest row's joined team, its swap icon (ItemClickListener 1)
+        HomeActivity home = ContestScreensTest.signedInHome();
+        ContestFragment contestList = ContestScreensTest.openContests(home);
+        // a look at the contest's detail from its row hands the contest's team limit to the match (ContestClickListener kind 0)
+        ContestScreensTest.openDetail(home, contestList).finish();
+        MyContestFragment mine = ContestScreensTest.openMyContests(contestList);
+        RecyclerView contestsJoined = mine.binding.myContestRv;
+        ContestScreensTest.idleUntil(() -> contestsJoined.findViewHolderForAdapterPosition(0) != null);
+        RecyclerView joinedTeams = contestsJoined.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.joinedTeamRecyclerView);
+        ContestScreensTest.idleUntil(() -> joinedTeams.getChildCount() > 0);
+        assertEquals("the contest row lays out no joined team", 1, joinedTeams.getChildCount());
+        joinedTeams.getChildAt(0).findViewById(R.id.swapTeamIv).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(100, intent.getIntExtra("contestType", 0));
         TeamSelectionUpcomingContestActivity screen =
                 Robolectric.buildActivity(TeamSelectionUpcomingContestActivity.class, intent).setup().get();
         ContestViewModel model = new ViewModelProvider(screen).get(ContestViewModel.class);
-        BackendRule.awaitValue(model.getDetailsLiveData(), 5_000);
-        TeamCreateTest.idle();
+        ContestScreensTest.idleUntil(() -> screen.binding.teamsRecycler.getAdapter() != null);
+        RecyclerView.Adapter<?> others = screen.binding.teamsRecycler.getAdapter();
+        assertEquals("the switch lists no team to switch to", 1, others == null ? 0 : others.getItemCount());
         pick(screen.binding.teamsRecycler, 0);
         screen.binding.switchButton.performClick();
         assertTrue(BackendRule.awaitValue(model.saveResult, 5_000).success);
