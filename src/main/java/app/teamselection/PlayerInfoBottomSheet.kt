@@ -197,6 +197,8 @@ class PlayerInfoBottomSheet : BaseBottomSheetFragment() {
 
         matchViewModel.playerDetails.observe(viewLifecycleOwner) {
             binding?.progressBar?.visibility = View.GONE
+            // the cricket player's previous matches fill the list (MatchResultHandler kind 0)
+            MatchResultHandler(this, 0).invoke(it)
         }
         footballViewModel.playerDetails.observe(viewLifecycleOwner) {
             binding?.progressBar?.visibility = View.GONE

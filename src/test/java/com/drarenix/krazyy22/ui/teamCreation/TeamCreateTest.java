@@ -21,11 +21,13 @@ import app.contest.adapter.HeaderViewHolder;
 import app.contest.data.MatchInfo;
 import app.contest.data.SelectionDraftModel;
 import app.contest.ui.ContestOptionsSheet;
+import app.contest.ui.ContestScreensTest;
 import app.contest2.ContestViewModel;
 import app.model.MyTeamsResponse;
 import app.model.UserTeams;
 import app.model.UserTeamsData2;
 import app.state.ApiResult;
+import app.teamselection.PlayerInfoBottomSheet;
 import app.teamselection.PlayerSelectFragment;
 import app.teamselection.PlayerSelectionAdapter;
 import app.teamselection.PlayerViewHolder;
@@ -237,6 +239,20 @@ public class TeamCreateTest {
         tapPlayer(screen, 0, 10001);
         assertEquals("You Don't have enough credits to select this player", snackbar(screen));
         assertEquals("10", screen.binding.megaContestTv.getText().toString());
+        controller.destroy();
+    }
+
+    @Test
+    public void aPlayersInfoListsHisPreviousMatches() throws Exception {
+        ActivityController<TeamCreate> controller = openTeamCreate();
+        TeamCreate screen = controller.get();
+        // India's keeper played the seed's completed match, New Zealand v India (90004)
+        ((View) playerRow(screen, 0, 10001).binding.infoArea).performClick();
+        idle();
+        PlayerInfoBottomSheet sheet = (PlayerInfoBottomSheet) screen.getSupportFragmentManager().findFragmentByTag("player_info");
+        ContestScreensTest.idleUntil(() -> sheet.previousMatchesAdapter.getItemCount() > 0);
+        assertEquals(1, sheet.previousMatchesAdapter.getItemCount());
+        assertEquals("Matches : 1", sheet.binding.countText.getText().toString());
         controller.destroy();
     }
 
