@@ -197,14 +197,16 @@ class PlayerInfoBottomSheet : BaseBottomSheetFragment() {
 
         matchViewModel.playerDetails.observe(viewLifecycleOwner) {
             binding?.progressBar?.visibility = View.GONE
-            // the cricket player's previous matches fill the list (MatchResultHandler kind 0)
+            // the player's previous matches fill the list (MatchResultHandler kind 0 cricket, 1 football, 2 kabaddi)
             MatchResultHandler(this, 0).invoke(it)
         }
         footballViewModel.playerDetails.observe(viewLifecycleOwner) {
             binding?.progressBar?.visibility = View.GONE
+            MatchResultHandler(this, 1).invoke(it)
         }
         kabaddiViewModel.playerDetails.observe(viewLifecycleOwner) {
             binding?.progressBar?.visibility = View.GONE
+            MatchResultHandler(this, 2).invoke(it)
         }
         // These observers use the fragment's lifecycle, not the view's, so they can fire after
         // onDestroyView. By then binding is null, and the safe calls turn them into no-ops.

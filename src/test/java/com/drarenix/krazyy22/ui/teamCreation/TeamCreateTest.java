@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.constants.Constants;
+import app.contest.MatchStatsAdapter;
 import app.contest.adapter.HeaderViewHolder;
 import app.contest.data.MatchInfo;
 import app.contest.data.SelectionDraftModel;
@@ -47,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import com.drarenix.krazyy22.R;
 import com.drarenix.krazyy22.base.BaseApplication;
 
 import stubs.backend.BackendRule;
@@ -254,6 +256,22 @@ public class TeamCreateTest {
         assertEquals(1, sheet.previousMatchesAdapter.getItemCount());
         assertEquals("Matches : 1", sheet.binding.countText.getText().toString());
         controller.destroy();
+        // football's keeper (Northbridge, 505) and kabaddi's first defender (509) played their series' completed match
+        for (String[] sport : new String[][] {{"football", "90005", "505", "506", "10045", "46"}, {"kabaddi", "90009", "509", "510", "10092", "84"}}) {
+            controller = openTeamCreate(sport[0], sport[1], Double.parseDouble(sport[2]), Double.parseDouble(sport[3]));
+            screen = controller.get();
+            ((View) playerRow(screen, 0, Double.parseDouble(sport[4])).binding.infoArea).performClick();
+            idle();
+            PlayerInfoBottomSheet other = (PlayerInfoBottomSheet) screen.getSupportFragmentManager().findFragmentByTag("player_info");
+            MatchStatsAdapter list = sport[0].equals("football") ? other.previousFBMatchesAdapter : other.previousKabaddiMatchesAdapter;
+            ContestScreensTest.idleUntil(() -> list.getItemCount() > 0);
+            assertEquals(sport[0], "Matches : 1", other.binding.countText.getText().toString());
+            idle();
+            TextView points = other.binding.recyclerView.getChildAt(0).findViewById(R.id.pointsValTv);
+            assertTrue(sport[0] + " points shown", points.isShown());
+            assertEquals(sport[0], sport[5], points.getText().toString());
+            controller.destroy();
+        }
     }
 
     @Test
