@@ -133,12 +133,7 @@ final class HomeTour {
 
     /** An upcoming cricket fixture, its contests, a contest's detail, a new team for it, the join; then my contests. */
     private void joinContest() throws Exception {
-        selectTab(root(home), "Cricket");
-        scrollTo(root(home), R.id.recyclerViewUpcomingMatches);
-        RecyclerView fixtures = waitForRows(root(home), R.id.recyclerViewUpcomingMatches, "cricket home's fixtures");
-        clickRow(fixtures, 0, R.id.fullCard, R.id.matchCard);
-        View contests = waitForView(root(home), R.id.upcoming_match_contest_VP, "the fixture's contest list");
-        RecyclerView contestRows = waitForRows(contests, R.id.contestsRv, "contest list");
+        RecyclerView contestRows = openFixtureContests();
         shot(root(home), "contest-list");
 
         clickRow(contestRows, 0, R.id.fullCard);
@@ -147,11 +142,7 @@ final class HomeTour {
 
         click(root(detail), R.id.joinButton, "the detail's join button");
         Activity teamCreate = opened(detail, "team creation");
-        shot(root(teamCreate), "team-players");
-        pickPlayers(teamCreate);
-        shot(root(teamCreate), "team-players-picked");
-
-        Activity captains = pickCaptains(teamCreate);
+        Activity captains = buildTeam(teamCreate, "team-players");
         shot(root(captains), "team-captain");
 
         click(root(captains), R.id.previewBtn, "the captain screen's preview button");
@@ -189,22 +180,33 @@ final class HomeTour {
 
     /** An upcoming cricket fixture's contests, its Create Team button, a new team saved there; Android's back key to home. */
     private void createTeamFromContests() throws Exception {
-        selectTab(root(home), "Cricket");
-        scrollTo(root(home), R.id.recyclerViewUpcomingMatches);
-        clickRow(waitForRows(root(home), R.id.recyclerViewUpcomingMatches, "cricket home's fixtures"), 0, R.id.fullCard, R.id.matchCard);
-        waitForRows(waitForView(root(home), R.id.upcoming_match_contest_VP, "the fixture's contest list"), R.id.contestsRv, "contest list");
+        openFixtureContests();
         click(root(home), R.id.createTeamTv, "the contest list's Create Team button");
         Activity teamCreate = opened(home, "team creation");
-        shot(root(teamCreate), "create-team-players");
-        pickPlayers(teamCreate);
-        shot(root(teamCreate), "create-team-players-picked");
-        Activity captains = pickCaptains(teamCreate);
+        Activity captains = buildTeam(teamCreate, "create-team-players");
         click(root(captains), R.id.saveBtn, "the captain screen's save button");
         closed(captains, teamCreate, "the saved team's return to team creation");
         closed(teamCreate, home, "the saved team's return to the contest list");
         shot(root(home), "contest-list-team-saved");
         pressBack();
         shot(root(home), "back-key-home");
+    }
+
+    /** Cricket home's first upcoming fixture, tapped: its contest list, once it lists its contests. */
+    private RecyclerView openFixtureContests() throws Exception {
+        selectTab(root(home), "Cricket");
+        scrollTo(root(home), R.id.recyclerViewUpcomingMatches);
+        clickRow(waitForRows(root(home), R.id.recyclerViewUpcomingMatches, "cricket home's fixtures"), 0, R.id.fullCard, R.id.matchCard);
+        View contests = waitForView(root(home), R.id.upcoming_match_contest_VP, "the fixture's contest list");
+        return waitForRows(contests, R.id.contestsRv, "contest list");
+    }
+
+    /** Team creation as the user fills it (screenshots before and after the picks), then the captain screen. */
+    private Activity buildTeam(Activity teamCreate, String shotName) throws Exception {
+        shot(root(teamCreate), shotName);
+        pickPlayers(teamCreate);
+        shot(root(teamCreate), shotName + "-picked");
+        return pickCaptains(teamCreate);
     }
 
     /** The my-matches tab, its completed matches, one match's details, its scorecard and its contest. */

@@ -52,6 +52,14 @@ public class SignInFlowTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** The screen that the answer opens from this one: it came (answered) and it is the next screen. */
+    private static Intent awaitOpened(Activity from, String answered, Class<?> next) throws Exception {
+        Intent opened = awaitNext(from);
+        assertNotNull(answered, opened);
+        assertEquals(next.getName(), opened.getComponent().getClassName());
+        return opened;
+    }
+
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -83,11 +91,7 @@ public class SignInFlowTest {
         }
         assertNull("a wrong OTP is refused", shadowOf(otp).peekNextStartedActivity());
 
-        typeOtp(otp, "123456");
-        otp.binding.verifyBT.performClick();
-        Intent home = awaitNext(otp);
-        assertNotNull("VerifyOTP answered", home);
-        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        verifyOtp(otp, "VerifyOTP answered", HomeActivity.class);
         assertTrue(otp.getSharedPreferences("APP_NAME", Context.MODE_PRIVATE).getBoolean("IS_LOGIN", false));
         assertEquals(BaseApplication.bearerToken,
                 otp.getSharedPreferences("APP_NAME", Context.MODE_PRIVATE).getString("BEARER_TOKEN", null));
@@ -102,9 +106,7 @@ public class SignInFlowTest {
         mail.binding.passwordInput.setText("secret123");
         mail.binding.ageCheckBox.setChecked(true);
         mail.binding.nextBT.performClick();
-        Intent home = awaitNext(mail);
-        assertNotNull("LoginWithEmail answered", home);
-        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        awaitOpened(mail, "LoginWithEmail answered", HomeActivity.class);
     }
 
     @Test
@@ -117,9 +119,7 @@ public class SignInFlowTest {
                 null, null, null, null, Long.MAX_VALUE / 1000, "obf", new java.util.HashSet<>());
         Intent data = new Intent().putExtra("googleSignInAccount", account);
         shadowOf(mail).receiveResult(signIn, Activity.RESULT_OK, data);
-        Intent home = awaitNext(mail);
-        assertNotNull("SocialAuth answered", home);
-        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        awaitOpened(mail, "SocialAuth answered", HomeActivity.class);
     }
 
     @Test
@@ -132,9 +132,7 @@ public class SignInFlowTest {
         registration.binding.userNameEdt.setText("player_two");
         registration.binding.referralCodeEdt.setText("PLAYER1");
         registration.binding.submitBT.performClick();
-        Intent home = awaitNext(registration);
-        assertNotNull("AddReferral answered", home);
-        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        awaitOpened(registration, "AddReferral answered", HomeActivity.class);
         assertTrue(registration.getSharedPreferences("APP_NAME", Context.MODE_PRIVATE).getBoolean("IS_LOGIN", false));
         assertEquals("PLAYER1", backend.store().user().get("referredBy"));
     }
@@ -151,12 +149,7 @@ public class SignInFlowTest {
         assertNotNull("IsPhoneExist did not open the OTP screen", otpIntent);
         assertTrue(otpIntent.getBooleanExtra("IS_NEW", false));
         OTPVerificationActivity otp = open(OTPVerificationActivity.class, otpIntent);
-        typeOtp(otp, "123456");
-        otp.binding.verifyBT.performClick();
-        Intent next = awaitNext(otp);
-        assertNotNull("VerifyOTP answered", next);
-        assertEquals(RegistrationActivity.class.getName(), next.getComponent().getClassName());
-        return next;
+        return verifyOtp(otp, "VerifyOTP answered", RegistrationActivity.class);
     }
 
     @Test
@@ -170,11 +163,7 @@ public class SignInFlowTest {
         assertNotNull("forgotPassword answered", otpIntent);
         OTPVerificationActivity otp = open(OTPVerificationActivity.class, otpIntent);
 
-        typeOtp(otp, "123456");
-        otp.binding.verifyBT.performClick();
-        Intent resetIntent = awaitNext(otp);
-        assertNotNull("ForgotPasswordOTPVerify answered", resetIntent);
-        assertEquals(ResetPasswordActivity.class.getName(), resetIntent.getComponent().getClassName());
+        Intent resetIntent = verifyOtp(otp, "ForgotPasswordOTPVerify answered", ResetPasswordActivity.class);
         ResetPasswordActivity reset = open(ResetPasswordActivity.class, resetIntent);
         reset.binding.passwordInput.setText("newSecret99");
         reset.binding.confirmPasswordInput.setText("newSecret99");
@@ -250,6 +239,13 @@ public class SignInFlowTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
+    }
+
+    /** The right OTP (the stand-in's 123456), verified: the screen that the answer opens. */
+    private static Intent verifyOtp(OTPVerificationActivity otp, String answered, Class<?> next) throws Exception {
+        typeOtp(otp, "123456");
+        otp.binding.verifyBT.performClick();
+        return awaitOpened(otp, answered, next);
     }
 
     private static void typeOtp(OTPVerificationActivity otp, String code) {
