@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.backend.BackendRule;
@@ -62,6 +63,23 @@ public class ProfileTabTest {
         Intent howToPlay = shadowOf(home).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), howToPlay.getComponent().getClassName());
         assertEquals(4, howToPlay.getIntExtra("WEB_VIEW", 0));
+    }
+
+    @Test
+    public void theProfileTabTappedAgainAfterHelpAndSupportShowsItsRows() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
+        home.findViewById(R.id.profileMenu).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ProfileFragment) home.getSupportFragmentManager().findFragmentByTag("ProfileFragment")).b.helpAndSupportTV.performClick();
+        assertEquals(HelpSupportActivity.class.getName(), next(home));
+        controller.pause().stop().restart().resume();
+        home.findViewById(R.id.profileMenu).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ProfileFragment profile = (ProfileFragment) home.getSupportFragmentManager().findFragmentByTag("ProfileFragment");
+        assertTrue("the profile tab was not shown", profile.isVisible());
+        profile.b.referAndEarnTV.performClick();
+        assertEquals(ReferAndEarnActivity.class.getName(), next(home));
     }
 
     @Test

@@ -59,7 +59,8 @@ class ProfileFragment : BaseFragment() {
         b.referAndEarnTV.setOnClickListener(ProfileNavClickListener(this, 4))
         b.responsibleGamingTv.setOnClickListener(ProfileNavClickListener(this, defaultIndex))
         b.howToPlayTV.setOnClickListener(ProfileNavClickListener(this, 6))
-        viewModel.value.checkResult.observe(viewLifecycleOwner, Observer {
+        // An observer of this view's own: a re-tapped tab's new view observes the activity's LiveData while the old view still does.
+        viewModel.value.checkResult.observe(viewLifecycleOwner, object : Observer<Any?> { override fun onChanged(value: Any?) {}
         })
 
     }
