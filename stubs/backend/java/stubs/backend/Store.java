@@ -506,8 +506,9 @@ public final class Store {
         return page(list, a.get("page"));
     }
 
+    /** The user joined a contest of the fixture (a team alone does not make it the user's match). */
     private boolean joined(Map<String, Object> fixture) {
-        return !teamsOf(fixture.get("fixtureAPIId")).isEmpty();
+        return contests.stream().anyMatch(c -> num(c.get("fixtureAPIId")) == num(fixture.get("fixtureAPIId")) && !entriesOf(c).isEmpty());
     }
 
     private List<Map<String, Object>> myFixtures(String sport) {

@@ -3,6 +3,7 @@ package app.contest.ui;
 import static app.cricket.home.CricketHomeTest.layOut;
 import static app.cricket.home.CricketHomeTest.texts;
 import static app.cricket.home.CricketHomeTest.until;
+import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.enterBeforeTheStart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,14 +64,16 @@ public class MyMatchesTest {
 
     @Test
     public void eachSportListsTheUsersMatchesPerStateAndACompletedOneOpensItsDetails() throws Exception {
-        // The user made a team for an upcoming, a live and a completed match of each sport.
+        // The user joined a contest of an upcoming, a live and a completed match of each sport (the upcoming one's free
+        // contest; the others' is full by now).
         double[][] fixtures = {{90001, 90003, 90004}, {90005, 90007, 90008}, {90009, 90011, 90012}};
         String[][] teams = {{"India", "Australia", "New Zealand"}, {"Northbridge FC", "Riverside United", "Port Athletic"},
                 {"Desert Hawks", "Valley Tigers", "River Bulls"}};
         String[] tags = {"CricketMyMatchFragment", "FootballMyMatchFragment", "KabaddiMyMatchFragment"};
         for (double[] sport : fixtures) {
-            for (double fixture : sport) {
-                backend.store().addTeamMadeBeforeStart(fixture);
+            for (int state = 1; state <= 3; state++) {
+                enterBeforeTheStart(backend, sport[state - 1], "ct" + (long) sport[state - 1] + (state == 1 ? "2" : "0"));
+                backend.store().setFixtureStatus(sport[state - 1], state);
             }
         }
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -102,5 +105,19 @@ public class MyMatchesTest {
         Intent details = shadowOf(home).getNextStartedActivity();
         assertEquals(MatchDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("90004.0", details.getStringExtra("FIXTURE_API_ID"));
+    }
+
+    /** A match the user made a team for and joined no contest in is not among the user's matches. */
+    @Test
+    public void aTeamWithNoJoinedContestDoesNotListTheMatch() throws Exception {
+        backend.store().addTeamMadeBeforeStart(90008);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((TabLayout) home.findViewById(R.id.tabLayoutTL)).getTabAt(1).select();
+        home.getBinding().bottomNavigation.setSelectedItemId(R.id.myMatchMenu);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView completed = stateList(home, "FootballMyMatchFragment", 3);
+        until(() -> completed.getVisibility() == View.GONE || completed.getAdapter().getItemCount() > 0);
+        layOut(completed);
+        assertEquals(texts(completed), 0, completed.getAdapter().getItemCount());
     }
 }

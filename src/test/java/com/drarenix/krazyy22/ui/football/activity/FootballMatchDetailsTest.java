@@ -31,7 +31,7 @@ public class FootballMatchDetailsTest {
 
     @Test
     public void fromMyMatchesTheHeaderShowsBothScores() throws Exception {
-        backend.store().addTeamMadeBeforeStart(90008);
+        enterBeforeTheStart(backend, 90008, "ct900080");
         headerShows(openCompletedMatch(FootballMatchDetailsActivity.class, 1, "FootballMyMatchFragment"), "PAT 2", "NBF 1");
     }
 

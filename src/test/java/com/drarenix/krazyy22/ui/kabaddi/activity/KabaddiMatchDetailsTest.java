@@ -30,7 +30,7 @@ public class KabaddiMatchDetailsTest {
 
     @Test
     public void fromMyMatchesTheHeaderShowsBothScores() throws Exception {
-        backend.store().addTeamMadeBeforeStart(90012);
+        enterBeforeTheStart(backend, 90012, "ct900120");
         headerShows(openCompletedMatch(KabaddiMatchDetailsActivity.class, 2, "KabaddiMyMatchFragment"), "RBL 34", "DHK 29");
     }
 
