@@ -312,6 +312,9 @@ public final class Store {
     }
 
     private Object linkEmail(Map<String, Object> a) {
+        if (!str(a.get("email")).matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            return fail("Enter a valid email address");
+        }
         pendingEmail = str(a.get("email"));
         emailOtp = str(settings.get("otp"));
         return ok(session(), "OTP sent to " + pendingEmail);

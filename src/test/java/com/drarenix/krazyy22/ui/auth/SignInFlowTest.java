@@ -22,6 +22,7 @@ import com.drarenix.krazyy22.ui.auth.activity.AddForgotEmailActivity;
 import com.drarenix.krazyy22.ui.auth.activity.ChangePasswordActivity;
 import com.drarenix.krazyy22.ui.auth.activity.UpdatePasswordActivity;
 import app.common.ImageType;
+import app.contest.ui.ContestScreensTest;
 import com.drarenix.krazyy22.ui.auth.activity.WelcomeActivity;
 import com.drarenix.krazyy22.ui.main.activity.HomeActivity;
 import com.drarenix.krazyy22.ui.main.activity.MyInfoSettingsActivity;
@@ -183,6 +184,10 @@ public class SignInFlowTest {
         assertNotNull("the missing-email label opens nothing", addIntent);
         assertEquals(ImageType.ADD_EMAIL_FLOW, addIntent.getSerializableExtra("FROM"));
         AddForgotEmailActivity add = open(AddForgotEmailActivity.class, addIntent);
+        add.binding.submitButton.performClick();
+        ContestScreensTest.idleUntil(() -> ContestScreensTest.snackbarText(add) != null);
+        assertNull("an empty email opens the password screen", shadowOf(add).getNextStartedActivity());
+        assertEquals("Enter a valid email address", ContestScreensTest.snackbarText(add));
         add.binding.emailInput.setText("player.new@example.com");
         add.binding.submitButton.performClick();
         Intent passwordIntent = awaitNext(add);
