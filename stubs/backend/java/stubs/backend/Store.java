@@ -233,7 +233,7 @@ public final class Store {
             }
             Object fixtureId = contest.get("fixtureAPIId");
             return ok(map("fixtureAPIId", fixtureId, "createdTeamCount", (double) teamsOf(fixtureId).size(),
-                    "contestJoinedCount", (double) contests.stream().filter(c -> num(c.get("fixtureAPIId")) == num(fixtureId) && !entriesOf(c).isEmpty()).count(),
+                    "contestJoinedCount", (double) joinedContestsOf(fixtureId).size(),
                     "contest", contestView(contest)), "Contest");
         });
         ops.put("contestFilterMaster", a -> ok(contestFilters, "Filters"));
@@ -511,7 +511,7 @@ public final class Store {
 
     /** The user joined a contest of the fixture (a team alone does not make it the user's match). */
     private boolean joined(Map<String, Object> fixture) {
-        return contests.stream().anyMatch(c -> num(c.get("fixtureAPIId")) == num(fixture.get("fixtureAPIId")) && !entriesOf(c).isEmpty());
+        return !joinedContestsOf(fixture.get("fixtureAPIId")).isEmpty();
     }
 
     private List<Map<String, Object>> myFixtures(String sport) {
@@ -900,6 +900,12 @@ public final class Store {
                 .collect(Collectors.toList());
     }
 
+    /** The fixture's contests that hold one of the user's entries, private ones included. */
+    private List<Map<String, Object>> joinedContestsOf(Object fixtureApiId) {
+        return contests.stream().filter(c -> num(c.get("fixtureAPIId")) == num(fixtureApiId) && !entriesOf(c).isEmpty())
+                .collect(Collectors.toList());
+    }
+
     private static double winners(Map<String, Object> contest) {
         return ((List<Map<String, Object>>) contest.get("prizeBreakup")).stream()
                 .mapToDouble(r -> num(r.get("rankTo")) - num(r.get("rankFrom")) + 1).sum();
@@ -1028,9 +1034,7 @@ public final class Store {
 
     private Object myContestList(Map<String, Object> a) {
         Object fixtureId = a.get("fixtureAPIId");
-        List<Map<String, Object>> joined = contests.stream()
-                .filter(c -> num(c.get("fixtureAPIId")) == num(fixtureId) && !entriesOf(c).isEmpty())
-                .map(this::contestView).collect(Collectors.toList());
+        List<Map<String, Object>> joined = joinedContestsOf(fixtureId).stream().map(this::contestView).collect(Collectors.toList());
         Map<String, Object> data = page(joined, a.get("page"));
         data.put("contest", data.get("list"));
         data.put("fixtureAPIId", fixtureId);
