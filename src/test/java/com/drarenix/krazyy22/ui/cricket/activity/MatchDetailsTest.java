@@ -151,12 +151,9 @@ public class MatchDetailsTest {
     }
 
     @Test
-    public void fromMyMatchesTheHeaderShowsBothScores() throws Exception {
-        headerShows(openCompletedMatch(MatchDetailsActivity.class, 0, "CricketMyMatchFragment"), "NZ 168/6", "IND 159/4");
-    }
-
-    @Test
-    public void fromMyMatchesTheMyTeamTabListsTheTeam() throws Exception {
-        myTeamTabListsTheTeam(openCompletedMatch(MatchDetailsActivity.class, 0, "CricketMyMatchFragment"));
+    public void fromMyMatchesTheHeaderShowsBothScoresAndTheMyTeamTabListsTheTeam() throws Exception {
+        MatchDetailsActivity details = openCompletedMatch(MatchDetailsActivity.class, 0, "CricketMyMatchFragment");
+        headerShows(details, "NZ 168/6", "IND 159/4");
+        myTeamTabListsTheTeam(details);
     }
 }

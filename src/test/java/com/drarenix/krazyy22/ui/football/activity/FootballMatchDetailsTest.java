@@ -30,14 +30,10 @@ public class FootballMatchDetailsTest {
     }
 
     @Test
-    public void fromMyMatchesTheHeaderShowsBothScores() throws Exception {
+    public void fromMyMatchesTheHeaderShowsBothScoresAndTheMyTeamTabListsTheTeam() throws Exception {
         enterBeforeTheStart(backend, 90008, "ct900080");
-        headerShows(openCompletedMatch(FootballMatchDetailsActivity.class, 1, "FootballMyMatchFragment"), "PAT 2", "NBF 1");
-    }
-
-    @Test
-    public void fromMyMatchesTheMyTeamTabListsTheTeam() throws Exception {
-        enterBeforeTheStart(backend, 90008, "ct900080");
-        myTeamTabListsTheTeam(openCompletedMatch(FootballMatchDetailsActivity.class, 1, "FootballMyMatchFragment"));
+        FootballMatchDetailsActivity details = openCompletedMatch(FootballMatchDetailsActivity.class, 1, "FootballMyMatchFragment");
+        headerShows(details, "PAT 2", "NBF 1");
+        myTeamTabListsTheTeam(details);
     }
 }

@@ -29,14 +29,10 @@ public class KabaddiMatchDetailsTest {
     }
 
     @Test
-    public void fromMyMatchesTheHeaderShowsBothScores() throws Exception {
+    public void fromMyMatchesTheHeaderShowsBothScoresAndTheMyTeamTabListsTheTeam() throws Exception {
         enterBeforeTheStart(backend, 90012, "ct900120");
-        headerShows(openCompletedMatch(KabaddiMatchDetailsActivity.class, 2, "KabaddiMyMatchFragment"), "RBL 34", "DHK 29");
-    }
-
-    @Test
-    public void fromMyMatchesTheMyTeamTabListsTheTeam() throws Exception {
-        enterBeforeTheStart(backend, 90012, "ct900120");
-        myTeamTabListsTheTeam(openCompletedMatch(KabaddiMatchDetailsActivity.class, 2, "KabaddiMyMatchFragment"));
+        KabaddiMatchDetailsActivity details = openCompletedMatch(KabaddiMatchDetailsActivity.class, 2, "KabaddiMyMatchFragment");
+        headerShows(details, "RBL 34", "DHK 29");
+        myTeamTabListsTheTeam(details);
     }
 }
