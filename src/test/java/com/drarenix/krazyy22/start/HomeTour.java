@@ -39,8 +39,9 @@ import org.robolectric.shadows.ShadowDialog;
  * upcoming fixture's contest list, a contest's detail, joining it with a team the user creates (player
  * selection, captain screen, preview), the joined contest under my contests, the back key to home; Create Team
  * straight from a fixture's contest list and the save there; my matches and a completed match's details with its
- * scorecard and its contest; the drawer and the transactions screen; the wallet's add cash up to the KYC screen and
- * its withdraw through the bank account screen; the notifications, the invitation history and the games lobby. It
+ * scorecard and its contest, my matches again with Football chosen; the drawer and the transactions screen; the
+ * wallet's add cash up to the KYC screen and its withdraw through the bank account screen; the notifications, the
+ * invitation history and the games lobby. It
  * acts only through views a
  * user touches (clicks, tab selection, the drawer opening) and what Android does on its own (starting the
  * activities the app starts, handing a finished screen's result back); it idles the main looper after each
@@ -76,6 +77,7 @@ final class HomeTour {
         AppStart.idle();
         errand("the sport homes", this::sportHomes);
         errand("my matches", this::myMatches);
+        errand("my matches with Football chosen", this::myMatchesFootball);
         errand("the drawer", this::drawer);
         errand("the wallet and its transactions", this::transactions);
         errand("the wallet's add cash and KYC", this::addCashKyc);
@@ -230,6 +232,17 @@ final class HomeTour {
         Activity contest = opened(details, "the contest of the match");
         waitForRows(root(contest), "the contest's winnings");
         shot(root(contest), "match-contest");
+    }
+
+    /** Home's Football tab, then my matches, which opens on it (styled as selected: bold capitals); home again, on Cricket. */
+    private void myMatchesFootball() throws Exception {
+        selectTab(root(home), "Football");
+        home.getBinding().bottomNavigation.setSelectedItemId(R.id.myMatchMenu);
+        AppStart.idle();
+        shot(root(home), "my-matches-football");
+        home.getBinding().bottomNavigation.setSelectedItemId(R.id.homeMenu);
+        AppStart.idle();
+        selectTab(root(home), "Cricket");
     }
 
     /** The drawer from home's menu button; the user closes it again. */
