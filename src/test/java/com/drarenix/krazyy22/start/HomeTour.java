@@ -234,15 +234,12 @@ final class HomeTour {
         shot(root(contest), "match-contest");
     }
 
-    /** Home's Football tab, then my matches, which opens on it (styled as selected: bold capitals); home again, on Cricket. */
+    /** Home's Football tab, then my matches, which opens on it (styled as selected: bold capitals). */
     private void myMatchesFootball() throws Exception {
         selectTab(root(home), "Football");
         home.getBinding().bottomNavigation.setSelectedItemId(R.id.myMatchMenu);
         AppStart.idle();
         shot(root(home), "my-matches-football");
-        home.getBinding().bottomNavigation.setSelectedItemId(R.id.homeMenu);
-        AppStart.idle();
-        selectTab(root(home), "Cricket");
     }
 
     /** The drawer from home's menu button; the user closes it again. */
