@@ -55,6 +55,13 @@ public final class BackendRule extends ExternalResource {
             // that to the test.
             Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.drarenix.krazyy22.firebaseinitprovider");
         }
+        // as in a new process, no snackbar is current: the manager is one for the JVM, and the time-out of a bar an
+        // earlier test left showing went with that test's looper: this test's first message would queue behind it, held
+        // only weakly, and a garbage collection could drop it before it shows
+        java.lang.reflect.Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+                .getDeclaredField("snackbarManager");
+        snackbars.setAccessible(true);
+        snackbars.set(null, null);
         RuntimeEnvironment.getApplication().onCreate();
     }
 

@@ -133,7 +133,11 @@ public class TeamCreateTest {
         throw new AssertionError("no player " + playerId + " on tab " + tab);
     }
 
-    /** The text of the snackbar the screen shows last; one that waits for the one before it to go gets more time. */
+    /**
+     * The text of the snackbar the screen shows last, read before the bar times out; then it is left to go, so the
+     * next message shows at once: one queued behind it is held only weakly by the snackbar manager, and a garbage
+     * collection can drop it before it shows.
+     */
     public static String snackbar(Activity screen) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         String text = null;
@@ -147,6 +151,7 @@ public class TeamCreateTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             }
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         return text;
     }
 
