@@ -93,9 +93,8 @@ public class MatchDetailsTest {
         until(() -> teamA.equals(a.getText().toString()) && teamB.equals(b.getText().toString()));
     }
 
-    /** Once My Contest lists the joined contest, the My Team tab lists the user's team (its card binds under the match's team limit). */
+    /** My Team, tapped as soon as the screen shows, lists the user's team (its card binds under the match's team limit, which My Contest's answer brings); My Contest lists the joined contest. */
     public static void myTeamTabListsTheTeam(Activity details) throws InterruptedException {
-        tabShows(details, 0, "Joined with 1 team");
         ((ViewPager2) details.findViewById(R.id.viewPager)).setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();
         MyTeamsFragment teams = (MyTeamsFragment) ((androidx.fragment.app.FragmentActivity) details).getSupportFragmentManager().findFragmentByTag("f1");
@@ -103,6 +102,7 @@ public class MatchDetailsTest {
         RecyclerView list = (RecyclerView) teams.getBinding().g;
         layOut(list);
         assertEquals(1, list.getChildCount());
+        tabShows(details, 0, "Joined with 1 team");
     }
 
     /** Shows the tab and waits until its page shows the text. */
@@ -153,7 +153,7 @@ public class MatchDetailsTest {
     @Test
     public void fromMyMatchesTheHeaderShowsBothScoresAndTheMyTeamTabListsTheTeam() throws Exception {
         MatchDetailsActivity details = openCompletedMatch(MatchDetailsActivity.class, 0, "CricketMyMatchFragment");
-        headerShows(details, "NZ 168/6", "IND 159/4");
         myTeamTabListsTheTeam(details);
+        headerShows(details, "NZ 168/6", "IND 159/4");
     }
 }

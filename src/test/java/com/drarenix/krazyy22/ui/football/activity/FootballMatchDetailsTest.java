@@ -33,7 +33,7 @@ public class FootballMatchDetailsTest {
     public void fromMyMatchesTheHeaderShowsBothScoresAndTheMyTeamTabListsTheTeam() throws Exception {
         enterBeforeTheStart(backend, 90008, "ct900080");
         FootballMatchDetailsActivity details = openCompletedMatch(FootballMatchDetailsActivity.class, 1, "FootballMyMatchFragment");
-        headerShows(details, "PAT 2", "NBF 1");
         myTeamTabListsTheTeam(details);
+        headerShows(details, "PAT 2", "NBF 1");
     }
 }

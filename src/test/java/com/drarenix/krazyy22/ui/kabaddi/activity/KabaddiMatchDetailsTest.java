@@ -32,7 +32,7 @@ public class KabaddiMatchDetailsTest {
     public void fromMyMatchesTheHeaderShowsBothScoresAndTheMyTeamTabListsTheTeam() throws Exception {
         enterBeforeTheStart(backend, 90012, "ct900120");
         KabaddiMatchDetailsActivity details = openCompletedMatch(KabaddiMatchDetailsActivity.class, 2, "KabaddiMyMatchFragment");
-        headerShows(details, "RBL 34", "DHK 29");
         myTeamTabListsTheTeam(details);
+        headerShows(details, "RBL 34", "DHK 29");
     }
 }
