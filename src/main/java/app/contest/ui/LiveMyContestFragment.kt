@@ -85,7 +85,6 @@ class LiveMyContestFragment : BaseFragment() {
             // The match's team limit, which the My Team tab's cards read (maxTeams): the joined contests' largest maxTeamCount.
             val limit = liveAdapter.contests.mapNotNull { it.maxTeamCount?.toInt() }.maxOrNull()
             (fragment.activity as? app.details.MatchDetailsBaseActivity)?.match?.let { if (limit != null) it.maxTeams = limit }
-            fragment.parentFragmentManager.fragments.filterIsInstance<MyTeamsFragment>().forEach { teams -> teams.heldTeams?.let(teams::showMyTeams) }
             fragment.isLoading = false
             liveAdapter.notifyDataSetChanged()
             fragment.getBinding().progressBar.visibility = View.GONE

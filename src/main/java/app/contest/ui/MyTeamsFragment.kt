@@ -44,8 +44,6 @@ class MyTeamsFragment(
     /** The match, under the name the team-card click (ContestClickListener kind 2) reads it. */
     val contestDetailsModel: MatchInfo get() = upcomingContestDetailsModel
     private val viewModel by viewModels<ContestViewModel>()
-    /** The My Teams answer that came before the match's team limit (see showMyTeams). */
-    var heldTeams: ApiResult<Any?>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         val view = layoutInflater.inflate(R.layout.fragment_my_teams, null, false)
@@ -122,11 +120,10 @@ class MyTeamsFragment(
      * UserTeamsData2), or the empty notice with the answer's message when there is none.
      */
     fun showMyTeams(result: ApiResult<Any?>) {
-        // A match's details screen learns the team limit the cards read from its My Contest answer; until then the
-        // answer waits here, and LiveMyContestFragment.bindContests shows it.
-        heldTeams = result.takeIf { upcomingContestDetailsModel.maxTeams == null && activity is app.details.MatchDetailsBaseActivity }
-        if (heldTeams != null) return
         val rows = ArrayList<Any?>((result.data as MyTeamsResponse?)?.data ?: emptyList<Any?>())
+        // On a match's details screen the match has started and no team can be added: until My Contest's answer
+        // brings the joined contests' limit, the teams listed are the limit the cards read.
+        if (activity is app.details.MatchDetailsBaseActivity && upcomingContestDetailsModel.maxTeams == null) upcomingContestDetailsModel.maxTeams = rows.size
         (binding?.e as LinearLayout?)?.visibility = if (rows.isEmpty()) View.VISIBLE else View.GONE
         (binding?.f as TextView?)?.text = result.message
         (binding?.g as RecyclerView?)?.adapter = UpcomingMatchAdapter(
