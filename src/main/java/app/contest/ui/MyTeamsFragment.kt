@@ -121,9 +121,9 @@ class MyTeamsFragment(
      */
     fun showMyTeams(result: ApiResult<Any?>) {
         val rows = ArrayList<Any?>((result.data as MyTeamsResponse?)?.data ?: emptyList<Any?>())
-        // On a match's details screen the match has started and no team can be added: until My Contest's answer
-        // brings the joined contests' limit, the teams listed are the limit the cards read.
-        if (activity is app.details.MatchDetailsBaseActivity && upcomingContestDetailsModel.maxTeams == null) upcomingContestDetailsModel.maxTeams = rows.size
+        // On a match's details screen the match has started and no team can be added (the cards hide the add icon
+        // there): until My Contest's answer brings the joined contests' limit, the teams listed are the limit they read.
+        if (teamsTab == "MatchDetailsActivity" && upcomingContestDetailsModel.maxTeams == null) upcomingContestDetailsModel.maxTeams = rows.size
         (binding?.e as LinearLayout?)?.visibility = if (rows.isEmpty()) View.VISIBLE else View.GONE
         (binding?.f as TextView?)?.text = result.message
         (binding?.g as RecyclerView?)?.adapter = UpcomingMatchAdapter(
