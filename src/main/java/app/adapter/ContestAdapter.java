@@ -117,6 +117,7 @@ public final class ContestAdapter extends RecyclerView.Adapter {
                     megaContestAmountText.setVisibility(8);
                 } else {
                     megaContestText.setText("GRAND");
+                    megaContestAmountText.setVisibility(View.VISIBLE);
                     String rupeeSymbol = UiHelper.getRupeeSymbol(context2);
                     String formatWhole = UiHelper.formatWhole(fixtureDetailData.maxPrize);
                     megaContestAmountText.setText(rupeeSymbol + " " + formatWhole + " Contest");
@@ -197,6 +198,19 @@ public final class ContestAdapter extends RecyclerView.Adapter {
             // Anything thrown while binding, including a ParseException, propagates unchanged
             // instead of being wrapped.
             throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        super.onViewRecycled(holder);
+        // A recycled card is always bound again before reuse, and binding starts a new countdown.
+        if (holder instanceof ContestViewHolder) {
+            ContestViewHolder viewHolder = (ContestViewHolder) holder;
+            if (viewHolder.countDownTimer != null) {
+                viewHolder.countDownTimer.cancel();
+                viewHolder.countDownTimer = null;
+            }
         }
     }
 
