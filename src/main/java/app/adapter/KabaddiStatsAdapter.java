@@ -244,10 +244,10 @@ public final class KabaddiStatsAdapter extends RecyclerView.Adapter {
                     }
                 }
                 // whole numbers are shown without a decimal part
-                if (points.doubleValue() % 1 == 0.0d) {
+                if (points != null && points.doubleValue() % 1 == 0.0d) {
                     val2 = (int) points.doubleValue();
                 }
-                ((TextView) h2.binding.sink).setText(val2.toString());
+                ((TextView) h2.binding.sink).setText(String.valueOf(val2));
                 return;
         }
     }
