@@ -300,6 +300,30 @@ public final class MatchAdapter extends RecyclerView.Adapter {
         return g1Var;
     }
 
+    @Override
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        super.onViewRecycled(holder);
+        cancelCountdown(holder);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        for (int i = 0; i < recyclerView.getChildCount(); i++) {
+            cancelCountdown(recyclerView.getChildViewHolder(recyclerView.getChildAt(i)));
+        }
+    }
+
+    private static void cancelCountdown(RecyclerView.ViewHolder holder) {
+        if (holder instanceof MatchViewHolder) {
+            MatchViewHolder matchViewHolder = (MatchViewHolder) holder;
+            if (matchViewHolder.countDownTimer != null) {
+                matchViewHolder.countDownTimer.cancel();
+                matchViewHolder.countDownTimer = null;
+            }
+        }
+    }
+
     // Rethrows checked exceptions (e.g. from date parsing) without declaring them
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
