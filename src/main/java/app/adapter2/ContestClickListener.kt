@@ -60,7 +60,8 @@ class ContestClickListener(
                     // append the card EMI detail row
                     val emiDetailInfoForCard = emiPaymentOption.emiDetailInfoForCard
                     (emiListAdapter.encoding as MutableList<EmiDetailInfo>).add(emiDetailInfoForCard)
-                    (emiListAdapter.transformer as GrandCountDownTimer).notifyItemChanged((emiListAdapter.encoding as List<*>).size - 1)
+                    (emiListAdapter.transformer as GrandCountDownTimer).notifyItemInserted((emiListAdapter.encoding as List<*>).size - 1)
+                    emiPaymentOption.isEmiCardDetailViewAdded = true
                 } else {
                     // refresh the last row with the selected scheme's total amount
                     val selectedScheme = adapter.paymentOption.schemes[index] as Scheme
