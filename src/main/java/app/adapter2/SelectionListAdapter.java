@@ -58,6 +58,8 @@ public final class SelectionListAdapter extends h0_2 {
     public final Object filtered;
     public Object items;
     public Object callback;
+    // The nested adapter whose data list is detailItems in mode 0.
+    private Object detailAdapter;
 
     public SelectionListAdapter(CFTheme cFTheme, OrderDetails orderDetails, ArrayList arrayList, EmiPlanListener emiPlanListener, PaymentModeCallback paymentModeCallback) {
         super();
@@ -138,10 +140,11 @@ public final class SelectionListAdapter extends h0_2 {
                     List emiDetailInfo = emiPaymentOption.getEmiDetailInfo();
                     ArrayList arrayList = new ArrayList(emiDetailInfo);
                     // detailItems is now the very list handed to the EmiOptionAdapter below. A
-                    // later bind that takes the collapse branch clears detailItems, which empties
-                    // this adapter's data as well.
+                    // later bind of a holder showing that adapter that takes the collapse branch
+                    // clears detailItems, which empties this adapter's data as well.
                     this.detailItems = arrayList;
                     EmiOptionAdapter emiOptionAdapter = new EmiOptionAdapter(emiBankViewHolder.theme, emiPaymentOption.getEmiOption(), arrayList, ((OrderDetails) this.filtered).getOrderCurrency());
+                    this.detailAdapter = emiOptionAdapter;
                     EmiPlanListener emiPlanListener = (EmiPlanListener) this.items;
                     EmiPaymentOption emiPaymentOption2 = emiPaymentOption;
                     emiOptionAdapter.listener = new CommentaryBinding(emiBankViewHolder, emiPlanListener, emiPaymentOption2, arrayList, emiOptionAdapter);
@@ -168,7 +171,7 @@ public final class SelectionListAdapter extends h0_2 {
                     // always be 0.
                     int size3 = this.detailItems.size();
                     emiBankViewHolder.setExpanded(false);
-                    if (emiBankViewHolder.detailList.getAdapter() != null) {
+                    if (emiBankViewHolder.detailList.getAdapter() != null && emiBankViewHolder.detailList.getAdapter() == this.detailAdapter) {
                         List list = this.detailItems;
                         if (list != null) {
                             list.clear();
