@@ -232,13 +232,15 @@ public final class HomeCardAdapter extends RecyclerView.Adapter {
                         textView3.setText(String.valueOf((int) sixesHit.doubleValue()));
                         Boolean bool = ((PlayerBattingStats) team.get(position)).outStatus;
                         Intrinsics.checkNotNull(bool);
-                        // When a batter is out but has no out type, the wicket text is not set.
+                        // When a batter is out but has no out type, the wicket text is cleared.
                         if (bool.booleanValue()) {
                             if (((PlayerBattingStats) team.get(position)).outType != null) {
                                 TextView textView4 = (TextView) request.wicketTakerText;
                                 OutType outType = ((PlayerBattingStats) team.get(position)).outType;
                                 Intrinsics.checkNotNull(outType);
                                 textView4.setText(String.valueOf(outType.outComment));
+                            } else {
+                                ((TextView) request.wicketTakerText).setText("");
                             }
                         } else {
                             ((TextView) request.wicketTakerText).setText("* not out");
