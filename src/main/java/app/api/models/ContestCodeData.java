@@ -18,11 +18,11 @@ public final class ContestCodeData {
     }
 
     /**
-     * Dereferences contestCode, so it must be non-null before hashing, though the constructor
+     * Returns 0 when contestCode is null, since the constructor
      * accepts null.
      */
     public int hashCode() {
-        return this.contestCode.hashCode();
+        return this.contestCode == null ? 0 : this.contestCode.hashCode();
     }
 
     /**
