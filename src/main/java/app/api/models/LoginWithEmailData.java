@@ -3,8 +3,7 @@ package app.api.models;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * equals accepts a null loginWithEmail. hashCode does not: it calls loginWithEmail.hashCode()
- * directly, so hashing needs a non-null value.
+ * equals and hashCode both accept a null loginWithEmail; a null value hashes to 0.
  */
 public final class LoginWithEmailData implements com.apollographql.apollo3.api.Operation.Data {
     public final LoginWithEmailResponse loginWithEmail;
@@ -24,7 +23,7 @@ public final class LoginWithEmailData implements com.apollographql.apollo3.api.O
     }
 
     public final int hashCode() {
-        return this.loginWithEmail.hashCode();
+        return this.loginWithEmail == null ? 0 : this.loginWithEmail.hashCode();
     }
 
     public final String toString() {
