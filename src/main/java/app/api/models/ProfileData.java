@@ -3,6 +3,7 @@ package app.api.models;
 import app.graphql.adapter.PaymentUtils;
 import runtime.Intrinsics;
 import pool.StringBuilderUtil;
+import java.util.Objects;
 
 /**
  * Profile fields, all strings.
@@ -35,9 +36,9 @@ public final class ProfileData {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // profilePic and country are dereferenced directly, so hashing requires both non-null
-        // although the constructor accepts null.
-        return this.country.hashCode() + PaymentUtils.hashString(this.dob, PaymentUtils.hashString(this.gender, this.profilePic.hashCode() * 31, 31), 31);
+        // profilePic and country are hashed null-safely, matching the constructor
+        // which accepts null.
+        return Objects.hashCode(this.country) + PaymentUtils.hashString(this.dob, PaymentUtils.hashString(this.gender, Objects.hashCode(this.profilePic) * 31, 31), 31);
     }
 
     @Override // java.lang.Object
