@@ -24,7 +24,7 @@ public final class VerifyUserKycPayload implements Operation.Data {
     }
 
     public int hashCode() {
-        return this.verifyUserKyc.hashCode();
+        return this.verifyUserKyc == null ? 0 : this.verifyUserKyc.hashCode();
     }
 
     public String toString() {
