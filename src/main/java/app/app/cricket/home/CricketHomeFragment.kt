@@ -75,6 +75,7 @@ class CricketHomeFragment : BaseFragment(), AdPagerItemRemover {
     var isFirstLoad = false
     @JvmField
     var isAdsLoaded = false
+    private var isLoadingPage = false
 
     /** The ad banners' pager adapter (StateObserver builds it). */
     @JvmField
@@ -142,7 +143,8 @@ class CricketHomeFragment : BaseFragment(), AdPagerItemRemover {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     // Request the next page once the last loaded item comes into view
-                    if (dy > 0 && layout.findLastVisibleItemPosition() == layout.itemCount - 1 && selectedFilter < pageIndex) {
+                    if (dy > 0 && layout.findLastVisibleItemPosition() == layout.itemCount - 1 && selectedFilter < pageIndex && !isLoadingPage) {
+                        isLoadingPage = true
                         // selectedFilter is also the page index sent to loadNearbyTeams; it only
                         // advances while it is below page, and each step requests exactly one
                         // further page.
@@ -180,8 +182,10 @@ class CricketHomeFragment : BaseFragment(), AdPagerItemRemover {
         }
         cricketViewModel.nearbyTeams.observe(viewLifecycleOwner) { matches ->
             binding.progressBar.visibility = View.GONE
+            isLoadingPage = false
             // Results are appended rather than replaced, so later pages land after earlier ones;
-            // the list is cleared only in applySeriesFilter.
+            // the list is cleared when the first page arrives.
+            if (selectedFilter == 1) matchesAdapter!!.items!!.clear()
             matchesAdapter!!.items!!.addAll(((matches.data as PageResult?)?.list ?: emptyList<FixtureListItem>()) as List<FixtureListItem>)
             // The page count bounds the scroll listener's next-page requests.
             pageIndex = (matches.data as PageResult?)?.totalPage ?: pageIndex
@@ -352,8 +356,8 @@ class CricketHomeFragment : BaseFragment(), AdPagerItemRemover {
 
     fun fetchMatches() {
         cricketViewModel.loadGameStart()
-        // Loads the page held in selectedFilter, which scrolling may have moved past 1, so a
-        // pull-to-refresh asks for that page again.
+        // Restarts paging from page 1, so a pull-to-refresh reloads the list from the start.
+        selectedFilter = 1
         cricketViewModel.loadNearbyTeams(selectedFilter.toDouble(), Optional.Present(seriesFilterIds))
         cricketViewModel.fetchScore()
         contestViewModel.loadTeamList()
