@@ -42,7 +42,7 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
             default:
                 Editable text = ((TextInputEditText) changePasswordActivity.getBinding().passwordInput).getText();
                 CharSequence password = text != null ? StringsKt.trim(text) : null;
-                // The checks run in order: password present, confirmation present, then length.
+                // The checks run in order: password present, confirmation present, length, then match.
                 // Only the first failing check is reported, and the request is sent only when all
                 // pass.
                 boolean valid = false;
@@ -74,6 +74,9 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
                             translateAnimation.setRepeatMode(2);
                             translateAnimation.setRepeatCount(5);
                             textView.startAnimation(translateAnimation);
+                        } else if (!password.toString().equals(confirmPassword.toString())) {
+                            LinearLayoutCompat rootView = (LinearLayoutCompat) changePasswordActivity.getBinding().rootView;
+                            c_2.A0("Enter the Same Password", rootView, changePasswordActivity, false);
                         } else {
                             valid = true;
                         }
