@@ -42,8 +42,8 @@ public final class OtpVerificationCallback extends Lambda implements Function1 {
             case 0:
                 if (result.success) {
                     AuthUserData data = (AuthUserData) result.data;
-                    // data can be null even on success, and the log then prints "null".
-                    Log.e(activity.tag, String.valueOf(data != null ? data.token : null));
+                    // data can be null even on success, and the log then prints "false".
+                    Log.e(activity.tag, String.valueOf(data != null && data.token != null));
 
                     {
                         // Only an explicit TRUE profileStatus counts as a complete profile. Null
