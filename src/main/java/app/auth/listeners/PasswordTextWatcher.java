@@ -31,9 +31,9 @@ public final class PasswordTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         switch (index) {
             case 0: {
-                // Length is measured on the raw text, so eight spaces pass this check even though
-                // they trim to "".
-                activity.isPasswordValid = s.length() >= 8;
+                // Length is measured on the trimmed text, so surrounding spaces do not count toward
+                // the eight characters.
+                activity.isPasswordValid = StringsKt.trim(s).length() >= 8;
 
                 // Each field relies on the flag the other watcher last stored. Neither flag is
                 // recomputed here.
@@ -62,7 +62,7 @@ public final class PasswordTextWatcher implements TextWatcher {
                 break;
             }
             default: {
-                // Mirrors the password branch for the confirmation field, with the same
+                // Mirrors the password branch for the confirmation field, with an
                 // 8-character raw-length rule.
                 activity.isConfirmValid = s.length() >= 8;
 
