@@ -38,8 +38,8 @@ public final class ResetPasswordClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                // Both flags are set by PasswordTextWatcher from the untrimmed length, which must
-                // be at least 8.
+                // Both flags are set by PasswordTextWatcher: each field needs at least 8
+                // characters, the password's counted after trimming.
                 if (!activity.isPasswordValid || !activity.isConfirmValid) {
 
                     com.bumptech.glide.c_2.A0(
