@@ -17,14 +17,16 @@ class IpAddressFetcher(private val application: BaseApplication) {
         try {
             val url = URL("https://api64.ipify.org")
             val connection = url.openConnection() as HttpURLConnection
-            connection.connect()
-            val inputStream = connection.inputStream
-            val bufferedReader = BufferedReader(InputStreamReader(inputStream))
-            val line = bufferedReader.readLine()?.trim()
+            try {
+                connection.connect()
+                val inputStream = connection.inputStream
+                val bufferedReader = BufferedReader(InputStreamReader(inputStream))
+                val line = bufferedReader.use { it.readLine()?.trim() }
 
-            bufferedReader.close()
-            inputStream.close()
-            ipAddress = line
+                ipAddress = line
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
