@@ -262,7 +262,26 @@ public final class ContestAdapter2 extends RecyclerView.Adapter {
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(recyclerView.getContext());
         if (i == 0) {
             CardBinding cardBinding = CardBinding.inflateCompletedMatchCard(layoutInflaterFrom, recyclerView);
-            viewHolder = new TimerViewHolder(this, cardBinding);
+            final TimerViewHolder timerHolder = new TimerViewHolder(this, cardBinding);
+            timerHolder.itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    int pos = timerHolder.getAdapterPosition();
+                    if (timerHolder.timer == null && mode != null && mode.intValue() == 1
+                            && pos != RecyclerView.NO_POSITION && getItemViewType(pos) == 0) {
+                        onBindViewHolder(timerHolder, pos);
+                    }
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    if (timerHolder.timer != null) {
+                        timerHolder.timer.cancel();
+                        timerHolder.timer = null;
+                    }
+                }
+            });
+            viewHolder = timerHolder;
         } else if (i != 1) {
             viewHolder = null;
         } else {
