@@ -167,10 +167,10 @@ public final class MixedCardAdapter extends RecyclerView.Adapter {
                         itemBinding.progressBarSecondary.setMax(maxTest.intValue());
                         itemBinding.progressBar.setMax(maxTest.intValue());
 
-                        // These calls replace the maximums just set: the secondary bar gets |away|
-                        // and the primary bar gets |home|. No progress is set in this branch.
-                        itemBinding.progressBarSecondary.setMax(Math.abs(((GameStat) this.items.get(position)).away.intValue()));
-                        itemBinding.progressBar.setMax(Math.abs(((GameStat) this.items.get(position)).home.intValue()));
+                        // Against that shared maximum, the secondary (home) bar fills to |home|
+                        // and the primary (away) bar to |away|.
+                        itemBinding.progressBarSecondary.setProgress(Math.abs(((GameStat) this.items.get(position)).home.intValue()));
+                        itemBinding.progressBar.setProgress(Math.abs(((GameStat) this.items.get(position)).away.intValue()));
                     }
 
 
@@ -205,23 +205,25 @@ public final class MixedCardAdapter extends RecyclerView.Adapter {
                     ((TextView) binding.g).setText(UiHelper.formatWhole(((WinnerTable) this.items.get(position)).percentage) + " %");
                     ((TextView) binding.e).setText(UiHelper.getRupeeSymbol(this.context).concat(UiHelper.formatAmount(((WinnerTable) this.items.get(position)).winningPrize)));
 
-                    // Only the last row hides this view. Other rows never set it back to VISIBLE
+                    // Only the last row hides this view. Other rows set it back to VISIBLE
                     // here.
                     if (position == this.items.size() - 1) {
                         ((View) binding.c).setVisibility(View.GONE);
+                    } else {
+                        ((View) binding.c).setVisibility(View.VISIBLE);
                     }
                 }
                 break;
 
             default:
-                // When the entry is null, String.valueOf makes the text the literal "null", not an
+                // When the entry is null, the text is set to null, which TextView shows as an
                 // empty string.
                 TransactionsHeaderViewHolder holder2 = (TransactionsHeaderViewHolder) holder;
                 boolean isNotEmpty2 = this.items != null && !this.items.isEmpty();
                 if (isNotEmpty2) {
                     x_2 binding = holder2.binding;
-                    ((TextView) binding.d).setText(String.valueOf(this.items.get(position) != null ? ((BankAccountDetails) this.items.get(position)).bankName : null));
-                    ((TextView) binding.c).setText(String.valueOf(this.items.get(position) != null ? ((BankAccountDetails) this.items.get(position)).bankAccount : null));
+                    ((TextView) binding.d).setText(this.items.get(position) != null ? ((BankAccountDetails) this.items.get(position)).bankName : null);
+                    ((TextView) binding.c).setText(this.items.get(position) != null ? ((BankAccountDetails) this.items.get(position)).bankAccount : null);
                 }
                 break;
         }
