@@ -149,7 +149,11 @@ class PlayerAdapter(
                             app.homeConfig?.baseUrl!!
                         )
 
-                    } else binding.playerTeamName.visibility = View.GONE
+                        binding.playerTeamName.visibility = View.VISIBLE
+                    } else {
+                        binding.playerTeamName.visibility = View.GONE
+                        com.bumptech.glide.Glide.with(context).clear(binding.playerImg)
+                    }
                     (items?.elementAt(position) as PlayerPoints4?)?.playerRole?.let { it1 ->
                         val temp = when (it1) {
                             "raider" -> "RAI"
@@ -253,7 +257,7 @@ class PlayerAdapter(
                             binding.playerImg,
                             app.homeConfig?.baseUrl!!
                         )
-                    }
+                    } else com.bumptech.glide.Glide.with(context).clear(binding.playerImg)
 
 
                     (items?.elementAt(position) as PlayerStats2?)?.playerRole?.let { it1 ->
@@ -325,9 +329,11 @@ class PlayerAdapter(
 
                     binding.playerName.text = (items?.elementAt(position) as PlayerStats2?)?.playerName?:""
                     binding.selPercentage.text = (items?.elementAt(position) as PlayerStats2?)?.selectedByCount.let {
-                        // A null selection count throws here, unlike the sportKind 0 branch. For
+                        // A null selection count is formatted as in the sportKind 0 branch. For
                         // example, 40.0 shows as "40%" and 40.5 as "40.5%".
-                        if (it!!.rem(1) == 0.0)
+                        if (it == null)
+                            UiHelper.formatWhole(it) + "%"
+                        else if (it.rem(1) == 0.0)
                             it.toInt().toString() + "%"
                         else
                             it.toString() + "%"
