@@ -155,7 +155,7 @@ public final class ContestAdapter extends RecyclerView.Adapter {
         Boolean guaranteed = masterContestResponse2.guaranteed;
         Intrinsics.checkNotNull(guaranteed);
         if (guaranteed.booleanValue()) {
-            upcomingContestCardBinding.guaranteeText.setText("Non Guaranteed");
+            upcomingContestCardBinding.guaranteeText.setText("Guaranteed");
             upcomingContestCardBinding.guaranteeIcon.setImageDrawable(context.getDrawable(R.drawable.gurantee_img));
         } else {
             upcomingContestCardBinding.guaranteeText.setText("Flexible");
@@ -171,6 +171,7 @@ public final class ContestAdapter extends RecyclerView.Adapter {
         // the button greyed, and "Joined" is shown only in the first case.
         if (!allTeamsJoined && ((int) remainingSpots.doubleValue()) != 0) {
             upcomingContestCardBinding.entryFeeLayout.setVisibility(0);
+            upcomingContestCardBinding.entryFeeLayout.setEnabled(true);
             tintColor = R.color.orange;
         } else {
             if (Intrinsics.areEqual(maxTeamCount, joinedCount)) {
@@ -311,13 +312,13 @@ public final class ContestAdapter extends RecyclerView.Adapter {
             if (discountText != null) {
                 String string = context.getString(R.string.rupee_symbol);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                discountText.setText(string + ((int) entryFee.doubleValue()));
+                discountText.setText(string + ((int) discountEntryFee.doubleValue()));
             }
         } else {
-            // Holders are reused, so this branch must undo the discount styling. Setting the flags
-            // to 0 clears every paint flag, not only the one added above.
+            // Holders are reused, so this branch must undo the discount styling. Only the flag
+            // added above is cleared.
             if (entryFeeText != null) {
-                entryFeeText.setPaintFlags(0);
+                entryFeeText.setPaintFlags(entryFeeText.getPaintFlags() & ~16);
             }
             if (discountText != null) {
                 discountText.setVisibility(8);
