@@ -265,6 +265,7 @@ public final class ContestAdapter2 extends RecyclerView.Adapter {
                     joinedTextView.setBackgroundTintList(ContextCompat.getColorStateList(c, R.color.dark_grey));
                 } else {
                     View binding2 = binding.megaPrizeLl;
+                    binding2.setEnabled(true);
                     binding2.setVisibility(View.VISIBLE);
                     joinedTextView.setBackgroundTintList(ContextCompat.getColorStateList(c, R.color.orange));
                 }
@@ -395,7 +396,9 @@ public final class ContestAdapter2 extends RecyclerView.Adapter {
                         String add = "ADD TEAM " + sym + ((entryfee % (double)1 == (double)0) ? (Number) Integer.valueOf((int)entryfee.doubleValue()) : entryfee);
                         upcountTv.setText(add);
                     }
-                    joinedTextView.setBackgroundTintList(ColorStateList.valueOf(c.getResources().getColor(R.color.orange, null)));
+                    if (join) {
+                        joinedTextView.setBackgroundTintList(ColorStateList.valueOf(c.getResources().getColor(R.color.orange, null)));
+                    }
                 } else {
                     joinedTextView.setText("Joined");
                     joinedTextView.setBackgroundTintList(ColorStateList.valueOf(c.getResources().getColor(R.color.dark_grey, null)));
@@ -416,18 +419,18 @@ public final class ContestAdapter2 extends RecyclerView.Adapter {
                        discountfeesTv.setVisibility(View.VISIBLE);
                    }
                    if (feeTv != null) {
-                       // ORs the flag into the existing ones. The else branch resets all paint
-                       // flags on feeTv to 0, not only this one.
+                       // ORs the flag into the existing ones. The else branch clears only this
+                       // one.
                        feeTv.setPaintFlags(feeTv.getPaintFlags() | 16);
                    }
                    if (discountfeesTv != null) {
                        String sym = c.getString(R.string.rupee_symbol);
                        b_2.i(sym, "getString(...)");
-                       discountfeesTv.setText(sym + (int)entryfee.doubleValue());
+                       discountfeesTv.setText(sym + (int)discountEntryFee.doubleValue());
                    }
                } else {
                    if (feeTv != null) {
-                       feeTv.setPaintFlags(0);
+                       feeTv.setPaintFlags(feeTv.getPaintFlags() & ~16);
                    }
                    if (discountfeesTv != null) {
                        discountfeesTv.setVisibility(View.GONE);
