@@ -149,6 +149,7 @@ public final class ContestClickListener implements View.OnClickListener {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        fragment2.isSharing = false;
                     }
                 }
                 return;
