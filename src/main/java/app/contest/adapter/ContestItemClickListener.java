@@ -106,6 +106,7 @@ public final class ContestItemClickListener implements View.OnClickListener {
                     }
                     catch (Exception e) {
                         e.printStackTrace();
+                        myContestFragment.hasBalance = Boolean.FALSE;
                     }
                 }
                 break;
