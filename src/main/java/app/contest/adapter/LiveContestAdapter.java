@@ -44,7 +44,7 @@ public final class LiveContestAdapter extends RecyclerView.Adapter {
     public final ArrayList<Contest2> contests;
     /**
      * This is scratch space reused on every card bind: it is cleared and refilled with at most one
-     * team. The same instance is passed to every JoinedTeamAdapter this adapter creates.
+     * team. Each JoinedTeamAdapter this adapter creates receives its own copy of it.
      */
     public final ArrayList<UserTeam3> joinedTeams;
     /**
@@ -340,7 +340,7 @@ public final class LiveContestAdapter extends RecyclerView.Adapter {
                     if (Intrinsics.areEqual(contest.guaranteed, Boolean.TRUE)) {
                         TextView guaranteeTv = binding != null ? binding.flexGuaranteeTv : null;
                         if (guaranteeTv != null) {
-                            guaranteeTv.setText("Non Guaranteed");
+                            guaranteeTv.setText("Guaranteed");
                         }
                         ImageView imageView = binding != null ? binding.flexGuaranteeImg : null;
                         if (imageView != null) {
@@ -364,7 +364,7 @@ public final class LiveContestAdapter extends RecyclerView.Adapter {
                     }
                     // A fresh adapter is built on every bind. This throws if the match info was
                     // never set.
-                    JoinedTeamAdapter joinedTeamAdapter = new JoinedTeamAdapter(context, joinedTeams, matchStatus, getContestDetailsModel());
+                    JoinedTeamAdapter joinedTeamAdapter = new JoinedTeamAdapter(context, new ArrayList<UserTeam3>(joinedTeams), matchStatus, getContestDetailsModel());
                     RecyclerView recyclerView = binding != null ? binding.joinedTeamRecyclerView : null;
                     if (recyclerView != null) {
                         recyclerView.setAdapter(joinedTeamAdapter);
