@@ -121,7 +121,7 @@ class ContestCallback(private val fragment: ContestFragment, private val mode: I
                         )
                     }
                     fragment.binding?.fullCard?.visibility = View.VISIBLE
-                    fragment.binding?.secondTeamIcon?.visibility = View.VISIBLE
+                    if (fragment.contestAdapter!!.contests.size != 0) fragment.binding?.secondTeamIcon?.visibility = View.VISIBLE
                 } else {
                     // On failure the error text replaces the start time and the empty view is
                     // shown.
