@@ -312,7 +312,8 @@ class ContestFragment() : app.base.BaseFragment() {
                     config?.bonusReductionPercentage ?: 0.0,
                     config?.userProfile?.totalBonus ?: 0.0
                 ).component1()
-                if (config?.userProfile?.userBalance!! >= toPay) {
+                val balance = config?.userProfile?.userBalance
+                if (balance != null && balance >= toPay) {
                     val sheet = JoinContestSheet()
                     sheet.isCancelable = false
                     sheet.arguments = Bundle().apply {
