@@ -74,9 +74,12 @@ class ContestUpdateCallback(private val fragment: JoinContestSheet, private val 
                         (fragment.requireActivity() as UpcomingViewAllContestScreenActivity)
                             .loadContests((fragment.activity as UpcomingViewAllContestScreenActivity).selectedOffset,
                                 (fragment.activity as UpcomingViewAllContestScreenActivity).tabIndex)
-                        (fragment.requireActivity() as UpcomingViewAllContestScreenActivity).teamViewModel.value.loadMyTeams((fragment.requireActivity() as UpcomingViewAllContestScreenActivity).getBaseApplication())
-                        (fragment.requireActivity() as UpcomingViewAllContestScreenActivity).teamViewModel.value.myTeams.observe((fragment.requireActivity() as UpcomingViewAllContestScreenActivity),
-                            Observer { UpcomingContestsHandler((fragment.requireActivity() as UpcomingViewAllContestScreenActivity), 0).invoke(it) }
+                        val host = fragment.requireActivity() as UpcomingViewAllContestScreenActivity
+                        host.teamViewModel.value.loadMyTeams(host.getBaseApplication())
+                        // The observer of an earlier join is replaced, so the handler runs once.
+                        host.teamViewModel.value.myTeams.removeObservers(host)
+                        host.teamViewModel.value.myTeams.observe(host,
+                            Observer { UpcomingContestsHandler(host, 0).invoke(it) }
                         )
                     }
                 }
@@ -117,8 +120,8 @@ class ContestUpdateCallback(private val fragment: JoinContestSheet, private val 
                             } else {
                                 fragment.binding.layoutBonus.visibility = View.GONE
                             }
-                            // This is the only place requiredAmount changes; the join click
-                            // compares the balance against it.
+                            // requiredAmount changes here and in the leaderboard path; the join
+                            // click compares the balance against it.
                             fragment.requiredAmount = finalPayAmount
                             // A zero entry fee forces the amount to pay to 0 and hides the bonus
                             // row, even when a bonus came back.
@@ -172,8 +175,7 @@ class ContestUpdateCallback(private val fragment: JoinContestSheet, private val 
                                     it
                                 )
                             }.toString() + UiHelper.formatWhole(((fragment.requireContext() as UpcomingWinningLeaderboardActivity).entryFee * fragment.teamCount).toDouble())
-                            // Same display as the HomeActivity path, but requiredAmount is not
-                            // assigned here.
+                            // Same display and requiredAmount handling as the HomeActivity path.
                             if (bonus > 0.0) {
                                 fragment.binding.layoutBonus.visibility = View.VISIBLE
                                 fragment.binding.tvBonus.text = fragment.context?.let {
@@ -184,6 +186,7 @@ class ContestUpdateCallback(private val fragment: JoinContestSheet, private val 
                             } else {
                                 fragment.binding.layoutBonus.visibility = View.GONE
                             }
+                            fragment.requiredAmount = finalPayAmount
                             if ((fragment.requireContext() as UpcomingWinningLeaderboardActivity).entryFee == 0.toDouble()) {
                                 fragment.binding.layoutBonus.visibility = View.GONE
                                 fragment.binding.tvToPay.text = fragment.context?.let {
