@@ -38,8 +38,8 @@ class GameSelectionFragment : Fragment() {
     val forYouGames = listOf(GameItem(R.drawable.ludo,"Ludo"),GameItem(R.drawable.snake,"Snake"),GameItem(R.drawable.poker,"Poker"))
     val fantasyGames = listOf(GameItem(R.drawable.cr,"Cricket"),GameItem(R.drawable.fb,"FB"),GameItem(R.drawable.kb,"Kabaddi"))
     /**
-     * This is a field, so it outlives the view. Each run of onViewCreated appends two more
-     * entries, giving 2, then 4, after one view re-creation.
+     * This is a field, so it outlives the view. Each run of onViewCreated clears it and adds two
+     * entries, so it holds 2 after any view re-creation.
      */
     val adsItems = ArrayList<AdsModal>()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -140,6 +140,7 @@ class GameSelectionFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
+        adsItems.clear()
         adsItems.add(AdsModal("fdvf"))
         adsItems.add(AdsModal("fdvf"))
 
