@@ -84,11 +84,13 @@ class HomeFragment : BaseFragment() {
         viewModel.detailResponse.observe(viewLifecycleOwner, ::observeDetailResponse)
         val selectedSports = SupportedSports.supportedSports
         when {
-            // With a single sport the tab bar is hidden and no tabs are added here.
+            // With a single sport the tab bar is hidden and only that sport's tab is added here.
             selectedSports.size == 1 -> {
                 binding.tabLayoutTL.visibility = View.GONE
+                binding.tabLayoutTL.addTab(binding.tabLayoutTL.newTab().setCustomView(R.layout.item_tab).apply {
+                    customView?.findViewById<TextView>(R.id.tabText)?.text = selectedSports.first().name
+                })
                 styleSelectedTab(binding.tabLayoutTL.getTabAt(0))
-                selectTab(0)
             }
 
             selectedSports.size > 1 -> {
@@ -138,9 +140,18 @@ class HomeFragment : BaseFragment() {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Assumes TabLayout never passes a null tab.
                 selectTab(tab!!.position)
+                styleSelectedTab(tab)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
+                tab?.customView?.findViewById<ImageView>(R.id.tabIcon)?.setColorFilter(
+                    ContextCompat.getColor(requireContext(), R.color.text_color)
+                )
+                tab?.customView?.findViewById<TextView>(R.id.tabText)?.apply {
+                    setTextColor(ContextCompat.getColor(requireContext(), R.color.text_color))
+                    setTypeface(Typeface.create(typeface, Typeface.NORMAL))
+                    text = text.substring(0, 1) + text.substring(1).lowercase(Locale.ROOT)
+                }
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {
