@@ -64,6 +64,7 @@ internal class JoinedFixturesFragment : BaseFragment() {
     }
 
     override fun onViewCreated(view: View) {
+        fixtureId = fixtureId ?: arguments?.getString("fixtureId")
         LoadingDialogHolder.show(Q())
 
         viewModel.loadFixtures(fixtureId!!.toDouble(), Optional.Present(page.toDouble()))
