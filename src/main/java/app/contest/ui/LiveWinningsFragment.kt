@@ -110,6 +110,7 @@ class LiveWinningsFragment : BaseFragment() {
     fun loadWinnings(contestId: String) {
         viewModel.fetchWinnings(contestId, baseApplication)
 
+        viewModel.winningsData.removeObservers(viewLifecycleOwner)
         viewModel.winningsData.observe(
             viewLifecycleOwner,
             FunctionCallback(15, CallbackLambda(this, 0))
