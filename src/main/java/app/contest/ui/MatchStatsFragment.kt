@@ -81,6 +81,10 @@ class MatchStatsFragment : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         from = null
         fixtureId = null
     }
@@ -138,8 +142,8 @@ class MatchStatsFragment : BaseFragment() {
                 binding?.progressBar?.visibility = View.GONE
                 binding?.apply {
                     swipeRefresh.isRefreshing = false
-                    binding?.errMsg?.visibility = View.VISIBLE
-                    binding?.recyclerView?.visibility = View.GONE
+                    binding?.errMsg?.visibility = View.GONE
+                    binding?.recyclerView?.visibility = View.VISIBLE
                 }
             }
 
@@ -154,8 +158,8 @@ class MatchStatsFragment : BaseFragment() {
             is ScreenState.Error -> {
                 binding?.apply {
                     binding?.progressBar?.visibility = View.GONE
-                    binding?.errMsg?.visibility = View.GONE
-                    binding?.recyclerView?.visibility = View.VISIBLE
+                    binding?.errMsg?.visibility = View.VISIBLE
+                    binding?.recyclerView?.visibility = View.GONE
                 }
             }
         }
@@ -168,8 +172,8 @@ class MatchStatsFragment : BaseFragment() {
                 binding?.progressBar?.visibility = View.GONE
                 binding?.apply {
                     swipeRefresh.isRefreshing = false
-                    binding?.errMsg?.visibility = View.VISIBLE
-                    binding?.recyclerView?.visibility = View.GONE
+                    binding?.errMsg?.visibility = View.GONE
+                    binding?.recyclerView?.visibility = View.VISIBLE
                 }
             }
 
@@ -184,8 +188,8 @@ class MatchStatsFragment : BaseFragment() {
             is ScreenState.Error -> {
                 binding?.apply {
                     binding?.progressBar?.visibility = View.GONE
-                    binding?.errMsg?.visibility = View.GONE
-                    binding?.recyclerView?.visibility = View.VISIBLE
+                    binding?.errMsg?.visibility = View.VISIBLE
+                    binding?.recyclerView?.visibility = View.GONE
                 }
             }
         }
@@ -197,8 +201,8 @@ class MatchStatsFragment : BaseFragment() {
                 binding?.progressBar?.visibility = View.GONE
                 binding?.apply {
                     swipeRefresh.isRefreshing = false
-                    binding?.errMsg?.visibility = View.VISIBLE
-                    binding?.recyclerView?.visibility = View.GONE
+                    binding?.errMsg?.visibility = View.GONE
+                    binding?.recyclerView?.visibility = View.VISIBLE
                 }
             }
 
@@ -213,8 +217,8 @@ class MatchStatsFragment : BaseFragment() {
             is ScreenState.Error -> {
                 binding?.apply {
                     binding?.progressBar?.visibility = View.GONE
-                    binding?.errMsg?.visibility = View.GONE
-                    binding?.recyclerView?.visibility = View.VISIBLE
+                    binding?.errMsg?.visibility = View.VISIBLE
+                    binding?.recyclerView?.visibility = View.GONE
                 }
             }
         }
