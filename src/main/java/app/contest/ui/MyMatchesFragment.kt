@@ -80,8 +80,9 @@ class MyMatchesFragment : BaseFragment() {
             binding.tabLayoutTL.visibility = View.GONE
             styleSelectedTab(binding.tabLayoutTL.getTabAt(requireActivity().getSharedPreferences("APP_NAME", Context.MODE_PRIVATE).getInt("TAB_NUMBER", 0)))
             selectSport(requireActivity().getSharedPreferences("APP_NAME", Context.MODE_PRIVATE).getInt("TAB_NUMBER", 0))
-        } else if (supportedSports.size > 1) {
-            binding.tabLayoutTL.visibility = View.VISIBLE
+        }
+        if (supportedSports.size >= 1) {
+            if (supportedSports.size > 1) binding.tabLayoutTL.visibility = View.VISIBLE
 
             for (item in supportedSports) {
                 val newTab = binding.tabLayoutTL.newTab()
@@ -123,11 +124,18 @@ class MyMatchesFragment : BaseFragment() {
 
         binding.tabLayoutTL.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
+                tabInitialized = true
                 styleSelectedTab(tab)
                 tab?.let { selectSport(it.position) }
             }
 
-            override fun onTabUnselected(tab: TabLayout.Tab?) {}
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
+                tab?.customView?.findViewById<ImageView>(R.id.tabIcon)?.setColorFilter(ContextCompat.getColor(requireActivity(), R.color.text_color))
+                val textView = tab?.customView?.findViewById<TextView>(R.id.tabText)
+                textView?.setTextColor(ContextCompat.getColor(requireActivity(), R.color.text_color))
+                textView?.typeface = Typeface.create(textView?.typeface, Typeface.NORMAL)
+                textView?.text = textView?.text.toString().let { it.substring(0, 1) + it.substring(1).lowercase() }
+            }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {}
         })
@@ -136,6 +144,7 @@ class MyMatchesFragment : BaseFragment() {
         // onTabSelected. If the tab is already selected, TabLayout reports a reselect instead,
         // which does nothing here.
         val tabLayout = binding.tabLayoutTL.getTabAt(requireActivity().getSharedPreferences("APP_NAME", Context.MODE_PRIVATE).getInt("TAB_NUMBER", 0))
+        tabInitialized = false
         tabLayout?.select()
 
         if (!tabInitialized) {
@@ -161,10 +170,8 @@ class MyMatchesFragment : BaseFragment() {
         }
 
         if (activeFragment != null) {
-            // A fragment for this tag already exists: show it again unless it is hidden
-            if (!activeFragment.isHidden) {
-                fragmentTransaction.show(activeFragment)
-            }
+            // A fragment for this tag already exists: show it again
+            fragmentTransaction.show(activeFragment)
         } else {
             // No fragment for this tag yet: add the new one
             fragmentTransaction.add(R.id.childFragmentContainerFCV, newFragment, TAG)
