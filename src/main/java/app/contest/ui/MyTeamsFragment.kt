@@ -108,6 +108,7 @@ class MyTeamsFragment(
         // holds, including an empty list.
         viewModel.myTeamsLiveData.observe(viewLifecycleOwner) {
             (binding?.h as ProgressBar?)?.visibility = View.GONE
+            (binding?.i as SwipeRefreshLayout?)?.isRefreshing = false
             showMyTeams(it)
         }
         (binding?.i as SwipeRefreshLayout?)?.setOnRefreshListener(::onRefreshClick)
