@@ -229,16 +229,16 @@ public final class ResultListHandler extends Lambda implements Function1 {
                     InningsPoints inningsPoints;
                     List players;
                     boolean isEmpty;
-                    // Only a present but empty player list counts as empty.
+                    // Missing innings data or a present but empty player list counts as empty.
                     if (playerStatsData != null && (response = playerStatsData.getPlayerStats) != null
-                            && (inningsPoints = response.data) != null
-                            && (players = inningsPoints.combinedPoints) != null && players.isEmpty()) {
+                            && ((inningsPoints = response.data) == null
+                            || ((players = inningsPoints.combinedPoints) != null && players.isEmpty()))) {
                         isEmpty = true;
                     } else {
                         isEmpty = false;
                     }
-                    // A null anywhere in the chain does not count as empty, so it takes this path,
-                    // where a null inningsPoints throws from checkNotNull.
+                    // A null stats data or response does not count as empty, so it takes this
+                    // path.
                     if (!isEmpty) {
                         // Also reached when playerStatsData is null. Then nothing is installed,
                         // but the empty view is still hidden.
@@ -285,8 +285,8 @@ public final class ResultListHandler extends Lambda implements Function1 {
                             emptyView.setVisibility(8);
                         }
                     } else {
-                        // For a present but empty list, the list view stays visible with any
-                        // earlier adapter, and only the empty view is shown.
+                        // For missing innings data or a present but empty list, the list view
+                        // stays visible with any earlier adapter, and only the empty view is shown.
                         androidx.appcompat.widget.x_2 binding6 = matchStatsFragment.binding;
                         View emptyView = binding6 != null ? (LinearLayout) binding6.c : null;
                         if (emptyView != null) {
