@@ -192,11 +192,11 @@ class UpcomingContestsFragment : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
+        countdownTimer?.cancel()
+        countdownTimer = null
         mainTabFilter = null
         subTabFilter = null
         subTabSort = null
-        upcomingMatchModel = null
-        fixtureId = null
     }
 
     override fun onResume() {
@@ -273,7 +273,7 @@ class UpcomingContestsFragment : BaseFragment() {
             })
         }
 
-        viewModel.myTeams.observe(requireActivity(), FunctionCallback(21, BalanceResultHandler(this, 0)))
+        viewModel.myTeams.observe(viewLifecycleOwner, FunctionCallback(21, BalanceResultHandler(this, 0)))
         walletViewModel.walletData.observe(viewLifecycleOwner, FunctionCallback(21, BalanceResultHandler(this, 1)))
 
 
