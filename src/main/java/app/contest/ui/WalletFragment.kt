@@ -123,10 +123,12 @@ class WalletFragment : BaseFragment() {
         baseApplication.getUserProfile()?.userProfile?.let {
             setAmountText(binding.totalWinningsTV as TextView, it.totalWinnings)
         }
-        setAmountText(
-            binding.cashBonusTV as TextView,
-            String.format(Locale.US, "%.2f", baseApplication.getUserProfile()?.userProfile?.totalBonus).toDouble()
-        )
+        baseApplication.getUserProfile()?.userProfile?.let {
+            setAmountText(
+                binding.cashBonusTV as TextView,
+                String.format(Locale.US, "%.2f", it.totalBonus).toDouble()
+            )
+        }
     }
 
     private fun setAmountText(textView: TextView, amount: Double) {
