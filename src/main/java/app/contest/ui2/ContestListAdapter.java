@@ -214,6 +214,7 @@ public final class ContestListAdapter extends RecyclerView.Adapter<RecyclerView.
                     amountText.setVisibility(8);
                 } else {
                     contestText.setText("GRAND");
+                    amountText.setVisibility(0);
                     Intrinsics.checkNotNullParameter(holderContext, "context");
                     String string = holderContext.getString(R.string.rupee_symbol);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -273,6 +274,18 @@ public final class ContestListAdapter extends RecyclerView.Adapter<RecyclerView.
         } catch (Throwable t) {
             // Checked exceptions from parsing are rethrown here without wrapping.
             throw sneakyThrow(t);
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder instanceof ContestViewHolder) {
+            ContestViewHolder contestViewHolder = (ContestViewHolder) holder;
+            if (contestViewHolder.countDownTimer != null) {
+                contestViewHolder.countDownTimer.cancel();
+                contestViewHolder.countDownTimer = null;
+            }
         }
     }
 
