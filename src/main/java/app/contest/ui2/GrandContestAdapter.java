@@ -122,6 +122,7 @@ public final class GrandContestAdapter extends RecyclerView.Adapter {
                 matchViewHolder.binding.megaContestAmountText.setVisibility(8);
             } else {
                 matchViewHolder.binding.megaContestText.setText("GRAND");
+                matchViewHolder.binding.megaContestAmountText.setVisibility(0);
                 matchViewHolder.binding.megaContestAmountText.setText(UiHelper.getRupeeSymbol(matchViewHolder.context) + " " + UiHelper.formatWhole(Double.valueOf(((Number) maxPrize).doubleValue())) + " Contest");
             }
             matchViewHolder.binding.seriesNameText.setText(data.seriesName);
@@ -169,6 +170,19 @@ public final class GrandContestAdapter extends RecyclerView.Adapter {
             matchViewHolder.countDownTimer.start();
         } catch (Throwable t) {
             throw sneakyThrow(t);
+        }
+    }
+
+    // A recycled card stops its countdown; the next bind starts a new one.
+    @Override
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder instanceof MatchViewHolder) {
+            MatchViewHolder matchViewHolder = (MatchViewHolder) holder;
+            if (matchViewHolder.countDownTimer != null) {
+                matchViewHolder.countDownTimer.cancel();
+                matchViewHolder.countDownTimer = null;
+            }
         }
     }
 
