@@ -67,6 +67,7 @@ public final class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         new SimpleDateFormat("hh:mm a", Locale.getDefault());
         new SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.getDefault());
         this.m_dateFormat = DateFormats.dateFormat;
+        this.m_dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
     }
 
     /**
@@ -131,8 +132,8 @@ public final class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         }
 
                         // m_dateFormat and utcFormat both refer to DateFormats.dateFormat. This
-                        // parse therefore uses whatever time zone the shared formatter holds
-                        // before the setTimeZone call below. A ParseException from this line is
+                        // parse therefore uses UTC, which the constructor set on the shared
+                        // formatter. A ParseException from this line is
                         // not wrapped; it leaves through the outer catch and sneakyThrow.
                         Date startDate2 = this.m_dateFormat.parse(fixture2.fixtureStartDate.toString());
                         String startDateText = fixture2.fixtureStartDate.toString();
@@ -524,6 +525,42 @@ public final class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
         onBindViewHolder(holder, position);
+    }
+
+    @Override
+    public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
+        super.onViewRecycled(holder);
+        cancelTimers(holder);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        for (int i = 0; i < recyclerView.getChildCount(); i++) {
+            cancelTimers(recyclerView.getChildViewHolder(recyclerView.getChildAt(i)));
+        }
+    }
+
+    // Stops both card timers of a holder; a later bind starts new ones.
+    private static void cancelTimers(RecyclerView.ViewHolder holder) {
+        CountDownTimer first = null;
+        CountDownTimer second = null;
+        if (holder instanceof MatchCardViewHolder) {
+            first = ((MatchCardViewHolder)holder).timerA;
+            second = ((MatchCardViewHolder)holder).timerB;
+        } else if (holder instanceof ContestHolder) {
+            first = ((ContestHolder)holder).timer;
+            second = ((ContestHolder)holder).secondTimer;
+        } else if (holder instanceof MatchViewHolder2) {
+            first = ((MatchViewHolder2)holder).startTimer;
+            second = ((MatchViewHolder2)holder).countdownTimer;
+        }
+        if (first != null) {
+            first.cancel();
+        }
+        if (second != null) {
+            second.cancel();
+        }
     }
 
     /**
