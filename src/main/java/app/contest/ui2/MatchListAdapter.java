@@ -107,6 +107,7 @@ public final class MatchListAdapter extends RecyclerView.Adapter {
             Double d10 = fixture3.maxPrize;
             if (d10 != null && !b6.b_2.d(d10, 0.0d)) {
                 textView2.setText("GRAND");
+                textView.setVisibility(0);
                 textView.setText(UiHelper.getRupeeSymbol(context2) + " " + UiHelper.formatWhole(d10) + " Contest");
             } else {
                 textView2.setText("Free Contest");
@@ -163,6 +164,31 @@ public final class MatchListAdapter extends RecyclerView.Adapter {
             contestViewHolder.timer.start();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+        if (holder instanceof MatchListViewHolder && ((MatchListViewHolder) holder).timer == null
+                && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+            onBindViewHolder(holder, holder.getAdapterPosition());
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
+        stopTimer(holder);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
+        stopTimer(holder);
+    }
+
+    private static void stopTimer(RecyclerView.ViewHolder holder) {
+        if (holder instanceof MatchListViewHolder && ((MatchListViewHolder) holder).timer != null) {
+            ((MatchListViewHolder) holder).timer.cancel();
+            ((MatchListViewHolder) holder).timer = null;
         }
     }
 
