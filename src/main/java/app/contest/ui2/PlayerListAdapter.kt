@@ -75,7 +75,10 @@ class PlayerListAdapter(
         // A team id of 0 hides the team name and skips the image load entirely.
         if (player != null && player.teamAPIId.toInt() == 0) {
             binding.playerTeamName.visibility = View.GONE
+            Glide.with(context).clear(binding.playerImg)
             gone = true
+        } else {
+            binding.playerTeamName.visibility = View.VISIBLE
         }
         if (!gone) {
             // The URL is baseUrl + teamId + "-" + playerId, with both ids cut to Int, e.g. teamId
