@@ -31,15 +31,19 @@ class TeamActionListener(
             // Edit passes the team's own number as the preview name and CopyTeam false. The result
             // returns with request code 1, so the context must be a HomeActivity.
             0->{
+                val position = holder.bindingAdapterPosition
+                if (position !in items.indices) {
+                    return
+                }
                 (context as HomeActivity).startActivityForResult(
                     Intent(context, TeamCreate::class.java)
                         .putExtra("FIXTURE_API_ID", adapter.fixtureId)
                         .putExtra("match", adapter.details)
-                        .putExtra("PREVIEW_TEAM_NAME", "(${items[holder.bindingAdapterPosition].userTeams.teamNumber})")
+                        .putExtra("PREVIEW_TEAM_NAME", "(${items[position].userTeams.teamNumber})")
                         .putExtra("from", true)
                         .putExtra("CopyTeam", false)
-                        .putExtra("teamId", items[holder.bindingAdapterPosition].userTeams.teamId)
-                        .putExtra("teamNumber", items[holder.bindingAdapterPosition].userTeams.teamNumber)
+                        .putExtra("teamId", items[position].userTeams.teamId)
+                        .putExtra("teamNumber", items[position].userTeams.teamNumber)
                         .putExtra("SAVE", true),
                     1
                 )
@@ -49,6 +53,9 @@ class TeamActionListener(
             1->{
                 // Copy is ignored while the row is dimmed; only alpha exactly 1.0 proceeds.
                 if (holder.binding.masterLayout.alpha != 1.0f) {
+                    return
+                }
+                if (holder.bindingAdapterPosition !in items.indices) {
                     return
                 }
                 (context as HomeActivity).startActivityForResult(
