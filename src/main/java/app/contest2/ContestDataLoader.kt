@@ -62,7 +62,7 @@ class ContestDataLoader(
                 }
             }
             else{
-                response.errors?.forEach {
+                response.errors?.let {
                     ErrorHandling.handleErrors(
                         response.errors!!,
                         ErrorUiEvent(),
