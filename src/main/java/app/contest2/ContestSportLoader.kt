@@ -22,8 +22,8 @@ class ContestSportLoader(
                 GetMyTeamsQuery(sport, fixtureApiId)
             ).execute()
             // Counts the teams in the list before the error check; an absent list gives the text
-            // "null".
-            viewModel.createdTeamCount = (response.payload as MyTeamsData?)?.myTeams?.data?.size.toString()
+            // "0".
+            viewModel.createdTeamCount = ((response.payload as MyTeamsData?)?.myTeams?.data?.size ?: 0).toString()
 
                 if (!response.hasErrors()) {
                     if ((response.payload as MyTeamsData?)?.myTeams?.status == true) {
