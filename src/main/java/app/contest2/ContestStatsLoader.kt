@@ -19,10 +19,6 @@ class ContestStatsLoader(
             BaseApplication.apiClient,
             MyContestListQuery(page, fixtureApiId, gameType)
         ).execute()
-        // The counts are set before the error check, so they change even when the response carries
-        // errors; a missing value becomes the text "null".
-        viewModel.createdTeamCount =(response.payload as MyContests?)?.myContestList?.data?.createdTeamCount?.toInt().toString()
-        viewModel.contestJoinedCount =(response.payload as MyContests?)?.myContestList?.data?.contestJoinedCount?.toInt().toString()
             if (!response.hasErrors()){
                 viewModel.createdTeamCount =(response.payload as MyContests?)?.myContestList?.data?.createdTeamCount?.toInt().toString()
                 viewModel.contestJoinedCount =(response.payload as MyContests?)?.myContestList?.data?.contestJoinedCount?.toInt().toString()
