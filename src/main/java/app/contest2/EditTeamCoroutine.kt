@@ -29,8 +29,8 @@ suspend fun editTeamCoroutine(
     if (response.hasErrors()) {
         // A null error list yields no handler calls.
         val errors = response.errors.orEmpty()
-        // the handler gets the whole error list once per reported error
-        for (error in errors) {
+        // the handler gets the whole error list once
+        if (errors.isNotEmpty()) {
             ErrorHandling.handleErrors(
                 errors,
                 ErrorUiEvent(),
