@@ -48,8 +48,8 @@ class FetchDetailsTask(
                 ))
             }
         }else{
-            // The whole error list is handed to the handler once per error
-            pResponse.errors?.let { lErrors -> lErrors.forEach { ErrorHandling.handleErrors(lErrors, ErrorUiEvent(), pViewModel.detailsData) } }
+            // The whole error list is handed to the handler once
+            pResponse.errors?.let { lErrors -> ErrorHandling.handleErrors(lErrors, ErrorUiEvent(), pViewModel.detailsData) }
         }
     }
 }
