@@ -39,9 +39,9 @@ suspend fun TeamViewModel.fetchItem() {
             )
         }
     } else {
-        // the whole error list is handed over once per error
+        // the whole error list is handed over once
         response.errors?.let { errors ->
-            errors.forEach { ErrorHandling.handleErrors(errors, ErrorUiEvent(), teamDetails) }
+            ErrorHandling.handleErrors(errors, ErrorUiEvent(), teamDetails)
         }
     }
 }
