@@ -52,13 +52,11 @@ class ItemStatusLoader(
             // A failed response goes to ErrorHandling; when errors is null, liveData receives
             // nothing.
             response.errors?.run {
-                forEach {
-                    ErrorHandling.handleErrors(
-                        this,
-                        ErrorUiEvent(),
-                        model.paymentSession,
-                    )
-                }
+                ErrorHandling.handleErrors(
+                    this,
+                    ErrorUiEvent(),
+                    model.paymentSession,
+                )
             }
         }
     }
