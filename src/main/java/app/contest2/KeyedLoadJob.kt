@@ -62,8 +62,8 @@ internal class KeyedLoadJob(
             }
         } else {
             val failures = response.errors
-            // The whole error list is handed over once per error
-            failures?.forEach {
+            // The whole error list is handed over once
+            failures?.let {
                 ErrorHandling.handleErrors(failures, ErrorUiEvent(), viewModel.inviteResponse)
             }
         }
