@@ -37,9 +37,9 @@ suspend fun GameViewModel.loadListing() {
             )
         }
     } else {
-        // the whole error list is handed over once per error
+        // the whole error list is handed over once
         response.errors?.let { errors ->
-            errors.forEach { ErrorHandling.handleErrors(errors, ErrorUiEvent(), pointsResponse) }
+            ErrorHandling.handleErrors(errors, ErrorUiEvent(), pointsResponse)
         }
     }
 }
