@@ -30,8 +30,8 @@ suspend fun myTeamsPreviewCoroutine(
     if (results.hasErrors()) {
         // A null error list yields no handler calls.
         val errors = results.errors.orEmpty()
-        // the handler gets the whole error list once per reported error
-        for (error in errors) {
+        // the handler gets the whole error list once
+        if (errors.isNotEmpty()) {
             ErrorHandling.handleErrors(
                 errors,
                 ErrorUiEvent(),
