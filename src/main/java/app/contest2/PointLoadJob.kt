@@ -33,22 +33,21 @@ class PointLoadJob(
                         )
                     )
                 } else {
-                    // The failure path requires non-null data, while the success path passes
-                    // it.data unchecked and may carry null. Failure goes through h, success
+                    // Both paths pass it.data unchecked, and it may carry null. Failure goes through h, success
                     // through j.
                     viewModel.entryFeeResponse.postValue(
                         ApiResult(
                             status = it.status!!,
                             message = it.error!!.message.toString(),
-                            data = it.data!!
+                            data = it.data
                         )
                     )
                 }
             }
         } else {
             val failures = response.errors
-            // The whole error list is handed over once per error
-            failures?.forEach {
+            // The whole error list is handed over once
+            failures?.let {
                 ErrorHandling.handleErrors(failures, ErrorUiEvent(), viewModel.entryFeeResponse)
             }
         }
