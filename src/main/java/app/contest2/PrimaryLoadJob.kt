@@ -53,9 +53,9 @@ internal class PrimaryLoadJob(
             }
         } else {
             val failures = response.errors
-            // The whole error list is handed over once per error
-            failures?.forEach {
-                ErrorHandling.handleErrors(failures, ErrorUiEvent(), viewModel.scoreResponse)
+            // The whole error list is handed over once
+            failures?.let {
+                ErrorHandling.handleErrors(it, ErrorUiEvent(), viewModel.scoreResponse)
             }
         }
 
