@@ -43,7 +43,7 @@ suspend fun TeamViewModel.ProfileSaveCoroutine(context: Context) {
             myTeams.postValue(ApiResult(payload?.userProfile?.status!!, payload?.userProfile?.error!!.message.toString(), payload?.userProfile?.data))
         }
     } else {
-        response.errors?.forEach { failure ->
+        response.errors?.let { failures ->
             ErrorHandling.handleErrors(response.errors!!, ErrorUiEvent(), myTeams)
         }
     }
