@@ -41,8 +41,8 @@ suspend fun GameViewModel.ProfileStateCoroutine() {
             )
         }
     } else {
-        response.errors?.forEach { failure ->
-            ErrorHandling.handleErrors(response.errors!!, ErrorUiEvent(), gameStart)
+        response.errors?.let { errors ->
+            ErrorHandling.handleErrors(errors, ErrorUiEvent(), gameStart)
         }
     }
 }
