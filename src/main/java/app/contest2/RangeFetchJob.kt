@@ -40,9 +40,9 @@ suspend fun GameViewModel.fetchRange(kabaddiSeriesId: Double, isUpcoming: Double
             )
         }
     } else {
-        // the whole error list is handed over once per error
+        // the whole error list is handed over once
         response.errors?.let { errors ->
-            errors.forEach { ErrorHandling.handleErrors(errors, ErrorUiEvent(), locationResponse) }
+            ErrorHandling.handleErrors(errors, ErrorUiEvent(), locationResponse)
         }
     }
 }
