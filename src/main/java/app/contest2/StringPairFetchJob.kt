@@ -30,18 +30,18 @@ suspend fun TeamViewModel.fetchStringPair(name: String, membership: String) {
                 )
             }
         } else {
-            // Failure goes through postValue; the !! calls throw if data, status or error is null.
+            // Failure goes through postValue; missing data, status or error still posts a failure.
             createTeam.postValue(
                 ApiResult(
-                    status = data?.status!!, message = data?.error!!.message.toString(),
+                    status = data?.status ?: false, message = data?.error?.message?.toString() ?: "",
                     data
                 )
             )
         }
     } else {
-        // the whole error list is handed over once per error
+        // the whole error list is handed over once
         response.errors?.let { errors ->
-            errors.forEach { ErrorHandling.handleErrors(errors, ErrorUiEvent(), createTeam) }
+            ErrorHandling.handleErrors(errors, ErrorUiEvent(), createTeam)
         }
     }
 }
