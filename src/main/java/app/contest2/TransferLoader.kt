@@ -50,7 +50,7 @@ suspend fun loadTransfer(
         }
 
         else -> {
-            result.errors?.forEach { error ->
+            result.errors?.firstOrNull()?.let { _ ->
                 ErrorHandling.handleErrors(
                     result.errors,
                     ErrorUiEvent(),
