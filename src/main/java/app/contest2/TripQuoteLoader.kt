@@ -53,13 +53,11 @@ class TripQuoteLoader(
             // A failed response goes to ErrorHandling against fixtures; a null errors list
             // reports nothing.
             response.errors?.run {
-                forEach {
-                    ErrorHandling.handleErrors(
-                        this,
-                        ErrorUiEvent(),
-                        model.fixtures,
-                    )
-                }
+                ErrorHandling.handleErrors(
+                    this,
+                    ErrorUiEvent(),
+                    model.fixtures,
+                )
             }
         }
     }
