@@ -30,18 +30,18 @@ suspend fun TeamViewModel.fetchValue(collectionId: Double) {
                 )
             }
         } else {
-            // Failure goes through h, not j; the !! calls throw if data, status or error is null.
+            // Failure goes through h, not j; a null data, status or error still posts a failure.
             teamMembers.postValue(
                 ApiResult(
-                    status = data?.status!!, message = data?.error!!.message.toString(),
+                    status = data?.status ?: false, message = data?.error?.message?.toString().orEmpty(),
                     data
                 )
             )
         }
     } else {
-        // the whole error list is handed over once per error
+        // the whole error list is handed over once
         response.errors?.let { errors ->
-            errors.forEach { ErrorHandling.handleErrors(errors, ErrorUiEvent(), teamMembers) }
+            ErrorHandling.handleErrors(errors, ErrorUiEvent(), teamMembers)
         }
     }
 }
