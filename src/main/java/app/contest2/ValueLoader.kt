@@ -45,8 +45,8 @@ class ValueLoader(
                 // published as the payload.
                 viewModel.teamPreview.postValue(
                     ApiResult(
-                        singleUserTeamData?.singleUserTeam?.status!!,
-                        singleUserTeamData?.singleUserTeam?.error!!.message.toString(),
+                        singleUserTeamData?.singleUserTeam?.status ?: false,
+                        singleUserTeamData?.singleUserTeam?.error?.message?.toString() ?: "",
                         singleUserTeamData?.singleUserTeam?.data
                     )
                 )
@@ -54,10 +54,8 @@ class ValueLoader(
         } else {
             val errors = response.errors
             if (errors != null) {
-                // Dispatches the full error list once per reported error.
-                for (error in errors) {
-                    ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.teamPreview)
-                }
+                // Dispatches the full error list once.
+                ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.teamPreview)
             }
         }
     }
