@@ -38,6 +38,7 @@ class ContestAdapter(private val activity: Activity, private val fixture: Fixtur
     override fun onBindViewHolder(holder: InningsHolder, position: Int) {
         val inning = fixture.innings[position] as Inning
         holder.title.text = activity.getString(R.string.innings_title, inning.inningsNumber.toInt())
+        holder.score.text = ""
         inning.equations?.let {
             holder.score.text = activity.getString(R.string.innings_score, it.totalRuns.toInt(), it.totalWickets.toInt(), it.overs)
         }
