@@ -52,9 +52,9 @@ class ScoreCardFragment : BaseFragment() {
 
         loadScoreCard()
 
-        // The activity is the lifecycle owner, so this callback can outlive the view and run after
-        // onDestroy has nulled the binding; hence the safe calls.
-        viewModel.fixturesResult.observe(requireActivity()) {
+        // The view lifecycle is the owner, so this observer is removed when the view is
+        // destroyed; the binding is still read with safe calls.
+        viewModel.fixturesResult.observe(viewLifecycleOwner) {
             when (it.success) {
                 true -> {
                     // Only code 200 hides the loader and binds; other Success codes leave it
