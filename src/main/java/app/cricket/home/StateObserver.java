@@ -133,7 +133,9 @@ public final class StateObserver extends Lambda implements Function1 {
                             // When selectedFilter is 1, the page replaces the existing items; for
                             // any other value it is appended to them.
                             if (fragment.selectedFilter == 1) {
+                                int removedCount = fragment.matchesAdapter.matchList.size();
                                 fragment.matchesAdapter.matchList.clear();
+                                fragment.matchesAdapter.notifyItemRangeRemoved(0, removedCount);
                             }
                             GrandContestAdapter grandContestAdapter4 = fragment.matchesAdapter;
                             for (FixtureListItem3 fixtureItem : pageList) {
