@@ -27,8 +27,8 @@ internal suspend fun accountCheck(
     ).execute()
 
     if(!result.hasErrors()) {
-        // Only a status of exactly true goes to setValue. The postValue path throws NullPointerException if
-        // payload, status or error is null.
+        // Only a status of exactly true goes to setValue. The postValue path reports false and an empty
+        // message when payload, status or error is null.
         if(result.payload?.linkEmail?.status == true)
             viewModel.emailLink.setValue(ApiResult(
                 fin = result.payload!!.linkEmail.status!!,
@@ -37,12 +37,12 @@ internal suspend fun accountCheck(
             ))
         else
             viewModel.emailLink.postValue(ApiResult(
-                fin = result.payload?.linkEmail?.status!!,
-                msg = result.payload?.linkEmail?.error!!.message.toString(),
+                fin = result.payload?.linkEmail?.status ?: false,
+                msg = result.payload?.linkEmail?.error?.let { it.message.toString() } ?: "",
                 payload = result.payload?.linkEmail
             ))
-    } else result.errors?.forEach {
-        // Runs once per entry, each time with the full errors list. A null or empty list makes no
+    } else if (!result.errors.isNullOrEmpty()) {
+        // Runs once with the full errors list. A null or empty list makes no
         // call.
         ErrorHandling.handleErrors(result.errors, ErrorUiEvent(), viewModel.emailLink)
     }
