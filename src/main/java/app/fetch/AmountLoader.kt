@@ -29,9 +29,7 @@ class AmountLoader(private val amount: Double,
             // Errors in result.errors go to amountLiveData through ErrorHandling.handleErrors; null errors posts
             // nothing.
             true -> result.errors?.let { errors ->
-                errors.forEach {
-                    ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.amountLiveData)
-                }
+                ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.amountLiveData)
             }
 
             false -> {
@@ -46,12 +44,12 @@ class AmountLoader(private val amount: Double,
                         data.emailVerify!!.data
                     )
 
-                    // Both status and error need values here, since !! throws on either being
-                    // null.
+                    // A missing status posts false and a missing error posts an empty
+                    // message.
                     false -> viewModel.amountLiveData.postValue(
                         ApiResult(
-                            data?.emailVerify?.status!!,
-                            data?.emailVerify?.error!!.message.toString(),
+                            data?.emailVerify?.status ?: false,
+                            data?.emailVerify?.error?.message?.toString() ?: "",
                             data?.emailVerify?.data
                         )
                     )
