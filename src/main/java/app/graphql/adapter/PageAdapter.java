@@ -27,7 +27,7 @@ public final class PageAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                d10 = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                d10 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 break;
             } else {
