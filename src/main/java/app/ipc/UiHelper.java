@@ -23,7 +23,9 @@ import com.drarenix.krazyy22.R;
 import java.io.IOException;
 import java.security.MessageDigest;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Arrays;
+import java.util.Locale;
 
 import bitmap.BitmapSource;
 import androidx.core.content.ContextCompat;
@@ -75,7 +77,7 @@ public class UiHelper implements Continuation, SuccessContinuation, BitmapSource
         // A cap of zero or less means no discount. Otherwise the percentage is rounded to two
         // decimals and limited to cap, so 500 at 10% with cap 30 gives (470, 30).
         if (cap > 0.0d) {
-            String format = new DecimalFormat("#.##").format((percent / 100) * amount);
+            String format = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US)).format((percent / 100) * amount);
             b6.b_2.i(format, "format(...)");
             double parseDouble = Double.parseDouble(format);
             if (cap >= parseDouble) {
