@@ -140,7 +140,7 @@ class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
                         )
                         // Only an "UPCOMING" status, compared in upper case, opens the contest
                         // screen. Taps on a full card with any other status are ignored.
-                        when (fixtureDetails.fixtureStatus.uppercase(Locale.getDefault())) {
+                        when (fixtureDetails.fixtureStatus.uppercase(Locale.ROOT)) {
                             "UPCOMING" -> {
                                 (activity as HomeActivity).selectFixture(fixtureApiId.toString())
                                 (activity as HomeActivity).match = matchInfo
@@ -190,7 +190,7 @@ class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
                             teamAId = localTeam.teamApiId.toDouble(),
                             teamBId = visitorTeam.teamApiId.toDouble()
                         )
-                        when (`object`.fixtureStatus.uppercase(Locale.getDefault())) {
+                        when (`object`.fixtureStatus.uppercase(Locale.ROOT)) {
                             "UPCOMING" -> {
                                 (activity as HomeActivity).selectFixture(fixtureApiId.toString())
                                 (activity as HomeActivity).match = matchInfo
@@ -247,7 +247,7 @@ class KabaddiHomeFragment : BaseFragment(), AdPagerItemRemover {
                     // still marked UPCOMING only shows the message, while any other status opens
                     // the details screen.
                     if (clickAction == "Match Started") {
-                        if (`object`.fixtureStatus.uppercase(Locale.getDefault()) == "UPCOMING") {
+                        if (`object`.fixtureStatus.uppercase(Locale.ROOT) == "UPCOMING") {
                             com.bumptech.glide.c_2.A0(
                                 "The match has already started, you cannot join the contest.",
                                 (requireActivity() as HomeActivity).binding.masterLL,
