@@ -100,6 +100,7 @@ class KabaddiMyMatchesFragment : BaseFragment(), AdPagerItemRemover {
         binding.swipeRefresh.setOnRefreshListener {
             // A pull-to-refresh always restarts from the first page.
             pageIndex = INITIAL_STATE
+            fixtureType = INITIAL_STATE
             refreshFixtures(pageIndex.toDouble())
 
         }
