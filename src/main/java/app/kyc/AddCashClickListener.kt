@@ -48,8 +48,8 @@ class AddCashClickListener(private val activity: AddCashActivity, private val ac
                 }
             }
             else-> {
-                // Empty or non-numeric input makes toInt throw; the catch only logs, so no payment
-                // starts.
+                // Empty or non-numeric input makes toInt throw; the catch logs it and shows the
+                // minimum-amount message, so no payment starts.
                 val amount = activity.binding.amountET.text.trim().toString()
                 try {
                     // Amounts below 25 show a message instead of paying; 25 itself is accepted.
@@ -60,6 +60,7 @@ class AddCashClickListener(private val activity: AddCashActivity, private val ac
                     }
                 } catch (e: Exception) {
                     Log.e(activity.TAG,"Exception")
+                    com.bumptech.glide.c_2.A0("Min $25", activity.binding.root, activity, false)
                 }
             }
         }
