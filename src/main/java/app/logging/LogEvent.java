@@ -67,7 +67,7 @@ public final class LogEvent extends com.google.android.datatransport.cct.interna
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof com.google.android.datatransport.cct.internal.LogEvent)) {
+        if (!(obj instanceof LogEvent)) {
             return false;
         }
         com.google.android.datatransport.cct.internal.LogEvent eventBase = (com.google.android.datatransport.cct.internal.LogEvent) obj;
