@@ -91,7 +91,7 @@ public final class AddReferralQuery implements Query {
     @Override
     public int hashCode() {
         // Example: a referral hash of 2 and a userName hash of 5 give 2*31+5 = 67.
-        return (this.referral.hashCode() * 31) + this.userName.hashCode();
+        return ((this.referral == null ? 0 : this.referral.hashCode()) * 31) + this.userName.hashCode();
     }
 
     @Override
