@@ -27,8 +27,8 @@ public boolean equals(Object obj) {
 
 @Override
 public int hashCode() {
-    // equals accepts a null contestDetail, but this dereferences it, so a null payload throws here
-    return this.contestDetail.hashCode();
+    // equals accepts a null contestDetail, so a null payload hashes to 0
+    return this.contestDetail == null ? 0 : this.contestDetail.hashCode();
 }
 
 @Override
