@@ -33,12 +33,11 @@ public final class ContestFilterMaster {
 
     @Override
     public int hashCode() {
-        // A null status, error or success contributes 0. data is unguarded, so a null data throws
-        // NullPointerException here.
+        // A null status, error, success or data contributes 0.
         int result = status == null ? 0 : status.hashCode();
         result = 31 * result + (error == null ? 0 : error.hashCode());
         result = 31 * result + (success == null ? 0 : success.hashCode());
-        result = 31 * result + data.hashCode();
+        result = 31 * result + (data == null ? 0 : data.hashCode());
         return result;
     }
 
