@@ -59,7 +59,7 @@ public final class FootballPlayerStatsQuery implements Query {
 
     @Override
     public final String document() {
-        return ROOT_FIELDS.version();
+        return ROOT_FIELDS.document();
     }
 
     @Override
