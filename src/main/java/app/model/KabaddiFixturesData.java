@@ -27,9 +27,8 @@ public final class KabaddiFixturesData implements Operation.Data {
     }
 
     public int hashCode() {
-        // kabaddiMyFixtures is dereferenced directly, so hashCode throws NullPointerException when
-        // it is null.
-        return this.kabaddiMyFixtures.hashCode();
+        // kabaddiMyFixtures may be null, in which case hashCode returns 0.
+        return this.kabaddiMyFixtures == null ? 0 : this.kabaddiMyFixtures.hashCode();
     }
 
     public String toString() {
