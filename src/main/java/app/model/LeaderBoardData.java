@@ -29,11 +29,11 @@ public final class LeaderBoardData implements Operation.Data {
     }
 
     /**
-     * A null leaderBoard throws here.
+     * A null leaderBoard hashes to 0.
      */
     @Override
     public final int hashCode() {
-        return this.leaderBoard.hashCode();
+        return this.leaderBoard == null ? 0 : this.leaderBoard.hashCode();
     }
 
     @Override
