@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,17 +72,18 @@ public final class UserTeams3 {
 
     @Override
     public int hashCode() {
-        // Every reference field is dereferenced without a null check. A null in any of them makes
-        // hashCode throw NullPointerException even though equals accepts it.
-        int result = id.hashCode();
-        result = 31 * result + userId.hashCode();
-        result = 31 * result + userName.hashCode();
-        result = 31 * result + teamName.hashCode();
+        // The strings and createdAt hash to 0 when null. The other reference fields are dereferenced
+        // without a null check. A null in any of them makes hashCode throw NullPointerException even
+        // though equals accepts it.
+        int result = Objects.hashCode(id);
+        result = 31 * result + Objects.hashCode(userId);
+        result = 31 * result + Objects.hashCode(userName);
+        result = 31 * result + Objects.hashCode(teamName);
         result = 31 * result + Double.hashCode(totalValue);
         result = 31 * result + Double.hashCode(totalPoints);
         // Boolean.hashCode gives 1231 for true and 1237 for false.
         result = 31 * result + Boolean.hashCode(lineUpOut);
-        result = 31 * result + createdAt.hashCode();
+        result = 31 * result + Objects.hashCode(createdAt);
         result = 31 * result + team.hashCode();
         result = 31 * result + playerCount.hashCode();
         result = 31 * result + teamCount.hashCode();
