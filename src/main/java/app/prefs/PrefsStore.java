@@ -123,8 +123,8 @@ public final class PrefsStore implements KeyValueStore {
                         keysetHandle2 = keysetManager2.manager.getKeysetHandle();
                     }
 
-                    wrappers.AeadWrapper aeadWrapper = (wrappers.AeadWrapper) keysetHandle.getPrimitive(wrappers.AeadWrapper.class);
-                    wrappers.DeterministicWrapper deterministicWrapper = (wrappers.DeterministicWrapper) keysetHandle2.getPrimitive(wrappers.DeterministicWrapper.class);
+                    wrappers.AeadWrapper aeadWrapper = (wrappers.AeadWrapper) keysetHandle2.getPrimitive(wrappers.AeadWrapper.class);
+                    wrappers.DeterministicWrapper deterministicWrapper = (wrappers.DeterministicWrapper) keysetHandle.getPrimitive(wrappers.DeterministicWrapper.class);
 
                     SharedPreferences sharedPrefs = context.getSharedPreferences(sharedPrefsName, Context.MODE_PRIVATE);
 
