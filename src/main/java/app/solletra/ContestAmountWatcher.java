@@ -30,6 +30,15 @@ public final class ContestAmountWatcher
     this.activity = activity;
   }
   
+  private static int parseOrInvalid(String text)
+  {
+    try {
+      return Integer.parseInt(text);
+    } catch (NumberFormatException e) {
+      return -1;
+    }
+  }
+  
   @Override
   public final void afterTextChanged(Editable editable)
   {
@@ -43,11 +52,11 @@ public final class ContestAmountWatcher
     case 0:
       Intrinsics.checkNotNullParameter(editable, "s");
       // Empty text disables the entry buttons and hides the winner section. A non-numeric value,
-      // or one beyond int range such as "3000000000", makes parseInt throw.
+      // or one beyond int range such as "3000000000", counts as out of range.
       if ((editable.toString().length() > 0 ? 1 : 0) != 0) {
         // The valid range is 2 to 20000 inclusive. Outside it, isMultiEntry becomes FALSE, the
         // error is shown, and the section and buttons are turned off.
-        if (Integer.parseInt(editable.toString()) < 2 || Integer.parseInt(editable.toString()) > 20000) {
+        if (parseOrInvalid(editable.toString()) < 2 || parseOrInvalid(editable.toString()) > 20000) {
           activity.isMultiEntry = Boolean.FALSE;
           SolleTraBinding binding = activity.binding;
           if (binding != null) {
@@ -291,7 +300,7 @@ public final class ContestAmountWatcher
         if ((editable.toString().length() <= 0 ? 0 : one) != 0) {
           // The valid range is 5 to 10000 inclusive. Outside it, isSingleEntry becomes FALSE and
           // the error is shown.
-          if (Integer.parseInt(editable.toString()) >= 5 && Integer.parseInt(editable.toString()) <= 10000) {
+          if (parseOrInvalid(editable.toString()) >= 5 && parseOrInvalid(editable.toString()) <= 10000) {
             SolleTraBinding binding3 = activity.binding;
             if (binding3 != null) {
               view = binding3.multiErrorText;
