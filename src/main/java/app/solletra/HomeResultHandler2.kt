@@ -270,7 +270,7 @@ class HomeResultHandler2(private val activity: HomeActivity, private val mode: I
                     // show the user name, or the first name when the user name is empty
                     val userName = profileData?.userProfile?.userName
                     (activity.navigationBinding.userName as TextView).text =
-                        if (userName != "") userName.toString() else profileData?.userProfile?.firstName
+                        if (!userName.isNullOrEmpty()) userName.toString() else profileData?.userProfile?.firstName
                 }
             }
         }
