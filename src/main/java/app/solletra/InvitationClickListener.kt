@@ -26,8 +26,7 @@ class InvitationClickListener(private val activity: InvitationHistoryActivity, p
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name))
                 sendIntent.putExtra(Intent.EXTRA_TITLE, activity.getString(R.string.app_name))
                 // If the profile or referral code is missing, the !! throws and the exception is
-                // only printed. The chooser still opens, with a subject and title but no
-                // EXTRA_TEXT.
+                // printed and the chooser is not opened.
                 try {
                     val userProfile = activity.repository().getUserProfile()?.userProfile
                     sendIntent.putExtra(
@@ -36,6 +35,7 @@ class InvitationClickListener(private val activity: InvitationHistoryActivity, p
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    return
                 }
                 // createChooser shows the app picker every time instead of using a remembered
                 // default.
