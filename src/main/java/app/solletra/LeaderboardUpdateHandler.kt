@@ -263,7 +263,7 @@ class LeaderboardUpdateHandler(
                         if (discountFee.toInt() != 0) {
                             activity.binding.discountedFeeText.setVisibility(View.VISIBLE)
                             activity.binding.struckFeeText.setPaintFlags(activity.binding.struckFeeText.getPaintFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
-                            activity.binding.discountedFeeText.setText(activity.getString(R.string.rupee_symbol) + actualFee.toInt())
+                            activity.binding.discountedFeeText.setText(activity.getString(R.string.rupee_symbol) + discountFee.toInt())
                         } else {
                             // This clears every paint flag on the view, not only strike-through.
                             activity.binding.struckFeeText.setPaintFlags(0)
