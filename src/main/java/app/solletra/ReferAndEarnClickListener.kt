@@ -41,8 +41,8 @@ class ReferAndEarnClickListener(
                     sharingIntent.type = "text/plain"
                     sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name))
                     sharingIntent.putExtra(Intent.EXTRA_TITLE, getString(R.string.app_name))
-                    // A null profile throws at profile!! inside this try. The error is only
-                    // printed, and the chooser still opens with a subject and title but no text.
+                    // A null profile throws at profile!! inside this try. The error is
+                    // printed, and the chooser is not opened.
                     try {
                         val profile = userProfile?.userProfile
                         sharingIntent.putExtra(
@@ -51,6 +51,7 @@ class ReferAndEarnClickListener(
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        return@with
                     }
                     startActivity(Intent.createChooser(sharingIntent, "share using"))
                 }
