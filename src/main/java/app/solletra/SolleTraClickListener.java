@@ -139,8 +139,12 @@ public final class SolleTraClickListener implements View.OnClickListener {
                     if (option1Tint2 != null && option1Tint2.getDefaultColor() == solleTraActivity.getColor(R.color.orange)) {
                         // Winner count depends on the number of entries: 2 -> 1, 3..9 -> 2, 10 or more -> 5
                         SolleTraBinding binding7 = solleTraActivity.binding;
-                        // The count field is trimmed and parsed again for each comparison. Text
-                        // that is not an integer throws NumberFormatException.
+                        // The count field is trimmed and parsed again for each comparison. Empty
+                        // text ends the step, and other text that is not an integer throws
+                        // NumberFormatException.
+                        if (StringExtensions.trim(String.valueOf(binding7 != null && binding7.entryCountEdit != null ? ((EditText) binding7.entryCountEdit).getText() : null)).toString().isEmpty()) {
+                            return;
+                        }
                         if (Integer.parseInt(StringExtensions.trim(String.valueOf(binding7 != null && binding7.entryCountEdit != null ? ((EditText) binding7.entryCountEdit).getText() : null)).toString()) == 2) {
                             solleTraActivity.selectedPrizeCount = 1;
                             solleTraActivity.spotCount = 1;
@@ -285,7 +289,7 @@ public final class SolleTraClickListener implements View.OnClickListener {
             case 11:
                 HomeConfig homeConfig4 = solleTraActivity.getBaseApplication().getHomeConfig();
                 UserProfile userProfile3 = homeConfig4 != null ? homeConfig4.userProfile : null;
-                Double balance = userProfile3 != null ? userProfile3.userBalance : null;
+                Double balance = userProfile3 != null ? userProfile3.userBalance : 0.0d;
                 double availableBalance = balance;
                 // The add cash prompt in the else branch appears when the balance is below the
                 // activity's entryFee.
@@ -306,8 +310,8 @@ public final class SolleTraClickListener implements View.OnClickListener {
                     boolean multipleWinners = Integer.parseInt(String.valueOf(binding25 != null && binding25.spotCountText != null ? binding25.spotCountText.getText() : null)) != 1;
                     Integer spotCount = solleTraActivity.spotCount;
                     // The request is sent only when every value in this chain is present.
-                    // Otherwise nothing is sent, and the hidden confirmation and loading state set
-                    // above stay as they are.
+                    // Otherwise nothing is sent, and the confirmation and loading state set above
+                    // are restored.
                     if (spotCount != null) {
                         double spots = spotCount.intValue();
                         Double winnerPercentage = solleTraActivity.winnerPercentage;
@@ -346,6 +350,7 @@ public final class SolleTraClickListener implements View.OnClickListener {
                                                 viewModel.createContest(Double.parseDouble(leagueId), matchIdValue, firstPrize, prizePoolAmount,
                                                         entryCount, spots, entryInput, percentage, prizeList,
                                                         "Coins", multipleWinners, teamList, String.valueOf(matchInfo2 != null ? matchInfo2.startTime : null));
+                                                return;
                                             }
                                         }
                                     }
@@ -353,6 +358,8 @@ public final class SolleTraClickListener implements View.OnClickListener {
                             }
                         }
                     }
+                    confirmationBinding.confirmationLayout.setVisibility(0);
+                    solleTraActivity.toggleConfirmationViews(false);
                 } else {
                     com.bumptech.glide.d_2.c0("Insufficient balance", "Please add cash to your account to continue.", "Add Cash", solleTraActivity, new ActivityFlowAdapter(solleTraActivity, 1));
                 }
