@@ -142,9 +142,9 @@ public final class UpcomingContestsHandler extends kotlin.jvm.internal.Lambda im
                         upcomingViewAllContestScreenActivity.getBinding().contestCountTV.setText("0");
                     }
                     TextView textView = upcomingViewAllContestScreenActivity.getBinding().contestCountTV;
-                    // The count shows the size of this page only, not the adapter's total. A
-                    // second page of 4 items shows "4".
-                    String valueOf = String.valueOf(contest.size());
+                    // The count shows the adapter's total, or 0 after an empty page. A second
+                    // page of 4 items after 10 shows "14".
+                    String valueOf = String.valueOf(contest.isEmpty() ? 0 : upcomingViewAllContestScreenActivity.adapter.contests.size());
                     textView.setText(valueOf);
                     b6.b_2.h(upcomingViewAllContestScreenActivity.adapter);
                 } else if (!apiResult.success) {
