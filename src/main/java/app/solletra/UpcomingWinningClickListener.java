@@ -165,6 +165,9 @@ public final class UpcomingWinningClickListener implements View.OnClickListener 
                             } else {
                                 userBalance = null;
                             }
+                            if (userBalance == null) {
+                                userBalance = 0.0;
+                            }
                             b6.b_2.h(userBalance);
                             // A balance below the first value, for example 40 against 45, opens
                             // the insufficient-balance dialog. Its button runs ActivityFlowAdapter
