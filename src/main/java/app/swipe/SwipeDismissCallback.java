@@ -148,9 +148,9 @@ public final class SwipeDismissCallback extends CoroutineUtils {
         }
         int i4;
         if (i != 0) {
-            // A dismiss slides the view a full width off on the side it has already moved toward.
-            // Otherwise it returns to initialLeft.
-            if (view.getLeft() < this.initialLeft) {
+            // A dismiss slides the view a full width off on the side it was flung toward, or with
+            // no velocity the side it has already moved toward. Otherwise it returns to initialLeft.
+            if (f < 0.0f || (f == 0.0f && view.getLeft() < this.initialLeft)) {
                 i4 = this.initialLeft - width;
             } else {
                 i4 = this.initialLeft + width;
