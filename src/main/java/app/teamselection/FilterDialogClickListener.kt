@@ -58,7 +58,7 @@ class FilterDialogClickListener(
                 )
                 val sortFlag = !Constants.selectedByArrowUp
                 val selFilterDownArrow: ImageView = this.fragment.binding.bottomBar as ImageView
-                this.fragment.applyFilterState(selFilterDownArrow, sortFlag, Constants.selectedByArrowUp, false, sortFlag, 1)
+                this.fragment.applyFilterState(selFilterDownArrow, sortFlag, false, false, sortFlag, 1)
             }
 
             3 -> {
