@@ -452,13 +452,14 @@ public final class MatchResultHandler extends Lambda implements Function1 {
                     previousMatchStatsAdapter2.selectedPlayer = inningsPoints;
                     previousMatchStatsAdapter2.notifyDataSetChanged();
                 } else if (!result.success) {
-                    // Unlike kinds 4 and default, a null binding or containerFrame here throws
-                    // NullPointerException instead of skipping the message.
+                    // As in kinds 4 and default, a null binding or containerFrame here skips
+                    // the message.
                     ListLayoutBinding listLayoutBinding47 = playerInfoBottomSheet.binding;
                     FrameLayout frameLayout2 = listLayoutBinding47 != null ? (FrameLayout) listLayoutBinding47.containerFrame : null;
-                    Intrinsics.checkNotNull(frameLayout2);
-                    Context context = playerInfoBottomSheet.requireContext();
-                    c_2.A0(result.message, frameLayout2, context, false);
+                    if (frameLayout2 != null) {
+                        Context context = playerInfoBottomSheet.requireContext();
+                        c_2.A0(result.message, frameLayout2, context, false);
+                    }
                 }
                 // Kinds 3 and up end by dismissing the shared LoadingDialogHolder dialog after
                 // either outcome. The static field is then cleared so a later result does not
