@@ -208,15 +208,15 @@ class PlayerInfoBottomSheet : BaseBottomSheetFragment() {
             binding?.progressBar?.visibility = View.GONE
             MatchResultHandler(this, 2).invoke(it)
         }
-        // These observers use the fragment's lifecycle, not the view's, so they can fire after
-        // onDestroyView. By then binding is null, and the safe calls turn them into no-ops.
-        matchViewModel.loading.observe(this) {
+        // These observers use the view's lifecycle, so they stop at onDestroyView and a recreated
+        // view attaches a single new set.
+        matchViewModel.loading.observe(viewLifecycleOwner) {
             binding?.progressBar?.visibility = View.VISIBLE
         }
-        matchViewModel.error.observe(this) {
+        matchViewModel.error.observe(viewLifecycleOwner) {
             binding?.progressBar?.visibility = View.GONE
         }
-        matchViewModel.empty.observe(this) {
+        matchViewModel.empty.observe(viewLifecycleOwner) {
             binding?.progressBar?.visibility = View.GONE
         }
 
@@ -241,12 +241,12 @@ class PlayerInfoBottomSheet : BaseBottomSheetFragment() {
         super.onCreate(savedInstanceState)
         val bundle = arguments
         if (bundle != null) {
-            // A missing key becomes the text "null", not a null value, because toString is called
-            // on the nullable result.
+            // Apart from the series id, a missing key becomes the text "null", not a null value,
+            // because toString is called on the nullable result.
             playerName = bundle.getString("PLAYER_NAME").toString()
             playerApiId = bundle.getString("PLAYER_API_ID").toString()
             teamApiId = bundle.getString("TEAM_API_ID").toString()
-            seriesId = bundle.getString("SERIES_ID").toString()
+            seriesId = bundle.getString("SERIES_ID")
             playerCredits = bundle.getString("PLAYER_CREDITS").toString()
             bundle.getString("IMAGE_URL")
             if (bundle.getString("fixtureType") != null) {
