@@ -254,6 +254,7 @@ public final class TeamSelectionClickListener implements View.OnClickListener {
                 viewModel.switchTeam(contestId, firstRange, secondRange);
                 // The save result is handled by ContestResultHandler with type 1 for this
                 // activity.
+                viewModel.saveResult.removeObservers(teamSelectionUpcomingContestActivity);
                 viewModel.saveResult.observe(teamSelectionUpcomingContestActivity, new FunctionCallback(27, new ContestResultHandler(teamSelectionUpcomingContestActivity, 1)));
                 return;
             }
