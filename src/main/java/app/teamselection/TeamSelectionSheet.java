@@ -98,11 +98,11 @@ public final class TeamSelectionSheet extends com.google.android.material.bottom
         if (w != null) {
             w.getString("teamNumber");
         }
-        // String.valueOf turns a missing value into the text "null", not an empty string, so the
-        // empty-name checks below do not hide the label in that case.
-        userName = String.valueOf(w!=null?w.getString("USER_NAME"):null);
+        // A missing user or team name becomes an empty string, so the empty-name checks below hide
+        // the label in that case.
+        userName = w!=null?w.getString("USER_NAME", ""):"";
         seriesId = String.valueOf(w!=null?w.getString("SERIES_ID"):null);
-        teamName = String.valueOf(w!=null?w.getString("TEAM_NAME"):null);
+        teamName = w!=null?w.getString("TEAM_NAME", ""):"";
         // match stays null without arguments; every later use checks for that.
         match = (MatchInfo)(w!=null? w.getSerializable("match") :null);
 
