@@ -118,11 +118,11 @@ public final class TransactionsAdapter extends RecyclerView.Adapter {
                 }
             } else if (items.get(position).transactionRelatedType != null && StringsKt.contains(items.get(position).transactionRelatedType, "From", true)) {
                 String relatedType = items.get(position).transactionRelatedType;
-                String trimmedType = StringsKt.replace(relatedType, "From", "", false);
+                String trimmedType = StringsKt.replace(relatedType, "From", "", true);
                 ((TextView) binding.relatedTypeView).setText(String.valueOf(trimmedType));
             } else if (items.get(position).transactionRelatedType != null && StringsKt.contains(items.get(position).transactionRelatedType, "To", true)) {
                 String relatedType = items.get(position).transactionRelatedType;
-                String trimmedType = StringsKt.replace(relatedType, "To", "", false);
+                String trimmedType = StringsKt.replace(relatedType, "To", "", true);
                 ((TextView) binding.relatedTypeView).setText(String.valueOf(trimmedType));
             }
             // The result of this comparison is not stored or used, so the status has no effect on
