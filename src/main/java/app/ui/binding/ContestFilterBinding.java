@@ -46,7 +46,10 @@ public final class ContestFilterBinding {
     }
 
     public static ContestFilterBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R.layout.contest_filter, parent, attachToParent);
+        View view = inflater.inflate(R.layout.contest_filter, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
         return new ContestFilterBinding((LinearLayout) view);
     }
 
