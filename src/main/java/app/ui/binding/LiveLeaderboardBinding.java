@@ -32,7 +32,10 @@ public final class LiveLeaderboardBinding {
     }
 
     public static LiveLeaderboardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R.layout.fragment_live_leaderboard, parent, attachToParent);
+        View view = inflater.inflate(R.layout.fragment_live_leaderboard, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
         return new LiveLeaderboardBinding((RelativeLayout) view);
     }
 
