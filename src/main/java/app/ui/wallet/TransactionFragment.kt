@@ -48,6 +48,8 @@ class TransactionFragment : BaseFragment() {
     override fun onViewCreated(view: View) {
         (binding.statusView as ProgressBar).visibility = View.VISIBLE
         val chips = arrayOf("Success", "In-Process", "Failed")
+        // New chips start unchecked, so the status filter starts empty to match them.
+        transactions.clear()
 
         for (i in chips) {
             val chip = Chip(requireContext(), null)
