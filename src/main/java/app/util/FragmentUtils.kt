@@ -15,7 +15,7 @@ object FragmentUtils {
         val transaction = fragmentManager.beginTransaction()
         val existing = fragmentManager.findFragmentByTag(tag)
         for (other in fragmentManager.fragments) {
-            if (other != null && other != fragment) {
+            if (other != null && other != fragment && other != existing) {
                 transaction.hide(other)
             }
         }
