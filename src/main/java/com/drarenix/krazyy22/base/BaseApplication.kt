@@ -2,6 +2,7 @@ package com.drarenix.krazyy22.base
 
 import android.app.Activity
 import android.app.Application
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.util.Log
 import app.model.HomeConfig
@@ -122,7 +123,7 @@ class BaseApplication : Application() {
         val executionContext = ExecutionContext.Empty
 
         val applicationInterceptor = HttpLoggingInterceptor()
-        applicationInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        applicationInterceptor.level = if (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
 
         val clientBuilder = OkHttpClient.Builder()
         val unit = TimeUnit.SECONDS
