@@ -28,7 +28,10 @@ public final class SummaryBinding {
     }
 
     public static SummaryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R.layout.summary, parent, attachToParent);
+        View view = inflater.inflate(R.layout.summary, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
         return new SummaryBinding((RelativeLayout) view);
     }
 }
