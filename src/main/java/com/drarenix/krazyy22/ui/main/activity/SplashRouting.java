@@ -42,14 +42,14 @@ public final class SplashRouting implements Runnable {
                 // team links below read "fixtureId". The query keys are
                 // case-sensitive.
                 String fixtureId = data.getQueryParameter("fixtureid");
-                intent.putExtra("FIXTURE_API_ID", Double.parseDouble(fixtureId));
+                putFixtureId(intent, fixtureId);
                 if (data.getQueryParameter("contestid") != null) {
                     intent.putExtra("contestID", data.getQueryParameter("contestid"));
                 }
             } else if (splashScreenActivity.hasTeamLink) {
                 intent.putExtra("teamId", String.valueOf(data.getQueryParameter("teamId")));
                 String fixtureId = data.getQueryParameter("fixtureId");
-                intent.putExtra("FIXTURE_API_ID", Double.parseDouble(fixtureId));
+                putFixtureId(intent, fixtureId);
             }
             // The last path segment of the link is passed on as the game
             // type.
@@ -59,12 +59,23 @@ public final class SplashRouting implements Runnable {
             Uri data = splashScreenActivity.getIntent().getData();
             // A referral code from the link is stored globally before the
             // welcome flow starts.
-            if (data != null && !"".equals(String.valueOf(data.getQueryParameter("referralCode")))) {
+            if (data != null && data.getQueryParameter("referralCode") != null && !"".equals(String.valueOf(data.getQueryParameter("referralCode")))) {
                 BaseApplication.referralCode = String.valueOf(data.getQueryParameter("referralCode"));
             }
             intent = new Intent(splashScreenActivity, WelcomeActivity.class);
         }
         splashScreenActivity.startActivity(intent);
         splashScreenActivity.finish();
+    }
+
+    private static void putFixtureId(Intent intent, String fixtureId) {
+        if (fixtureId == null) {
+            return;
+        }
+        try {
+            intent.putExtra("FIXTURE_API_ID", Double.parseDouble(fixtureId));
+        } catch (NumberFormatException ignored) {
+            // A fixture id that is not a number is left out.
+        }
     }
 }
