@@ -15,11 +15,17 @@ class SplashScreenActivity : AppCompatActivity() {
     @JvmField var isLoggedIn = false
     @JvmField var hasInviteLink = false
     @JvmField var hasTeamLink = false
+    private val splashHandler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash_screen)
         isLoggedIn = getSharedPreferences("APP_NAME", MODE_PRIVATE).getBoolean("IS_LOGIN", false)
-        Handler(Looper.getMainLooper()).postDelayed(SplashRouting(this), 2000L)
+        splashHandler.postDelayed(SplashRouting(this), 2000L)
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
