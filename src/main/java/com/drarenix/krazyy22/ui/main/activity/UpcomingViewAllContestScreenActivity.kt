@@ -174,6 +174,7 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
                     adapter!!.updateList(contests)
                     adapter!!.loadingStarted()
                     isLoaded = true
+                    binding.swipeRefresh.isRefreshing = false
                 }
 
                 ContestEvents.SKELETON_CONTEST_LOADING -> {
@@ -269,7 +270,10 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
                 when (tab.position) {
                     // Each filter tab has its own first direction: entry fee and prize pool start
                     // descending, and spots starts ascending. Only tab 1 toggles when reselected.
-                    1 -> applyTabFilter(1, "DOWN")
+                    1 -> {
+                        sortDirection = "DOWN"
+                        applyTabFilter(1, sortDirection)
+                    }
                     2 -> applyTabFilter(2, "UP")
                     3 -> applyTabFilter(3, "DOWN")
                 }
@@ -280,8 +284,8 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
             override fun onTabReselected(tab: TabLayout.Tab?) {
                 tab ?: return
                 if (tab.position == 1) {
-                    // sortDirection starts as lowercase "up", so the first reselect of tab 1 turns
-                    // it into "DOWN", not "UP".
+                    // Selecting tab 1 sets sortDirection to "DOWN", so the first reselect of tab 1
+                    // turns it into "UP".
                     sortDirection = if (sortDirection == "DOWN") "UP" else "DOWN"
                     applyTabFilter(1, sortDirection)
                 }
