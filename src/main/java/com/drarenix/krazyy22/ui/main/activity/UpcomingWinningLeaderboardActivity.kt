@@ -76,14 +76,14 @@ class UpcomingWinningLeaderboardActivity : BaseActivity() {
 
         binding.loaderLayout.loaderLayout.visibility = View.VISIBLE
 
-        // Without a user profile the let yields null, and the text reads the rupee symbol followed
-        // by "null".
+        // Without a user profile the let yields null, and the amount after the rupee symbol is
+        // left blank.
         val balance =
-            UiHelper.getRupeeSymbol(this) + " " + baseApplication.homeConfig()?.userProfile?.let {
+            UiHelper.getRupeeSymbol(this) + " " + (baseApplication.homeConfig()?.userProfile?.let {
                 UiHelper.formatAmount(
                     it.userBalance
                 )
-            }
+            } ?: "")
 
         binding.balanceAmt.text = balance
         // A missing extra becomes the literal string "null", not an empty string.
@@ -162,6 +162,7 @@ class UpcomingWinningLeaderboardActivity : BaseActivity() {
 
     private fun observeWalletBalance() {
         walletViewModel.loadMyTeams(baseApplication)
+        walletViewModel.myTeams.removeObservers(this)
         walletViewModel.myTeams.observe(this, FunctionCallback(8,LeaderboardUpdateHandler(this, 0)))
 
     }
@@ -196,9 +197,10 @@ class UpcomingWinningLeaderboardActivity : BaseActivity() {
 
                 val amount =
                     baseApplication.homeConfig()?.userProfile?.userBalance
-                // Throws when there is no user profile. A balance equal to the discounted fee is
-                // enough: a balance of 50.0 against a fee of 50.0 opens the join sheet.
-                if (amount!! >= discountedFee) {
+                // Without a user profile the insufficient balance message is shown. A balance equal
+                // to the discounted fee is enough: a balance of 50.0 against a fee of 50.0 opens
+                // the join sheet.
+                if (amount != null && amount >= discountedFee) {
                     val sheet = JoinContestSheet()
                     val bundle = Bundle()
                     bundle.putString(
@@ -227,10 +229,10 @@ class UpcomingWinningLeaderboardActivity : BaseActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         val intent = Intent()
         intent.putExtra("CALL", "CALL")
         setResult(RESULT_OK, intent)
+        super.onBackPressed()
         finish()
     }
 
