@@ -179,16 +179,17 @@ class CaptainAndViceCaptainSelectionActivity : BaseActivity() {
 
         // Count down to the match start time (parsed as UTC)
         countDownTimer?.cancel()
-        // This is parsed before the zone is set to UTC below, so it uses whatever zone the shared
-        // formatter already has. The zone change also stays on the shared formatter for later
-        // callers.
-        val formattedDate = DateFormats.dateFormat.parse(match!!.startTime!!.toString())
+        // Both parses use a UTC copy of the shared formatter, so the shared formatter keeps its
+        // own zone for later callers.
+        val utcFormat = (DateFormats.dateFormat.clone() as java.text.DateFormat).apply {
+            timeZone = TimeZone.getTimeZone("UTC")
+        }
+        val formattedDate = utcFormat.parse(match!!.startTime!!.toString())
         val of = match!!.startTime!!.toString()
         // This holds the milliseconds left until the start, and it is negative once the start has
         // passed. For example, a start at 10:00 UTC with the clock at 09:58 UTC gives 120000.
         val startTimeInMs = try {
-            DateFormats.dateFormat.timeZone = TimeZone.getTimeZone("UTC")
-            DateFormats.dateFormat.parse(of)!!
+            utcFormat.parse(of)!!
         } catch (e: ParseException) {
             throw RuntimeException(e)
         }.time - System.currentTimeMillis()
