@@ -351,16 +351,20 @@ class TeamCreate : BaseActivity() {
         else -> ""
     }
 
+    private var tabMediator: TabLayoutMediator? = null
+
     /**
-     * Builds and attaches a new mediator on every call. onPlayerSelected calls it again after
-     * changing a roleLabel.
+     * Detaches the previous mediator, then builds and attaches a new one on every call.
+     * onPlayerSelected calls it again after changing a roleLabel.
      */
     fun setupTabs() {
-        TabLayoutMediator(
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(
             binding.timeLl as TabLayout,
             binding.vsIv as ViewPager2,
             TaggedCallback(this, 22)
-        ).attach()
+        )
+        tabMediator?.attach()
     }
 
     fun setupPager() {
@@ -854,8 +858,8 @@ class TeamCreate : BaseActivity() {
             teamNumber = "${intent.getStringExtra("teamNumber")}"
             teamId = "${intent.getStringExtra("teamId")}"
             if (!copyTeam) {
-                // Only the last character is kept, so "Team 3" gives "3".
-                teamNo = "${teamNumber.substring(teamNumber.length - 1)}"
+                // Only the trailing digits are kept, so "Team 3" gives "3".
+                teamNo = "${teamNumber.takeLastWhile { it.isDigit() }}"
                 // set text
                 binding.team1ShortName.text = "Edit Team ${teamNo}"
             }
