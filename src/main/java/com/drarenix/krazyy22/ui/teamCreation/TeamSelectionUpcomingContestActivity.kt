@@ -129,9 +129,10 @@ class TeamSelectionUpcomingContestActivity : BaseActivity() {
         countDownTimer?.start()
 
         contestType = intent.getIntExtra("contestType", DEFAULT_CONTEST_TYPE)
-        // String templates turn a missing extra into the text "null", so these four fields are
-        // never null after onCreate.
-        fixtureApiId = "${intent.getStringExtra("FIXTURE_API_ID")}"
+        // A missing fixture id becomes an empty string, and the other three become the text
+        // "null", so these four fields are never null after onCreate. A private contest's team
+        // pick comes without a contest id and still asks for the fixture's teams.
+        fixtureApiId = intent.getStringExtra("FIXTURE_API_ID") ?: ""
         contestId = "${intent.getStringExtra("contestID")}"
         teamId = "${intent.getStringExtra("teamId")}"
         teamName = "${intent.getStringExtra("teamName")}"
