@@ -29,7 +29,7 @@ public final class FilteredOverridableScope extends AbstractScopeAdapter {
     public final Collection getContributedVariables(Name name, LookupLocation location) {
         Intrinsics.checkNotNullParameter(name, "name");
         // Each contributed variable is its own selection key.
-        return OverridingUtilsKt.selectMostSpecificInEachOverridableGroup(super.getContributedVariables(name, location), ClassifierSelector.INSTANCE);
+        return OverridingUtilsKt.selectMostSpecificInEachOverridableGroup(super.getContributedVariables(name, location), FunctionSelector.INSTANCE);
     }
 
     @Override // resolve.scope.AbstractScopeAdapter
