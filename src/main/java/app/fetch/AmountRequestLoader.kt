@@ -29,7 +29,7 @@ internal suspend fun amountRequestLoad(
 
     if(!result.hasErrors()) {
         // Only a status of exactly true goes to setValue, with the message taken from success. The postValue path
-        // throws NullPointerException if payload, status or error is null.
+        // reports false and an empty message when payload, status or error is null.
         if(result.payload?.socialAuth?.status == true)
             viewModel.socialAuth.setValue(ApiResult(
                 fin = result.payload!!.socialAuth.status!!,
@@ -38,12 +38,12 @@ internal suspend fun amountRequestLoad(
             ))
         else
             viewModel.socialAuth.postValue(ApiResult(
-                fin = result.payload?.socialAuth?.status!!,
-                msg = result.payload?.socialAuth?.error!!.message.toString(),
+                fin = result.payload?.socialAuth?.status ?: false,
+                msg = result.payload?.socialAuth?.error?.let { it.message.toString() } ?: "",
                 payload = result.payload?.socialAuth
             ))
-    } else result.errors?.forEach {
-        // Runs once per entry, each time with the full errors list. A null or empty list makes no
+    } else if (!result.errors.isNullOrEmpty()) {
+        // Runs once with the full errors list. A null or empty list makes no
         // call.
         ErrorHandling.handleErrors(result.errors, ErrorUiEvent(), viewModel.socialAuth)
     }
