@@ -28,7 +28,7 @@ internal suspend fun singleKeyRequestLoad(
 
     if(!result.hasErrors()) {
         // Only a status of exactly true goes to setValue, with the message taken from success. The postValue path
-        // throws NullPointerException if payload, status or error is null.
+        // reports false and an empty message when payload, status or error is null.
         if(result.payload?.updatePassword?.status == true)
             viewModel.updatePassword.setValue(ApiResult(
                 fin = result.payload!!.updatePassword.status!!,
@@ -37,12 +37,12 @@ internal suspend fun singleKeyRequestLoad(
             ))
         else
             viewModel.updatePassword.postValue(ApiResult(
-                fin = result.payload?.updatePassword?.status!!,
-                msg = result.payload?.updatePassword?.error!!.message.toString(),
+                fin = result.payload?.updatePassword?.status ?: false,
+                msg = result.payload?.updatePassword?.error?.let { it.message.toString() } ?: "",
                 payload = result.payload?.updatePassword
             ))
-    } else result.errors?.forEach {
-        // Runs once per entry, each time with the full errors list. A null or empty list makes no
+    } else if (!result.errors.isNullOrEmpty()) {
+        // Runs once with the full errors list. A null or empty list makes no
         // call.
         ErrorHandling.handleErrors(result.errors, ErrorUiEvent(), viewModel.updatePassword)
     }
