@@ -26,7 +26,7 @@ internal suspend fun pairRequestLoad(
 
     if(!result.hasErrors()) {
         // Only a status of exactly true goes to setValue, with the message taken from success. The
-        // postValue path throws NullPointerException if payload, status or error is null.
+        // postValue path reports false and an empty message when payload, status or error is null.
         if(result.payload?.addReferral?.status == true)
             viewModel.referral.setValue(ApiResult(
                 fin = result.payload!!.addReferral.status!!,
@@ -35,12 +35,12 @@ internal suspend fun pairRequestLoad(
             ))
         else
             viewModel.referral.postValue(ApiResult(
-                fin = result.payload?.addReferral?.status!!,
-                msg = result.payload?.addReferral?.error!!.message.toString(),
+                fin = result.payload?.addReferral?.status ?: false,
+                msg = result.payload?.addReferral?.error?.let { it.message.toString() } ?: "",
                 payload = result.payload?.addReferral?.data
             ))
-    } else result.errors?.forEach {
-        // Runs once per entry, each time with the full errors list. A null or empty list makes no
+    } else if (!result.errors.isNullOrEmpty()) {
+        // Runs once with the full errors list. A null or empty list makes no
         // call.
         ErrorHandling.handleErrors(result.errors, ErrorUiEvent(), viewModel.referral)
     }
