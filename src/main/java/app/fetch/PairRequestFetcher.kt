@@ -28,7 +28,7 @@ internal suspend fun pairRequestFetch(
 
     if(!result.hasErrors()) {
         // Only a status of exactly true goes to setValue, with the message taken from success.
-        // The postValue path throws NullPointerException if payload, status or error is null.
+        // The postValue path reports false and an empty message when payload, status or error is null.
         if(result.payload?.passwordSet?.status == true)
             viewModel.passwordSet.setValue(ApiResult(
                 fin = result.payload!!.passwordSet.status!!,
@@ -37,12 +37,12 @@ internal suspend fun pairRequestFetch(
             ))
         else
             viewModel.passwordSet.postValue(ApiResult(
-                fin = result.payload?.passwordSet?.status!!,
-                msg = result.payload?.passwordSet?.error!!.message.toString(),
-                payload = result.payload?.passwordSet!!.data
+                fin = result.payload?.passwordSet?.status ?: false,
+                msg = result.payload?.passwordSet?.error?.let { it.message.toString() } ?: "",
+                payload = result.payload?.passwordSet?.data
             ))
-    } else result.errors?.forEach {
-        // Runs once per entry, each time with the full errors list. A null or empty list makes no
+    } else if (!result.errors.isNullOrEmpty()) {
+        // Runs once with the full errors list. A null or empty list makes no
         // call.
         ErrorHandling.handleErrors(result.errors, ErrorUiEvent(), viewModel.passwordSet)
     }
