@@ -30,9 +30,7 @@ class ProfileLoader(private val id: String,
             // If result.hasErrors() is true, ErrorHandling.handleErrors receives result.errors; with errors null,
             // profileLiveData keeps whatever it held.
             true -> result.errors?.let { errors ->
-                errors.forEach {
-                    ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.profileLiveData)
-                }
+                ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.profileLiveData)
             }
 
             false -> {
@@ -48,12 +46,12 @@ class ProfileLoader(private val id: String,
                         data.forgotPasswordVerify!!.data
                     )
 
-                    // Reaching this with null status or error throws at !!, and nothing is posted.
+                    // A missing status posts false and a missing error posts an empty message.
                     false -> viewModel.profileLiveData.postValue(
                         ApiResult(
-                            data?.forgotPasswordVerify?.status!!,
-                            data?.forgotPasswordVerify?.error!!.message.toString(),
-                            data?.forgotPasswordVerify!!.data
+                            data?.forgotPasswordVerify?.status ?: false,
+                            data?.forgotPasswordVerify?.error?.message?.toString() ?: "",
+                            data?.forgotPasswordVerify?.data
                         )
                     )
                 }
