@@ -33,9 +33,7 @@ class SettingsLoader(private val key: String,
             // On this branch result.errors is the only output; when it is null the call ends with
             // settingsLiveData unchanged.
             true -> result.errors?.let { errors ->
-                errors.forEach {
-                    ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.settingsLiveData)
-                }
+                ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.settingsLiveData)
             }
 
             false -> {
@@ -52,12 +50,12 @@ class SettingsLoader(private val key: String,
                         data.verifyOtp!!.data
                     )
 
-                    // Status and error are forced with !!, so a response lacking either throws
-                    // instead of posting.
+                    // A missing status posts false and a missing error posts an empty
+                    // message.
                     false -> viewModel.settingsLiveData.postValue(
                         ApiResult(
-                            data?.verifyOtp?.status!!,
-                            data?.verifyOtp?.error!!.message.toString(),
+                            data?.verifyOtp?.status ?: false,
+                            data?.verifyOtp?.error?.message?.toString() ?: "",
                             data?.verifyOtp?.data
                         )
                     )
