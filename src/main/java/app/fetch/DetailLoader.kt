@@ -31,9 +31,7 @@ class DetailLoader(private val id: String,
             // A true result.hasErrors() hands result.errors to ErrorHandling.handleErrors; if errors is null,
             // detailLiveData is never updated for this call.
             true -> result.errors?.let { errors ->
-                errors.forEach {
-                    ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.detailLiveData)
-                }
+                ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.detailLiveData)
             }
 
             false -> {
@@ -49,12 +47,12 @@ class DetailLoader(private val id: String,
                         data.loginWithEmail!!.data
                     )
 
-                    // The message comes from error here and from success above, so each branch
-                    // needs its own object present.
+                    // The message comes from error here and from success above; a missing
+                    // status posts false and a missing error an empty message.
                     false -> viewModel.detailLiveData.postValue(
                         ApiResult(
-                            data?.loginWithEmail?.status!!,
-                            data?.loginWithEmail?.error!!.message.toString(),
+                            data?.loginWithEmail?.status ?: false,
+                            data?.loginWithEmail?.error?.message?.toString() ?: "",
                             data?.loginWithEmail?.data
                         )
                     )
