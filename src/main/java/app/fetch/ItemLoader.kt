@@ -28,9 +28,7 @@ class ItemLoader(private val id: String,
         when (result.hasErrors()) {
             // Only result.errors is reported on this path; null errors leaves itemLiveData as it was.
             true -> result.errors?.let { errors ->
-                errors.forEach {
-                    ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.itemLiveData)
-                }
+                ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.itemLiveData)
             }
 
             false -> {
@@ -47,12 +45,12 @@ class ItemLoader(private val id: String,
                         data.forgotPassword
                     )
 
-                    // The error message requires error to be present; a null status or error
-                    // throws here.
+                    // A missing status posts false and a missing error posts an empty
+                    // message.
                     false -> viewModel.itemLiveData.postValue(
                         ApiResult(
-                            data?.forgotPassword?.status!!,
-                            data?.forgotPassword?.error!!.message.toString(),
+                            data?.forgotPassword?.status ?: false,
+                            data?.forgotPassword?.error?.message?.toString() ?: "",
                             data?.forgotPassword
                         )
                     )
