@@ -29,9 +29,7 @@ class StatusLoader(private val key: String,
         // statusLiveData untouched.
         when (result.hasErrors()) {
             true -> result.errors?.let { errors ->
-                errors.forEach {
-                    ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.statusLiveData)
-                }
+                ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.statusLiveData)
             }
 
             false -> {
@@ -45,12 +43,12 @@ class StatusLoader(private val key: String,
                         data.isPhoneExist!!.data
                     )
 
-                    // Here status and error must be non-null, or !! throws before anything is
-                    // posted.
+                    // A missing status posts false and a missing error posts an empty
+                    // message.
                     false -> viewModel.statusLiveData.postValue(
                         ApiResult(
-                            data?.isPhoneExist?.status!!,
-                            data?.isPhoneExist?.error!!.message.toString(),
+                            data?.isPhoneExist?.status ?: false,
+                            data?.isPhoneExist?.error?.message?.toString() ?: "",
                             data?.isPhoneExist?.data
                         )
                     )
