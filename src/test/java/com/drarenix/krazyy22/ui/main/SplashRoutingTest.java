@@ -56,4 +56,13 @@ public class SplashRoutingTest {
         assertEquals("c7", next.getStringExtra("contestID"));
         assertEquals("football", next.getStringExtra("GAME_TYPE"));
     }
+
+    @Test
+    public void signedInTeamLinkWithoutAFixtureIdStillGoesHome() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("APP_NAME", Context.MODE_PRIVATE)
+                .edit().putBoolean("IS_LOGIN", true).commit();
+        Intent next = route(new Intent(Intent.ACTION_VIEW, Uri.parse("https://playarena.example/cricket?teamId=t9")));
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("t9", next.getStringExtra("teamId"));
+    }
 }
