@@ -232,6 +232,16 @@ public class SignInFlowTest {
         assertTrue("UpdatePassword answered and the screen closed", change.isFinishing());
     }
 
+    @Test
+    public void changePasswordRefusesAConfirmationThatDiffers() throws Exception {
+        ChangePasswordActivity change = open(ChangePasswordActivity.class, null);
+        change.binding.passwordInput.setText("changed123");
+        change.binding.confirmPasswordInput.setText("changed124");
+        change.binding.submitBT.performClick();
+        ContestScreensTest.idleUntil(() -> ContestScreensTest.snackbarText(change) != null);
+        assertEquals("Enter the Same Password", ContestScreensTest.snackbarText(change));
+    }
+
     private static void awaitGone(android.view.View view) throws Exception {
         for (int i = 0; i < 200 && view.getVisibility() != android.view.View.GONE; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
