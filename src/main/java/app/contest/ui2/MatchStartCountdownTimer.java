@@ -62,7 +62,7 @@ public final class MatchStartCountdownTimer extends CountDownTimer {
                 if (hours >= 12) {
                     int hourOfDay = Calendar.getInstance(TimeZone.getDefault()).get(Calendar.HOUR_OF_DAY);
                     binding.startInText.setText(context.getString(R.string.starts));
-                    binding.timeText.setText(context.getString(24 - hourOfDay < hours ? R.string.tomorrow : R.string.today));
+                    binding.timeText.setText(context.getString(24 - hourOfDay <= hours ? R.string.tomorrow : R.string.today));
                 } else {
                     binding.startInText.setText(context.getString(R.string.starts_in));
                     binding.timeText.setText(String.format("%02dh %02dm %02ds", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3)));
