@@ -955,7 +955,7 @@ abstract class e_2 : Adapter<Any?> {
                             startInTv.text = context.getString(R.string.starts)
                             // 24 - currentHour is the number of hours left today. Example: at
                             // 20:00, 15 hours left exceeds 4, so the start is tomorrow.
-                            text = if (24 - currentHour < hours) {
+                            text = if (24 - currentHour <= hours) {
                                 context.getString(R.string.tomorrow)
                             } else {
                                 context.getString(R.string.today)
