@@ -59,4 +59,15 @@ public class WinnersTableRowsTest {
         assertEquals(rupee + "250.5", text(last, R.id.prize));
         assertEquals(View.GONE, last.findViewById(R.id.line).getVisibility());
     }
+
+    @Test
+    public void aRecycledLastRowShowsItsLineAgainForAnotherRow() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<WinnerTable> rows = Arrays.asList(new WinnerTable(50.0, 1000.0, "1"), new WinnerTable(12.5, 250.5, "2-3"));
+        MixedCardAdapter adapter = new MixedCardAdapter(context, rows, 2);
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(context), 2);
+        adapter.onBindViewHolder(holder, 1);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.line).getVisibility());
+    }
 }
