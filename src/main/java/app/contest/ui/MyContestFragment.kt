@@ -159,9 +159,10 @@ class MyContestFragment constructor(
 
                 val toPayAmount: Double = discount.component1()
                 val discountPercentage: Double = discount.component2()
-                // A balance equal to toPayAmount is enough to join. bankBalanceAmount!! throws if
-                // the profile or its balance is null.
-                if (baseApplication.homeConfig()?.userProfile?.userBalance!! >= toPayAmount) {
+                // A balance equal to toPayAmount is enough to join. Without a loaded profile the
+                // add-cash prompt shows.
+                val balance = baseApplication.homeConfig()?.userProfile?.userBalance
+                if (balance != null && balance >= toPayAmount) {
                     val joinContestSheet = JoinContestSheet()
                     // With isCancelable false, the sheet cannot be closed by back press or an
                     // outside tap.
