@@ -106,7 +106,7 @@ class TeamPreviewActivity : BaseActivity(){
         {
             // The countdown runs only for an UPCOMING fixture, matched case-insensitively, and
             // only when MATCH_TIME is also present.
-            if (intent.getStringExtra("FIXTURE_STATUS")!!.uppercase(Locale.getDefault()) == "UPCOMING") {
+            if (intent.getStringExtra("FIXTURE_STATUS")!!.uppercase(Locale.ROOT) == "UPCOMING") {
                 val format = DateFormats.dateFormat
 
                 val mDate: Date
