@@ -15,9 +15,9 @@ class JoinContestClickListener(private val fragment: JoinContestSheet, private v
         when (kind) {
             0 -> fragment.dismiss()
             else -> {
-                // requiredAmount is assigned only by the HomeActivity path of
-                // ContestUpdateCallback; for other hosts it keeps its initial 0.0. The !! throws
-                // if user data or profile is missing.
+                // requiredAmount is assigned by the HomeActivity and leaderboard paths of
+                // ContestUpdateCallback; for the view-all host it keeps its initial 0.0. The !!
+                // throws if user data or profile is missing.
                 val userFlag = when (fragment.activity) {
                     is HomeActivity -> {
                         (fragment.activity as HomeActivity).baseApplication.userData?.userProfile?.userBalance!! >= fragment.requiredAmount
