@@ -309,6 +309,18 @@ public class ContestScreensTest {
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void aTeamPickedBeforeTheProfileHasLoadedAsksToAddCash() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ContestFragment contests = openContests(home);
+        home.getSharedPreferences("APP_NAME", android.content.Context.MODE_PRIVATE).edit().remove("USER_PROFILE_DATA").commit();
+        Intent picked = new Intent().putExtra("fixtureApiId", "90001").putExtra("contestId", "ct900010")
+                .putExtra("userTeamList", new java.util.ArrayList<>(java.util.List.of(
+                        new app.contest.data.TeamSelectedByUserModel("team-1", "T1"))));
+        contests.onActivityResult(0, android.app.Activity.RESULT_FIRST_USER, picked);
+        assertNotNull("no add-cash prompt", org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog());
+    }
+
     /** The first item view of a screen's list, laid out as on a phone. */
     static android.view.View firstRow(RecyclerView list) {
         list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
