@@ -81,6 +81,17 @@ public class WalletScreensTest {
         return home.getSupportFragmentManager().findFragmentByTag("WalletFragment").requireView();
     }
 
+    @Test
+    public void theWalletTabOpensWhileNoProfileIsStored() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        BackendRule.awaitValue(home.getHomeViewModel().myTeams, 10_000);
+        shadowOf(Looper.getMainLooper()).idle();
+        home.getSharedPreferences("APP_NAME", android.content.Context.MODE_PRIVATE).edit().remove("USER_PROFILE_DATA").commit();
+        home.getBinding().bottomNavigation.setSelectedItemId(R.id.walletMenu);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("WalletFragment").isResumed());
+    }
+
     /** What the screens started next, past home's notification permission prompt (left unanswered). */
     private static Intent started(Activity from) throws Exception {
         idleUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
