@@ -912,9 +912,8 @@ class TeamCreate : BaseActivity() {
 
         // Shared date format
         val dateFormat = DateFormats.dateFormat
-        // Parsed before the zone is set to UTC below, so startDate uses the formatter's existing
-        // zone while startTime uses UTC.
-        val startDate = dateFormat.parse(matchInfo!!.startTime!!.toString())
+        // Parsed as UTC, like startTime below.
+        val startDate = DateFormats.parseUtcTime(matchInfo!!.startTime!!.toString())
         val startDateTime: String = matchInfo!!.startTime!!.toString()
 
         // Parse the start datetime string
