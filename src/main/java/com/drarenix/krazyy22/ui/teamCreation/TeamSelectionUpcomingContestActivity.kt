@@ -117,7 +117,6 @@ class TeamSelectionUpcomingContestActivity : BaseActivity() {
             }
         }
 
-        val format = matchDateFormat.parse("${matchInfo?.startTime}")
         val utcTime = DateFormats.parseUtcTime("${matchInfo?.startTime}")
         // Milliseconds left until the match starts. This is negative once the match time has
         // passed.
@@ -125,7 +124,7 @@ class TeamSelectionUpcomingContestActivity : BaseActivity() {
 
         // Cancel any earlier timer before replacing it, so only one countdown ticks at a time.
         countDownTimer?.cancel()
-        countDownTimer = ActivityCountdownTimer(difference, this, format, 6)
+        countDownTimer = ActivityCountdownTimer(difference, this, utcTime, 6)
         countDownTimer?.start()
 
         contestType = intent.getIntExtra("contestType", DEFAULT_CONTEST_TYPE)
