@@ -409,6 +409,19 @@ public class ContestScreensTest {
     }
 
     @Test
+    public void aPrivateContestsSpotCountBeyondTheIntRangeIsShownAsOutOfRange() throws Exception {
+        createTeam();
+        HomeActivity home = signedInHome();
+        ContestFragment contests = openContests(home);
+        idleUntil(() -> "1".equals(contests.getViewModel().createdTeamCount));
+        contests.binding.megaContestAmountText.performClick();
+        SolleTraActivity solleTra = Robolectric.buildActivity(SolleTraActivity.class,
+                shadowOf(home).getNextStartedActivityForResult().intent).setup().get();
+        solleTra.binding.spotEt.setText("3000000000");
+        assertEquals(android.view.View.VISIBLE, solleTra.binding.spotErrorText.getVisibility());
+    }
+
+    @Test
     public void aPrivateContestsCodeLeadsIntoJoiningItAndOtherCodesAreRefused() throws Exception {
         String teamId = createTeam();
         app.contest2.ContestViewModel create = new app.contest2.ContestViewModel();
