@@ -46,7 +46,10 @@ public final class FilterCardBinding {
     }
 
     public static FilterCardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R.layout.filter_card, parent, attachToParent);
+        View view = inflater.inflate(R.layout.filter_card, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
         RelativeLayout root = (RelativeLayout) view;
         return new FilterCardBinding(root, (RelativeLayout) root.findViewById(R.id.filterCL), (MaterialCardView) root.findViewById(R.id.mainCv), (TextView) root.findViewById(R.id.filterTextTv));
     }
