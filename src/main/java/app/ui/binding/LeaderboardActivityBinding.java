@@ -129,7 +129,10 @@ public final class LeaderboardActivityBinding {
     }
 
     public static LeaderboardActivityBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R.layout.activity_upcoming_winning_leaderboard, parent, attachToParent);
+        View view = inflater.inflate(R.layout.activity_upcoming_winning_leaderboard, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
         return new LeaderboardActivityBinding((FrameLayout) view);
     }
 
