@@ -45,7 +45,10 @@ public final class LoadMoreBinding {
     }
 
     public static LoadMoreBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.load_more_item, parent, attachToParent);
+        View root = inflater.inflate(R.layout.load_more_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new LoadMoreBinding(0, root, root.findViewById(R.id.loadmore_progress));
     }
 }
