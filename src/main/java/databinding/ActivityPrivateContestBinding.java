@@ -19,7 +19,10 @@ public final class ActivityPrivateContestBinding extends SolleTraBinding {
     }
 
     public static ActivityPrivateContestBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R.layout.activity_private_contest, parent, attachToParent);
+        View view = inflater.inflate(R.layout.activity_private_contest, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
         return new ActivityPrivateContestBinding((LinearLayout) view);
     }
 }
