@@ -46,7 +46,10 @@ public final class FragmentConfirmationBinding {
     }
 
     public static FragmentConfirmationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R.layout.fragment_confirmation, parent, attachToParent);
+        View view = inflater.inflate(R.layout.fragment_confirmation, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
         return new FragmentConfirmationBinding((LinearLayout) view);
     }
 
