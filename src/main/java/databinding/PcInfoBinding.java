@@ -23,7 +23,10 @@ public final class PcInfoBinding {
     }
 
     public static PcInfoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R.layout.pc_info, parent, attachToParent);
+        View view = inflater.inflate(R.layout.pc_info, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
         return new PcInfoBinding((LinearLayout) view);
     }
 
