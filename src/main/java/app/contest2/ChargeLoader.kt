@@ -53,7 +53,7 @@ class ChargeLoader(
             }
         } else {
             response.errors?.run {
-                forEach {
+                if (isNotEmpty()) {
                     ErrorHandling.handleErrors(
                         this,
                         ErrorUiEvent(),
