@@ -30,8 +30,8 @@ suspend fun checkGameCoroutine(
     // true when the response carries errors
     if (response.hasErrors()) {
         val errors = response.errors.orEmpty()
-        // the handler gets the whole error list once per reported error
-        for (error in errors) {
+        // the handler gets the whole error list once
+        if (errors.isNotEmpty()) {
             ErrorHandling.handleErrors(
                 errors,
                 ErrorUiEvent(),
@@ -54,11 +54,11 @@ suspend fun checkGameCoroutine(
                 )
             )
         } else {
-            // Reached on a false or null status. Here status and error must be non-null.
+            // Reached on a false or null status; a null status posts false.
             viewModelState.contestDetails.postValue(
                 ApiResult(
-                    contestDetailResponse?.status!!, contestDetailResponse.error!!.message.toString(),
-                    contestDetailResponse.data
+                    contestDetailResponse?.status ?: false, contestDetailResponse?.error?.let { it.message.toString() } ?: "",
+                    contestDetailResponse?.data
                 )
             )
         }
