@@ -49,7 +49,7 @@ class CodeLoader(
             // A failed response is reported against fixturesResult; a null errors list reports
             // nothing.
             response.errors?.run {
-                forEach {
+                if (isNotEmpty()) {
                     ErrorHandling.handleErrors(
                         this,
                         ErrorUiEvent(),
