@@ -50,12 +50,11 @@ class ContestDataLoader(
                     )
                 } else {
                     Log.e("ContestFrag", "Data Error")
-                    // Throws NullPointerException unless contestList, its status and its error are
-                    // all present.
+                    // A missing status posts false and a missing error an empty message.
                     viewModel.stateLiveData.postValue(
                         ApiResult(
-                            (response.payload as ContestListData?)?.contestList?.status!!,
-                            (response.payload as ContestListData?)?.contestList?.error!!.message.toString(),
+                            (response.payload as ContestListData?)?.contestList?.status ?: false,
+                            (response.payload as ContestListData?)?.contestList?.error?.let { it.message.toString() } ?: "",
                             (response.payload as ContestListData?)
                         )
                     )
