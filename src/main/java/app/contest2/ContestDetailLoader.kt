@@ -35,8 +35,7 @@ class ContestDetailLoader(
             if (!response.hasErrors()){
                 // Throws NullPointerException if the response has no errors but also no data.
                 val list = payload!!.playerPreviousPerformance
-                // A null playerPreviousPerformance falls to the else branch, where status!! then
-                // throws.
+                // A null playerPreviousPerformance falls to the else branch.
                 if (list?.status ==true) {
                     // setValue on both paths requires load() to run on the main thread.
                     viewModel.playerDetails.setValue(
@@ -49,8 +48,8 @@ class ContestDetailLoader(
                 } else {
                     viewModel.playerDetails.setValue(
                         ApiResult(
-                            payload?.playerPreviousPerformance?.status!!,
-                            payload?.playerPreviousPerformance?.error!!.message.toString(),
+                            payload?.playerPreviousPerformance?.status ?: false,
+                            payload?.playerPreviousPerformance?.error?.let { it.message.toString() } ?: "",
                             payload?.playerPreviousPerformance
                         )
                     )
@@ -58,7 +57,7 @@ class ContestDetailLoader(
             }
 
             else{
-                response.errors?.forEach {
+                response.errors?.let {
                     ErrorHandling.handleErrors(
                         response.errors!!,
                         ErrorUiEvent(),
