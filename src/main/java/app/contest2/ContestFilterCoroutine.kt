@@ -47,9 +47,9 @@ suspend fun contestFilterCoroutine(viewModelState: ContestViewModel) {
         else
             viewModelState.contestFilterResponse.postValue(
                 ApiResult(
-                    contestFilterMasterResponse?.status!!,
-                    contestFilterMasterResponse.error!!.message.toString(),
-                    contestFilterMasterResponse.data
+                    contestFilterMasterResponse?.status ?: false,
+                    contestFilterMasterResponse?.error?.let { it.message.toString() } ?: "",
+                    contestFilterMasterResponse?.data
                 )
             )
     }
