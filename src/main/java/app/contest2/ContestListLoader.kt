@@ -40,12 +40,11 @@ class ContestListLoader(
                         )
                     )
                 } else {
-                    // Reached when status is false or missing; a null kabaddiPlayerStats, status
-                    // or error throws NullPointerException instead of reaching listLiveData.
+                    // Reached when status is false or missing; a missing status posts false.
                     viewModel.listLiveData.setValue(
                         ApiResult(
-                            response.data!!.kabaddiPlayerStats.status!!,
-                            response.data!!.kabaddiPlayerStats.error!!.message.toString(),
+                            response.data?.kabaddiPlayerStats?.status ?: false,
+                            response.data?.kabaddiPlayerStats?.error?.let { it.message.toString() } ?: "",
                             response.data
                         )
                     )
@@ -53,7 +52,7 @@ class ContestListLoader(
             }
 
             else{
-                response.errors?.forEach {
+                response.errors?.let {
                     ErrorHandling.handleErrors(
                         response.errors!!,
                         ErrorUiEvent(),
