@@ -38,18 +38,17 @@ class ContestSportLoader(
                             )
                         )
                     } else {
-                        // Throws NullPointerException unless myTeams, its status and its error are
-                        // present.
+                        // A missing status posts false and a missing error an empty message.
                         viewModel.myTeamsLiveData.postValue(
                             ApiResult(
-                                (response.payload as MyTeamsData?)?.myTeams?.status!!,
-                                (response.payload as MyTeamsData?)?.myTeams?.error!!.message.toString(),
+                                (response.payload as MyTeamsData?)?.myTeams?.status ?: false,
+                                (response.payload as MyTeamsData?)?.myTeams?.error?.let { it.message.toString() } ?: "",
                                 (response.payload as MyTeamsData?)?.myTeams
                             )
                         )
                     }
                 } else {
-                    response.errors?.forEach {
+                    response.errors?.let {
                         ErrorHandling.handleErrors(
                             response.errors!!,
                             ErrorUiEvent(),
