@@ -34,19 +34,18 @@ class ContestStatsLoader(
                         )
                     )
                 } else {
-                    // Throws NullPointerException unless myContestList, its status and its error
-                    // are all present.
+                    // A missing status posts false and a missing error an empty message.
                     viewModel.myContestList.postValue(
                         ApiResult(
-                            (response.payload as MyContests?)?.myContestList?.status!!,
-                            (response.payload as MyContests?)?.myContestList?.error!!.message.toString(),
+                            (response.payload as MyContests?)?.myContestList?.status ?: false,
+                            (response.payload as MyContests?)?.myContestList?.error?.let { it.message.toString() } ?: "",
                             (response.payload as MyContests?)?.myContestList?.data
                         )
                     )
                 }
             }
             else{
-                response.errors?.forEach {
+                response.errors?.let {
                     ErrorHandling.handleErrors(
                         response.errors!!,
                         ErrorUiEvent(),
