@@ -40,19 +40,18 @@ class ContestSummaryLoader(
                         )
                     )
                 } else {
-                    // Reached when status is false or missing; a null getPlayerStats, status or
-                    // error throws NullPointerException.
+                    // Reached when status is false or missing.
                     viewModel.summaryLiveData.setValue(
                         ApiResult(
-                            response.data?.getPlayerStats?.status!!,
-                            response.data?.getPlayerStats?.error!!.message.toString(),
+                            response.data?.getPlayerStats?.status ?: false,
+                            response.data?.getPlayerStats?.error?.let { it.message.toString() } ?: "",
                             response.data
                         )
                     )
                 }
             }
             else{
-                response.errors?.forEach {
+                response.errors?.let {
                     ErrorHandling.handleErrors(
                         response.errors!!,
                         ErrorUiEvent(),
