@@ -37,14 +37,14 @@ internal class CoordinateLoadJob(
                     if (this.status == true) {
                         ApiResult(this.status!!, this.success!!.message.toString(), data)
                     } else {
-                        ApiResult(this.status!!, this.error!!.message.toString(), data)
+                        ApiResult(this.status ?: false, this.error?.let { it.message.toString() } ?: "", data)
                     }
                 )
             }
         } else {
             val failures = response.errors
-            // The whole error list is handed over once per error
-            failures?.forEach {
+            // The whole error list is handed over once
+            failures?.let {
                 ErrorHandling.handleErrors(failures, ErrorUiEvent(), viewModel.gameEnd)
             }
         }
