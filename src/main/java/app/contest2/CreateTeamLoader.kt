@@ -44,8 +44,8 @@ suspend fun loadCreateTeam(
                 else -> {
                     viewModel.createAndSaveTeamResponse.postValue(
                         ApiResult(
-                            status = data?.createTeam?.status!!,
-                            message = data?.createTeam?.error!!.message.toString(),
+                            status = data?.createTeam?.status ?: false,
+                            message = data?.createTeam?.error?.let { it.message.toString() } ?: "",
                             data = data?.createTeam
                         )
                     )
@@ -56,7 +56,7 @@ suspend fun loadCreateTeam(
         else -> {
             // Request errors go to the same createAndSaveTeamResponse. When errors is null or
             // empty, nothing is posted.
-            result.errors?.forEach { error ->
+            if (!result.errors.isNullOrEmpty()) {
                 ErrorHandling.handleErrors(
                     result.errors,
                     ErrorUiEvent(),
