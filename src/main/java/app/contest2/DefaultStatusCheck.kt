@@ -26,11 +26,11 @@ suspend fun defaultStatusCheck(viewModel: TeamViewModel) {
                 )
             )
         } else {
-            // This branch is also reached when status is null, and status!! then throws.
+            // This branch is also reached when status is null, which posts false.
             viewModel.leaveTeam.postValue(
                 ApiResult(
-                    payload?.notifications?.status!!,
-                    payload?.notifications?.error!!.message.toString(),
+                    payload?.notifications?.status ?: false,
+                    payload?.notifications?.error?.let { it.message.toString() } ?: "",
                     payload?.notifications
                 )
             )
@@ -38,7 +38,7 @@ suspend fun defaultStatusCheck(viewModel: TeamViewModel) {
 
     } else {
         // A null or empty result.d skips handleErrors.
-        result.errors?.forEach {
+        if (!result.errors.isNullOrEmpty()) {
             ErrorHandling.handleErrors(
                 result.errors,
                 ErrorUiEvent(),
