@@ -69,8 +69,8 @@ class DetailLoader(
                 // is the payload in both branches.
                 viewModel.contestCreated.postValue(
                     ApiResult(
-                        createContestData?.createContest?.status!!,
-                        createContestData?.createContest?.error!!.message.toString(),
+                        createContestData?.createContest?.status ?: false,
+                        createContestData?.createContest?.error?.let { it.message.toString() } ?: "",
                         createContestData?.createContest
                     )
                 )
@@ -78,10 +78,8 @@ class DetailLoader(
         } else {
             val errors = response.errors
             if (errors != null) {
-                // Dispatches the full error list once per reported error.
-                for (error in errors) {
-                    ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.contestCreated)
-                }
+                // Dispatches the full error list once.
+                ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.contestCreated)
             }
         }
     }
