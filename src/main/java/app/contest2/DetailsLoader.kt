@@ -49,7 +49,7 @@ class DetailsLoader(
             }
         } else {
             response.errors?.run {
-                forEach {
+                if (isNotEmpty()) {
                     ErrorHandling.handleErrors(
                         this,
                         ErrorUiEvent(),
