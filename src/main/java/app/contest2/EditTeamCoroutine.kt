@@ -53,7 +53,7 @@ suspend fun editTeamCoroutine(
         } else
             viewModelState.editAndSaveTeamResponse.postValue(
                 ApiResult(
-                    editTeamResponse?.status!!, editTeamResponse.error!!.message.toString(),
+                    editTeamResponse?.status ?: false, editTeamResponse?.error?.let { it.message.toString() } ?: "",
                     editTeamResponse
                 )
             )
