@@ -39,12 +39,11 @@ class FetchDetailsTask(
                     lData.verifyBank,
                 ))
             }else{
-                // Only a false status with a non-null error gets through; a null payload,
-                // verifyBank or status throws.
+                // A missing status posts false and a missing error an empty message.
                 pViewModel.detailsData.postValue(ApiResult(
-                    lData?.verifyBank?.status!!,
-                    lData.verifyBank.error!!.message.toString(),
-                    lData.verifyBank,
+                    lData?.verifyBank?.status ?: false,
+                    lData?.verifyBank?.error?.let { it.message.toString() } ?: "",
+                    lData?.verifyBank,
                 ))
             }
         }else{
