@@ -42,9 +42,9 @@ class FetchStateUpdater(
                 // Both branches publish the whole result object as the payload, not its details.
                 viewModel.zoneResponse.setValue(
                     ApiResult(
-                        kabaddiMyFixturesData?.kabaddiMyFixturesAll?.status!!,
-                        kabaddiMyFixturesData!!.kabaddiMyFixturesAll?.error!!.message.toString(),
-                        kabaddiMyFixturesData.kabaddiMyFixturesAll
+                        kabaddiMyFixturesData?.kabaddiMyFixturesAll?.status ?: false,
+                        kabaddiMyFixturesData?.kabaddiMyFixturesAll?.error?.let { it.message.toString() } ?: "",
+                        kabaddiMyFixturesData?.kabaddiMyFixturesAll
                     )
                 )
             }
