@@ -30,10 +30,10 @@ suspend fun TeamViewModel.fetchItem() {
                 )
             }
         } else {
-            // Failure goes through h; the !! calls throw if data, status or error is null.
+            // Failure goes through h; a missing status posts false.
             teamDetails.postValue(
                 ApiResult(
-                    status = data?.status!!, message = data?.error!!.message.toString(),
+                    status = data?.status ?: false, message = data?.error?.let { it.message.toString() } ?: "",
                     data
                 )
             )
