@@ -48,8 +48,8 @@ class JoinContestRequest(
                 // false.
                 viewModel.solleTraCheckResult.postValue(
                     ApiResult(
-                        solleTraCheckData?.solleTraCheck?.status!!,
-                        solleTraCheckData?.solleTraCheck?.error!!.message.toString(),
+                        solleTraCheckData?.solleTraCheck?.status ?: false,
+                        solleTraCheckData?.solleTraCheck?.error?.let { it.message.toString() } ?: "",
                         solleTraCheckData?.solleTraCheck?.data
                     )
                 )
@@ -57,10 +57,8 @@ class JoinContestRequest(
         } else {
             val errors = response.errors
             if (errors != null) {
-                // Dispatches the full error list once per reported error.
-                for (error in errors) {
-                    ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.solleTraCheckResult)
-                }
+                // Dispatches the full error list once.
+                ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.solleTraCheckResult)
             }
         }
     }
