@@ -49,12 +49,11 @@ internal class KeyedLoadJob(
                         )
                     )
                 } else {
-                    // Status is passed without !!, so a null status lands here without throwing on
-                    // status itself; error must still be non-null.
+                    // Status is passed without !!, so a null status lands here without throwing.
                     viewModel.inviteResponse.postValue(
                         ApiResult(
                             status = this.status,
-                            message = this.error!!.message.toString(),
+                            message = this.error?.let { it.message.toString() } ?: "",
                             data = this
                         )
                     )
