@@ -54,8 +54,8 @@ class LeaveTeamAction(
                 // when success is false.
                 viewModel.verifyKycResult.postValue(
                     ApiResult(
-                        verifyUserKycPayload?.verifyUserKyc?.status!!,
-                        verifyUserKycPayload?.verifyUserKyc?.error!!.message.toString(),
+                        verifyUserKycPayload?.verifyUserKyc?.status ?: false,
+                        verifyUserKycPayload?.verifyUserKyc?.error?.let { it.message.toString() } ?: "",
                         verifyUserKycPayload?.verifyUserKyc
                     )
                 )
@@ -63,10 +63,8 @@ class LeaveTeamAction(
         } else {
             val errors = response.errors
             if (errors != null) {
-                // Dispatches the full error list once per reported error.
-                for (error in errors) {
-                    ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.verifyKycResult)
-                }
+                // Dispatches the full error list once.
+                ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.verifyKycResult)
             }
         }
     }
