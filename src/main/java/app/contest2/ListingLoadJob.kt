@@ -28,10 +28,10 @@ suspend fun GameViewModel.loadListing() {
                 )
             }
         } else {
-            // Failure also goes through j; the !! calls throw if data, status or error is null.
+            // Failure also goes through j; a missing status posts false.
             pointsResponse.setValue(
                 ApiResult(
-                    status = data?.status!!, message = data?.error!!.message.toString(),
+                    status = data?.status ?: false, message = data?.error?.let { it.message.toString() } ?: "",
                     responseData = data
                 )
             )
