@@ -28,18 +28,18 @@ suspend fun GameViewModel.fetchListingStatus() {
                 )
             }
         } else {
-            // Failure also goes through j; the !! calls throw if data, status or error is null.
+            // Failure also goes through j; a missing status posts false.
             mapResponse.setValue(
                 ApiResult(
-                    status = data?.status!!, message = data?.error!!.message.toString(),
+                    status = data?.status ?: false, message = data?.error?.let { it.message.toString() } ?: "",
                     responseData = data
                 )
             )
         }
     } else {
-        // the whole error list is handed over once per error
+        // the whole error list is handed over once
         response.errors?.let { errors ->
-            errors.forEach { ErrorHandling.handleErrors(errors, ErrorUiEvent(), mapResponse) }
+            ErrorHandling.handleErrors(errors, ErrorUiEvent(), mapResponse)
         }
     }
 }
