@@ -35,16 +35,16 @@ class LoadFirstTask(
                     lData.banner,
                 ))
             }else{
-                // Only a false status with a non-null error passes the !! checks.
+                // A missing status posts false and a missing error an empty message.
                 pRepository.bannerLiveData.postValue(ApiResult(
-                    lData?.banner?.status!!,
-                    lData.banner.error!!.message.toString(),
-                    lData.banner,
+                    lData?.banner?.status ?: false,
+                    lData?.banner?.error?.let { it.message.toString() } ?: "",
+                    lData?.banner,
                 ))
             }
         }else{
-            // The whole error list is handed to the handler once per error
-            pResponse.errors?.let { lErrors -> lErrors.forEach { ErrorHandling.handleErrors(lErrors, ErrorUiEvent(), pRepository.bannerLiveData) } }
+            // The whole error list is handed to the handler once
+            pResponse.errors?.let { lErrors -> ErrorHandling.handleErrors(lErrors, ErrorUiEvent(), pRepository.bannerLiveData) }
         }
     }
 }
