@@ -37,16 +37,16 @@ class LoadItemsTask(
                     pResponse.payload,
                 ))
             }else{
-                // Only a false status with a non-null error passes the !! checks here.
+                // A missing status posts false and a missing error an empty message.
                 pViewModel.joinContestResponse.postValue(ApiResult(
-                    lData?.joinContest?.status!!,
-                    lData.joinContest.error!!.message.toString(),
+                    lData?.joinContest?.status ?: false,
+                    lData?.joinContest?.error?.let { it.message.toString() } ?: "",
                     pResponse.payload,
                 ))
             }
         }else{
-            // The whole error list is handed to the handler once per error
-            pResponse.errors?.let { lErrors -> lErrors.forEach { ErrorHandling.handleErrors(lErrors, ErrorUiEvent(), pViewModel.joinContestResponse) } }
+            // The whole error list is handed to the handler once
+            pResponse.errors?.let { lErrors -> ErrorHandling.handleErrors(lErrors, ErrorUiEvent(), pViewModel.joinContestResponse) }
         }
     }
 }
