@@ -37,17 +37,16 @@ class LoadSecondTask(
                 // This is a hard cast, unlike the as? above: a null payload or one of another type
                 // throws here before anything is posted.
                 val lData2 = pResponse.data as CheckTimeoutData
-                // A non-null error is required here, as well as a non-null checkTimeout and
-                // status.
+                // A missing status posts false and a missing error an empty message.
                 pRepository.checkResult.postValue(ApiResult(
-                    lData2.checkTimeout!!.status!!,
-                    lData2.checkTimeout.error!!.message.toString(),
+                    lData2.checkTimeout?.status ?: false,
+                    lData2.checkTimeout?.error?.let { it.message.toString() } ?: "",
                     lData2.checkTimeout,
                 ))
             }
         }else{
-            // The whole error list is handed to the handler once per error
-            pResponse.errors?.let { lErrors -> lErrors.forEach { ErrorHandling.handleErrors(lErrors, ErrorUiEvent(), pRepository.checkResult) } }
+            // The whole error list is handed to the handler once
+            pResponse.errors?.let { lErrors -> ErrorHandling.handleErrors(lErrors, ErrorUiEvent(), pRepository.checkResult) }
         }
     }
 }
