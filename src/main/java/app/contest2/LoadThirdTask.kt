@@ -33,14 +33,14 @@ class LoadThirdTask(
                 // This outcome is also posted with j, carrying pStatus false; the hard casts throw
                 // on a null payload or one of another type.
                 pRepository.capturedResponse.setValue(ApiResult(
-                    pStatus = lData?.cricketAllSeries?.status!!,
-                    pMessage = (pResponse.data as CricketAllSeriesData).cricketAllSeries?.error!!.message.toString(),
+                    pStatus = lData?.cricketAllSeries?.status ?: false,
+                    pMessage = (pResponse.data as CricketAllSeriesData).cricketAllSeries?.error?.let { it.message.toString() } ?: "",
                     pData = (pResponse.data as CricketAllSeriesData).cricketAllSeries,
                 ))
             }
         }else{
-            // The whole error list is handed to the handler once per error
-            pResponse.errors?.let { lErrors -> lErrors.forEach { ErrorHandling.handleErrors(lErrors, ErrorUiEvent(), pRepository.capturedResponse) } }
+            // The whole error list is handed to the handler once
+            pResponse.errors?.let { lErrors -> ErrorHandling.handleErrors(lErrors, ErrorUiEvent(), pRepository.capturedResponse) }
         }
     }
 }
