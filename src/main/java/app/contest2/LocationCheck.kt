@@ -31,18 +31,18 @@ suspend fun locationCheck(latitude: Double, longitude: Double, viewModel: GameVi
                 )
             )
         } else {
-            // Status and error must be non-null here, or the !! throws.
+            // A missing status posts false and a missing error an empty message.
             viewModel.statusResponse.postValue(
                 ApiResult(
-                    data?.footballMyFixtures?.status!!,
-                    data?.footballMyFixtures?.error!!.message.toString(),
+                    data?.footballMyFixtures?.status ?: false,
+                    data?.footballMyFixtures?.error?.let { it.message.toString() } ?: "",
                     data?.footballMyFixtures
                 )
             )
         }
 
     } else {
-        result.errors?.forEach {
+        if (!result.errors.isNullOrEmpty()) {
             ErrorHandling.handleErrors(
                 result.errors,
                 ErrorUiEvent(),
