@@ -36,11 +36,11 @@ suspend fun locationDetailCheck(
                 )
             )
         } else {
-            // Status and error must be non-null here.
+            // A missing status posts false and a missing error an empty message.
             viewModel.nearbyTeams.postValue(
                 ApiResult(
-                    data?.cricketAllFixtures?.status!!,
-                    data?.cricketAllFixtures?.error!!.message.toString(),
+                    data?.cricketAllFixtures?.status ?: false,
+                    data?.cricketAllFixtures?.error?.let { it.message.toString() } ?: "",
                     data?.cricketAllFixtures?.data
                 )
             )
@@ -48,7 +48,7 @@ suspend fun locationDetailCheck(
 
     } else {
         // A null or empty errors list skips handleErrors.
-        result.errors?.forEach {
+        if (!result.errors.isNullOrEmpty()) {
             ErrorHandling.handleErrors(
                 result.errors,
                 ErrorUiEvent(),
