@@ -32,18 +32,18 @@ suspend fun locationStatusCheck(latitude: Double , longitude : Double , viewMode
                 )
             )
         } else {
-            // A false or null status lands here. Status and error must be non-null.
+            // A false or null status lands here; a null status posts false.
             viewModel.routeResponse.postValue(
                 ApiResult(
-                    data?.myFixtures?.status!!,
-                    data?.myFixtures?.error!!.message.toString(),
+                    data?.myFixtures?.status ?: false,
+                    data?.myFixtures?.error?.let { it.message.toString() } ?: "",
                     data?.myFixtures
                 )
             )
         }
     } else {
         // A null or empty errors list skips handleErrors.
-        result.errors?.forEach {
+        if (!result.errors.isNullOrEmpty()) {
             ErrorHandling.handleErrors(
                 result.errors,
                 ErrorUiEvent(),
