@@ -35,12 +35,11 @@ suspend fun mapStatusCheck(url: String, variables: Map<String, Any?>, viewModel:
                 )
             )
         } else {
-            // A false or null status lands here. Status and error must then be non-null, or the !!
-            // throws.
+            // A false or null status lands here; a null status posts false.
             viewModel.saveTeam.postValue(
                 ApiResult(
-                    (result.payload as CreateUserMetaData?)?.createUserMeta?.status!!,
-                    (result.payload as CreateUserMetaData?)?.createUserMeta?.error!!.message.toString(),
+                    (result.payload as CreateUserMetaData?)?.createUserMeta?.status ?: false,
+                    (result.payload as CreateUserMetaData?)?.createUserMeta?.error?.let { it.message.toString() } ?: "",
                     (result.payload as CreateUserMetaData?)?.createUserMeta
                 )
             )
@@ -49,7 +48,7 @@ suspend fun mapStatusCheck(url: String, variables: Map<String, Any?>, viewModel:
     } else {
         Log.e("Check", "4")
         // A null or empty result.d skips handleErrors.
-        result.errors?.forEach {
+        if (!result.errors.isNullOrEmpty()) {
             handleErrors(
                 result.errors,
                 ErrorUiEvent(),
