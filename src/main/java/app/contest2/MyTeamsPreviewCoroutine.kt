@@ -53,11 +53,11 @@ suspend fun myTeamsPreviewCoroutine(
             )
 
         } else {
-            // Here status and error must be non-null. Data is posted in both branches.
+            // A missing status posts false. Data is posted in both branches.
             viewModelState.getMyTeamsPreviewListResponse.postValue(
                 ApiResult(
-                    myTeamsDetailData?.status!!, myTeamsDetailData.error!!.message.toString(),
-                    myTeamsDetailData.data
+                    myTeamsDetailData?.status ?: false, myTeamsDetailData?.error?.let { it.message.toString() } ?: "",
+                    myTeamsDetailData?.data
                 )
             )
 
