@@ -42,8 +42,8 @@ suspend fun loadPlayerDetail(
                 else -> {
                     viewModel.leaderboard.postValue(
                         ApiResult(
-                            status = data?.leaderBoard?.status!!,
-                            message = data?.leaderBoard?.error!!.message.toString(),
+                            status = data?.leaderBoard?.status ?: false,
+                            message = data?.leaderBoard?.error?.let { it.message.toString() } ?: "",
                             data = data?.leaderBoard
                         )
                     )
@@ -54,7 +54,7 @@ suspend fun loadPlayerDetail(
         else -> {
             // When errors is null or empty, nothing is posted and leaderboard keeps its previous
             // value.
-            result.errors?.forEach { error ->
+            if (!result.errors.isNullOrEmpty()) {
                 ErrorHandling.handleErrors(
                     result.errors,
                     ErrorUiEvent(),
