@@ -55,8 +55,8 @@ suspend fun loadPlayersList(
                         else -> {
                             viewModel.playersListResponse.postValue(
                                 ApiResult(
-                                    status = data?.cricketGetTeamsByFixture?.status!!,
-                                    message = data?.cricketGetTeamsByFixture?.error!!.message.toString(),
+                                    status = data?.cricketGetTeamsByFixture?.status ?: false,
+                                    message = data?.cricketGetTeamsByFixture?.error?.let { it.message.toString() } ?: "",
                                     data = viewModel.toPlayerItems(data!!.cricketGetTeamsByFixture.data!!)
                                 )
                             )
@@ -67,7 +67,7 @@ suspend fun loadPlayersList(
                 else -> {
                     // Errors go to the same playersListResponse that the success path uses. When
                     // errors is null or empty, nothing is posted.
-                    result.errors?.forEach { error ->
+                    if (!result.errors.isNullOrEmpty()) {
                         ErrorHandling.handleErrors(
                             result.errors,
                             ErrorUiEvent(),
@@ -104,8 +104,8 @@ suspend fun loadPlayersList(
                         else -> {
                             viewModel.playersListResponse.postValue(
                                 ApiResult(
-                                    status = data?.footballGetTeamsbyFixture?.status!!,
-                                    message = data?.footballGetTeamsbyFixture?.error!!.message.toString(),
+                                    status = data?.footballGetTeamsbyFixture?.status ?: false,
+                                    message = data?.footballGetTeamsbyFixture?.error?.let { it.message.toString() } ?: "",
                                     data = viewModel.toTeamItems(data!!.footballGetTeamsbyFixture.data!!)
                                 )
                             )
@@ -114,7 +114,7 @@ suspend fun loadPlayersList(
                 }
 
                 else -> {
-                    result.errors?.forEach { error ->
+                    if (!result.errors.isNullOrEmpty()) {
                         ErrorHandling.handleErrors(
                             result.errors,
                             ErrorUiEvent(),
@@ -149,8 +149,8 @@ suspend fun loadPlayersList(
                         else -> {
                             viewModel.playersListResponse.postValue(
                                 ApiResult(
-                                    status = data?.kabaddiTeamsByFixture?.status!!,
-                                    message = data?.kabaddiTeamsByFixture?.error!!.message.toString(),
+                                    status = data?.kabaddiTeamsByFixture?.status ?: false,
+                                    message = data?.kabaddiTeamsByFixture?.error?.let { it.message.toString() } ?: "",
                                     data = viewModel.toPreviewItems(data!!.kabaddiTeamsByFixture.data!!)
                                 )
                             )
@@ -159,7 +159,7 @@ suspend fun loadPlayersList(
                 }
 
                 else -> {
-                    result.errors?.forEach { error ->
+                    if (!result.errors.isNullOrEmpty()) {
                         ErrorHandling.handleErrors(
                             result.errors,
                             ErrorUiEvent(),
