@@ -23,7 +23,7 @@ class PointLoadJob(
         // Whenever hasErrors() is false, payload must be non-null.
         if (!response.hasErrors()) {
             (response.payload as BonusConfirmationData).bonusConfirmation.let {
-                // A null status takes the failure branch, where status!! throws.
+                // A null status takes the failure branch.
                 if (it.status == true) {
                     viewModel.entryFeeResponse.setValue(
                         ApiResult(
@@ -37,8 +37,8 @@ class PointLoadJob(
                     // through j.
                     viewModel.entryFeeResponse.postValue(
                         ApiResult(
-                            status = it.status!!,
-                            message = it.error!!.message.toString(),
+                            status = it.status ?: false,
+                            message = it.error?.let { error -> error.message.toString() } ?: "",
                             data = it.data
                         )
                     )
