@@ -29,8 +29,8 @@ internal class PrimaryLoadJob(
         // Whenever a() is false, c must be non-null; d is read only when a() is true.
         if (!response.hasErrors()) {
             (response.payload as MyFixturesData2).myFixturesAll.apply {
-                // Only status == true counts as success; a null status falls through, and status!!
-                // in the else branch then throws.
+                // Only status == true counts as success; a null status falls through to the else
+                // branch.
                 if (this.status == true) {
                     viewModel.scoreResponse.setValue(
                         ApiResult(
@@ -44,8 +44,8 @@ internal class PrimaryLoadJob(
                     // outcomes apart.
                     viewModel.scoreResponse.setValue(
                         ApiResult(
-                            status = this.status!!,
-                            message = this.error!!.message.toString(),
+                            status = this.status ?: false,
+                            message = this.error?.let { it.message.toString() } ?: "",
                             data = this
                         )
                     )
