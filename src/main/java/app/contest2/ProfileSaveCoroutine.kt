@@ -39,8 +39,8 @@ suspend fun TeamViewModel.ProfileSaveCoroutine(context: Context) {
             edit.apply()
             myTeams.setValue(ApiResult(userProfile.status!!, userProfile.success!!.message.toString(), data))
         } else {
-            // The !! calls throw if status or error is null in the payload.
-            myTeams.postValue(ApiResult(payload?.userProfile?.status!!, payload?.userProfile?.error!!.message.toString(), payload?.userProfile?.data))
+            // A missing status posts false and a missing error an empty message.
+            myTeams.postValue(ApiResult(payload?.userProfile?.status ?: false, payload?.userProfile?.error?.let { it.message.toString() } ?: "", payload?.userProfile?.data))
         }
     } else {
         response.errors?.let { failures ->
