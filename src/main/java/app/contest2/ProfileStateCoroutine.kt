@@ -32,12 +32,12 @@ suspend fun GameViewModel.ProfileStateCoroutine() {
                     cricketPremiumMatch.success!!.message.toString(), cricketPremiumMatch)
             )
         } else {
-            // The !! calls throw if status or error is missing from the payload.
+            // A missing status posts false and a missing error an empty message.
             gameStart.setValue(
                 ApiResult(
-                    payload?.cricketPremiumMatch?.status!!,
-                    payload!!.cricketPremiumMatch?.error!!.message.toString(),
-                    payload!!.cricketPremiumMatch)
+                    payload?.cricketPremiumMatch?.status ?: false,
+                    payload?.cricketPremiumMatch?.error?.let { it.message.toString() } ?: "",
+                    payload?.cricketPremiumMatch)
             )
         }
     } else {
