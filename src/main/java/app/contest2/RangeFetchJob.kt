@@ -31,10 +31,10 @@ suspend fun GameViewModel.fetchRange(kabaddiSeriesId: Double, isUpcoming: Double
                 )
             }
         } else {
-            // Failure also goes through j; the !! calls throw if data, status or error is null.
+            // Failure also goes through j; a missing status posts false.
             locationResponse.setValue(
                 ApiResult(
-                    status = data?.status!!, message = data?.error!!.message.toString(),
+                    status = data?.status ?: false, message = data?.error?.let { it.message.toString() } ?: "",
                     data
                 )
             )
