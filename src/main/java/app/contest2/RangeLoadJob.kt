@@ -41,7 +41,7 @@ internal class RangeLoadJob(
         // Whenever a() is false, c must be non-null or the !! throws.
         if (!response.hasErrors()) {
             (response.data as UserProfileUpdateResponse?)!!.userProfileUpdate.apply {
-                // A null status takes this else path and throws at status!!.
+                // A null status takes this else path.
                 if (this.status == true) {
                     viewModel.teamScores.setValue(
                         ApiResult(
@@ -55,8 +55,8 @@ internal class RangeLoadJob(
                     // outcomes reach it by different calls.
                     viewModel.teamScores.postValue(
                         ApiResult(
-                            status = this.status!!,
-                            message = this.error!!.message.toString(),
+                            status = this.status ?: false,
+                            message = this.error?.let { it.message.toString() } ?: "",
                             data = this
                         )
                     )
@@ -64,8 +64,8 @@ internal class RangeLoadJob(
             }
         } else {
             val failures = response.errors
-            // The whole error list is handed over once per error
-            failures?.forEach {
+            // The whole error list is handed over once
+            failures?.let {
                 ErrorHandling.handleErrors(failures, ErrorUiEvent(), viewModel.teamScores)
             }
         }
