@@ -37,19 +37,18 @@ class ReportStatusTask(
                     )
                 )
             } else {
-                // Only a false status with a non-null error gets past the !! checks; a null
-                // payload, getUserbank or status throws.
+                // A missing status posts false and a missing error an empty message.
                 pViewModel.pShowDialog.postValue(
                     ApiResult(
-                        lData?.getUserbank?.status!!,
-                        lData?.getUserbank?.error!!.message.toString(),
-                        lData.getUserbank,
+                        lData?.getUserbank?.status ?: false,
+                        lData?.getUserbank?.error?.let { it.message.toString() } ?: "",
+                        lData?.getUserbank,
                     )
                 )
             }
         } else {
-            // The whole error list is handed to the handler once per error
-            pResponse.errors?.let { lErrors -> lErrors.forEach { ErrorHandling.handleErrors(lErrors, ErrorUiEvent(), pViewModel.pShowDialog) } }
+            // The whole error list is handed to the handler once
+            pResponse.errors?.let { lErrors -> ErrorHandling.handleErrors(lErrors, ErrorUiEvent(), pViewModel.pShowDialog) }
         }
     }
 }
