@@ -27,11 +27,11 @@ suspend fun resetStatusCheck(viewModel: TeamViewModel) {
                 )
             )
         } else {
-            // A false or null status lands here, and status!! throws in the null case.
+            // A false or null status lands here; a null status posts false.
             viewModel.updateTeam.postValue(
                 ApiResult(
-                    payload?.referralList?.status!!,
-                    payload?.referralList?.error!!.message.toString(),
+                    payload?.referralList?.status ?: false,
+                    payload?.referralList?.error?.let { it.message.toString() } ?: "",
                     payload?.referralList
                 )
             )
@@ -39,7 +39,7 @@ suspend fun resetStatusCheck(viewModel: TeamViewModel) {
 
     } else {
         // A null or empty result.d skips handleErrors.
-        result.errors?.forEach {
+        if (!result.errors.isNullOrEmpty()) {
             ErrorHandling.handleErrors(
                 result.errors,
                 ErrorUiEvent(),
