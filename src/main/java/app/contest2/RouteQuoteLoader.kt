@@ -46,7 +46,7 @@ class RouteQuoteLoader(
         } else {
             // Failed responses are reported against winningsTable; a null errors list reports nothing.
             response.errors?.run {
-                forEach {
+                if (isNotEmpty()) {
                     ErrorHandling.handleErrors(
                         this,
                         ErrorUiEvent(),
