@@ -34,17 +34,16 @@ class SaveRangeTask(
                     lData.switchTeams,
                 ))
             }else{
-                // Reached on a false or null status or a missing payload; only false with a
-                // non-null error passes the !! checks.
+                // Reached on a false or null status or a missing payload.
                 pViewModel.saveResult.postValue(ApiResult(
-                    lData?.switchTeams?.status!!,
-                    lData.switchTeams.error!!.message.toString(),
-                    lData.switchTeams,
+                    lData?.switchTeams?.status ?: false,
+                    lData?.switchTeams?.error?.let { it.message.toString() } ?: "",
+                    lData?.switchTeams,
                 ))
             }
         }else{
-            // The whole error list is handed to the handler once per error
-            pResponse.errors?.let { lErrors -> lErrors.forEach { ErrorHandling.handleErrors(lErrors, ErrorUiEvent(), pViewModel.saveResult) } }
+            // The whole error list is handed to the handler once
+            pResponse.errors?.let { lErrors -> ErrorHandling.handleErrors(lErrors, ErrorUiEvent(), pViewModel.saveResult) }
         }
     }
 }
