@@ -29,7 +29,7 @@ internal class SecondaryLoadJob(
         // Whenever a() is false, c must be non-null or the !! throws.
         if (!response.hasErrors()) {
             (response.payload as FootballFixturesData).footballMyFixturesAll.apply {
-                // A null status is not true, so it takes the else branch and throws at status!!.
+                // A null status is not true, so it takes the else branch.
                 if (this.status == true) {
                     viewModel.playerLocation.setValue(
                         ApiResult(
@@ -43,8 +43,8 @@ internal class SecondaryLoadJob(
                     // telling them apart.
                     viewModel.playerLocation.setValue(
                         ApiResult(
-                            status = this.status!!,
-                            message = this.error!!.message.toString(),
+                            status = this.status ?: false,
+                            message = this.error?.let { it.message.toString() } ?: "",
                             data = this
                         )
                     )
@@ -52,8 +52,8 @@ internal class SecondaryLoadJob(
             }
         } else {
             val failures = response.errors
-            // The whole error list is handed over once per error
-            failures?.forEach {
+            // The whole error list is handed over once
+            failures?.let {
                 ErrorHandling.handleErrors(failures, ErrorUiEvent(), viewModel.playerLocation)
             }
         }
