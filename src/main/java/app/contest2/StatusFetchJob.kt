@@ -30,18 +30,18 @@ suspend fun TeamViewModel.fetchStatus() {
                 )
             }
         } else {
-            // Failure goes through postValue; the !! calls throw if data, status or error is null.
+            // Failure goes through postValue; a missing status posts false.
             deleteTeam.postValue(
                 ApiResult(
-                    status = data?.status!!, message = data?.error!!.message.toString(),
+                    status = data?.status ?: false, message = data?.error?.let { it.message.toString() } ?: "",
                     data
                 )
             )
         }
     } else {
-        // the whole error list is handed over once per error
+        // the whole error list is handed over once
         response.errors?.let { errors ->
-            errors.forEach { ErrorHandling.handleErrors(errors, ErrorUiEvent(), deleteTeam) }
+            ErrorHandling.handleErrors(errors, ErrorUiEvent(), deleteTeam)
         }
     }
 }
