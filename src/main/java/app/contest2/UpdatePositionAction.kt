@@ -46,23 +46,20 @@ class UpdatePositionAction(
                     )
                 )
             } else {
-                // data and result are asserted non-null on this branch as well. Only
-                // result.data is published, on both branches.
+                // Only result.data is published, on both branches.
                 viewModel.positionUpdate.setValue(
                     ApiResult(
-                        kabaddiAllFixturesData?.kabaddiAllFixtures?.status!!,
-                        kabaddiAllFixturesData!!.kabaddiAllFixtures!!.error!!.message.toString(),
-                        kabaddiAllFixturesData.kabaddiAllFixtures!!.data
+                        kabaddiAllFixturesData?.kabaddiAllFixtures?.status ?: false,
+                        kabaddiAllFixturesData?.kabaddiAllFixtures?.error?.let { it.message.toString() } ?: "",
+                        kabaddiAllFixturesData?.kabaddiAllFixtures?.data
                     )
                 )
             }
         } else {
             val errors = response.errors
             if (errors != null) {
-                // Dispatches the full error list once per reported error.
-                for (error in errors) {
-                    ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.positionUpdate)
-                }
+                // Dispatches the full error list once.
+                ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.positionUpdate)
             }
         }
     }
