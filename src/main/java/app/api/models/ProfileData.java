@@ -1,6 +1,5 @@
 package app.api.models;
 
-import app.graphql.adapter.PaymentUtils;
 import runtime.Intrinsics;
 import pool.StringBuilderUtil;
 import java.util.Objects;
@@ -36,9 +35,9 @@ public final class ProfileData {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // profilePic and country are hashed null-safely, matching the constructor
+        // All four fields are hashed null-safely, matching the constructor
         // which accepts null.
-        return Objects.hashCode(this.country) + PaymentUtils.hashString(this.dob, PaymentUtils.hashString(this.gender, Objects.hashCode(this.profilePic) * 31, 31), 31);
+        return Objects.hashCode(this.country) + (Objects.hashCode(this.dob) + (Objects.hashCode(this.gender) + Objects.hashCode(this.profilePic) * 31) * 31) * 31;
     }
 
     @Override // java.lang.Object
