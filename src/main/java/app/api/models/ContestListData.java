@@ -26,8 +26,8 @@ public final class ContestListData implements Operation.Data {
 
     @Override // java.lang.Object
     public int hashCode() {
-        // hashCode needs a non-null contestList, whereas equals also accepts null.
-        return this.contestList.hashCode();
+        // A null contestList hashes to 0, as equals also accepts null.
+        return this.contestList == null ? 0 : this.contestList.hashCode();
     }
 
     @Override // java.lang.Object

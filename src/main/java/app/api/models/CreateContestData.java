@@ -18,10 +18,10 @@ public final class CreateContestData implements Operation.Data {
     }
 
     /**
-     * Dereferences createContest, so a null response given to the constructor fails here.
+     * A null createContest, which the constructor accepts, hashes to 0.
      */
     public int hashCode() {
-        return this.createContest.hashCode();
+        return this.createContest == null ? 0 : this.createContest.hashCode();
     }
 
     /**

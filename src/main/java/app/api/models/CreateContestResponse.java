@@ -3,8 +3,8 @@ package app.api.models;
 import app.runtime.Intrinsics;
 
 /**
- * Response envelope for contest creation. data is hashed without a null check, so it must be
- * non-null. status, success and error may be null.
+ * Response envelope for contest creation. status, data, success and error may be null; a null
+ * one hashes to 0.
  */
 public final class CreateContestResponse {
     public final ContestCodeData data;
@@ -36,7 +36,7 @@ public final class CreateContestResponse {
         Boolean bool = this.status;
         // The hash is ((status*31 + data)*31 + success)*31 + error, with null status, success or
         // error counting as 0.
-        int hashCode = (this.data.hashCode() + ((bool == null ? 0 : bool.hashCode()) * 31)) * 31;
+        int hashCode = ((this.data == null ? 0 : this.data.hashCode()) + ((bool == null ? 0 : bool.hashCode()) * 31)) * 31;
         SuccessMessage successMessage = this.success;
         int hashCode2 = (hashCode + (successMessage == null ? 0 : successMessage.hashCode())) * 31;
         ErrorMessage errorMessage = this.error;

@@ -24,7 +24,7 @@ public final class CreateTeamPayload implements Operation.Data {
     }
 
     public int hashCode() {
-        return this.createTeam.hashCode();
+        return this.createTeam == null ? 0 : this.createTeam.hashCode();
     }
 
     public String toString() {

@@ -26,8 +26,8 @@ public final class CreateUserMetaData implements Operation.Data {
 
     @Override // java.lang.Object
     public int hashCode() {
-        // hashCode needs a non-null createUserMeta, whereas equals also accepts null.
-        return this.createUserMeta.hashCode();
+        // A null createUserMeta hashes to 0, as equals also accepts null.
+        return this.createUserMeta == null ? 0 : this.createUserMeta.hashCode();
     }
 
     @Override // java.lang.Object

@@ -28,9 +28,8 @@ public final class CricketAllFixturesData implements Operation.Data {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // hashCode, unlike equals, dereferences the field, so it throws if the constructor got
-        // null.
-        return this.cricketAllFixtures.hashCode();
+        // Like equals, hashCode accepts a null field; it hashes to 0.
+        return this.cricketAllFixtures == null ? 0 : this.cricketAllFixtures.hashCode();
     }
 
     @Override // java.lang.Object

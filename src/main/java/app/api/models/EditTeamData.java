@@ -18,10 +18,10 @@ public final class EditTeamData implements Operation.Data {
     }
 
     /**
-     * Requires a non-null editTeam; the constructor does not reject null.
+     * A null editTeam, which the constructor accepts, hashes to 0.
      */
     public int hashCode() {
-        return this.editTeam.hashCode();
+        return this.editTeam == null ? 0 : this.editTeam.hashCode();
     }
 
     /**

@@ -25,7 +25,7 @@ public final class FilterTransactionsPayload implements Operation.Data {
     }
 
     public int hashCode() {
-        return this.filterTransactions.hashCode();
+        return this.filterTransactions == null ? 0 : this.filterTransactions.hashCode();
     }
 
     public String toString() {

@@ -51,7 +51,7 @@ public final class FilterTransactionsResponse {
         }
         // data is added last and unscaled, after the other three are folded in with factor 31. If
         // status, error and success are all missing, the hash is just data.hashCode().
-        return this.data.hashCode() + ((hashCode2 + i) * 31);
+        return (this.data == null ? 0 : this.data.hashCode()) + ((hashCode2 + i) * 31);
     }
 
     public String toString() {

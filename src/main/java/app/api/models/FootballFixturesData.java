@@ -26,8 +26,8 @@ public final class FootballFixturesData implements Operation.Data {
 
     @Override // java.lang.Object
     public int hashCode() {
-        // hashCode needs a non-null footballAllFixtures, whereas equals also accepts null.
-        return this.footballAllFixtures.hashCode();
+        // A null footballAllFixtures hashes to 0, as equals also accepts null.
+        return this.footballAllFixtures == null ? 0 : this.footballAllFixtures.hashCode();
     }
 
     @Override // java.lang.Object

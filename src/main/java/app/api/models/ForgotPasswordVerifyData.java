@@ -18,10 +18,10 @@ public final class ForgotPasswordVerifyData implements Operation.Data {
     }
 
     /**
-     * Dereferences forgotPasswordVerify, so a null result fails when hashed.
+     * A null forgotPasswordVerify hashes to 0.
      */
     public int hashCode() {
-        return this.forgotPasswordVerify.hashCode();
+        return this.forgotPasswordVerify == null ? 0 : this.forgotPasswordVerify.hashCode();
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.api.models;
 
 /**
- * hashCode calls joinContest.hashCode() directly, so joinContest must be non-null.
+ * hashCode hashes a null joinContest to 0.
  */
 public final class JoinContestData implements com.apollographql.apollo3.api.Operation.Data {
     public final JoinContestResult joinContest;
@@ -24,7 +24,7 @@ public final class JoinContestData implements com.apollographql.apollo3.api.Oper
 
     @Override
     public final int hashCode() {
-        return this.joinContest.hashCode();
+        return this.joinContest == null ? 0 : this.joinContest.hashCode();
     }
 
     @Override

@@ -28,9 +28,8 @@ public final class KabaddiAllFixturesData implements Operation.Data {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // hashCode, unlike equals, dereferences the field, so it throws if the constructor got
-        // null.
-        return this.kabaddiAllFixtures.hashCode();
+        // Like equals, hashCode accepts a null field; it hashes to 0.
+        return this.kabaddiAllFixtures == null ? 0 : this.kabaddiAllFixtures.hashCode();
     }
 
     @Override // java.lang.Object

@@ -26,8 +26,8 @@ public final class SocialAuthData implements Operation.Data {
 
     @Override // java.lang.Object
     public int hashCode() {
-        // hashCode needs a non-null socialAuth, whereas equals also accepts null.
-        return this.socialAuth.hashCode();
+        // A null socialAuth hashes to 0, as equals also accepts null.
+        return this.socialAuth == null ? 0 : this.socialAuth.hashCode();
     }
 
     @Override // java.lang.Object

@@ -1,7 +1,7 @@
 package app.api.models;
 
 /**
- * hashCode calls switchTeams.hashCode() directly, so switchTeams must be non-null.
+ * hashCode hashes a null switchTeams to 0.
  */
 public final class SwitchTeamsData implements com.apollographql.apollo3.api.Operation.Data {
     public final SwitchTeamsResult switchTeams;
@@ -24,7 +24,7 @@ public final class SwitchTeamsData implements com.apollographql.apollo3.api.Oper
 
     @Override
     public final int hashCode() {
-        return this.switchTeams.hashCode();
+        return this.switchTeams == null ? 0 : this.switchTeams.hashCode();
     }
 
     @Override

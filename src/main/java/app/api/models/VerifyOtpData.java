@@ -18,10 +18,10 @@ public final class VerifyOtpData implements Operation.Data {
     }
 
     /**
-     * verifyOtp must be non-null; the constructor doesn't check.
+     * A null verifyOtp, which the constructor accepts, hashes to 0.
      */
     public int hashCode() {
-        return this.verifyOtp.hashCode();
+        return this.verifyOtp == null ? 0 : this.verifyOtp.hashCode();
     }
 
     /**

@@ -26,8 +26,8 @@ public final class VerifyUserPanData implements Operation.Data {
 
     @Override // java.lang.Object
     public int hashCode() {
-        // hashCode needs a non-null verifyUserPan, whereas equals also accepts null.
-        return this.verifyUserPan.hashCode();
+        // A null verifyUserPan hashes to 0, as equals also accepts null.
+        return this.verifyUserPan == null ? 0 : this.verifyUserPan.hashCode();
     }
 
     @Override // java.lang.Object
