@@ -27,9 +27,8 @@ public final class AddMoneyData implements Operation.Data {
     }
 
     public int hashCode() {
-        // addMoney is dereferenced directly, so a null result makes hashCode throw
-        // NullPointerException.
-        return this.addMoney.hashCode();
+        // A null addMoney hashes to 0.
+        return this.addMoney == null ? 0 : this.addMoney.hashCode();
     }
 
     public String toString() {

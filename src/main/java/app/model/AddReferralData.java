@@ -24,8 +24,8 @@ public final class AddReferralData implements Operation.Data {
     }
 
     public final int hashCode() {
-        // addReferral is dereferenced, so it must be non-null before hashing.
-        return this.addReferral.hashCode();
+        // A null addReferral hashes to 0.
+        return this.addReferral == null ? 0 : this.addReferral.hashCode();
     }
 
     public final String toString() {

@@ -23,8 +23,8 @@ public final class BannerData implements Operation.Data {
 
     @Override
     public final int hashCode() {
-        // Calls hashCode on banner directly, so banner must be non-null here.
-        return this.banner.hashCode();
+        // A null banner hashes to 0.
+        return this.banner == null ? 0 : this.banner.hashCode();
     }
 
     @Override

@@ -4,8 +4,7 @@ import runtime.Intrinsics;
 import com.apollographql.apollo3.api.Operation;
 
 /**
- * ApiPayload wrapper around one BonusConfirmation. The value must be non-null, since hashCode
- * calls it directly.
+ * ApiPayload wrapper around one BonusConfirmation. A null value hashes to 0.
  */
 public final class BonusConfirmationData
         implements Operation.Data {
@@ -25,7 +24,7 @@ public final class BonusConfirmationData
 
     @Override
     public final int hashCode() {
-        return this.bonusConfirmation.hashCode();
+        return this.bonusConfirmation == null ? 0 : this.bonusConfirmation.hashCode();
     }
 
     @Override

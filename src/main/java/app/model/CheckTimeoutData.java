@@ -4,7 +4,7 @@ import b6.Intrinsics;
 import com.apollographql.apollo3.api.Operation;
 
 /**
- * Wraps a single CheckTimeoutResponse. equals and hashCode delegate to it, and hashCode throws if
+ * Wraps a single CheckTimeoutResponse. equals and hashCode delegate to it, and hashCode gives 0 if
  * checkTimeout is null.
  */
 public final class CheckTimeoutData implements Operation.Data {
@@ -34,7 +34,7 @@ public final class CheckTimeoutData implements Operation.Data {
     }
 
     public final int hashCode() {
-        return this.checkTimeout.hashCode();
+        return this.checkTimeout == null ? 0 : this.checkTimeout.hashCode();
     }
 
     public final String toString() {

@@ -27,9 +27,8 @@ public final class CommentaryData implements Operation.Data {
     }
 
     public int hashCode() {
-        // commentary is dereferenced directly, so hashCode throws NullPointerException when the
-        // wrapped response is null.
-        return this.commentary.hashCode();
+        // A null commentary hashes to 0.
+        return this.commentary == null ? 0 : this.commentary.hashCode();
     }
 
     public String toString() {

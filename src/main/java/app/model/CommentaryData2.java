@@ -24,9 +24,8 @@ public final class CommentaryData2 implements Operation.Data {
 
     @Override
     public int hashCode() {
-        // equals accepts a null commentary through areEqual, but a null commentary makes this
-        // throw NullPointerException.
-        return commentary.hashCode();
+        // equals accepts a null commentary through areEqual, and a null commentary hashes to 0.
+        return commentary == null ? 0 : commentary.hashCode();
     }
 
     @Override

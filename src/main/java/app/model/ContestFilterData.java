@@ -31,8 +31,8 @@ public final class ContestFilterData implements Operation.Data {
 
     @Override
     public final int hashCode() {
-        // A null contestFilterMaster throws NullPointerException here.
-        return this.contestFilterMaster.hashCode();
+        // A null contestFilterMaster hashes to 0.
+        return this.contestFilterMaster == null ? 0 : this.contestFilterMaster.hashCode();
     }
 
     @Override

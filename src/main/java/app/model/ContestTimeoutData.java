@@ -4,7 +4,7 @@ import b6.Intrinsics;
 import com.apollographql.apollo3.api.Operation;
 
 /**
- * Wraps a single ContestTimeout. equals and hashCode delegate to it, and hashCode throws if
+ * Wraps a single ContestTimeout. equals and hashCode delegate to it, and hashCode gives 0 if
  * contestTimeout is null.
  */
 public final class ContestTimeoutData implements Operation.Data {
@@ -34,7 +34,7 @@ public final class ContestTimeoutData implements Operation.Data {
     }
 
     public final int hashCode() {
-        return this.contestTimeout.hashCode();
+        return this.contestTimeout == null ? 0 : this.contestTimeout.hashCode();
     }
 
     public final String toString() {

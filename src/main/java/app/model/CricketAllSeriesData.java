@@ -29,11 +29,11 @@ public final class CricketAllSeriesData implements Operation.Data {
     }
 
     /**
-     * Dereferences the field directly, so a null cricketAllSeries throws here.
+     * A null cricketAllSeries hashes to 0.
      */
     @Override
     public final int hashCode() {
-        return this.cricketAllSeries.hashCode();
+        return this.cricketAllSeries == null ? 0 : this.cricketAllSeries.hashCode();
     }
 
     @Override

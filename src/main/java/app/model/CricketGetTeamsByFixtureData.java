@@ -24,9 +24,8 @@ public final class CricketGetTeamsByFixtureData implements Operation.Data {
 
     @Override
     public int hashCode() {
-        // cricketGetTeamsByFixture must be non-null for hashCode or it throws
-        // NullPointerException.
-        int result = cricketGetTeamsByFixture.hashCode();
+        // A null cricketGetTeamsByFixture hashes to 0.
+        int result = cricketGetTeamsByFixture == null ? 0 : cricketGetTeamsByFixture.hashCode();
         return result;
     }
 

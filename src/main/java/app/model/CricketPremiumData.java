@@ -31,8 +31,8 @@ public final class CricketPremiumData implements Operation.Data {
 
     @Override
     public final int hashCode() {
-        // A null cricketPremiumMatch throws NullPointerException here.
-        return this.cricketPremiumMatch.hashCode();
+        // A null cricketPremiumMatch hashes to 0.
+        return this.cricketPremiumMatch == null ? 0 : this.cricketPremiumMatch.hashCode();
     }
 
     @Override

@@ -4,7 +4,7 @@ import b6.Intrinsics;
 import com.apollographql.apollo3.api.Operation;
 
 /**
- * Wraps a single DeleteUserResponse. equals and hashCode delegate to it, and hashCode throws if
+ * Wraps a single DeleteUserResponse. equals and hashCode delegate to it, and hashCode gives 0 if
  * deleteUser is null.
  */
 public final class DeleteUserData implements Operation.Data {
@@ -34,7 +34,7 @@ public final class DeleteUserData implements Operation.Data {
     }
 
     public final int hashCode() {
-        return this.deleteUser.hashCode();
+        return this.deleteUser == null ? 0 : this.deleteUser.hashCode();
     }
 
     public final String toString() {

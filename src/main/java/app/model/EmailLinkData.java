@@ -24,9 +24,8 @@ public final class EmailLinkData implements Operation.Data {
 
     @Override
     public final int hashCode() {
-        // linkEmail is dereferenced directly, so hashing throws when it is null, even though
-        // equals would accept a null there.
-        return this.linkEmail.hashCode();
+        // A null linkEmail hashes to 0, as equals also accepts a null there.
+        return this.linkEmail == null ? 0 : this.linkEmail.hashCode();
     }
 
     @Override

@@ -22,8 +22,8 @@ public boolean equals(Object other) {
 }
 
 public int hashCode() {
-    // dereferences emailVerify although equals tolerates null; a null payload throws here
-    return this.emailVerify.hashCode();
+    // equals tolerates a null emailVerify, so a null payload hashes to 0
+    return this.emailVerify == null ? 0 : this.emailVerify.hashCode();
 }
 
 public String toString() {

@@ -31,8 +31,8 @@ public final class FootballAllSeriesData implements Operation.Data {
 
     @Override
     public final int hashCode() {
-        // A null footballAllSeries throws NullPointerException here.
-        return this.footballAllSeries.hashCode();
+        // A null footballAllSeries hashes to 0.
+        return this.footballAllSeries == null ? 0 : this.footballAllSeries.hashCode();
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class FootballFixturesData implements Operation.Data {
 
     @Override
     public final int hashCode() {
-        // Calls hashCode on the field directly, so footballMyFixturesAll must be non-null here.
-        return this.footballMyFixturesAll.hashCode();
+        // A null footballMyFixturesAll hashes to 0.
+        return this.footballMyFixturesAll == null ? 0 : this.footballMyFixturesAll.hashCode();
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Operation;
 
 /**
  * Wraps a single FootballPlayerPreviousPerformance. equals and hashCode delegate to it, and
- * hashCode throws if the wrapped value is null.
+ * hashCode gives 0 if the wrapped value is null.
  */
 public final class FootballPlayerPerformanceData implements Operation.Data {
     public final FootballPlayerPreviousPerformance footballPlayerPreviousPerformance;
@@ -34,7 +34,7 @@ public final class FootballPlayerPerformanceData implements Operation.Data {
     }
 
     public final int hashCode() {
-        return this.footballPlayerPreviousPerformance.hashCode();
+        return this.footballPlayerPreviousPerformance == null ? 0 : this.footballPlayerPreviousPerformance.hashCode();
     }
 
     public final String toString() {

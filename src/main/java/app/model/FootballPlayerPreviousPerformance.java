@@ -3,8 +3,8 @@ package app.model;
 import b6.b_2;
 
 /**
- * In this response envelope, status, success and error may each be null, but data must be non-null
- * for hashCode.
+ * In this response envelope, status, data, success and error may each be null; a null one
+ * hashes to 0.
  */
 public final class FootballPlayerPreviousPerformance {
     public final PlayerPointsData data;
@@ -53,7 +53,7 @@ public final class FootballPlayerPreviousPerformance {
         Boolean bool = this.status;
         // Fields fold as status, data, success, error. With only data set, the hash is
         // data.hashCode() × 961, so 5 gives 4805.
-        int hashCode = (this.data.hashCode() + ((bool == null ? 0 : bool.hashCode()) * 31)) * 31;
+        int hashCode = ((this.data == null ? 0 : this.data.hashCode()) + ((bool == null ? 0 : bool.hashCode()) * 31)) * 31;
         SuccessMessage5 successMessage5 = this.success;
         int hashCode2 = (hashCode + (successMessage5 == null ? 0 : successMessage5.hashCode())) * 31;
         ErrorInfo2 errorInfo2 = this.error;

@@ -25,8 +25,8 @@ public final class FootballPlayerStatsData implements Operation.Data {
 
     @Override
     public final int hashCode() {
-        // footballPlayerStats must be non-null to hash; only equals accepts null.
-        return this.footballPlayerStats.hashCode();
+        // A null footballPlayerStats hashes to 0, as equals also accepts null.
+        return this.footballPlayerStats == null ? 0 : this.footballPlayerStats.hashCode();
     }
 
     @Override

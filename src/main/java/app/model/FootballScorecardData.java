@@ -4,7 +4,7 @@ import b6.Intrinsics;
 import com.apollographql.apollo3.api.Operation;
 
 /**
- * Wraps one scorecard. hashCode reads it without a null check, so it is expected to be non-null.
+ * Wraps one scorecard. A null scorecard hashes to 0.
  */
 public final class FootballScorecardData implements Operation.Data {
     public final FootballScorecard footballScorecard;
@@ -24,7 +24,7 @@ public final class FootballScorecardData implements Operation.Data {
     }
 
     public int hashCode() {
-        return this.footballScorecard.hashCode();
+        return this.footballScorecard == null ? 0 : this.footballScorecard.hashCode();
     }
 
     /**

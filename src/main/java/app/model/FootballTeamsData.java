@@ -29,9 +29,8 @@ public final class FootballTeamsData implements Operation.Data {
 
     @Override
     public final int hashCode() {
-        // The field is dereferenced without a check, so a null field throws NullPointerException
-        // here even though equals accepts null.
-        return this.footballGetTeamsbyFixture.hashCode();
+        // A null field hashes to 0, as equals also accepts null.
+        return this.footballGetTeamsbyFixture == null ? 0 : this.footballGetTeamsbyFixture.hashCode();
     }
 
     @Override

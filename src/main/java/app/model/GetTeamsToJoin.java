@@ -3,8 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * status, error and success may be null. data is dereferenced in hashCode, so it must be non-null
- * there.
+ * status, error, success and data may be null.
  */
 public final class GetTeamsToJoin {
     public final JoinedContestsData data;
@@ -46,7 +45,7 @@ public final class GetTeamsToJoin {
         if (successNotice != null) {
             i = successNotice.hashCode();
         }
-        return this.data.hashCode() + ((hashCode2 + i) * 31);
+        return (this.data == null ? 0 : this.data.hashCode()) + ((hashCode2 + i) * 31);
     }
 
     public String toString() {

@@ -30,8 +30,8 @@ public final class HelpEmailData implements Operation.Data {
 
     @Override
     public final int hashCode() {
-        // A null helpEmail throws NullPointerException here.
-        return this.helpEmail.hashCode();
+        // A null helpEmail hashes to 0.
+        return this.helpEmail == null ? 0 : this.helpEmail.hashCode();
     }
 
     @Override

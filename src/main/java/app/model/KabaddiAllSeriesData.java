@@ -20,11 +20,10 @@ public final class KabaddiAllSeriesData implements Operation.Data {
     }
 
     /**
-     * kabaddiAllSeries is dereferenced directly, so hashCode throws NullPointerException when it
-     * is null.
+     * A null kabaddiAllSeries hashes to 0.
      */
     public final int hashCode() {
-        return this.kabaddiAllSeries.hashCode();
+        return this.kabaddiAllSeries == null ? 0 : this.kabaddiAllSeries.hashCode();
     }
 
     /**

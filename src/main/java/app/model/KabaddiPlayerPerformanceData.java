@@ -26,9 +26,8 @@ public final class KabaddiPlayerPerformanceData implements Operation.Data {
 
     @Override
     public int hashCode() {
-        // The wrapped value is hashed without a null check, so it must be non-null before an
-        // instance is hashed.
-        int result = kabaddiPlayerPreviousPerformance.hashCode();
+        // A null wrapped value hashes to 0.
+        int result = kabaddiPlayerPreviousPerformance == null ? 0 : kabaddiPlayerPreviousPerformance.hashCode();
         return result;
     }
 

@@ -3,7 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Envelope made of status, data, error and success. hashCode treats status, error and success as
+ * Envelope made of status, data, error and success. hashCode treats all four as
  * nullable.
  */
 public final class KabaddiPlayerPreviousPerformance {
@@ -34,10 +34,9 @@ public final class KabaddiPlayerPreviousPerformance {
 
     @Override
     public int hashCode() {
-        // A null status, error or success contributes 0. data has no such guard, so a null data
-        // throws NullPointerException here.
+        // A null status, data, error or success contributes 0.
         int result = status == null ? 0 : status.hashCode();
-        result = 31 * result + data.hashCode();
+        result = 31 * result + (data == null ? 0 : data.hashCode());
         result = 31 * result + (error == null ? 0 : error.hashCode());
         result = 31 * result + (success == null ? 0 : success.hashCode());
         return result;

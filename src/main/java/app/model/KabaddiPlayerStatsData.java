@@ -4,8 +4,7 @@ import runtime.Intrinsics;
 import com.apollographql.apollo3.api.Query;
 
 /**
- * ApiPayload wrapper around one KabaddiPlayerStats. equals accepts null, but hashCode calls the
- * value directly and throws on null.
+ * ApiPayload wrapper around one KabaddiPlayerStats. equals and hashCode accept null.
  */
 public final class KabaddiPlayerStatsData
 implements Query.Data {
@@ -26,7 +25,7 @@ implements Query.Data {
 
     @Override
     public final int hashCode() {
-        int result = this.kabaddiPlayerStats.hashCode();
+        int result = this.kabaddiPlayerStats == null ? 0 : this.kabaddiPlayerStats.hashCode();
         return result;
     }
 

@@ -4,7 +4,7 @@ import b6.Intrinsics;
 import com.apollographql.apollo3.api.Operation;
 
 /**
- * Wraps a single match. equals accepts a null match, but hashCode reads it without a null check.
+ * Wraps a single match. equals accepts a null match, and hashCode hashes it to 0.
  */
 public final class KabaddiPremiumMatchData implements Operation.Data {
 
@@ -25,7 +25,7 @@ public final class KabaddiPremiumMatchData implements Operation.Data {
     }
 
     public int hashCode() {
-        return this.kabaddiPremiumMatch.hashCode();
+        return this.kabaddiPremiumMatch == null ? 0 : this.kabaddiPremiumMatch.hashCode();
     }
 
     /**

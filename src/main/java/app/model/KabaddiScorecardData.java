@@ -24,8 +24,8 @@ public final class KabaddiScorecardData implements Operation.Data {
 
     @Override
     public int hashCode() {
-        // kabaddiScorecard must be non-null here or hashCode throws NullPointerException.
-        int result = kabaddiScorecard.hashCode();
+        // A null kabaddiScorecard hashes to 0.
+        int result = kabaddiScorecard == null ? 0 : kabaddiScorecard.hashCode();
         return result;
     }
 

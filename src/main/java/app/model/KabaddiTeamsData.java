@@ -23,8 +23,8 @@ public final class KabaddiTeamsData implements Operation.Data {
 
     @Override
     public final int hashCode() {
-        // kabaddiTeamsByFixture must be non-null to hash; only equals accepts null.
-        return this.kabaddiTeamsByFixture.hashCode();
+        // A null kabaddiTeamsByFixture hashes to 0, as equals also accepts null.
+        return this.kabaddiTeamsByFixture == null ? 0 : this.kabaddiTeamsByFixture.hashCode();
     }
 
     @Override

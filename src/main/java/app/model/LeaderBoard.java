@@ -2,8 +2,7 @@ package app.model;
 
 
 /**
- * Response wrapper. status, error and success may be null, but hashCode requires data to be
- * non-null.
+ * Response wrapper. status, error, success and data may be null.
  */
 public final class LeaderBoard {
     public final Boolean status;
@@ -42,8 +41,7 @@ public final class LeaderBoard {
     }
 
     /**
-     * Null status, error or success each contribute 0. data is dereferenced without a check, so a
-     * null data throws here even though equals accepts it.
+     * Null status, error, success or data each contribute 0.
      */
     public int hashCode() {
         Boolean status = this.status;
@@ -56,7 +54,7 @@ public final class LeaderBoard {
             successHash = successMessage8.hashCode();
         }
         // Unlike the other three fields, data is added after the final multiply by 31.
-        return this.data.hashCode() + ((hashCode2 + successHash) * 31);
+        return (this.data == null ? 0 : this.data.hashCode()) + ((hashCode2 + successHash) * 31);
     }
 
     public String toString() {

@@ -26,8 +26,8 @@ public final class LogoutData implements Operation.Data {
 
     @Override
     public final int hashCode() {
-        // logout is dereferenced directly, so hashCode needs a non-null logout.
-        return this.logout.hashCode();
+        // A null logout hashes to 0.
+        return this.logout == null ? 0 : this.logout.hashCode();
     }
 
     @Override

@@ -18,9 +18,8 @@ public final class MyFixturesData implements Operation.Data {
     }
 
     public int hashCode() {
-        // myFixtures is dereferenced directly, so hashCode needs it non-null, although equals
-        // accepts null.
-        return this.myFixtures.hashCode();
+        // A null myFixtures hashes to 0, as equals also accepts null.
+        return this.myFixtures == null ? 0 : this.myFixtures.hashCode();
     }
 
     public String toString() {

@@ -21,10 +21,10 @@ public final class MyFixturesData2 implements Operation.Data {
     }
 
     /**
-     * Needs a non-null myFixturesAll; a null one throws NullPointerException here.
+     * A null myFixturesAll hashes to 0.
      */
     public int hashCode() {
-        return this.myFixturesAll.hashCode();
+        return this.myFixturesAll == null ? 0 : this.myFixturesAll.hashCode();
     }
 
     public String toString() {

@@ -18,11 +18,10 @@ public final class MyTeamsData implements Operation.Data {
     }
 
     /**
-     * myTeams is dereferenced directly, so hashCode needs it non-null, although equals accepts
-     * null.
+     * A null myTeams hashes to 0, as equals also accepts null.
      */
     public int hashCode() {
-        return this.myTeams.hashCode();
+        return this.myTeams == null ? 0 : this.myTeams.hashCode();
     }
 
     public String toString() {

@@ -22,9 +22,9 @@ public final class MyTeamsDetailData implements Query.Data {
     }
 
     public final int hashCode() {
-        // The wrapped response is dereferenced, so it must be non-null to hash. toString labels
+        // A null wrapped response hashes to 0. toString labels
         // this "Data".
-        return this.getMyTeamsDetail.hashCode();
+        return this.getMyTeamsDetail == null ? 0 : this.getMyTeamsDetail.hashCode();
     }
 
     public final String toString() {

@@ -29,8 +29,8 @@ public final class NotificationsData implements Operation.Data {
 
     @Override
     public final int hashCode() {
-        // A null field throws NullPointerException here, although equals still accepts it.
-        return this.notifications.hashCode();
+        // A null field hashes to 0, as equals also accepts it.
+        return this.notifications == null ? 0 : this.notifications.hashCode();
     }
 
     @Override

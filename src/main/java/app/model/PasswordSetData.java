@@ -18,9 +18,8 @@ public final class PasswordSetData implements Operation.Data {
     }
 
     public int hashCode() {
-        // passwordSet is dereferenced directly, so hashCode needs it non-null, although equals
-        // accepts null.
-        return this.passwordSet.hashCode();
+        // A null passwordSet hashes to 0, as equals also accepts null.
+        return this.passwordSet == null ? 0 : this.passwordSet.hashCode();
     }
 
     public String toString() {

@@ -29,9 +29,8 @@ public final class PhoneExistData implements Operation.Data {
     }
 
     public final int hashCode() {
-        // isPhoneExist is dereferenced directly and must be non-null here, although equals would
-        // accept null.
-        return this.isPhoneExist.hashCode();
+        // A null isPhoneExist hashes to 0, as equals also accepts null.
+        return this.isPhoneExist == null ? 0 : this.isPhoneExist.hashCode();
     }
 
     public final String toString() {

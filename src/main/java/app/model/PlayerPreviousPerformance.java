@@ -39,8 +39,7 @@ public final class PlayerPreviousPerformance {
         if (success != null) {
             i = success.hashCode();
         }
-        // data has no null check here, so hashCode throws NullPointerException when data is null.
-        return ((result + i) * 31) + this.data.hashCode();
+        return ((result + i) * 31) + (this.data == null ? 0 : this.data.hashCode());
     }
 
     public final String toString() {

@@ -4,8 +4,7 @@ import b6.Intrinsics;
 import com.apollographql.apollo3.api.Operation;
 
 /**
- * Wraps one performance record. hashCode reads it without a null check, so it is expected to be
- * non-null.
+ * Wraps one performance record. A null record hashes to 0.
  */
 public final class PlayerPreviousPerformanceData implements Operation.Data {
     public final PlayerPreviousPerformance playerPreviousPerformance;
@@ -25,7 +24,7 @@ public final class PlayerPreviousPerformanceData implements Operation.Data {
     }
 
     public int hashCode() {
-        return this.playerPreviousPerformance.hashCode();
+        return this.playerPreviousPerformance == null ? 0 : this.playerPreviousPerformance.hashCode();
     }
 
     /**

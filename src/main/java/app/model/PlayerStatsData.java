@@ -22,8 +22,8 @@ public boolean equals(Object other) {
 }
 
 public int hashCode() {
-    // equals tolerates a null getPlayerStats, but this dereferences it and throws
-    return this.getPlayerStats.hashCode();
+    // equals tolerates a null getPlayerStats, so a null one hashes to 0
+    return this.getPlayerStats == null ? 0 : this.getPlayerStats.hashCode();
 }
 
 public String toString() {

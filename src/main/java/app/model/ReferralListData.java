@@ -4,8 +4,7 @@ import b6.Intrinsics;
 import com.apollographql.apollo3.api.Operation;
 
 /**
- * Wraps one referral list. hashCode reads it without a null check, so it is expected to be
- * non-null.
+ * Wraps one referral list. A null list hashes to 0.
  */
 public final class ReferralListData implements Operation.Data {
 
@@ -26,7 +25,7 @@ public final class ReferralListData implements Operation.Data {
     }
 
     public int hashCode() {
-        return this.referralList.hashCode();
+        return this.referralList == null ? 0 : this.referralList.hashCode();
     }
 
     public String toString() {

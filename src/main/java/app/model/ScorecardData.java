@@ -23,8 +23,8 @@ public final class ScorecardData implements Operation.Data {
 
     @Override
     public final int hashCode() {
-        // scorecard must be non-null to hash, although equals accepts null.
-        return this.scorecard.hashCode();
+        // A null scorecard hashes to 0, as equals also accepts null.
+        return this.scorecard == null ? 0 : this.scorecard.hashCode();
     }
 
     @Override

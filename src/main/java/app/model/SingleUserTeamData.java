@@ -4,7 +4,7 @@ import b6.Intrinsics;
 import com.apollographql.apollo3.api.Operation;
 
 /**
- * Wraps one team. hashCode reads it without a null check, so it is expected to be non-null.
+ * Wraps one team. A null team hashes to 0.
  */
 public final class SingleUserTeamData implements Operation.Data {
 
@@ -25,7 +25,7 @@ public final class SingleUserTeamData implements Operation.Data {
     }
 
     public int hashCode() {
-        return this.singleUserTeam.hashCode();
+        return this.singleUserTeam == null ? 0 : this.singleUserTeam.hashCode();
     }
 
     /**

@@ -24,8 +24,8 @@ public final class SolleTraCheckData implements Operation.Data {
 
     @Override
     public int hashCode() {
-        // solleTraCheck must be non-null for hashCode or it throws NullPointerException.
-        int result = solleTraCheck.hashCode();
+        // A null solleTraCheck hashes to 0.
+        int result = solleTraCheck == null ? 0 : solleTraCheck.hashCode();
         return result;
     }
 

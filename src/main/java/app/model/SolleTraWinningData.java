@@ -23,9 +23,8 @@ public final class SolleTraWinningData implements Operation.Data {
 
     @Override
     public int hashCode() {
-        // The field is dereferenced directly, so a null value makes hashCode throw
-        // NullPointerException, while toString still prints it as null.
-        return this.solleTraWinningData.hashCode();
+        // A null value hashes to 0, and toString prints it as null.
+        return this.solleTraWinningData == null ? 0 : this.solleTraWinningData.hashCode();
     }
 
     @Override

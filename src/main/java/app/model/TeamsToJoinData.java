@@ -23,9 +23,8 @@ public final class TeamsToJoinData implements Operation.Data {
 
     @Override
     public int hashCode() {
-        // teamsToJoin is dereferenced directly, so a null value makes hashCode throw
-        // NullPointerException.
-        return this.teamsToJoin.hashCode();
+        // A null teamsToJoin hashes to 0.
+        return this.teamsToJoin == null ? 0 : this.teamsToJoin.hashCode();
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class UpdatePasswordData implements Operation.Data {
 
     @Override
     public final int hashCode() {
-        // A null field throws NullPointerException here, although equals accepts null.
-        return this.updatePassword.hashCode();
+        // A null field hashes to 0, as equals also accepts null.
+        return this.updatePassword == null ? 0 : this.updatePassword.hashCode();
     }
 
     @Override

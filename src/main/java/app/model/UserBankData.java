@@ -29,8 +29,8 @@ public final class UserBankData implements Operation.Data {
 
     @Override
     public final int hashCode() {
-        // A null field throws NullPointerException here, although equals accepts null.
-        return this.getUserbank.hashCode();
+        // A null field hashes to 0, as equals also accepts null.
+        return this.getUserbank == null ? 0 : this.getUserbank.hashCode();
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class UserProfileData3 implements Operation.Data {
     }
 
     /**
-     * Needs a non-null userProfile; a null one throws NullPointerException here.
+     * A null userProfile hashes to 0.
      */
     public int hashCode() {
-        return this.userProfile.hashCode();
+        return this.userProfile == null ? 0 : this.userProfile.hashCode();
     }
 
     public String toString() {

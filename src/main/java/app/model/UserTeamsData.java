@@ -3,8 +3,7 @@ package app.model;
 import b6.Intrinsics;
 
 /**
- * Single-field wrapper: its hash is exactly userTeams.hashCode(), so a null userTeams makes
- * hashCode throw.
+ * Single-field wrapper: its hash is userTeams.hashCode(), or 0 for a null userTeams.
  */
 public final class UserTeamsData {
     public final UserTeam userTeams;
@@ -33,7 +32,7 @@ public final class UserTeamsData {
     }
 
     public final int hashCode() {
-        return this.userTeams.hashCode();
+        return this.userTeams == null ? 0 : this.userTeams.hashCode();
     }
 
     public final String toString() {

@@ -29,8 +29,8 @@ public final class UserTeamsData2 {
 
     @Override
     public final int hashCode() {
-        // A null userTeams throws NullPointerException here.
-        return this.userTeams.hashCode();
+        // A null userTeams hashes to 0.
+        return this.userTeams == null ? 0 : this.userTeams.hashCode();
     }
 
     @Override

@@ -26,9 +26,8 @@ public final class VerifyBankData implements Operation.Data {
 
     @Override
     public final int hashCode() {
-        // verifyBank is dereferenced directly, so hashCode needs a non-null verifyBank, unlike the
-        // message-only models.
-        return this.verifyBank.hashCode();
+        // A null verifyBank hashes to 0.
+        return this.verifyBank == null ? 0 : this.verifyBank.hashCode();
     }
 
     @Override
