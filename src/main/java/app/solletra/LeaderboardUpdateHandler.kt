@@ -265,8 +265,8 @@ class LeaderboardUpdateHandler(
                             activity.binding.struckFeeText.setPaintFlags(activity.binding.struckFeeText.getPaintFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
                             activity.binding.discountedFeeText.setText(activity.getString(R.string.rupee_symbol) + discountFee.toInt())
                         } else {
-                            // This clears every paint flag on the view, not only strike-through.
-                            activity.binding.struckFeeText.setPaintFlags(0)
+                            // This clears only strike-through, keeping the view's other paint flags.
+                            activity.binding.struckFeeText.setPaintFlags(activity.binding.struckFeeText.getPaintFlags() and Paint.STRIKE_THRU_TEXT_FLAG.inv())
                             activity.binding.discountedFeeText.setVisibility(View.GONE)
                         }
 
