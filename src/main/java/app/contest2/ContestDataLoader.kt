@@ -50,19 +50,18 @@ class ContestDataLoader(
                     )
                 } else {
                     Log.e("ContestFrag", "Data Error")
-                    // Throws NullPointerException unless contestList, its status and its error are
-                    // all present.
+                    // A missing status posts false and a missing error an empty message.
                     viewModel.stateLiveData.postValue(
                         ApiResult(
-                            (response.payload as ContestListData?)?.contestList?.status!!,
-                            (response.payload as ContestListData?)?.contestList?.error!!.message.toString(),
+                            (response.payload as ContestListData?)?.contestList?.status ?: false,
+                            (response.payload as ContestListData?)?.contestList?.error?.let { it.message.toString() } ?: "",
                             (response.payload as ContestListData?)
                         )
                     )
                 }
             }
             else{
-                response.errors?.forEach {
+                response.errors?.let {
                     ErrorHandling.handleErrors(
                         response.errors!!,
                         ErrorUiEvent(),

@@ -42,19 +42,17 @@ class FetchStateUpdater(
                 // Both branches publish the whole result object as the payload, not its details.
                 viewModel.zoneResponse.setValue(
                     ApiResult(
-                        kabaddiMyFixturesData?.kabaddiMyFixturesAll?.status!!,
-                        kabaddiMyFixturesData!!.kabaddiMyFixturesAll?.error!!.message.toString(),
-                        kabaddiMyFixturesData.kabaddiMyFixturesAll
+                        kabaddiMyFixturesData?.kabaddiMyFixturesAll?.status ?: false,
+                        kabaddiMyFixturesData?.kabaddiMyFixturesAll?.error?.let { it.message.toString() } ?: "",
+                        kabaddiMyFixturesData?.kabaddiMyFixturesAll
                     )
                 )
             }
         } else {
             val errors = response.errors
             if (errors != null) {
-                // Dispatches the full error list once per reported error.
-                for (error in errors) {
-                    ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.zoneResponse)
-                }
+                // Dispatches the full error list once.
+                ErrorHandling.handleErrors(errors, ErrorUiEvent(), viewModel.zoneResponse)
             }
         }
     }

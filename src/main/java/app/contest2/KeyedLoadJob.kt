@@ -49,12 +49,11 @@ internal class KeyedLoadJob(
                         )
                     )
                 } else {
-                    // Status is passed without !!, so a null status lands here without throwing on
-                    // status itself; error must still be non-null.
+                    // Status is passed without !!, so a null status lands here without throwing.
                     viewModel.inviteResponse.postValue(
                         ApiResult(
                             status = this.status,
-                            message = this.error!!.message.toString(),
+                            message = this.error?.let { it.message.toString() } ?: "",
                             data = this
                         )
                     )
@@ -62,8 +61,8 @@ internal class KeyedLoadJob(
             }
         } else {
             val failures = response.errors
-            // The whole error list is handed over once per error
-            failures?.forEach {
+            // The whole error list is handed over once
+            failures?.let {
                 ErrorHandling.handleErrors(failures, ErrorUiEvent(), viewModel.inviteResponse)
             }
         }

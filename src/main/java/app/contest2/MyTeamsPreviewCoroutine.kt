@@ -30,8 +30,8 @@ suspend fun myTeamsPreviewCoroutine(
     if (results.hasErrors()) {
         // A null error list yields no handler calls.
         val errors = results.errors.orEmpty()
-        // the handler gets the whole error list once per reported error
-        for (error in errors) {
+        // the handler gets the whole error list once
+        if (errors.isNotEmpty()) {
             ErrorHandling.handleErrors(
                 errors,
                 ErrorUiEvent(),
@@ -53,11 +53,11 @@ suspend fun myTeamsPreviewCoroutine(
             )
 
         } else {
-            // Here status and error must be non-null. Data is posted in both branches.
+            // A missing status posts false. Data is posted in both branches.
             viewModelState.getMyTeamsPreviewListResponse.postValue(
                 ApiResult(
-                    myTeamsDetailData?.status!!, myTeamsDetailData.error!!.message.toString(),
-                    myTeamsDetailData.data
+                    myTeamsDetailData?.status ?: false, myTeamsDetailData?.error?.let { it.message.toString() } ?: "",
+                    myTeamsDetailData?.data
                 )
             )
 

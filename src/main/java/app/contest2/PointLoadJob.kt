@@ -23,7 +23,7 @@ class PointLoadJob(
         // Whenever hasErrors() is false, payload must be non-null.
         if (!response.hasErrors()) {
             (response.payload as BonusConfirmationData).bonusConfirmation.let {
-                // A null status takes the failure branch, where status!! throws.
+                // A null status takes the failure branch.
                 if (it.status == true) {
                     viewModel.entryFeeResponse.setValue(
                         ApiResult(
@@ -33,22 +33,21 @@ class PointLoadJob(
                         )
                     )
                 } else {
-                    // The failure path requires non-null data, while the success path passes
-                    // it.data unchecked and may carry null. Failure goes through h, success
+                    // Both paths pass it.data unchecked, and it may carry null. Failure goes through h, success
                     // through j.
                     viewModel.entryFeeResponse.postValue(
                         ApiResult(
-                            status = it.status!!,
-                            message = it.error!!.message.toString(),
-                            data = it.data!!
+                            status = it.status ?: false,
+                            message = it.error?.let { error -> error.message.toString() } ?: "",
+                            data = it.data
                         )
                     )
                 }
             }
         } else {
             val failures = response.errors
-            // The whole error list is handed over once per error
-            failures?.forEach {
+            // The whole error list is handed over once
+            failures?.let {
                 ErrorHandling.handleErrors(failures, ErrorUiEvent(), viewModel.entryFeeResponse)
             }
         }

@@ -32,17 +32,17 @@ suspend fun GameViewModel.ProfileStateCoroutine() {
                     cricketPremiumMatch.success!!.message.toString(), cricketPremiumMatch)
             )
         } else {
-            // The !! calls throw if status or error is missing from the payload.
+            // A missing status posts false and a missing error an empty message.
             gameStart.setValue(
                 ApiResult(
-                    payload?.cricketPremiumMatch?.status!!,
-                    payload!!.cricketPremiumMatch?.error!!.message.toString(),
-                    payload!!.cricketPremiumMatch)
+                    payload?.cricketPremiumMatch?.status ?: false,
+                    payload?.cricketPremiumMatch?.error?.let { it.message.toString() } ?: "",
+                    payload?.cricketPremiumMatch)
             )
         }
     } else {
-        response.errors?.forEach { failure ->
-            ErrorHandling.handleErrors(response.errors!!, ErrorUiEvent(), gameStart)
+        response.errors?.let { errors ->
+            ErrorHandling.handleErrors(errors, ErrorUiEvent(), gameStart)
         }
     }
 }

@@ -31,18 +31,18 @@ suspend fun GameViewModel.fetchRange(kabaddiSeriesId: Double, isUpcoming: Double
                 )
             }
         } else {
-            // Failure also goes through j; the !! calls throw if data, status or error is null.
+            // Failure also goes through j; a missing status posts false.
             locationResponse.setValue(
                 ApiResult(
-                    status = data?.status!!, message = data?.error!!.message.toString(),
+                    status = data?.status ?: false, message = data?.error?.let { it.message.toString() } ?: "",
                     data
                 )
             )
         }
     } else {
-        // the whole error list is handed over once per error
+        // the whole error list is handed over once
         response.errors?.let { errors ->
-            errors.forEach { ErrorHandling.handleErrors(errors, ErrorUiEvent(), locationResponse) }
+            ErrorHandling.handleErrors(errors, ErrorUiEvent(), locationResponse)
         }
     }
 }

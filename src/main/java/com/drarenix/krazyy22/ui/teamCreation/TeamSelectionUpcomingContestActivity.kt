@@ -117,7 +117,6 @@ class TeamSelectionUpcomingContestActivity : BaseActivity() {
             }
         }
 
-        val format = matchDateFormat.parse("${matchInfo?.startTime}")
         val utcTime = DateFormats.parseUtcTime("${matchInfo?.startTime}")
         // Milliseconds left until the match starts. This is negative once the match time has
         // passed.
@@ -125,13 +124,14 @@ class TeamSelectionUpcomingContestActivity : BaseActivity() {
 
         // Cancel any earlier timer before replacing it, so only one countdown ticks at a time.
         countDownTimer?.cancel()
-        countDownTimer = ActivityCountdownTimer(difference, this, format, 6)
+        countDownTimer = ActivityCountdownTimer(difference, this, utcTime, 6)
         countDownTimer?.start()
 
         contestType = intent.getIntExtra("contestType", DEFAULT_CONTEST_TYPE)
-        // String templates turn a missing extra into the text "null", so these four fields are
-        // never null after onCreate.
-        fixtureApiId = "${intent.getStringExtra("FIXTURE_API_ID")}"
+        // A missing fixture id becomes an empty string, and the other three become the text
+        // "null", so these four fields are never null after onCreate. A private contest's team
+        // pick comes without a contest id and still asks for the fixture's teams.
+        fixtureApiId = intent.getStringExtra("FIXTURE_API_ID") ?: ""
         contestId = "${intent.getStringExtra("contestID")}"
         teamId = "${intent.getStringExtra("teamId")}"
         teamName = "${intent.getStringExtra("teamName")}"
