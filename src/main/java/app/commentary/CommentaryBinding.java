@@ -34,7 +34,7 @@ import com.google.android.recaptcha.RecaptchaAction;
 import com.google.firebase.auth.FirebaseAuth;
 import com.drarenix.krazyy22.R;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import component.CommentaryComponent;
 
 import connection.ConnectionConfig;

@@ -20,7 +20,7 @@ import authresult.SignInResult;
 import batch.EventBatch;
 import batch.EventEntry;
 import builders.Collector;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.commentary.CommentaryBinding;
 import components.Component;
 import coroutines.CoroutineUtils;

@@ -1,6 +1,6 @@
 package app.result;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.apollographql.apollo3.api.ApolloRequest;
 import com.apollographql.apollo3.network.ws.internal.Command;

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import app.contest2.StringPairFetchJob;
 import app.contest2.TeamViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.drarenix.krazyy22.ui.main.activity.HelpSupportActivity;

@@ -3,7 +3,7 @@ package app.solletra;
 import android.content.Intent;
 import android.view.View;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.drarenix.krazyy22.ui.main.activity.ResponsibleTimeOutActivity;
 import com.drarenix.krazyy22.ui.main.activity.TimeOutConfirmationActivity;

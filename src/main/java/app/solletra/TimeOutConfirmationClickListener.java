@@ -11,7 +11,7 @@ import app.contest2.TeamViewModel;
 import app.contest2.ValueFetchJob;
 import com.drarenix.krazyy22.databinding.ActivityTimeOutConfirmationBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.e_2;
 import com.google.android.material.bottomsheet.BottomSheetDialog;

@@ -14,7 +14,7 @@ import app.contest2.ContestViewModel;
 import app.ui.binding.UpcomingContestBinding;
 import app.ui.wallet.BalanceFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.drarenix.krazyy22.R;

@@ -2,7 +2,7 @@ package app.graphql.adapter2;
 
 import app.model.CricketBanner;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
