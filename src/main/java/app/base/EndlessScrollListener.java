@@ -51,7 +51,7 @@ import app.kabaddi.KabaddiMyMatchesFragment;
 import app.ui.wallet.TransactionFragment;
 import app.transactions.ui.TransactionsAdapter;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -73,7 +73,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        NullChecks.checkParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         LinearLayoutManager layoutManager = this.layoutManager;
         int visibleItemCount = layoutManager.getChildCount();
         int totalItemCount = layoutManager.getItemCount();
@@ -233,7 +233,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                             // counter moved forward.
                             FixtureDetailsViewModel viewModel2 = fixtureDetailsFragment.getVm();
                             String str = fixtureDetailsFragment.fixtureId;
-                            NullChecks.checkNotNull(str);
+                            Intrinsics.checkNotNull(str);
                             double parseDouble = Double.parseDouble(str);
                             Double d = Double.valueOf(fixtureDetailsFragment.sportType);
                             viewModel2.loadDetails(parseDouble, new Optional.Present(d));
@@ -246,7 +246,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                                 break;
                             }
                             OverAdapter adapter3 = fixtureDetailsFragment.detailsAdapter;
-                            NullChecks.checkNotNull(adapter3);
+                            Intrinsics.checkNotNull(adapter3);
                             adapter3.hasNextPage = false;
                             break;
                         }
@@ -332,7 +332,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                                 break;
                             }
                             ContestAdapter contestAdapter3 = upcomingViewAllContestScreenActivity.adapter;
-                            NullChecks.checkNotNull(contestAdapter3);
+                            Intrinsics.checkNotNull(contestAdapter3);
                             contestAdapter3.showFooter = false;
                             break;
                         }
@@ -349,7 +349,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                             joinedFixturesFragment.page++;
                             FixturesViewModel viewModel7 = joinedFixturesFragment.getViewModel();
                             String str2 = joinedFixturesFragment.fixtureId;
-                            NullChecks.checkNotNull(str2);
+                            Intrinsics.checkNotNull(str2);
                             // fixtureId must be non-null and numeric; page is already incremented
                             // when it is parsed.
                             double parseDouble2 = Double.parseDouble(str2);
@@ -363,7 +363,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                                 break;
                             }
                             FixtureAdapter adapter7 = joinedFixturesFragment.adapter;
-                            NullChecks.checkNotNull(adapter7);
+                            Intrinsics.checkNotNull(adapter7);
                             adapter7.showFooter = false;
                             break;
                         }
@@ -391,7 +391,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                                 break;
                             }
                             ContestAdapter contestAdapter5 = contestFragment.contestAdapter;
-                            NullChecks.checkNotNull(contestAdapter5);
+                            Intrinsics.checkNotNull(contestAdapter5);
                             contestAdapter5.showFooter = false;
                             break;
                         }
@@ -411,7 +411,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                             // contestId is checked before the coroutine is built. The loader
                             // receives the incremented page and runs in the view model's scope on
                             // its dispatcher.
-                            NullChecks.checkParameter(contestId, "contestId");
+                            Intrinsics.checkNotNullParameter(contestId, "contestId");
                             leaderboardViewModel.loadLeaderboard(contestId, i2);
                             // isEndReached is the second gate here. Despite its name, it is set
                             // whenever currentPage has not reached pageLimit, and that stops
@@ -421,7 +421,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                                 break;
                             }
                             LeaderBoardAdapter adapter9 = liveLeaderBoardFragment.adapter;
-                            NullChecks.checkNotNull(adapter9);
+                            Intrinsics.checkNotNull(adapter9);
                             adapter9.hideLoader();
                             break;
                         }
@@ -448,7 +448,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                             // being skipped. The same applies to the branch past the source count
                             // below.
                             if (liveContestAdapter == null) {
-                                NullChecks.throwUninitialized("liveJoinedMyContestAdapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("liveJoinedMyContestAdapter");
                                 throw null;
                             }
                             liveContestAdapter.showLoader = false;
@@ -456,7 +456,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                         }
                         LiveContestAdapter liveContestAdapter2 = liveMyContestFragment.adapter;
                         if (liveContestAdapter2 == null) {
-                            NullChecks.throwUninitialized("liveJoinedMyContestAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("liveJoinedMyContestAdapter");
                             throw null;
                         }
                         liveContestAdapter2.showLoader = false;
@@ -478,7 +478,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                             // A missing joined-contest adapter throws on both branches of this
                             // case.
                             if (contestAdapter7 == null) {
-                                NullChecks.throwUninitialized("joinedMyContestAdapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("joinedMyContestAdapter");
                                 throw null;
                             }
                             contestAdapter7.loading = false;
@@ -486,7 +486,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                         }
                         app.contest.adapter.ContestAdapter2 contestAdapter8 = myContestFragment.joinedMyContestAdapter;
                         if (contestAdapter8 == null) {
-                            NullChecks.throwUninitialized("joinedMyContestAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("joinedMyContestAdapter");
                             throw null;
                         }
                         contestAdapter8.loading = false;
@@ -510,7 +510,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                                 break;
                             }
                             TeamListAdapter adapter11 = upcomingLeaderboardFragment.adapter;
-                            NullChecks.checkNotNull(adapter11);
+                            Intrinsics.checkNotNull(adapter11);
                             adapter11.hideFooter();
                             break;
                         }
@@ -534,7 +534,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                                 break;
                             }
                             TransactionsAdapter adapter13 = transactionFragment.adapter;
-                            NullChecks.checkNotNull(adapter13);
+                            Intrinsics.checkNotNull(adapter13);
                             adapter13.showLoadMore = false;
                             break;
                         }
