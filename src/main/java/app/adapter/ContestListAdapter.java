@@ -102,7 +102,7 @@ public final class ContestListAdapter extends RecyclerView.Adapter {
             // GONE) and only the label shows.
             if (maxPrize != null && !Intrinsics.areEqual(maxPrize, 0.0)) {
                 contestText.setText("GRAND");
-                amountText.setVisibility(0);
+                amountText.setVisibility(View.VISIBLE);
                 amountText.setText(UiHelper.getRupeeSymbol(holderContext) + " " + UiHelper.formatWhole(maxPrize) + " Contest");
             } else {
                 contestText.setText("Free Contest");

@@ -95,7 +95,7 @@ public final class MatchAdapter extends RecyclerView.Adapter {
                 megaContestAmountTv.setVisibility(8);
             } else {
                 megaContestTv.setText("GRAND");
-                megaContestAmountTv.setVisibility(0);
+                megaContestAmountTv.setVisibility(View.VISIBLE);
                 String rupee = UiHelper.getRupeeSymbol(context2);
                 megaContestAmountTv.setText(rupee + " " + UiHelper.formatWhole(maxPrize) + " Contest");
             }

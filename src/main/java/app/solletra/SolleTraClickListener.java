@@ -358,7 +358,7 @@ public final class SolleTraClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    confirmationBinding.confirmationLayout.setVisibility(0);
+                    confirmationBinding.confirmationLayout.setVisibility(View.VISIBLE);
                     solleTraActivity.toggleConfirmationViews(false);
                 } else {
                     com.bumptech.glide.d_2.c0("Insufficient balance", "Please add cash to your account to continue.", "Add Cash", solleTraActivity, new ActivityFlowAdapter(solleTraActivity, 1));

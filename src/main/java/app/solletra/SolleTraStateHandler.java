@@ -215,7 +215,7 @@ public final class SolleTraStateHandler
             Intrinsics.throwUninitializedPropertyAccessException("fragmentConfirmationBinding");
             throw null;
           }
-          confirmationBinding.confirmationLayout.setVisibility(0);
+          confirmationBinding.confirmationLayout.setVisibility(View.VISIBLE);
           activity.toggleConfirmationViews(false);
           SolleTraBinding binding = activity.binding;
           if (binding != null) {

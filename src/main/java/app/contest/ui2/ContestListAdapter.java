@@ -214,7 +214,7 @@ public final class ContestListAdapter extends RecyclerView.Adapter<RecyclerView.
                     amountText.setVisibility(8);
                 } else {
                     contestText.setText("GRAND");
-                    amountText.setVisibility(0);
+                    amountText.setVisibility(View.VISIBLE);
                     Intrinsics.checkNotNullParameter(holderContext, "context");
                     String string = holderContext.getString(R.string.rupee_symbol);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

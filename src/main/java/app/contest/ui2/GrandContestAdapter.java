@@ -122,7 +122,7 @@ public final class GrandContestAdapter extends RecyclerView.Adapter {
                 matchViewHolder.binding.megaContestAmountText.setVisibility(8);
             } else {
                 matchViewHolder.binding.megaContestText.setText("GRAND");
-                matchViewHolder.binding.megaContestAmountText.setVisibility(0);
+                matchViewHolder.binding.megaContestAmountText.setVisibility(View.VISIBLE);
                 matchViewHolder.binding.megaContestAmountText.setText(UiHelper.getRupeeSymbol(matchViewHolder.context) + " " + UiHelper.formatWhole(Double.valueOf(((Number) maxPrize).doubleValue())) + " Contest");
             }
             matchViewHolder.binding.seriesNameText.setText(data.seriesName);

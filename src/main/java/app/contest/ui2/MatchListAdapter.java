@@ -107,7 +107,7 @@ public final class MatchListAdapter extends RecyclerView.Adapter {
             Double d10 = fixture3.maxPrize;
             if (d10 != null && !b6.b_2.d(d10, 0.0d)) {
                 textView2.setText("GRAND");
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 textView.setText(UiHelper.getRupeeSymbol(context2) + " " + UiHelper.formatWhole(d10) + " Contest");
             } else {
                 textView2.setText("Free Contest");
