@@ -156,7 +156,7 @@ public final class OptionRowClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(keeperList, "$keeperList");
                 // isReady is true only when the tab's tint equals the violet list. It then picks
                 // team A's name over team B's and is sent to the next screen.
-                teamSheet.isReady = Intrinsics.areEqual(((TextView) tabView.g).getBackgroundTintList(), ColorStateList.valueOf(teamSheet.getResources().getColor(R.color.violet, null)));
+                teamSheet.isReady = Intrinsics.areEqual(tabView.playerName.getBackgroundTintList(), ColorStateList.valueOf(teamSheet.getResources().getColor(R.color.violet, null)));
                 TeamPreviewBinding teamBinding = teamSheet.binding;
                 // A null binding throws the uninitialized-property exception, so this path needs
                 // the view to exist.
@@ -255,7 +255,7 @@ public final class OptionRowClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(previewTabView, "$b");
                 Intrinsics.checkNotNullParameter(playersFinalList, "$playersFinalList");
-                activity.setEnabled(Intrinsics.areEqual(((TextView) previewTabView.g).getBackgroundTintList(), ColorStateList.valueOf(activity.getResources().getColor(R.color.violet, null))));
+                activity.setEnabled(Intrinsics.areEqual(previewTabView.playerName.getBackgroundTintList(), ColorStateList.valueOf(activity.getResources().getColor(R.color.violet, null))));
                 TeamPreviewBinding previewBinding = activity.binding;
                 // A null binding leaves teamNameView null, so fixtureStatus becomes the text
                 // "null".

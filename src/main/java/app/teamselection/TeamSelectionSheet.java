@@ -253,21 +253,21 @@ public final class TeamSelectionSheet extends com.google.android.material.bottom
 
     public final RelativeLayout createPlayerRow(int index, ArrayList players) {
         PreviewPlayerRowBinding playerBinding = PreviewPlayerRowBinding.inflate(getLayoutInflater());
-        ((TextView)playerBinding.g).setText((CharSequence)((SelectionDraftModel)players.get(index)).playerDisplayName);
+        playerBinding.playerName.setText((CharSequence)((SelectionDraftModel)players.get(index)).playerDisplayName);
 
         if(showPoints){
             // Same whole-number rule as the credits total: a rating of 40.0 shows "40 Pts", 40.5
             // shows "40.5 Pts".
             Number points = (Number)((SelectionDraftModel)players.get(index)).rating;
 
-            ((TextView)playerBinding.h).setText((CharSequence)android.support.v4.media.a_2.n((((double)((SelectionDraftModel)players.get(index)).rating % 1) == 0 ? (int)(double)((SelectionDraftModel)players.get(index)).rating : points).toString()).append(" Pts").toString());
+            playerBinding.playerPoints.setText((CharSequence)android.support.v4.media.a_2.n((((double)((SelectionDraftModel)players.get(index)).rating % 1) == 0 ? (int)(double)((SelectionDraftModel)players.get(index)).rating : points).toString()).append(" Pts").toString());
 
         }else{
             // Without points the row shows playerPoints as credits instead: 9.0 shows "9 Cr", 8.5
             // shows "8.5 Cr".
             Number credits = (Number)((SelectionDraftModel)players.get(index)).playerPoints;
 
-            ((TextView)playerBinding.h).setText((CharSequence)android.support.v4.media.a_2.n((((double)((SelectionDraftModel)players.get(index)).playerPoints % 1) == 0 ? (int)(double)((SelectionDraftModel)players.get(index)).playerPoints : credits).toString()).append(" Cr").toString());
+            playerBinding.playerPoints.setText((CharSequence)android.support.v4.media.a_2.n((((double)((SelectionDraftModel)players.get(index)).playerPoints % 1) == 0 ? (int)(double)((SelectionDraftModel)players.get(index)).playerPoints : credits).toString()).append(" Cr").toString());
 
         }
 
@@ -280,53 +280,53 @@ public final class TeamSelectionSheet extends com.google.android.material.bottom
         // drawable when both are empty strings.
         if(!Objects.equals(((SelectionDraftModel)players.get(index)).notes,"")) {
             String imageUrl = ((SelectionDraftModel)players.get(index)).notes;
-            ImageView playerImg = (ImageView) playerBinding.e;
+            ImageView playerImg = playerBinding.playerImage;
             loadPlayerImage(imageUrl,isTeamA,playerImg);
         }else{
             if(Objects.equals(((SelectionDraftModel)players.get(index)).selectedPosition,"")) {
                 RequestCreator imageRequest = Picasso.get().load(isTeamA ? R.drawable.team_a : R.drawable.team_b);
                 imageRequest.fit();
-                imageRequest.into((ImageView) playerBinding.e);
+                imageRequest.into(playerBinding.playerImage);
             }else{
                 String imageUrl = ((SelectionDraftModel)players.get(index)).selectedPosition;
-                ImageView playerImg = (ImageView) playerBinding.e;
+                ImageView playerImg = playerBinding.playerImage;
                 loadPlayerImage(imageUrl,isTeamA,playerImg);
             }
         }
         if(isTeamA){
-            ((TextView)playerBinding.g).setBackgroundTintList(ColorStateList.valueOf(this.getResources().getColor(R.color.violet, (Resources.Theme)null)));
-            ((TextView)playerBinding.g).setTextColor(this.getResources().getColor(R.color.white, (Resources.Theme)null));
-            ((TextView)playerBinding.d).setBackground(this.getResources().getDrawable(R.drawable.team_b_cap_bg));
-            ((TextView)playerBinding.d).setTextColor(this.getResources().getColor(R.color.white));
+            playerBinding.playerName.setBackgroundTintList(ColorStateList.valueOf(this.getResources().getColor(R.color.violet, (Resources.Theme)null)));
+            playerBinding.playerName.setTextColor(this.getResources().getColor(R.color.white, (Resources.Theme)null));
+            playerBinding.captainBadge.setBackground(this.getResources().getDrawable(R.drawable.team_b_cap_bg));
+            playerBinding.captainBadge.setTextColor(this.getResources().getColor(R.color.white));
         }else{
-            ((TextView)playerBinding.g).setBackgroundTintList(ColorStateList.valueOf(this.getResources().getColor(R.color.orange, (Resources.Theme)null)));
-            ((TextView)playerBinding.g).setTextColor(this.getResources().getColor(R.color.white, (Resources.Theme)null));
-            ((TextView)playerBinding.d).setBackground(this.getResources().getDrawable(R.drawable.team_a_cap_bg));
-            ((TextView)playerBinding.d).setTextColor(this.getResources().getColor(R.color.black));
+            playerBinding.playerName.setBackgroundTintList(ColorStateList.valueOf(this.getResources().getColor(R.color.orange, (Resources.Theme)null)));
+            playerBinding.playerName.setTextColor(this.getResources().getColor(R.color.white, (Resources.Theme)null));
+            playerBinding.captainBadge.setBackground(this.getResources().getDrawable(R.drawable.team_a_cap_bg));
+            playerBinding.captainBadge.setTextColor(this.getResources().getColor(R.color.black));
         }
         // The icon appears only for viceCaptain; green when captain is also set, red otherwise.
         if(((SelectionDraftModel)players.get(index)).viceCaptain) {
-            ((ImageView)playerBinding.c).setVisibility(View.VISIBLE);
+            playerBinding.xiDot.setVisibility(View.VISIBLE);
             if(((SelectionDraftModel)players.get(index)).captain){
-                ((ImageView)playerBinding.c).setColorFilter(ContextCompat.getColor(requireContext(), R.color.green), PorterDuff.Mode.SRC_IN);
+                playerBinding.xiDot.setColorFilter(ContextCompat.getColor(requireContext(), R.color.green), PorterDuff.Mode.SRC_IN);
             }else{
-                ((ImageView)playerBinding.c).setColorFilter(ContextCompat.getColor(requireContext(), R.color.red), PorterDuff.Mode.SRC_IN);
+                playerBinding.xiDot.setColorFilter(ContextCompat.getColor(requireContext(), R.color.red), PorterDuff.Mode.SRC_IN);
             }
         }else{
-            ((ImageView)playerBinding.c).setVisibility(View.GONE);
+            playerBinding.xiDot.setVisibility(View.GONE);
         }
         // substituted takes precedence over inXI, so a player with both flags shows "VC".
         if(((SelectionDraftModel)players.get(index)).substituted){
-            ((TextView)playerBinding.d).setText("VC");
-            ((TextView)playerBinding.d).setVisibility(View.VISIBLE);
+            playerBinding.captainBadge.setText("VC");
+            playerBinding.captainBadge.setVisibility(View.VISIBLE);
         }else if(((SelectionDraftModel)players.get(index)).inXI){
-            ((TextView)playerBinding.d).setText("C");
-            ((TextView)playerBinding.d).setVisibility(View.VISIBLE);
+            playerBinding.captainBadge.setText("C");
+            playerBinding.captainBadge.setVisibility(View.VISIBLE);
         }else{
-            ((TextView)playerBinding.d).setVisibility(View.GONE);
+            playerBinding.captainBadge.setVisibility(View.GONE);
         }
 
-        ((RelativeLayout)playerBinding.f).setOnClickListener(new OptionRowClickListener(this,playerBinding,players,index,2));
+        playerBinding.playerBlock.setOnClickListener(new OptionRowClickListener(this,playerBinding,players,index,2));
 
         return playerBinding.getRoot();
     }

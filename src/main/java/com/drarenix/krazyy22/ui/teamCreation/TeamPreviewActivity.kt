@@ -220,12 +220,12 @@ class TeamPreviewActivity : BaseActivity(){
     fun createPlayerRow(i: Int, list: ArrayList<PlayersDataPreviewModel>): RelativeLayout {
         val cardItemBinding = PreviewPlayerRowBinding.inflate(layoutInflater)
 
-        (cardItemBinding.g as TextView).text = list[i].playerDisplayName
+        cardItemBinding.playerName.text = list[i].playerDisplayName
         if (source == "MyTeams") {
             // Whole numbers drop the decimal: 9.0 shows "9 Cr", 8.5 shows "8.5 Cr". A null value
             // throws.
             val playerValue = list[i].playerValue!!
-            (cardItemBinding.h as TextView).text =
+            cardItemBinding.playerPoints.text =
                 if (playerValue % 1 == 0.0
                 ) playerValue.toInt().toString() + " Cr" else playerValue
                     .toString() + " Cr"
@@ -233,7 +233,7 @@ class TeamPreviewActivity : BaseActivity(){
             // Same formatting as the value above: 42.0 gives "42 Pts", 42.5 gives "42.5 Pts".
             // Sources other than these two leave this text unset.
             val points = list[i].points!!
-            (cardItemBinding.h as TextView).text =
+            cardItemBinding.playerPoints.text =
                 if (points % 1 == 0.0
                 ) points.toInt().toString() + " Pts" else points.toString() + " Pts"
         }
@@ -244,90 +244,90 @@ class TeamPreviewActivity : BaseActivity(){
                 Picasso.get().load(list[i].playerImageUrl).apply {
                     placeholder(R.drawable.team_b)
                     fit()
-                    into(cardItemBinding.e as ImageView)
+                    into(cardItemBinding.playerImage)
                 }
             } else {
                 Picasso.get().load(list[i].playerImageUrl).apply {
                     placeholder(R.drawable.team_a)
                     fit()
-                    into(cardItemBinding.e as ImageView)
+                    into(cardItemBinding.playerImage)
                 }
             }
         } else {
             if (list[i].jerseyUrl == "") {
                 if (list[i].teamName == currentTeamId) {
-                    (cardItemBinding.e as ImageView).setImageResource(R.drawable.team_a)
+                    cardItemBinding.playerImage.setImageResource(R.drawable.team_a)
                 } else {
-                    (cardItemBinding.e as ImageView).setImageResource(R.drawable.team_b)
+                    cardItemBinding.playerImage.setImageResource(R.drawable.team_b)
                 }
             } else if (list[i].teamName != currentTeamId) {
                 Picasso.get().load(list[i].jerseyUrl).apply {
                     placeholder(R.drawable.team_b)
                     fit()
-                    into(cardItemBinding.e as ImageView)
+                    into(cardItemBinding.playerImage)
                 }
             } else {
                 Picasso.get().load(list[i].jerseyUrl).apply {
                     placeholder(R.drawable.team_a)
                     fit()
-                    into(cardItemBinding.e as ImageView)
+                    into(cardItemBinding.playerImage)
                 }
             }
         }
         // Colours follow the same teamName test as the image: equal gets violet with
         // team_b_cap_bg, otherwise orange with team_a_cap_bg.
         if (list[i].teamName == currentTeamId) {
-            (cardItemBinding.g as TextView).backgroundTintList = ColorStateList.valueOf(
+            cardItemBinding.playerName.backgroundTintList = ColorStateList.valueOf(
                 resources.getColor(
                     R.color.violet,
                     null
                 )
             )
-            (cardItemBinding.g as TextView).setTextColor(resources.getColor(R.color.white, null))
-            (cardItemBinding.d as TextView).background = resources.getDrawable(R.drawable.team_b_cap_bg)
-            (cardItemBinding.d as TextView).setTextColor(resources.getColor(R.color.white))
+            cardItemBinding.playerName.setTextColor(resources.getColor(R.color.white, null))
+            cardItemBinding.captainBadge.background = resources.getDrawable(R.drawable.team_b_cap_bg)
+            cardItemBinding.captainBadge.setTextColor(resources.getColor(R.color.white))
         } else {
-            (cardItemBinding.g as TextView).backgroundTintList = ColorStateList.valueOf(
+            cardItemBinding.playerName.backgroundTintList = ColorStateList.valueOf(
                 resources.getColor(
                     R.color.orange,
                     null
                 )
             )
-            (cardItemBinding.g as TextView).setTextColor(resources.getColor(R.color.white, null))
-            (cardItemBinding.d as TextView).background = resources.getDrawable(R.drawable.team_a_cap_bg)
-            (cardItemBinding.d as TextView).setTextColor(resources.getColor(R.color.black))
+            cardItemBinding.playerName.setTextColor(resources.getColor(R.color.white, null))
+            cardItemBinding.captainBadge.background = resources.getDrawable(R.drawable.team_a_cap_bg)
+            cardItemBinding.captainBadge.setTextColor(resources.getColor(R.color.black))
         }
         // When shown, the marker is green for players in the eleven and red for the rest.
         if (showSelection) {
-            (cardItemBinding.c as ImageView).visibility = View.VISIBLE
+            cardItemBinding.xiDot.visibility = View.VISIBLE
             if (list[i].in11) {
-                (cardItemBinding.c as ImageView).setColorFilter(
+                cardItemBinding.xiDot.setColorFilter(
                     ContextCompat.getColor(this, R.color.green),
                     PorterDuff.Mode.SRC_IN
                 )
             } else {
-                (cardItemBinding.c as ImageView).setColorFilter(
+                cardItemBinding.xiDot.setColorFilter(
                     ContextCompat.getColor(this, R.color.red),
                     PorterDuff.Mode.SRC_IN
                 )
             }
         } else {
-            (cardItemBinding.c as ImageView).visibility = View.GONE
+            cardItemBinding.xiDot.visibility = View.GONE
         }
         // If both cap and vc are set, "C" is shown.
         if (list[i].cap || list[i].vc) {
             if (list[i].cap) {
-                (cardItemBinding.d as TextView).visibility = View.VISIBLE
-                (cardItemBinding.d as TextView).text = "C"
+                cardItemBinding.captainBadge.visibility = View.VISIBLE
+                cardItemBinding.captainBadge.text = "C"
             } else {
-                (cardItemBinding.d as TextView).visibility = View.VISIBLE
-                (cardItemBinding.d as TextView).text = "VC"
+                cardItemBinding.captainBadge.visibility = View.VISIBLE
+                cardItemBinding.captainBadge.text = "VC"
             }
         } else {
-            (cardItemBinding.d as TextView).visibility = View.GONE
+            cardItemBinding.captainBadge.visibility = View.GONE
         }
 
-        (cardItemBinding.f as RelativeLayout).setOnClickListener(OptionRowClickListener(this, cardItemBinding, list, i, 3))
+        cardItemBinding.playerBlock.setOnClickListener(OptionRowClickListener(this, cardItemBinding, list, i, 3))
         return cardItemBinding.root
     }
 
