@@ -2,7 +2,7 @@ package app.model;
 
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.ObjectAdapter;
-import app.graphql.GraphqlApi.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.adapter2.KabaddiPremiumMatchDataAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -35,7 +35,7 @@ public final void serializeVariables(JsonWriter writer, CustomScalarAdapters cus
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     writer.name("fixtureStatus");
     // the fixture status variable is fixed to 1.0 for this query
-    Adapters.doubleAdapter.toJson(writer, customScalarAdapters, 1.0);
+    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, 1.0);
 }
 
 @Override

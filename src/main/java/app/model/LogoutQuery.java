@@ -2,7 +2,7 @@ package app.model;
 
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.ObjectAdapter;
-import app.graphql.GraphqlApi.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.adapter2.LogoutResponseAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;

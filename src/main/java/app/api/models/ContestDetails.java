@@ -1,6 +1,6 @@
 package app.api.models;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contest record in which every field except joinedCount is nullable. Counts, fees and flags must

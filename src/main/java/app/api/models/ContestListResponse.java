@@ -1,6 +1,6 @@
 package app.api.models;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Envelope for the contest list. All four parts may be absent, and status is a nullable Boolean

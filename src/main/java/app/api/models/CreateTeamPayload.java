@@ -1,7 +1,7 @@
 package app.api.models;
 
 import com.apollographql.apollo3.api.Operation;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around the createTeam result. Equality and hashing defer entirely to the wrapped result.

@@ -1,7 +1,7 @@
 package app.api.models;
 
 import pool.StringBuilderUtil;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message holder where null is allowed. A null message hashes to 0 and matches only another null

@@ -1,7 +1,7 @@
 package app.api.models;
 
 import pool.StringBuilderUtil;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error text holder. A null message is allowed, hashes to 0 and equals only another null.

@@ -1,6 +1,6 @@
 package app.api.models;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Envelope for a filtered transaction page. status, error and success may be absent and then count

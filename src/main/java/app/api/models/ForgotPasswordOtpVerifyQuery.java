@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import operation.OperationId;
 import pool.StringBuilderUtil;
 import com.apollographql.apollo3.api.Adapter;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query carrying an OTP and a token. The constructor requires both, so serialization and hashing

@@ -11,7 +11,7 @@ import operation.OperationId;
 import pool.StringBuilderUtil;
 import com.apollographql.apollo3.api.Adapter;
 import app.rules.ContestRules;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutation for email and password login. The constructor requires all three inputs and deviceType

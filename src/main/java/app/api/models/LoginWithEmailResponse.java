@@ -1,6 +1,6 @@
 package app.api.models;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response envelope in which status, error, success and data may each be absent. status is a

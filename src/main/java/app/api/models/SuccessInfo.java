@@ -1,7 +1,7 @@
 package app.api.models;
 
 import pool.StringBuilderUtil;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a success message that may be null. A null message hashes to 0 and equals only another

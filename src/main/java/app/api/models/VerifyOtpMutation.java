@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import operation.OperationId;
 import pool.StringBuilderUtil;
 import com.apollographql.apollo3.api.Adapter;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL mutation that submits an OTP for checking. The constructor requires all four strings,
