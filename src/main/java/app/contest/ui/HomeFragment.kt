@@ -144,14 +144,7 @@ class HomeFragment : BaseFragment() {
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
-                tab?.customView?.findViewById<ImageView>(R.id.tabIcon)?.setColorFilter(
-                    ContextCompat.getColor(requireContext(), R.color.text_color)
-                )
-                tab?.customView?.findViewById<TextView>(R.id.tabText)?.apply {
-                    setTextColor(ContextCompat.getColor(requireContext(), R.color.text_color))
-                    setTypeface(Typeface.create(typeface, Typeface.NORMAL))
-                    text = text.substring(0, 1) + text.substring(1).lowercase(Locale.ROOT)
-                }
+                tab?.styleUnselected(requireContext())
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {
@@ -259,6 +252,18 @@ class HomeFragment : BaseFragment() {
     }
 
 }
+/** Undoes a selected sport tab's styling: text colour, plain weight and its name's casing back. */
+internal fun TabLayout.Tab.styleUnselected(context: Context) {
+    customView?.findViewById<ImageView>(R.id.tabIcon)?.setColorFilter(
+        ContextCompat.getColor(context, R.color.text_color)
+    )
+    customView?.findViewById<TextView>(R.id.tabText)?.apply {
+        setTextColor(ContextCompat.getColor(context, R.color.text_color))
+        setTypeface(Typeface.create(typeface, Typeface.NORMAL))
+        text = text.substring(0, 1) + text.substring(1).lowercase(Locale.ROOT)
+    }
+}
+
 internal data class ContentBinding(
     val root: RelativeLayout,
     val childFragmentContainerFCV: FragmentContainerView,

@@ -130,11 +130,7 @@ class MyMatchesFragment : BaseFragment() {
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
-                tab?.customView?.findViewById<ImageView>(R.id.tabIcon)?.setColorFilter(ContextCompat.getColor(requireActivity(), R.color.text_color))
-                val textView = tab?.customView?.findViewById<TextView>(R.id.tabText)
-                textView?.setTextColor(ContextCompat.getColor(requireActivity(), R.color.text_color))
-                textView?.typeface = Typeface.create(textView?.typeface, Typeface.NORMAL)
-                textView?.text = textView?.text.toString().let { it.substring(0, 1) + it.substring(1).lowercase() }
+                tab?.styleUnselected(requireActivity())
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {}
