@@ -28,7 +28,7 @@ import app.ui.binding.text
  */
 class PlayerAdapter(
     val context: Context,
-    val items: List<Any?>?,
+    var items: List<Any?>?,
     val matchType: String,
     val app: BaseApplication,
     val sportKind: Int
@@ -39,11 +39,11 @@ class PlayerAdapter(
     init {
         when (sportKind) {
             1 -> {
-                items?.let { it.sortedWith(IntKeyComparator(9)) }
+                this.items = items?.sortedWith(IntKeyComparator(9))
             }
 
             else -> {
-                items?.let { it.sortedWith(IntKeyComparator(8)) }
+                this.items = items?.sortedWith(IntKeyComparator(8))
 
             }
 

@@ -105,9 +105,9 @@ public final class SelectedTeamAdapter extends RecyclerView.Adapter {
                 binding.megaPrizeLl.setVisibility(View.GONE);
             }
             String str2 = ((NotJoinedFixture) this.players.get(position)).userTeams.teamCount.teamA.teamName;
-            // At most one row is checked through selectedPosition. The selectAll branch below can
-            // still check every row.
-            teamRadio.setChecked(this.selectedPosition == position);
+            // A row is checked when it is the selectedPosition or its teams are in the selection.
+            // The selectAll branch below can still check every row.
+            teamRadio.setChecked(this.selectedPosition == position || this.selectedPlayers.contains(((NotJoinedFixture) this.players.get(position)).userTeams));
             String str3 = ((NotJoinedFixture) this.players.get(position)).userTeams.teamCount.teamA.teamDisplayName;
             binding.team2ShortName.setText(str3);
             binding.timeTv.setText(((NotJoinedFixture) this.players.get(position)).userTeams.teamCount.teamB.teamDisplayName);
@@ -260,9 +260,8 @@ public final class SelectedTeamAdapter extends RecyclerView.Adapter {
                     }
                     return;
                 }
-                // With selectAll off, binding any row empties the selection and reports an empty
-                // list.
-                this.selectedPlayers.clear();
+                // With selectAll off, binding any row reports the selection as it stands; turning
+                // selectAll off empties it (TeamSelectionClickListener 1).
                 TeamListRenderer listener2 = this.listener;
                 if (listener2 != null) {
                     listener2.showUserTeams(this.selectedPlayers, this.selectionMode);

@@ -94,6 +94,7 @@ public final class TeamSelectionClickListener implements View.OnClickListener {
                         checkBox.setChecked(allSelected);
                     }
                 } else {
+                    selectedTeamAdapter.selectedPlayers.clear();
                     if (upcomingContestCardBinding != null) {
                         checkBox = (CheckBox) upcomingContestCardBinding.selectAllCheckBox;
                     }

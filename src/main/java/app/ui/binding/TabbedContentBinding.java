@@ -320,10 +320,10 @@ public final class TabbedContentBinding {
   }
 
   /**
-   * Every case performs the same cast, so the result does not vary with type. The stored rootView
-   * must be a RelativeLayout for the cast to succeed.
+   * The inflated root: rootView, a RelativeLayout for types 0 to 3 and a card for type 4; for
+   * type 5 it is contentLayout, the drawer header's LinearLayout.
    */
-  public final RelativeLayout getRoot() {
+  public final View getRoot() {
     int type = this.type;
     ViewGroup rootView = this.rootView;
     switch (type) {
@@ -333,8 +333,10 @@ public final class TabbedContentBinding {
         return (RelativeLayout) rootView;
       case 2:
         return (RelativeLayout) rootView;
+      case 5:
+        return contentLayout;
       default:
-        return (RelativeLayout) rootView;
+        return rootView;
     }
   }
 }

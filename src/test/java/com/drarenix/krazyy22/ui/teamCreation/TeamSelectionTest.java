@@ -54,12 +54,11 @@ public class TeamSelectionTest {
         TeamCreateTest.idle();
     }
 
-    @Test
-    public void pickTeamsToJoinWith() throws Exception {
-        MyTeamsListTest.saveTeam();
-        MyTeamsListTest.saveTeam();
-        MyTeamsListTest.saveTeam();
-        // as the app opens it: the contest row's detail, then its join button (UpcomingWinningClickListener)
+    /** Saves that many teams and opens the team pick as the app does: the contest row's detail, then its join button (UpcomingWinningClickListener). */
+    static TeamSelectionUpcomingContestActivity openTeamPick(int teams) throws Exception {
+        for (int i = 0; i < teams; i++) {
+            MyTeamsListTest.saveTeam();
+        }
         HomeActivity home = ContestScreensTest.signedInHome();
         UpcomingWinningLeaderboardActivity detail = ContestScreensTest.openDetail(home, ContestScreensTest.openContests(home));
         ContestScreensTest.idleUntil(() -> detail.contestViewModel.getValue().getContestDetails().getValue() != null);
@@ -69,14 +68,37 @@ public class TeamSelectionTest {
                 Robolectric.buildActivity(TeamSelectionUpcomingContestActivity.class, intent).setup().get();
         BackendRule.awaitValue(new ViewModelProvider(screen).get(ContestViewModel.class).getDetailsLiveData(), 5_000);
         TeamCreateTest.idle();
+        return screen;
+    }
+
+    /** The teams chosen when the user joins. */
+    static int joinedWith(TeamSelectionUpcomingContestActivity screen) {
+        screen.binding.joinWithBtn.performClick();
+        assertEquals(1, shadowOf(screen).getResultCode());
+        return ((ArrayList<?>) shadowOf(screen).getResultIntent().getSerializableExtra("userTeamList")).size();
+    }
+
+    @Test
+    public void pickTeamsToJoinWith() throws Exception {
+        TeamSelectionUpcomingContestActivity screen = openTeamPick(3);
         RecyclerView teams = screen.binding.teamsRecycler;
         assertEquals(3, teams.getAdapter().getItemCount());
         pick(teams, 0);
         pick(teams, 1);
-        screen.binding.joinWithBtn.performClick();
-        assertEquals(1, shadowOf(screen).getResultCode());
-        ArrayList<?> chosen = (ArrayList<?>) shadowOf(screen).getResultIntent().getSerializableExtra("userTeamList");
-        assertEquals(2, chosen.size());
+        assertEquals(2, joinedWith(screen));
+    }
+
+    /** A pick stays chosen, and its row checked, while the list scrolls its rows out and in again. */
+    @Test
+    public void picksStayWhileTheListScrolls() throws Exception {
+        TeamSelectionUpcomingContestActivity screen = openTeamPick(8);
+        RecyclerView teams = screen.binding.teamsRecycler;
+        pick(teams, 0);
+        pick(teams, 7);
+        teams.scrollToPosition(0);
+        ContestScreensTest.idleUntil(() -> teams.findViewHolderForAdapterPosition(0) != null);
+        assertTrue(((android.widget.RadioButton) ((TeamViewHolder) teams.findViewHolderForAdapterPosition(0)).binding.team1Header).isChecked());
+        assertEquals(2, joinedWith(screen));
     }
 
     /** The user's teams of the match: the ids of those that joined the contest and of those that did not. */

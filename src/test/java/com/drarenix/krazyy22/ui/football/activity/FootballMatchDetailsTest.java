@@ -6,6 +6,21 @@ import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.headerS
 import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.myTeamTabListsTheTeam;
 import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.openCompletedMatch;
 import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.tabShows;
+import static app.cricket.home.CricketHomeTest.layOut;
+import static app.cricket.home.CricketHomeTest.until;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.contest.ui.MatchStatsFragment;
+
+import com.drarenix.krazyy22.R;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,6 +42,25 @@ public class FootballMatchDetailsTest {
                 detailsIntent(FootballMatchDetailsActivity.class, 90008, "PAT vs NBF", "PAT", "NBF")).setup().get();
         tabShows(details, 4, "Ball possession");
         tabShows(details, 3, "PAT");
+    }
+
+    /** The stats tab (PlayerAdapter) lists the match's players most points first: the first two rows' names. */
+    public static void statsTabListsMostPointsFirst(FragmentActivity details, String first, String second) throws InterruptedException {
+        ((ViewPager2) details.findViewById(R.id.viewPager)).setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = (RecyclerView) ((MatchStatsFragment) details.getSupportFragmentManager().findFragmentByTag("f2")).binding.getRecyclerView();
+        until(() -> {
+            layOut(list);
+            return list.getChildCount() > 1;
+        });
+        assertEquals(first, ((TextView) list.getChildAt(0).findViewById(R.id.playerName)).getText().toString());
+        assertEquals(second, ((TextView) list.getChildAt(1).findViewById(R.id.playerName)).getText().toString());
+    }
+
+    @Test
+    public void statsTabListsThePlayersMostPointsFirst() throws Exception {
+        enterBeforeTheStart(backend, 90008, "ct900080");
+        statsTabListsMostPointsFirst(openCompletedMatch(FootballMatchDetailsActivity.class, 1, "FootballMyMatchFragment"), "Ravi Bose", "Kiran Nair");
     }
 
     @Test

@@ -7,6 +7,8 @@ import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.myTeamT
 import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.openCompletedMatch;
 import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.tabShows;
 
+import com.drarenix.krazyy22.ui.football.activity.FootballMatchDetailsTest;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +28,13 @@ public class KabaddiMatchDetailsTest {
         KabaddiMatchDetailsActivity details = Robolectric.buildActivity(KabaddiMatchDetailsActivity.class,
                 detailsIntent(KabaddiMatchDetailsActivity.class, 90012, "RBL vs DHK", "RBL", "DHK")).setup().get();
         tabShows(details, 3, "34");
+    }
+
+    @Test
+    public void statsTabListsThePlayersMostPointsFirst() throws Exception {
+        enterBeforeTheStart(backend, 90012, "ct900120");
+        FootballMatchDetailsTest.statsTabListsMostPointsFirst(
+                openCompletedMatch(KabaddiMatchDetailsActivity.class, 2, "KabaddiMyMatchFragment"), "Ishan Sen", "Ravi Verma");
     }
 
     @Test
