@@ -337,10 +337,10 @@ class RowClickListener : View.OnClickListener {
 
                             // `joinedTeams` is a single list on the adapter, reused by every row,
                             // so each toggle refills it and binds a new adapter to this row's list
-                            // view.
+                            // view with its own copy.
                             val teamsAdapter = JoinedTeamAdapter(
                                 owner.context,
-                                owner.joinedTeams,
+                                ArrayList(owner.joinedTeams),
                                 owner.matchStatus,
                                 owner.contestDetailsModel
                             )
@@ -371,7 +371,7 @@ class RowClickListener : View.OnClickListener {
 
                             val teamsAdapter = JoinedTeamAdapter(
                                 owner.context,
-                                owner.joinedTeams,
+                                ArrayList(owner.joinedTeams),
                                 owner.matchStatus,
                                 owner.contestDetailsModel
                             )

@@ -342,8 +342,8 @@ public final class SolleTraClickListener implements View.OnClickListener {
                                                 SolleTraBinding binding28 = solleTraActivity.binding;
                                                 double entryInput = Double.parseDouble(String.valueOf(binding28 != null && binding28.entryInputEdit != null ? ((EditText) binding28.entryInputEdit).getText() : null));
                                                 MatchInfo matchInfo2 = solleTraActivity.matchInfo;
-                                                // A null league id becomes the text "null".
-                                                String leagueId = String.valueOf(matchInfo2 != null ? matchInfo2.seriesId : null);
+                                                // A null league id is sent as 0, as the team screens do.
+                                                String leagueId = String.valueOf(matchInfo2 != null && matchInfo2.seriesId != null ? matchInfo2.seriesId : 0.0);
                                                 // The arguments are positional and mostly doubles,
                                                 // so keep their order in line with the
                                                 // CreateContest mutation (ContestViewModel.createContest).

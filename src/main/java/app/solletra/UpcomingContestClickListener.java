@@ -70,8 +70,7 @@ public final class UpcomingContestClickListener implements View.OnClickListener 
                 upcomingViewAllContestScreenActivity.spotsList.clear();
                 upcomingViewAllContestScreenActivity.prizePoolList.clear();
                 upcomingViewAllContestScreenActivity.winnerList.clear();
-                Intrinsics.throwUninitializedPropertyAccessException("entryFeeApi");
-                throw null;
+                return;
             }
             case 2: {
                 int defaultIndex = UpcomingViewAllContestScreenActivity.DEFAULT_INDEX;

@@ -150,6 +150,15 @@ public class ContestScreensTest {
         RecyclerView all = screen.binding.contestRv;
         idleUntil(() -> all.getAdapter() != null && all.getAdapter().getItemCount() > 0);
         assertEquals(1, all.getAdapter().getItemCount());
+
+        // the filter sheet's reset dismisses the sheet for a new one and empties the filter lists
+        FilterBottomSheet shown = new FilterBottomSheet();
+        screen.dialogFragment = shown;
+        shown.show(screen.getSupportFragmentManager(), FilterBottomSheet.TAG);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.entryFeeList.add("1 - 50");
+        new app.solletra.UpcomingContestClickListener(screen, 1).onClick(null);
+        assertTrue(screen.dialogFragment != shown && screen.entryFeeList.isEmpty());
     }
 
     /** Opens the first contest's detail from its row as a tap on the card does. */
@@ -329,15 +338,9 @@ public class ContestScreensTest {
         return list.findViewHolderForAdapterPosition(0).itemView;
     }
 
-    @Test
-    public void aLiveMatchListsMyContestWithItsWinningsAndLeaderboard() throws Exception {
-        String teamId = createTeam();
-        app.contest2.ContestViewModel join = new app.contest2.ContestViewModel();
-        join.joinContest("ct900010", "C900010", 90001.0, new java.util.ArrayList<>(java.util.List.of(new request.TeamEntry(teamId, "T1"))));
-        assertTrue(BackendRule.awaitValue(join.getJoinContestResponse(), 5_000).success);
+    /** Fixture 90001 goes live; its match details open as its card does, the first tab my contests with that many. */
+    LiveMyContestFragment openLiveContests(int contests) throws InterruptedException {
         backend.store().setFixtureStatus(90001, 2);
-
-        // match details of the live match, as its card opens them: the first tab is my contests
         app.contest.data.MatchInfo match = upcomingMatch();
         match.status = "LIVE";
         com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsActivity details = Robolectric.buildActivity(
@@ -345,12 +348,22 @@ public class ContestScreensTest {
                 new Intent().putExtra("FIXTURE_API_ID", "90001").putExtra("match", match)).setup().get();
         idleUntil(() -> details.getSupportFragmentManager().findFragmentByTag("f0") != null);
         LiveMyContestFragment live = (LiveMyContestFragment) details.getSupportFragmentManager().findFragmentByTag("f0");
-        idleUntil(() -> live.adapter != null && !live.adapter.contests.isEmpty());
+        idleUntil(() -> live.adapter != null && live.adapter.contests.size() >= contests);
+        return live;
+    }
+
+    @Test
+    public void aLiveMatchListsMyContestWithItsWinningsAndLeaderboard() throws Exception {
+        String teamId = createTeam();
+        app.contest2.ContestViewModel join = new app.contest2.ContestViewModel();
+        join.joinContest("ct900010", "C900010", 90001.0, new java.util.ArrayList<>(java.util.List.of(new request.TeamEntry(teamId, "T1"))));
+        assertTrue(BackendRule.awaitValue(join.getJoinContestResponse(), 5_000).success);
+        LiveMyContestFragment live = openLiveContests(1);
         assertEquals(1, live.adapter.contests.size());
 
         // the contest opens its live screen: winnings and leaderboard
         firstRow(live.getBinding().recyclerView).findViewById(com.drarenix.krazyy22.R.id.fullCard).performClick();
-        Intent open = shadowOf(details).getNextStartedActivity();
+        Intent open = shadowOf(live.requireActivity()).getNextStartedActivity();
         assertEquals("ct900010", open.getStringExtra("contestID"));
         com.drarenix.krazyy22.ui.cricket.activity.WinningLeaderBoardDetailsActivity contest =
                 Robolectric.buildActivity(com.drarenix.krazyy22.ui.cricket.activity.WinningLeaderBoardDetailsActivity.class, open).setup().get();
@@ -367,11 +380,45 @@ public class ContestScreensTest {
         assertEquals(1, board.adapter.items.size());
     }
 
+    /** Two live contests, the first with two teams: each row's expanded list keeps its own contest's teams. */
+    @Test
+    public void eachLiveContestRowExpandsToItsOwnTeams() throws Exception {
+        String first = createTeam();
+        String second = backend.store().addTeamMadeBeforeStart(90001.0);
+        app.contest2.ContestViewModel join = new app.contest2.ContestViewModel();
+        join.joinContest("ct900010", "C900010", 90001.0, new java.util.ArrayList<>(java.util.List.of(
+                new request.TeamEntry(first, "T1"), new request.TeamEntry(second, "T2"))));
+        assertTrue(BackendRule.awaitValue(join.getJoinContestResponse(), 5_000).success);
+        app.contest2.ContestViewModel practice = new app.contest2.ContestViewModel();
+        practice.joinContest("ct900012", "C900012", 90001.0, new java.util.ArrayList<>(java.util.List.of(new request.TeamEntry(first, "T1"))));
+        assertTrue(BackendRule.awaitValue(practice.getJoinContestResponse(), 5_000).success);
+        LiveMyContestFragment live = openLiveContests(2);
+        RecyclerView list = live.getBinding().recyclerView;
+        firstRow(list);
+        int two = live.adapter.contests.get(0).userTeams.size() == 2 ? 0 : 1;
+        RecyclerView teamsOfTwo = list.findViewHolderForAdapterPosition(two).itemView.findViewById(com.drarenix.krazyy22.R.id.joinedTeamRecyclerView);
+        list.findViewHolderForAdapterPosition(two).itemView.findViewById(com.drarenix.krazyy22.R.id.joinedTeamLayout).performClick();
+        assertEquals(2, teamsOfTwo.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(1 - two).itemView.findViewById(com.drarenix.krazyy22.R.id.joinedTeamLayout).performClick();
+        assertEquals(2, teamsOfTwo.getAdapter().getItemCount());
+    }
+
     @Test
     public void aPrivateContestIsCreatedWithItsWinnersAndComesBackWithItsCode() throws Exception {
+        createPrivateContest("101");
+    }
+
+    /** A match that comes without its series id (as some screens build it) still makes its private contest. */
+    @Test
+    public void aPrivateContestOfAMatchWithoutSeriesIdIsCreatedToo() throws Exception {
+        createPrivateContest(null);
+    }
+
+    void createPrivateContest(String seriesId) throws Exception {
         String teamId = createTeam();
         HomeActivity home = signedInHome();
         ContestFragment contests = openContests(home);
+        home.match.seriesId = seriesId;
         idleUntil(() -> "1".equals(contests.getViewModel().createdTeamCount));
         contests.binding.megaContestAmountText.performClick();
         ShadowActivity.IntentForResult open = shadowOf(home).getNextStartedActivityForResult();
