@@ -19,7 +19,7 @@ import java.util.ArrayList
  * Every result of activity and requireActivity() is cast to TeamCreate, so anything else throws
  * ClassCastException.
  */
-class PlayerSelectFragment(playersList: ArrayList<*>) : Fragment() {
+class PlayerSelectFragment(playersList: ArrayList<*>? = null) : Fragment() {
     lateinit var binding: ListLayoutBinding
     var playerType = ""
     var adapter: PlayerSelectionAdapter? = null

@@ -36,7 +36,7 @@ import java.util.Objects;
 public final class TeamSelectionSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     public final BaseApplication application;
-    public final boolean showPoints;
+    public boolean showPoints;
     public TeamPreviewBinding binding;
     public final ArrayList goalkeepers;//wk and G and defender
     public final ArrayList batters; //bat and D and allrounder
@@ -63,6 +63,11 @@ public final class TeamSelectionSheet extends com.google.android.material.bottom
 
     public MatchInfo match;
 
+    /** The constructor Android calls when it recreates the sheet; onCreate takes the players and showPoints back. */
+    public TeamSelectionSheet() {
+        this(new ArrayList(), BaseApplication.Companion.getInstance(), false);
+    }
+
     public TeamSelectionSheet(ArrayList selectedPlayers, BaseApplication application, boolean showPoints) {
         this.application = application;
         this.showPoints = showPoints;
@@ -88,6 +93,17 @@ public final class TeamSelectionSheet extends com.google.android.material.bottom
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            players = (ArrayList) savedInstanceState.getSerializable("players");
+            showPoints = savedInstanceState.getBoolean("showPoints");
+        }
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("players", new ArrayList(players));
+        outState.putBoolean("showPoints", showPoints);
     }
 
     

@@ -114,6 +114,7 @@ class ContestFragment() : app.base.BaseFragment() {
         upcomingMatch = args?.getSerializable("match") as MatchInfo? ?: MatchInfo()
         matchInfo = upcomingMatch
         fixtureApiId = upcomingMatch.fixtureApiId ?: ""
+        if (!::contestInterface.isInitialized) contestInterface = HomeCallbacks(requireParentFragment() as UpcomingContestsFragment)
         viewAllContestListener = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(), ResultCallback(this)
         )

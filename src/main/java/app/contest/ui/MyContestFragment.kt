@@ -30,11 +30,17 @@ import com.drarenix.krazyy22.ui.main.activity.HomeActivity
 import app.contest.data.TeamSelectedByUserModel
 import java.util.ArrayList
 
-class MyContestFragment constructor(
-    @JvmField val fixtureId: String,
-    val contestInterface: AdsModalListener,
-    val contestListener: MatchInfo
-) : BaseFragment() {
+class MyContestFragment() : BaseFragment() {
+
+    /** fixtureId and the match go into the arguments, so a fragment that Android recreates keeps them (onCreate). */
+    constructor(fixtureId: String, contestInterface: AdsModalListener, contestListener: MatchInfo) : this() {
+        arguments = Bundle().apply { putString("fixtureId", fixtureId); putSerializable("match", contestListener) }
+        this.contestInterface = contestInterface
+    }
+    @JvmField var fixtureId: String = ""
+    /** The match screen's listener holds that screen, so it is no argument; a recreated fragment makes it anew. */
+    lateinit var contestInterface: AdsModalListener
+    lateinit var contestListener: MatchInfo
     @JvmField var binding: FragmentMyContestBinding? = null
     /** Where the join handler reads the home data (homeConfig) from. */
     val homeViewModel: com.drarenix.krazyy22.base.BaseApplication get() = baseApplication
@@ -60,6 +66,13 @@ class MyContestFragment constructor(
     private var layoutManager: LinearLayoutManager? = null
     private lateinit var testInterface: ContestJoinHelper
 
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        fixtureId = requireArguments().getString("fixtureId")!!
+        contestListener = requireArguments().getSerializable("match") as MatchInfo
+        if (!::contestInterface.isInitialized) contestInterface = HomeCallbacks(requireParentFragment() as UpcomingContestsFragment)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

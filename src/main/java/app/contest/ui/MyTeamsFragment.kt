@@ -1,6 +1,7 @@
 package app.contest.ui
 
 import android.content.Intent
+import android.os.Bundle
 import android.support.v4.media.c_2
 import android.view.LayoutInflater
 import android.view.View
@@ -29,12 +30,18 @@ import com.drarenix.krazyy22.ui.teamCreation.TeamCreate
  * Fetching parses fixtureId as a number, so it must hold a numeric string. Team creation also
  * passes it on.
  */
-class MyTeamsFragment(
-    val fixtureId: String,
-    val label: String?,
-    val contestInterface: AdsModalListener,
-    private var upcomingContestDetailsModel: MatchInfo
-) : BaseFragment(), TabContent {
+class MyTeamsFragment() : BaseFragment(), TabContent {
+
+    /** fixtureId, label and the match go into the arguments, so a fragment that Android recreates keeps them (onCreate). */
+    constructor(fixtureId: String, label: String?, contestInterface: AdsModalListener, upcomingContestDetailsModel: MatchInfo) : this() {
+        arguments = Bundle().apply { putString("fixtureId", fixtureId); putString("label", label); putSerializable("match", upcomingContestDetailsModel) }
+        this.contestInterface = contestInterface
+    }
+    var fixtureId: String = ""
+    var label: String? = null
+    /** The screen's listener holds that screen, so it is no argument; a recreated fragment makes it anew (onCreate). */
+    lateinit var contestInterface: AdsModalListener
+    private lateinit var upcomingContestDetailsModel: MatchInfo
     companion object {
         private const val DEFAULT_INDEX = 0
     }
@@ -44,6 +51,14 @@ class MyTeamsFragment(
     /** The match, under the name the team-card click (ContestClickListener kind 2) reads it. */
     val contestDetailsModel: MatchInfo get() = upcomingContestDetailsModel
     private val viewModel by viewModels<ContestViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        fixtureId = requireArguments().getString("fixtureId")!!
+        label = requireArguments().getString("label")
+        upcomingContestDetailsModel = requireArguments().getSerializable("match") as MatchInfo
+        if (!::contestInterface.isInitialized) contestInterface = (parentFragment as? UpcomingContestsFragment)?.let { HomeCallbacks(it) } ?: requireActivity() as AdsModalListener
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         val view = layoutInflater.inflate(R.layout.fragment_my_teams, null, false)

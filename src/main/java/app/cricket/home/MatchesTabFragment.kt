@@ -15,7 +15,11 @@ import app.ui.binding.ContentBinding
  * sportType 1, 2 or 3 picks which fragment type fills the three tabs; any other value leaves the
  * pager empty.
  */
-class MatchesTabFragment (private val sportType: Int) : Fragment() {
+class MatchesTabFragment() : Fragment() {
+
+    /** The sport goes into the arguments, so a fragment that Android recreates keeps it. */
+    constructor(sportType: Int) : this() { arguments = Bundle().apply { putInt("sportType", sportType) } }
+    private val sportType: Int get() = requireArguments().getInt("sportType")
 
     private var binding: ContentBinding? = null
     private var pagerAdapter: PagerFragmentAdapter? = null

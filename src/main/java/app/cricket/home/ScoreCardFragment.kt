@@ -9,6 +9,7 @@ import com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsActivity
 import com.drarenix.krazyy22.ui.cricket.activity.WinningLeaderBoardDetailsActivity
 import com.drarenix.krazyy22.ui.football.activity.FootballMatchDetailsActivity
 import app.model.Fixture2
+import app.details.MatchDetailsBaseActivity
 import app.base.BaseFragment
 import app.contest2.FixturesViewModel
 import app.ui.binding.ScoreCardBinding
@@ -97,7 +98,7 @@ class ScoreCardFragment : BaseFragment() {
         // WinningLeaderBoardDetailsActivity; a host of another type throws ClassCastException. A
         // missing fixtureId becomes 0.0.
         if (from == "MatchDetail") {
-            val matchDetailsActivity = baseActivity as MatchDetailsActivity
+            val matchDetailsActivity = baseActivity as MatchDetailsBaseActivity
             id = matchDetailsActivity.fixtureId?.toDouble() ?: 0.0
         } else {
             val winningLeaderBoardDetailsActivity =

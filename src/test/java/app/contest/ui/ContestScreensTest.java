@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -514,5 +515,23 @@ public class ContestScreensTest {
         assertTrue("the back key left the app", !home.isFinishing());
         assertTrue("the contest screen stays", !screen.isAdded());
         assertTrue(home.getSupportFragmentManager().findFragmentByTag("HomeFragment").isVisible());
+    }
+
+    /** Turning the device recreates home with the match's contest screen on "my contests": its pages come back, list and reload. */
+    @Test
+    public void theContestScreenComesBackWhenHomeIsRecreated() throws Exception {
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.drarenix.krazyy22.com.squareup.picasso");
+        com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.enterBeforeTheStart(backend, 90001, "ct900012");
+        backend.store().setFixtureStatus(90001, 1);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        openMyContests(openContests(controller.get()));
+        HomeActivity home = controller.recreate().get();
+        UpcomingContestsFragment screen = (UpcomingContestsFragment) home.getSupportFragmentManager().findFragmentByTag("90001");
+        MyContestFragment mine = (MyContestFragment) screen.getChildFragmentManager().findFragmentByTag("f1");
+        idleUntil(() -> mine.getView() != null && !mine.joinedMyContestAdapter.contests.isEmpty());
+        assertEquals("ct900012", mine.joinedMyContestAdapter.contests.get(0).contestId);
+        new app.auth.listeners.TaggedCallback(mine, 18).onRefresh();
+        idleUntil(() -> !mine.joinedMyContestAdapter.contests.isEmpty());
+        assertEquals("ct900012", mine.joinedMyContestAdapter.contests.get(0).contestId);
     }
 }

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.backend.BackendRule;
 
@@ -119,5 +120,20 @@ public class MyMatchesTest {
         until(() -> completed.getVisibility() == View.GONE || completed.getAdapter().getItemCount() > 0);
         layOut(completed);
         assertEquals(texts(completed), 0, completed.getAdapter().getItemCount());
+    }
+
+    /** Turning the device recreates home with my matches' sport page in it; my matches lists the user's matches again. */
+    @Test
+    public void homeRecreatedOnMyMatchesListsTheMatchesAgain() throws Exception {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        controller.get().getBinding().bottomNavigation.setSelectedItemId(R.id.myMatchMenu);
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeActivity home = controller.recreate().get();
+        home.getBinding().bottomNavigation.setSelectedItemId(R.id.myMatchMenu);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView completed = stateList(home, "CricketMyMatchFragment", 3);
+        until(() -> completed.getAdapter() != null && completed.getAdapter().getItemCount() > 0);
+        layOut(completed);
+        assertTrue(texts(completed), texts(completed).contains("New Zealand"));
     }
 }

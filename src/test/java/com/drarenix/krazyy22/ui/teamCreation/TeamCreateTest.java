@@ -335,4 +335,13 @@ public class TeamCreateTest {
         assertEquals("91.0", screen.binding.contestCountTv.getText().toString());
         controller.destroy();
     }
+
+    /** Turning the device recreates team creation with its role pages: each comes back with its role. */
+    @Test
+    public void recreatedTeamCreationKeepsItsRolePages() throws Exception {
+        TeamCreate screen = openTeamCreate().recreate().get();
+        idle();
+        PlayerSelectFragment page = (PlayerSelectFragment) screen.getSupportFragmentManager().findFragmentByTag("f3");
+        assertEquals("Select 1 - 8 Bowlers", page.binding.countText.getText().toString());
+    }
 }

@@ -67,8 +67,9 @@ public class TeamPreviewTest {
             TeamCreateTest.tapPlayer(screen, (int) pick[0], pick[1]);
         }
         screen.binding.notifyRl.performClick();
-        CaptainAndViceCaptainSelectionActivity captains = Robolectric.buildActivity(
-                CaptainAndViceCaptainSelectionActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        ActivityController<CaptainAndViceCaptainSelectionActivity> captainScreen = Robolectric.buildActivity(
+                CaptainAndViceCaptainSelectionActivity.class, shadowOf(screen).getNextStartedActivity()).setup();
+        CaptainAndViceCaptainSelectionActivity captains = captainScreen.get();
         RecyclerView list = captains.binding.recyclerView;
         for (int i = 0; i < captains.getDisplayedPlayers().size(); i++) {
             double id = captains.getDisplayedPlayers().get(i).playerAPIId;
@@ -86,6 +87,10 @@ public class TeamPreviewTest {
         assertEquals(4, newTeam.split("\\|").length - 1);
         assertEquals(newTeam, 1, newTeam.split(" C ").length - 1);
         assertEquals(newTeam, true, newTeam.contains("R Joshi C ") && newTeam.contains("T Iyer VC "));
+        // turning the device recreates the captain screen with the sheet: it comes back with the same field
+        captains = captainScreen.recreate().get();
+        TeamCreateTest.idle();
+        assertEquals(newTeam, field(((TeamSelectionSheet) captains.getSupportFragmentManager().findFragmentByTag("TEAM_PREVIEW")).binding));
         controller.destroy();
 
         // a saved team: its card in the my-teams list opens the preview screen

@@ -156,4 +156,17 @@ public class MatchDetailsTest {
         myTeamTabListsTheTeam(details);
         headerShows(details, "NZ 168/6", "IND 159/4");
     }
+
+    /** Turning the device recreates the screen with its pages: My Team comes back, lists the team and reloads on a pull. */
+    @Test
+    public void recreatedTheMyTeamTabListsTheTeamAgain() throws Exception {
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.drarenix.krazyy22.com.squareup.picasso");
+        org.robolectric.android.controller.ActivityController<MatchDetailsActivity> controller = Robolectric.buildActivity(
+                MatchDetailsActivity.class, detailsIntent(MatchDetailsActivity.class, 90004, "NZ vs IND", "NZ", "IND")).setup();
+        myTeamTabListsTheTeam(controller.get());
+        MatchDetailsActivity details = controller.recreate().get();
+        myTeamTabListsTheTeam(details);
+        new app.auth.listeners.TaggedCallback(details.getSupportFragmentManager().findFragmentByTag("f1"), 19).onRefresh();
+        myTeamTabListsTheTeam(details);
+    }
 }

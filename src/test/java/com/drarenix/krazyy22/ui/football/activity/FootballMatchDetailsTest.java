@@ -6,12 +6,18 @@ import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.headerS
 import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.myTeamTabListsTheTeam;
 import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.openCompletedMatch;
 import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.tabShows;
+import static org.junit.Assert.assertNotNull;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.cricket.home.ScoreCardFragment;
+import com.drarenix.krazyy22.base.BaseApplication;
+import factory.GameItem;
 
 import stubs.backend.BackendRule;
 
@@ -35,5 +41,16 @@ public class FootballMatchDetailsTest {
         FootballMatchDetailsActivity details = openCompletedMatch(FootballMatchDetailsActivity.class, 1, "FootballMyMatchFragment");
         myTeamTabListsTheTeam(details);
         headerShows(details, "PAT 2", "NBF 1");
+    }
+
+    /** The scorecard page opened for the match details screen reads the fixture from the football screen too. */
+    @Test
+    public void theScoreCardPageLoadsOnTheFootballScreen() throws Exception {
+        ((BaseApplication) RuntimeEnvironment.getApplication()).setSportName("football");
+        FootballMatchDetailsActivity details = Robolectric.buildActivity(FootballMatchDetailsActivity.class,
+                detailsIntent(FootballMatchDetailsActivity.class, 90008, "PAT vs NBF", "PAT", "NBF")).setup().get();
+        ScoreCardFragment page = GameItem.newScoreCardFragment("90008.0", "MatchDetail");
+        details.getSupportFragmentManager().beginTransaction().add(page, "scorecard").commitNow();
+        assertNotNull(page.getBinding());
     }
 }
