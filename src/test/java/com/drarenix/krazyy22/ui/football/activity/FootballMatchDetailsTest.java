@@ -9,6 +9,7 @@ import static com.drarenix.krazyy22.ui.cricket.activity.MatchDetailsTest.tabShow
 import static app.cricket.home.CricketHomeTest.layOut;
 import static app.cricket.home.CricketHomeTest.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -27,6 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.cricket.home.ScoreCardFragment;
+import com.drarenix.krazyy22.base.BaseApplication;
+import factory.GameItem;
 
 import stubs.backend.BackendRule;
 
@@ -69,5 +75,16 @@ public class FootballMatchDetailsTest {
         FootballMatchDetailsActivity details = openCompletedMatch(FootballMatchDetailsActivity.class, 1, "FootballMyMatchFragment");
         myTeamTabListsTheTeam(details);
         headerShows(details, "PAT 2", "NBF 1");
+    }
+
+    /** The scorecard page opened for the match details screen reads the fixture from the football screen too. */
+    @Test
+    public void theScoreCardPageLoadsOnTheFootballScreen() throws Exception {
+        ((BaseApplication) RuntimeEnvironment.getApplication()).setSportName("football");
+        FootballMatchDetailsActivity details = Robolectric.buildActivity(FootballMatchDetailsActivity.class,
+                detailsIntent(FootballMatchDetailsActivity.class, 90008, "PAT vs NBF", "PAT", "NBF")).setup().get();
+        ScoreCardFragment page = GameItem.newScoreCardFragment("90008.0", "MatchDetail");
+        details.getSupportFragmentManager().beginTransaction().add(page, "scorecard").commitNow();
+        assertNotNull(page.getBinding());
     }
 }
