@@ -57,7 +57,7 @@ suspend fun loadPlayersList(
                                 ApiResult(
                                     status = data?.cricketGetTeamsByFixture?.status ?: false,
                                     message = data?.cricketGetTeamsByFixture?.error?.let { it.message.toString() } ?: "",
-                                    data = viewModel.toPlayerItems(data!!.cricketGetTeamsByFixture.data!!)
+                                    data = data?.cricketGetTeamsByFixture?.data?.let { viewModel.toPlayerItems(it) }
                                 )
                             )
                         }
@@ -106,7 +106,7 @@ suspend fun loadPlayersList(
                                 ApiResult(
                                     status = data?.footballGetTeamsbyFixture?.status ?: false,
                                     message = data?.footballGetTeamsbyFixture?.error?.let { it.message.toString() } ?: "",
-                                    data = viewModel.toTeamItems(data!!.footballGetTeamsbyFixture.data!!)
+                                    data = data?.footballGetTeamsbyFixture?.data?.let { viewModel.toTeamItems(it) }
                                 )
                             )
                         }
@@ -151,7 +151,7 @@ suspend fun loadPlayersList(
                                 ApiResult(
                                     status = data?.kabaddiTeamsByFixture?.status ?: false,
                                     message = data?.kabaddiTeamsByFixture?.error?.let { it.message.toString() } ?: "",
-                                    data = viewModel.toPreviewItems(data!!.kabaddiTeamsByFixture.data!!)
+                                    data = data?.kabaddiTeamsByFixture?.data?.let { viewModel.toPreviewItems(it) }
                                 )
                             )
                         }

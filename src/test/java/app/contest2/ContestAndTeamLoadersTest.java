@@ -13,6 +13,12 @@ import app.state.ApiResult;
 import com.apollographql.apollo3.api.Optional;
 
 
+import com.drarenix.krazyy22.base.BaseApplication;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -26,6 +32,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import request.TeamEntry;
 import stubs.backend.BackendRule;
@@ -111,5 +118,37 @@ public class ContestAndTeamLoadersTest {
         launch(c -> CreateTeamLoaderKt.loadCreateTeam(FIXTURE, 100.0, new Optional.Present<>(101.0),
                 new Optional.Present<>(picks), "cricket", teams, c));
         assertFalse(await(teams.createAndSaveTeamResponse).success);
+    }
+
+    /** The server's ordinary refusal (status false, its message and no players) reaches the team builder as that message, in each sport. */
+    @Test
+    public void aRefusedPlayerListPostsTheServersMessage() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            String query = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String field = query.contains("cricketGetTeamsbyFixture") ? "cricketGetTeamsbyFixture"
+                    : query.contains("footballGetTeamsbyFixture") ? "footballGetTeamsbyFixture" : "kabaddiGetTeamsbyFixture";
+            byte[] body = ("{\"data\":{\"" + field + "\":{\"status\":false,\"error\":{\"message\":\"No such fixture\"},"
+                    + "\"success\":null,\"data\":null}}}").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            System.setProperty(BaseApplication.SERVER_URL_SETTING, "http://127.0.0.1:" + server.getAddress().getPort() + "/graphql/");
+            RuntimeEnvironment.getApplication().onCreate();
+            for (int sport = 1; sport <= 3; sport++) {
+                int type = sport;
+                teams.playersListResponse = new MutableLiveData<>();
+                launch(c -> PlayersListLoaderKt.loadPlayersList(type, FIXTURE, teams, c));
+                ApiResult<Object> players = await(teams.playersListResponse);
+                assertFalse(players.success);
+                assertEquals("No such fixture", players.message);
+            }
+        } finally {
+            server.stop(0);
+        }
     }
 }
