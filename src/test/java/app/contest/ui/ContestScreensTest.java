@@ -152,6 +152,37 @@ public class ContestScreensTest {
         assertEquals(1, all.getAdapter().getItemCount());
     }
 
+    @Test
+    public void viewAllAddsTheNextPageAtItsEndAndASortTabStartsAgainFromTheFirst() throws Exception {
+        backend.store().setPageSize(2);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idleUntil(() -> home.getBaseApplication().getUserProfile() != null);
+        // all three contests of the match under one name, as a group's "view all" lists its own
+        Intent viewAll = new Intent(home, UpcomingViewAllContestScreenActivity.class)
+                .putExtra("match", upcomingMatch()).putExtra("CONTEST_NAME", "");
+        UpcomingViewAllContestScreenActivity screen =
+                Robolectric.buildActivity(UpcomingViewAllContestScreenActivity.class, viewAll).setup().get();
+        RecyclerView all = screen.binding.contestRv;
+        idleUntil(() -> screen.isLoaded);
+        assertEquals(2, all.getAdapter().getItemCount());
+
+        app.cricket.home.CricketHomeTest.layOut(all);
+        app.cricket.home.CricketHomeTest.scrollDown(all);
+        idleUntil(() -> all.getAdapter().getItemCount() == 3);
+        assertEquals(3, all.getAdapter().getItemCount());
+        // past the last page: the rows stay and no "no contests" shows
+        idleUntil(() -> screen.isLoaded);
+        app.cricket.home.CricketHomeTest.layOut(all);
+        app.cricket.home.CricketHomeTest.scrollDown(all);
+        idleUntil(() -> screen.isLoaded);
+        assertEquals(3, all.getAdapter().getItemCount());
+        assertEquals(android.view.View.GONE, screen.binding.errorTV.getVisibility());
+
+        screen.binding.filterTabTL.getTabAt(2).select();
+        idleUntil(() -> screen.isLoaded && all.getAdapter().getItemCount() == 2);
+        assertEquals(2, all.getAdapter().getItemCount());
+    }
+
     /** Opens the first contest's detail from its row as a tap on the card does. */
     public static UpcomingWinningLeaderboardActivity openDetail(HomeActivity home, ContestFragment contests) {
         row(contests, 0).contestCard.performClick();

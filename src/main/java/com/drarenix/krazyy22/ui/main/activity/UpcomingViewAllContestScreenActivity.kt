@@ -69,6 +69,7 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
     @JvmField val timeList = mutableListOf<Any>()
     @JvmField val contestViewModel: Lazy<ContestViewModel> = viewModels()
     @JvmField val teamViewModel: Lazy<TeamViewModel> = viewModels()
+    /** The page of contests asked for last; a new list starts again from page 1. */
     @JvmField var tabIndex = 1
     @JvmField var pageSize = 2
     private val dateFormat: SimpleDateFormat = DateFormats.dateFormat
@@ -140,7 +141,7 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
             when (state.event) {
                 ContestEvents.CONTEST_LOADED -> {
                     val res = (state.data as app.api.models.ContestListData).contestList.data!!
-                    if (res.data.isNotEmpty()) {
+                    if (res.data.isNotEmpty() || tabIndex > 1 && contests.isNotEmpty()) {
                         binding.errorTV.visibility = View.GONE
                         binding.errorStatusLY.visibility = View.GONE
                     } else {
@@ -154,8 +155,8 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
                         isSorted = false
 
                     }
-                    // Every load replaces the whole list rather than appending a page to it.
-                    contests.clear()
+                    // Page 1 replaces the list, and later pages append to it.
+                    if (tabIndex == 1) contests.clear()
 
 
                     if (res.data.isNotEmpty()) {
@@ -213,6 +214,7 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
             // This clears the gate so the scroll listener cannot start a second load while the
             // refresh is in flight.
             isLoaded = false
+            tabIndex = 1
             loadContests(selectedOffset, tabIndex.toDouble())
         }
 
@@ -225,8 +227,8 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
                     // events at the last row from firing overlapping requests.
                     if (isLoaded && manager.findLastVisibleItemPosition() == contests.size - 1) {
                         isLoaded = false
-                        // Each scroll to the end raises pageSize by one before the next request.
-                        pageSize += 1
+                        // Each scroll to the end asks for the next page.
+                        tabIndex += 1
                         loadContests(selectedOffset, tabIndex.toDouble())
                     }
                 }
@@ -248,6 +250,7 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
             sortList.clear()
             timeList.clear()
             rankList.clear()
+            tabIndex = 1
             loadContests(selectedOffset, tabIndex.toDouble())
             // Reset the arrow icons
             binding.filterTabTL.getTabAt(0)?.customView?.findViewById<ImageView>(R.id.filter_arrow_Iv)
@@ -266,7 +269,7 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
         binding.filterTabTL.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab ?: return
-                tabIndex = tab.position
+                tabIndex = 1
                 when (tab.position) {
                     // Each filter tab has its own first direction: entry fee and prize pool start
                     // descending, and spots starts ascending. Only tab 1 toggles when reselected.
@@ -284,6 +287,7 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
             override fun onTabReselected(tab: TabLayout.Tab?) {
                 tab ?: return
                 if (tab.position == 1) {
+                    tabIndex = 1
                     // Selecting tab 1 sets sortDirection to "DOWN", so the first reselect of tab 1
                     // turns it into "UP".
                     sortDirection = if (sortDirection == "DOWN") "UP" else "DOWN"
@@ -406,7 +410,8 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
             apply()
         }
 
-        // The list is reloaded on every resume with the current sort offset and tab.
+        // The list is reloaded from its first page on every resume with the current sort offset.
+        tabIndex = 1
         loadContests(selectedOffset, tabIndex.toDouble())
         val homeConfig = getBaseApplication().homeConfig
         val userProfile = homeConfig?.userProfile
