@@ -426,6 +426,8 @@ public final class r_2 implements Runnable {
                     return;
                 } catch (CFException e) {
                     e.printStackTrace();
+                    context4.runOnUiThread(new seamless.SeamlessViewUpdater(context4, 0));
+                    context4.k(new CFErrorResponse("payment_failed", "Payment not completed", e.getMessage()));
                     return;
                 }
             case 23:

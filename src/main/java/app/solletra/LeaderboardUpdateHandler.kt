@@ -81,7 +81,7 @@ class LeaderboardUpdateHandler(
 
                         if (isGuaranteed) {
                             activity.binding.guaranteeImage.setImageDrawable(activity.getDrawable(R.drawable.gurantee_img))
-                            activity.binding.guaranteeText.setText(activity.getString(R.string.non_guaranteed))
+                            activity.binding.guaranteeText.setText(activity.getString(R.string.guaranteed))
                             activity.binding.flexibleLayout.setVisibility(View.GONE)
                         } else {
                             activity.binding.guaranteeText.setText(activity.getString(R.string.flexible))

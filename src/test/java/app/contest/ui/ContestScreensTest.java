@@ -172,6 +172,7 @@ public class ContestScreensTest {
         assertEquals(4, table.getAdapter().getItemCount());
         assertEquals("the loader still covers the detail", android.view.View.GONE, detail.binding.loaderLayout.loaderLayout.getVisibility());
         assertEquals("Mega Contest", detail.contestName);
+        assertEquals("Guaranteed", detail.binding.guaranteeText.getText().toString());
 
         detail.binding.tabLayout.getTabAt(1).select();
         idleUntil(() -> detail.upComingLeaderBoardAdapter.fragmentsByTitle.get("UpcomingLeaderboardFragment") != null);
@@ -409,7 +410,7 @@ public class ContestScreensTest {
     }
 
     @Test
-    public void aPrivateContestsSpotCountBeyondTheIntRangeIsShownAsOutOfRange() throws Exception {
+    public void aPrivateContestsSpotCountBeyondTheIntRangeIsShownAsOutOfRangeAndBackHandsOkToTheCaller() throws Exception {
         createTeam();
         HomeActivity home = signedInHome();
         ContestFragment contests = openContests(home);
@@ -419,6 +420,18 @@ public class ContestScreensTest {
                 shadowOf(home).getNextStartedActivityForResult().intent).setup().get();
         solleTra.binding.spotEt.setText("3000000000");
         assertEquals(android.view.View.VISIBLE, solleTra.binding.spotErrorText.getVisibility());
+
+        // the back icon sets RESULT_OK with "CALL" before the back handling finishes the screen
+        int[] resultAtBack = {0};
+        solleTra.getOnBackPressedDispatcher().addCallback(new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                resultAtBack[0] = shadowOf(solleTra).getResultCode();
+            }
+        });
+        solleTra.binding.backLY.performClick();
+        assertEquals(android.app.Activity.RESULT_OK, resultAtBack[0]);
+        assertEquals("CALL", shadowOf(solleTra).getResultIntent().getStringExtra("CALL"));
     }
 
     @Test

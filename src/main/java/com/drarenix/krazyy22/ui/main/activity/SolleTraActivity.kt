@@ -527,10 +527,10 @@ class SolleTraActivity : BaseActivity() {
      * The caller receives RESULT_OK with the "CALL" extra.
      */
     override fun onBackPressed() {
-        super.onBackPressed()
         val intent = Intent()
         intent.putExtra("CALL", "CALL")
         setResult(RESULT_OK, intent)
+        super.onBackPressed()
         finish()
     }
 
