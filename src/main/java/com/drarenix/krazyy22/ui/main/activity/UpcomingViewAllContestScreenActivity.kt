@@ -269,7 +269,6 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
         binding.filterTabTL.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab ?: return
-                tabIndex = 1
                 when (tab.position) {
                     // Each filter tab has its own first direction: entry fee and prize pool start
                     // descending, and spots starts ascending. Only tab 1 toggles when reselected.
@@ -287,7 +286,6 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
             override fun onTabReselected(tab: TabLayout.Tab?) {
                 tab ?: return
                 if (tab.position == 1) {
-                    tabIndex = 1
                     // Selecting tab 1 sets sortDirection to "DOWN", so the first reselect of tab 1
                     // turns it into "UP".
                     sortDirection = if (sortDirection == "DOWN") "UP" else "DOWN"
@@ -430,6 +428,8 @@ class UpcomingViewAllContestScreenActivity : BaseActivity() {
 
 
     fun applyTabFilter(tabPosition: Int, filterType: String) {
+        // A new sort starts again from the first page.
+        tabIndex = 1
         val selectedTab = binding.filterTabTL.getTabAt(tabPosition)
         val filterArrow =
             selectedTab?.customView?.findViewById<ImageView>(R.id.filter_arrow_Iv)
